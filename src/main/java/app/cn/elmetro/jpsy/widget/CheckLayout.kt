@@ -1,0 +1,69 @@
+package cn.elmetro.jpsy.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+import cn.elmetro.jpsy.R
+import cn.elmetro.jpsy.databinding.LayoutCheckViewBinding
+
+import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.g
+
+class CheckLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    LinearLayout(context, attrs, defStyleAttr) {
+
+    lateinit var binding: LayoutCheckViewBinding
+    /**
+     * Check state is kept apart from the icon; type 0 and 2 start it as true, type 1 as false.
+     */
+    private var checked = false
+
+    init {
+        binding = LayoutCheckViewBinding.bind(inflate(context, R.layout.layout_check_view, this))
+    }
+
+    /**
+     * 初始化勾选布局，type:0表示已勾选（隐藏图标），1表示未勾选，2表示已勾选
+     */
+    fun initCheckView(text: String, type: Int, onClick: () -> Unit) {
+        binding.tvCheckText.text = text
+        binding.tvCheckText.d { onClick() }
+        // The icon is picked from the state before the toggle, so an unchecked item switches to
+        // ic_check_layout_icon1 and becomes checked.
+        binding.ivCheckIcon.d {
+            binding.ivCheckIcon.setImageResource(if (isChecked()) R.mipmap.ic_check_layout_icon0 else R.mipmap.ic_check_layout_icon1)
+            setCheckedType(!isChecked())
+        }
+        when (type) {
+            0 -> {
+                binding.ivCheckIcon.a()
+                checked = true
+            }
+            1 -> {
+                binding.ivCheckIcon.g()
+                binding.ivCheckIcon.setImageResource(R.mipmap.ic_check_layout_icon0)
+                checked = false
+            }
+            2 -> {
+                binding.ivCheckIcon.g()
+                binding.ivCheckIcon.setImageResource(R.mipmap.ic_check_layout_icon1)
+                checked = true
+            }
+        }
+    }
+
+    /**
+     * 是否已勾选
+     */
+    fun isChecked() = checked
+
+    /**
+     * Changes only the state; the icon is not updated here.
+     */
+    fun setCheckedType(isChecked: Boolean) {
+        checked = isChecked
+    }
+
+}

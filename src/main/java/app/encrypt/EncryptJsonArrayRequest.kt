@@ -1,0 +1,68 @@
+package app.encrypt
+
+import com.daldero.library.net.encrypt.ZJEncrypt
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import rd.AppConfig
+import rxhttp.wrapper.annotation.Param
+import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.p_2
+import rxhttp.wrapper.utils.i_2
+import java.util.HashMap
+
+@Param(methodName = "postEncryptJsonArray")
+class EncryptJsonArrayRequest(url: String) : p_2(url, Method.POST) {
+    @JvmField
+    var mediaType: MediaType ="application/json; charset=utf-8".toMediaType()
+    /**
+     * The body is a JSON object with only encryptData and encryptVersion. Change mediaType before
+     * the body is built to send another content type.
+     */
+    override fun getRequestBody(): RequestBody {
+        val bodyBytes = buildEncryptedBody()
+        return bodyBytes.toRequestBody(mediaType)
+    }
+
+    fun buildEncryptedBody(): ByteArray {
+        HashMap<String, String>()[""] = ""
+        val paramMap = HashMap<String, Any?>()
+        // Only the header map goes into the encrypted plaintext here. Nothing else is put into
+        // paramMap before serialization.
+        val header = headerMap
+        paramMap["headers"] = header
+
+        // M0 is called twice, and the second result is what D0 receives.
+        if (M0() != null) {
+            val json = M0()
+            D0(json)
+        }
+        val plain = i_2.toJson(paramMap)
+        val s = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
+        val encryptMap = HashMap<String, String>()
+        encryptMap["encryptData"] = s
+        // encryptVersion travels in clear beside the ciphertext.
+        encryptMap["encryptVersion"] = "AE86_3C8_5"
+
+        paramMap.clear()
+        val stringRequest = i_2.toJson(encryptMap)
+        // Kotlin's toByteArray defaults to UTF-8, which matches the charset in mediaType.
+        return stringRequest.toByteArray()
+    }
+
+    // Collects the request headers into a map, calling O for each header name
+    val headerMap: HashMap<String, String>
+        get() {
+            val headParamMap = HashMap<String, String>()
+            for (key in headers.names()) {
+                val value = headers[key]
+                if (value != null) {
+                    headParamMap[key] = value
+                }
+                // O runs for every header name, even when its value is null.
+                O(key)
+            }
+            return headParamMap
+        }
+}

@@ -1,0 +1,64 @@
+package app.encrypt
+
+import com.daldero.library.net.encrypt.ZJEncrypt
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import rd.AppConfig
+import rxhttp.wrapper.annotation.Param
+import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.q_2
+import rxhttp.wrapper.utils.i_2
+import java.util.HashMap
+
+@Param(methodName = "postEncryptJson")
+class EncryptJsonRequest(url: String) : q_2(url, Method.POST) {
+
+    @JvmField
+    var mediaType: MediaType ="application/json; charset=utf-8".toMediaType()
+    /**
+     * The body is a JSON object with only encryptData and encryptVersion, sent with mediaType.
+     */
+    override fun getRequestBody(): RequestBody {
+        val bodyBytes = buildEncryptedBody()
+        return bodyBytes.toRequestBody(mediaType)
+    }
+
+    fun buildEncryptedBody(): ByteArray {
+        val paramMap = HashMap<String, Any?>()
+        val header = headerMap
+        paramMap["headers"] = header
+
+        // putAll runs after the headers are added, so a body entry named "headers" overwrites the
+        // header map. I0 is called twice.
+        if (I0() != null) paramMap.putAll(I0())
+        val plain = i_2.toJson(paramMap)
+        // The whole map, headers plus body, is encrypted as one JSON string.
+        val s = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
+        val encryptMap = HashMap<String, String>()
+        encryptMap["encryptData"] = s
+        encryptMap["encryptVersion"] = "AE86_3C8_5"
+        paramMap.clear()
+        i_2.toJson(encryptMap)
+        // Kotlin's toByteArray defaults to UTF-8, which matches the charset in mediaType.
+        val stringRequest = i_2.toJson(encryptMap)
+        return stringRequest.toByteArray()
+    }
+
+    // Collects the request headers into a map, calling O for each header name
+    val headerMap: HashMap<String, String>
+        get() {
+            val headParamMap = HashMap<String, String>()
+            for (key in headers.names()) {
+                val value = headers[key]
+                if (value != null) {
+                    headParamMap[key] = value
+                }
+                // O runs for every header name, even when its value is null.
+                O(key)
+            }
+            return headParamMap
+        }
+
+}

@@ -1,0 +1,68 @@
+package app.encrypt
+
+import android.text.TextUtils
+import com.blankj.utilcode.util.a0_2
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import rxhttp.wrapper.annotation.Param
+import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.q_2
+import rxhttp.wrapper.utils.i_2
+import java.util.HashMap
+
+@Deprecated(message ="请不要使用postsignjson")
+@Param(methodName = "postSignJsonParam")
+class SignJsonRequest(url: String) : q_2(url, Method.POST){
+
+    @JvmField
+    var mediaType: MediaType ="application/json; charset=utf-8".toMediaType()
+    override fun getRequestBody(): RequestBody {
+        val bodyBytes = buildSignedBody()
+        return bodyBytes.toRequestBody(mediaType)
+    }
+
+    fun buildSignedBody(): ByteArray {
+
+        val sb = StringBuilder()
+        var isFirst = true
+        // Sign string is built from every non-empty header except model and imsi
+        for (str in headerMap.keys) {
+            if(str=="model"||str=="imsi"){
+                continue
+            }
+            var value = headers.get(str)
+            if (!TextUtils.isEmpty(value)) {
+                if (!isFirst) {
+                    sb.append("&")
+                }
+                sb.append(str)
+                sb.append("=")
+                sb.append(value)
+                isFirst = false
+            }
+        }
+        TextUtils.isEmpty(sb)
+        // The signed string always ends in "&key=", for example "a=1&b=2&key=". With no headers it
+        // is just "&key=". Unlike the other signers, this one is not uppercased.
+        var sign= a0_2.V(sb.append("&key=").toString())
+        addHeader("sign", sign)
+        // The body is plain JSON of I0 with no encryption and no headers.
+        val s = i_2.toJson(I0())
+        return s.toByteArray()
+    }
+
+    val headerMap: HashMap<String, String>
+        get() {
+            // Unlike the other headerMap getters, this one does not call O.
+            val headParamMap = HashMap<String, String>()
+            for (key in headers.names()) {
+                val value = headers[key]
+                if (value != null) {
+                    headParamMap[key] = value
+                }
+            }
+            return headParamMap
+        }
+}

@@ -1,0 +1,8 @@
+package app.event
+
+interface GroupedResultCallback : Callback {
+    /**
+     * Extends Callback directly, not the enclosing GroupedResultCallback.
+     */
+    interface ChildCallback : Callback
+}

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Same supertype as SecondaryResultCallback, yet the two are not interchangeable types.
+ */
+interface TertiaryResultCallback : ExtendedResultCallback

@@ -1,0 +1,8 @@
+package app.ext
+
+/**
+ * An empty placeholder function.
+ */
+@SinceKotlin("1.6")
+inline fun placeholder() {
+}

@@ -1,0 +1,55 @@
+package cn.elmetro.jpsy
+
+import android.app.Application
+import android.content.Context
+import me.hgj.mvvmhelper.base.p_2
+import me.hgj.mvvmhelper.ext.d_2
+import me.hgj.mvvmhelper.loadsir.callback.SuccessCallback
+import me.hgj.mvvmhelper.widget.state.BaseEmptyCallback
+import me.hgj.mvvmhelper.widget.state.BaseErrorCallback
+import me.jessyan.autosize.AutoSizeConfig
+import me.jessyan.autosize.unit.Subunits
+import pf.c
+
+class AppApplication : Application() {
+
+    public override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(base)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Runs before the process check, so every process gets this call.
+        p_2.a.b(this, false)
+        // Only a process whose d_2.g() equals packageName runs initLibs.
+        if (d_2.g() == packageName) {
+            // 主进程 完整初始化
+            initLibs()
+        } else {
+            // 其他进程 只初始化必要的库
+            initMinimal()
+        }
+    }
+
+    fun initLibs() {
+        // Turns off dp and sp adaptation, so only Subunits.IN is scaled.
+        AutoSizeConfig.getInstance()
+            .unitsManager
+            .setSupportDP(false)
+            .setSupportSP(false)
+            .setSupportSubunits(Subunits.IN)
+        // Ignores the system font scale so adapted text sizes stay fixed.
+        AutoSizeConfig.getInstance().isExcludeFontScale = true
+        c.b()
+            .m(BaseErrorCallback())
+            .l(BaseEmptyCallback())
+            .k(SuccessCallback::class.java).g()
+    }
+
+    /**
+     * Empty, so other processes get nothing beyond the p_2 call.
+     */
+    fun initMinimal() {
+
+    }
+}

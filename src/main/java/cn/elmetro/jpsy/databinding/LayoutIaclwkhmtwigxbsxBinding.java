@@ -1,0 +1,264 @@
+package cn.elmetro.jpsy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.elmetro.jpsy.R;
+
+/**
+ * Binds the views of layout_iaclwkhmtwigxbsx, whose root must be a LinearLayout. Every field is
+ * non-null once construction succeeds, because bind throws rather than leave a view out.
+ */
+public final class LayoutIaclwkhmtwigxbsxBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final RadioButton radioButton;
+
+  @NonNull
+  public final RatingBar ratingBar;
+
+  @NonNull
+  public final DatePicker datePicker;
+
+  @NonNull
+  public final Spinner spinnerOne;
+
+  @NonNull
+  public final GridView gridView;
+
+  @NonNull
+  public final ToggleButton toggleButton;
+
+  @NonNull
+  public final Spinner spinnerTwo;
+
+  @NonNull
+  public final Switch switchToggle;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  @NonNull
+  public final Spinner spinnerThree;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final Button buttonTwo;
+
+  @NonNull
+  public final SeekBar seekBarTwo;
+
+  @NonNull
+  public final ViewFlipper viewFlipper;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  public LayoutIaclwkhmtwigxbsxBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout frameLayout, @NonNull RadioButton radioButton,
+      @NonNull RatingBar ratingBar, @NonNull DatePicker datePicker, @NonNull Spinner spinnerOne,
+      @NonNull GridView gridView, @NonNull ToggleButton toggleButton, @NonNull Spinner spinnerTwo,
+      @NonNull Switch switchToggle, @NonNull SeekBar seekBar, @NonNull Spinner spinnerThree,
+      @NonNull Button button, @NonNull RelativeLayout relativeLayout, @NonNull Button buttonTwo,
+      @NonNull SeekBar seekBarTwo, @NonNull ViewFlipper viewFlipper,
+      @NonNull ScrollView scrollView) {
+    this.rootView = rootView;
+    this.frameLayout = frameLayout;
+    this.radioButton = radioButton;
+    this.ratingBar = ratingBar;
+    this.datePicker = datePicker;
+    this.spinnerOne = spinnerOne;
+    this.gridView = gridView;
+    this.toggleButton = toggleButton;
+    this.spinnerTwo = spinnerTwo;
+    this.switchToggle = switchToggle;
+    this.seekBar = seekBar;
+    this.spinnerThree = spinnerThree;
+    this.button = button;
+    this.relativeLayout = relativeLayout;
+    this.buttonTwo = buttonTwo;
+    this.seekBarTwo = seekBarTwo;
+    this.viewFlipper = viewFlipper;
+    this.scrollView = scrollView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutIaclwkhmtwigxbsxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutIaclwkhmtwigxbsxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent forced to false, so the inflater never adds the view itself.
+    // The parent is still passed so the root's layout params are computed against it.
+    View root = inflater.inflate(R.layout.layout_iaclwkhmtwigxbsx, parent, false);
+    // When attachToParent is true, parent must be non-null, or this line throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // The views are looked up only after any addView, so lookup works the same whether or not the
+    // root is attached.
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutIaclwkhmtwigxbsxBinding bind(@NonNull View rootView) {
+    // Holds the ID being looked up, so a failure can report the exact view that was not found.
+    int id;
+    missingId: {
+      // The ID is stored before each lookup. Reordering these pairs would make the error name the
+      // wrong view.
+      id = R.Id.ahanlruunrppfldc;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.Id.ahanlruunrppfldc);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = R.Id.atlmmczypcvrjnz;
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.Id.atlmmczypcvrjnz);
+      if (radioButton == null) {
+        break missingId;
+      }
+
+      id = R.Id.cgmaglkuaegbzvsqvyxkkynqn;
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.Id.cgmaglkuaegbzvsqvyxkkynqn);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = R.Id.fcxcvzfithjuxuszyqom;
+      DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.Id.fcxcvzfithjuxuszyqom);
+      if (datePicker == null) {
+        break missingId;
+      }
+
+      id = R.Id.ifxhsgpiklmgdnfrj;
+      Spinner spinnerOne = ViewBindings.findChildViewById(rootView, R.Id.ifxhsgpiklmgdnfrj);
+      if (spinnerOne == null) {
+        break missingId;
+      }
+
+      id = R.Id.jbndsqjexicdogzwts;
+      GridView gridView = ViewBindings.findChildViewById(rootView, R.Id.jbndsqjexicdogzwts);
+      if (gridView == null) {
+        break missingId;
+      }
+
+      id = R.Id.kpnxnafctexbzztysr;
+      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, R.Id.kpnxnafctexbzztysr);
+      if (toggleButton == null) {
+        break missingId;
+      }
+
+      id = R.Id.mgifoeevhyblpbsox;
+      Spinner spinnerTwo = ViewBindings.findChildViewById(rootView, R.Id.mgifoeevhyblpbsox);
+      if (spinnerTwo == null) {
+        break missingId;
+      }
+
+      id = R.Id.noatmsvhdhwmvnqk;
+      Switch switchToggle = ViewBindings.findChildViewById(rootView, R.Id.noatmsvhdhwmvnqk);
+      if (switchToggle == null) {
+        break missingId;
+      }
+
+      id = R.Id.oyexnaffahkplaom;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.Id.oyexnaffahkplaom);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = R.Id.qdfyqezdwkqswkidnugypr;
+      Spinner spinnerThree = ViewBindings.findChildViewById(rootView, R.Id.qdfyqezdwkqswkidnugypr);
+      if (spinnerThree == null) {
+        break missingId;
+      }
+
+      id = R.Id.tmpqraedwvtnakbsice;
+      Button button = ViewBindings.findChildViewById(rootView, R.Id.tmpqraedwvtnakbsice);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.Id.vcuiaurlfijlkfhbbyrwzt;
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.Id.vcuiaurlfijlkfhbbyrwzt);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = R.Id.vwjsnqvmlmclawctndauoq;
+      Button buttonTwo = ViewBindings.findChildViewById(rootView, R.Id.vwjsnqvmlmclawctndauoq);
+      if (buttonTwo == null) {
+        break missingId;
+      }
+
+      id = R.Id.wbmkoccnbjcohejiz;
+      SeekBar seekBarTwo = ViewBindings.findChildViewById(rootView, R.Id.wbmkoccnbjcohejiz);
+      if (seekBarTwo == null) {
+        break missingId;
+      }
+
+      id = R.Id.wjmhrsmireoxayerni;
+      ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, R.Id.wjmhrsmireoxayerni);
+      if (viewFlipper == null) {
+        break missingId;
+      }
+
+      id = R.Id.yfrdfwejuzxrebdvl;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.Id.yfrdfwejuzxrebdvl);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      // This line is reached only when every lookup has returned a view, so no field can be null.
+      return new LayoutIaclwkhmtwigxbsxBinding((LinearLayout) rootView, frameLayout, radioButton,
+          ratingBar, datePicker, spinnerOne, gridView, toggleButton, spinnerTwo, switchToggle,
+          seekBar, spinnerThree, button, relativeLayout, buttonTwo, seekBarTwo, viewFlipper,
+          scrollView);
+    }
+    // Control gets here only through a break, with id still set to the view that was missing.
+    // getResourceName turns that ID into a readable name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Missing views raise a NullPointerException, not an IllegalStateException, so callers
+    // catching failures must catch that type.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,44 @@
+package cn.elmetro.jpsy.ui.activity
+
+import androidx.lifecycle.viewModelScope
+import com.daldero.library.ads.core.AdsViewModel
+import com.daldero.library.ads.data.AdsConfigData
+import me.hgj.mvvmhelper.ext.HttpRequestCallBackDsl
+import parser.ResponseParser
+import rxhttp.X
+import rxhttp.async
+import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+class AdsConfigRequest(
+    private val key: String,
+    private val timeout: Long,
+    private val viewModel: AdsViewModel
+) {
+    // Loads the ad configs for the key and posts the first one, or null when there is none
+    @OptIn(ExperimentalStdlibApi::class)
+    fun requestAdsConfig(callBack: HttpRequestCallBackDsl<AdsConfigData>) {
+        callBack.q(key)
+        callBack.o {
+            // The reified generic type keeps the list element type, which erasure would otherwise
+            // lose, so the parser can build List<AdsConfigData>. This is why the experimental
+            // opt-in is needed.
+            val request = RxHttp.N0("api/ad/viewAd")
+                .add("key", key)
+                .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                .X(timeout)
+                .async(viewModel.viewModelScope)
+                .await()
+            // Only the first config is used. Any further entries are dropped.
+            if (request.isNotEmpty()) {
+                callBack.a()
+                    ?.postValue(request[0])
+            } else {
+                callBack.a()
+                    ?.postValue(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package cn.elmetro.jpsy.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+
+import cn.elmetro.jpsy.databinding.ActivityAppBinding
+
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+
+import titlebar.TitleBarListener
+
+import me.hgj.mvvmhelper.base.BaseVBActivity
+import me.hgj.mvvmhelper.base.BaseViewModel
+
+class AppActivity : BaseVBActivity<BaseViewModel, ActivityAppBinding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mBind.b.apply {
+            Y("关于我们")
+            D(object : TitleBarListener {
+                override fun onLeftClick(titleBar: TitleBar?) {
+                    // Left title click only closes this screen; no result is set.
+                    finish()
+                }
+            })
+        }
+
+
+    }
+
+    override fun initImmersionBar() {
+        ImmersionBar.t3(this, false)
+            .let {
+                it.T2(true)
+                it.d3(mBind.b)
+                it.a1()
+            }
+    }
+
+    companion object {
+        /**
+         * The default is evaluated on every call, so start() launches from whatever activity is on
+         * top at that moment.
+         */
+        fun start(activity: Activity = ActivityUtils.getTopActivity()) {
+            ActivityUtils.startActivity(Intent(activity, AppActivity::class.java))
+        }
+    }
+}

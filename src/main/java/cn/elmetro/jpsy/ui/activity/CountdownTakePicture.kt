@@ -1,0 +1,24 @@
+package cn.elmetro.jpsy.ui.activity
+
+import cn.elmetro.jpsy.databinding.LayoutCameraControllerBinding
+
+import kotlinx.coroutines.delay
+
+import me.hgj.mvvmhelper.ext.p_2
+
+suspend fun MainBindActivity.countdownTakePicture(
+    millis: Long,
+    cameraController: LayoutCameraControllerBinding,
+    activity: MainBindActivity
+) {
+    // Counts whole seconds only. 2500 ms shows 2, then 1, one second apart. Under 1000 ms the
+    // photo is taken at once.
+    val times = (millis / 1000).toInt()
+    for (i in 0 until times) {
+        cameraController.countdownText.text = (millis / 1000 - i).toString()
+        delay(1000)
+    }
+    cameraController.countdownText.text = "0"
+    p_2.a(cameraController.countdownView)
+    activity.takePhoto(cameraController)
+}

@@ -1,0 +1,27 @@
+package cn.elmetro.jpsy.ui.activity
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import com.yalantis.ucrop.UCropImageEngine
+import target.ImageTarget
+import transition.ImageTransition
+
+/**
+ * 裁剪图片的目标处理器
+ */
+internal class CropBitmapTarget(private val listener: UCropImageEngine.OnCallbackListener<Bitmap>?) :
+    ImageTarget<Bitmap>() {
+
+    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+        listener?.onCall(resource)
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {}
+
+    /**
+     * A cleared load reports null, so listeners must accept a null bitmap.
+     */
+    override fun onLoadCleared(placeholder: Drawable?) {
+        listener?.onCall(null)
+    }
+}

@@ -1,0 +1,64 @@
+package cn.elmetro.jpsy.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+
+import cn.elmetro.jpsy.databinding.ActivityFeedbackBinding
+import cn.elmetro.jpsy.ui.activity.base.BaseBindActivity
+import cn.elmetro.jpsy.viewmodel.AppViewModel
+
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+
+import titlebar.TitleBarListener
+
+import me.hgj.mvvmhelper.ext.d
+
+class FeedBackBindActivity : BaseBindActivity<AppViewModel,ActivityFeedbackBinding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mBind.e.apply {
+
+            D(object : TitleBarListener {
+                override fun onLeftClick(titleBar: TitleBar?) {
+                    finish()
+                }
+
+            })
+
+        }
+
+        mBind.b.d {
+            // Only the trimmed length is checked, so any 11 characters pass, digits or not; 10 or
+            // 12 are rejected.
+            if(mBind.c.text.toString().trim().length != 11){
+                ToastUtils.S("手机号码格试不正确，请重新输入!")
+                return@d
+            }else if(mBind.d.text.toString().trim().length<7){
+                ToastUtils.S("反馈内容必须7个字以上，请完整描述诉求!")
+                return@d
+            }else{
+                ToastUtils.S("您的反馈已提交!后续将有客服联系您，请保持电话畅通!")
+                finish()
+            }
+
+        }
+
+    }
+    override fun initImmersionBar() {
+        ImmersionBar.t3(this, false)
+            .let {
+                it.d3(mBind.e)
+                it.T2(true)
+                it.a1()
+            }
+    }
+    companion object {
+        fun start(activity: Activity) {
+            ActivityUtils.startActivity(Intent(activity, FeedBackBindActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package cn.elmetro.jpsy.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+
+import cn.elmetro.jpsy.databinding.ActivityLaunchBinding
+import cn.elmetro.jpsy.ui.activity.base.BaseBindActivity
+import cn.elmetro.jpsy.viewmodel.LaunchViewModel
+
+import com.blankj.utilcode.util.ActivityUtils
+
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.data.AdsConfigData
+import com.daldero.library.ads.help.AppUserAnalyzeHelper
+
+import e.StringDecoder
+
+import ke.ResponseParser
+
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+import me.hgj.mvvmhelper.ext.b
+
+import rxhttp.X
+import rxhttp.c
+import rxhttp.toAwait
+import rxhttp.wrapper.param.w_2
+
+class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBinding>() {
+
+    companion object {
+        fun start(activity: Activity) {
+            ActivityUtils.startActivity(Intent(activity, LaunchAdBindActivity::class.java))
+        }
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    fun loadAds() {
+        // 加载开屏广告
+        val model = adsViewModel
+        val position = StringDecoder.decode("", "")
+        val ldAdsConfigData: LiveData<AdsConfigData>? = run {
+            if (AdsManager.isEnableAd() && !AppUserAnalyzeHelper.isAdDisabled()) {
+                model.b<AdsConfigData> {
+                    q(position)
+                    o {
+                        val list = w_2.N0(StringDecoder.decode("", ""))
+                            .F1(StringDecoder.decode("", ""), position)
+                            .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                            .X(0L)
+                            .c(model.viewModelScope)
+                            .await()
+                        if (list.isNotEmpty()) a()?.postValue(list[0]) else a()?.postValue(null)
+                    }
+                }
+            } else {
+                null
+            }
+        }
+
+        if (ldAdsConfigData == null) {
+            // 不需要请求广告
+            finish()
+            return
+        }
+
+        ldAdsConfigData.observe(this) {
+            // 传进去要加载到的 container
+            AdsManager.loadAdsView(
+                this@LaunchAdBindActivity,
+                it, U().adContainer,
+                finishCallback = AdFinishCallback(this@LaunchAdBindActivity)
+            )
+        }
+    }
+
+    override fun N(savedInstanceState: Bundle?) {
+        loadAds()
+    }
+
+}

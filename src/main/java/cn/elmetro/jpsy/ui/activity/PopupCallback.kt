@@ -1,0 +1,19 @@
+package cn.elmetro.jpsy.ui.activity
+
+import com.lxj.xpopup.core.BasePopupView
+
+import callback.SimplePopupCallback
+
+/**
+ * The camera tip is hidden while the popup is shown, and the camera overlay is shown when it is
+ * dismissed.
+ */
+class PopupCallback(private val activity: MainBindActivity) : SimplePopupCallback() {
+    override fun onShow(popupView: BasePopupView?) {
+        activity.hideCameraTip()
+    }
+
+    override fun onDismiss(popupView: BasePopupView?) {
+        activity.showCameraOverlay()
+    }
+}

@@ -1,0 +1,17 @@
+package cn.elmetro.jpsy.ui.activity
+
+import com.lxj.xpopup.core.BasePopupView
+import popup.PopupCallback
+
+/**
+ * 弹窗的回调监听
+ */
+internal class PopupDismissListener : PopupCallback() {
+
+    /**
+     * Only defers to the base callback, keeping its default dismiss handling.
+     */
+    override fun onDismiss(popupView: BasePopupView?) {
+        super.onDismiss(popupView)
+    }
+}

@@ -1,0 +1,154 @@
+package cn.elmetro.jpsy.ui.activity
+
+import android.Manifest
+
+import androidx.lifecycle.lifecycleScope
+
+import cn.elmetro.jpsy.core.constant.ConstantRepository
+import cn.elmetro.jpsy.databinding.ActivityMainBinding
+import cn.elmetro.jpsy.databinding.LayoutCameraControllerBinding
+import cn.elmetro.jpsy.ui.activity.camera.CameraSettingBindActivity
+import cn.elmetro.jpsy.ui.dialog.CameraWaterListDialog
+import cn.elmetro.jpsy.ui.dialog.DelayBubbleDialog
+import cn.elmetro.jpsy.ui.dialog.PuzzleModelDialog
+import cn.elmetro.jpsy.ui.dialog.ScaleBubbleDialog
+import cn.elmetro.jpsy.ui.dialog.WatermarkInfoDialog
+import cn.elmetro.jpsy.utils.CameraMode
+import cn.elmetro.jpsy.utils.showBubblePopup
+import cn.elmetro.jpsy.utils.showCustomPopup
+
+import com.blankj.utilcode.util.ToastUtils
+import com.otaliastudios.cameraview.controls.Mode
+import com.daldero.library.net.permissions.PermissionHelper
+
+import dialog.ConfirmPopup
+
+import me.hgj.mvvmhelper.ext.p_2
+
+/**
+ * One click listener for the main screen. Views are matched by identity and only the first
+ * matching branch runs, so branch order matters.
+ */
+class ViewClickHandler(
+    private val binding: ActivityMainBinding,
+    private val activity: MainBindActivity,
+    private val cameraController: LayoutCameraControllerBinding
+) : (android.view.View) -> Unit {
+
+    override fun invoke(v: android.view.View) {
+        when {
+            v === binding.settingAppBtn -> CameraSettingBindActivity.launcher.start(activity)
+
+            // This comes before the permission checks so the preview button can always ask for
+            // camera permission. The stored flag is set to false before the request.
+            v === cameraController.previewBtn -> {
+                p_2.a(cameraController.previewBtn)
+                ConstantRepository.instance.setIsCameraPermissions(false)
+                PermissionHelper.requestCamera("权限提示", "相机预览和拍照功能需要申请摄像头权限，是否允许?", "请授权后使用相机相关功能!", {})
+            }
+
+            // Permission check: when the flag is exactly false, the take button asks for
+            // permission. Every other view except the album button only shows a toast. A null flag
+            // does not block anything.
+            ConstantRepository.instance.isCameraPermissions.value == false && v === binding.cameraTakeBtn ->
+                PermissionHelper.requestCamera("权限提示", "相机预览和拍照功能需要申请摄像头权限，是否允许?", "请授权后使用相机相关功能!", {})
+
+            ConstantRepository.instance.isCameraPermissions.value == false && v !== binding.settingPhotoAlbumBtn ->
+                ToastUtils.S("请在开启相机权限后使用相机水印和相机功能!")
+
+            // Only the first tap asks for microphone permission. The flag is cleared before the
+            // request, so later taps toggle audio directly whether or not permission was granted.
+            v === cameraController.audioBtn -> {
+                if (!ConstantRepository.instance.isFirstAudioPermissions2) {
+                    activity.toggleAudio(cameraController)
+                } else {
+                    ConstantRepository.instance.setIsFirstAudioPermissions(false)
+                    PermissionHelper.requestPermissions(activity, "权限提示", "视频录音功能开启需要申请录音权限", "请开启录音权限后使用视频录音相关功能!", {
+                        activity.toggleAudio(cameraController)
+                    }, Manifest.permission.RECORD_AUDIO)
+                }
+            }
+
+            // The album depends only on storage permission, which is why the camera check above
+            // lets it through.
+            v === binding.settingPhotoAlbumBtn -> {
+                if (ConstantRepository.instance.isSDPermissions2) {
+                    activity.openGallery()
+                } else {
+                    ConfirmPopup.Builder(activity)
+                        .asConfirm("权限提示", "相册功能需要申请SD卡存储权限，是否申请权限!") { onStorageConfirmed(activity) }
+                        .show()
+                }
+            }
+
+            v === binding.settingFzBtn -> activity.getCameraViewModel().showFzDialog()
+
+            v === binding.settingFlashBtn -> activity.getCameraViewModel().showFlashDialog()
+
+            v === binding.cameraTakeBtn -> {
+                val controller = binding.cameraController
+                activity.handleCameraMode(controller, activity.getCameraViewModel())
+            }
+
+            v === binding.settingEditBtn -> activity.showCustomPopup(WatermarkInfoDialog(activity))
+
+            v === binding.settingAudioBtn -> activity.getCameraViewModel().showAudioDialog()
+
+            v === binding.settingListBtn -> activity.showCustomPopup(CameraWaterListDialog(activity), callback = PopupCallback(activity))
+
+            v === binding.takePhotoDelayBtn -> {
+                val dialog = DelayBubbleDialog(activity, activity.lifecycleScope, activity.getCameraViewModel())
+                showBubblePopup(activity, dialog, binding.takePhotoDelayBtn)
+            }
+
+            v === binding.takePhotoScaleBtn -> {
+                val dialog = ScaleBubbleDialog(activity, activity.getCameraViewModel())
+                showBubblePopup(activity, dialog, binding.takePhotoScaleBtn)
+            }
+
+            // The mode tabs keep the camera view's mode and the view model's cameraMode in step.
+            // Puzzle mode shoots in picture mode.
+            v === binding.bottomIndicatorTakePictureBtn -> {
+                activity.onModeTabClicked(v)
+                binding.cameraController.cameraView.mode = Mode.PICTURE
+                activity.getCameraViewModel().cameraMode = CameraMode.TAKE_PHOTO
+                p_2.a(activity.binding.cameraController.audioBtn)
+            }
+
+            v === binding.bottomIndicatorVideoBtn -> {
+                activity.onModeTabClicked(v)
+                binding.cameraController.cameraView.mode = Mode.VIDEO
+                activity.getCameraViewModel().cameraMode = CameraMode.RECORD_VIDEO
+                p_2.g(activity.binding.cameraController.audioBtn)
+            }
+
+            v === binding.bottomIndicatorPuzzleBtn -> {
+                activity.onModeTabClicked(v)
+                binding.cameraController.cameraView.mode = Mode.PICTURE
+                activity.getCameraViewModel().cameraMode = CameraMode.PUZZLE
+                p_2.a(activity.binding.cameraController.audioBtn)
+            }
+
+            v === cameraController.zoomInBtn -> activity.changeZoom(true)
+
+            v === cameraController.zoomOutBtn -> activity.changeZoom(false)
+
+            // The dialog starts from the layout's current type and count, and resizes that same
+            // layout.
+            v === cameraController.puzzleSettingBtn -> {
+                val puzzleLayout = cameraController.puzzleLayout
+                activity.showCustomPopup(PuzzleModelDialog(activity, puzzleLayout.mType, puzzleLayout.mCount, PuzzleSizeCallback(puzzleLayout)))
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Runs when the storage confirmation is accepted and opens the gallery without checking
+         * the storage flag.
+         */
+        private fun onStorageConfirmed(activity: MainBindActivity) {
+            activity.openGallery()
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package cn.elmetro.jpsy.ui.dialog
+
+import android.content.Context
+import cn.elmetro.jpsy.R
+import cn.elmetro.jpsy.core.constant.ConstantRepository
+import cn.elmetro.jpsy.databinding.DialogVipCouponsBinding
+import cn.elmetro.jpsy.utils.PriceFormatter
+import com.blankj.utilcode.util.SpanUtils
+import com.lxj.xpopup.core.CenterPopupView
+import me.hgj.mvvmhelper.ext.d
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+class VipCouponsVipDialog(
+    context: Context,
+    val onNext: () -> Unit,
+    val onExit: () -> Unit,
+) : CenterPopupView(context) {
+
+    /**
+     * Binding is lazy because popupImplView exists only after the layout is inflated.
+     */
+    private val mBind: DialogVipCouponsBinding by lazy { DialogVipCouponsBinding.bind(popupImplView) }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.dialog_vip_coupons
+    }
+
+    override fun G() {
+        val unit72 = AutoSizeUtils.in2px(context, 72f)
+
+        // Both buttons close the dialog first and run their callback once it is gone
+        mBind.btnClose.d { s { onExit() } }
+        mBind.btnConfirm.d { s { onNext() } }
+
+        mBind.btnHand.apply {
+            setPath("assets://av/img_hand.pag")
+            // A repeat count of -1 keeps the hand animation looping for as long as the dialog is
+            // shown.
+            setRepeatCount(-1)
+            play()
+        }
+
+        val coupons = ConstantRepository.Companion.payCoupon
+        // With no coupon loaded the price and text views keep their layout defaults.
+        coupons?.let {
+            SpanUtils.with(mBind.tvCouponPrice)
+                .a("¥")
+                .a(PriceFormatter.divide(it.amount.toString(), "100", 0))
+                .setFontSize(unit72, false)
+                .p()
+            mBind.tvCoupon1.text = it.detail.title
+            mBind.tvCoupon2.text = it.detail.subtitle
+            mBind.tvCouponHint.text = it.detail.hint
+        }
+    }
+}

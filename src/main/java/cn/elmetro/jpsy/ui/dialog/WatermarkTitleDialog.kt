@@ -1,0 +1,33 @@
+package cn.elmetro.jpsy.ui.dialog
+
+import android.content.Context
+import cn.elmetro.jpsy.R
+import cn.elmetro.jpsy.databinding.DialogWatermarkTitleBinding
+import app.state.LiveDataHelp
+import com.lxj.xpopup.core.BottomPopupView
+import me.hgj.mvvmhelper.ext.k
+
+class WatermarkTitleDialog(context: Context) : BottomPopupView(context) {
+    private val mBind by lazy {
+        DialogWatermarkTitleBinding.bind(popupImplView)
+    }
+    override fun onCreate() {
+        mBind.run {
+            // A null title shows as an empty field.
+            etWatermarkTitle.setText(LiveDataHelp.searchText.value ?: "")
+            k(btnClose, btnConfirm) {
+                when (it) {
+                    btnClose -> q()
+                    btnConfirm -> {
+                        // Trimmed text is posted even when empty, so confirming a blank field
+                        // stores an empty title.
+                        val text = etWatermarkTitle.text.toString().trim()
+                        LiveDataHelp.searchText.postValue(text)
+                        q()
+                    }
+                }
+            }
+        }
+    }
+    override fun getImplLayoutId(): Int = R.layout.dialog_watermark_title
+}

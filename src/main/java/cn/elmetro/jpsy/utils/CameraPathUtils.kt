@@ -1,0 +1,52 @@
+package cn.elmetro.jpsy.utils
+
+import cn.elmetro.jpsy.R
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.c0_2
+import me.hgj.mvvmhelper.ext.g
+
+class CameraPathUtils {
+    companion object {
+        /**
+         * Both directories are built once, on first use of the companion, and end with a slash so
+         * file names can be appended directly.
+         */
+        private val appCachePath: String = PathUtils.getInternalAppCachePath()
+        val tempPath = "$appCachePath/Temp/"
+        val historyPath = "$appCachePath/History/"
+        private val instance = lazy { CameraPathUtils() }
+
+        fun getInstance(): CameraPathUtils {
+            return instance.value
+        }
+    }
+
+    /**
+     * Names use the current millisecond, so two calls in the same millisecond return the same
+     * path.
+     */
+    fun createHistoryPhotoPath(): String {
+        return "$historyPath${g(R.string.app_name)}_${System.currentTimeMillis()}.jpg"
+    }
+
+    fun createTempPhotoPath(): String {
+        return "$tempPath${g(R.string.app_name)}_${System.currentTimeMillis()}.jpg"
+    }
+
+    fun createTempVideoPath(): String {
+        return "$tempPath${g(R.string.app_name)}_${System.currentTimeMillis()}.mp4"
+    }
+
+    fun clearCacheDirs() {
+        c0_2.l(tempPath)
+        c0_2.l(historyPath)
+        c0_2.p(tempPath)
+    }
+
+    fun saveToHistory(oldFile: String): Boolean {
+        val name = c0_2.Q(oldFile)
+        // The new path keeps the old file's name, placed under historyPath.
+        val newFile = (historyPath + name)
+        return c0_2.D0(oldFile, newFile)
+    }
+}

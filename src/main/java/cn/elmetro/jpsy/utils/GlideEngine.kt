@@ -1,0 +1,96 @@
+package cn.elmetro.jpsy.utils
+
+import android.content.Context
+import android.widget.ImageView
+import cn.elmetro.jpsy.R
+import com.bumptech.glide.load.resource.bitmap.c0_2
+import com.bumptech.glide.load.resource.bitmap.m_2
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
+
+/**
+ * One shared instance through getInstance; the private constructor prevents creating others.
+ */
+class GlideEngine private constructor() : ImageEngine {
+    /**
+     * 加载图片
+     */
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+        // Every method here returns early when the context fails assertValidRequest, so no Glide
+        // request is started for it.
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+
+        com.bumptech.glide.Glide.with(context).load(url).into(imageView)
+    }
+
+    /**
+     * 加载指定宽高的图片
+     */
+    override fun loadImage(
+        context: Context,
+        imageView: ImageView,
+        url: String,
+        maxWidth: Int,
+        maxHeight: Int
+    ) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+
+        // override makes Glide decode to maxWidth by maxHeight instead of the view's measured
+        // size.
+        com.bumptech.glide.Glide.with(context)
+            .load(url)
+            .override(maxWidth, maxHeight)
+            .into(imageView)
+    }
+
+    /**
+     * 加载相册目录
+     */
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+
+        // Covers target 180 by 180, then sizeMultiplier 0.5 shrinks that to about 90 by 90 pixels.
+        com.bumptech.glide.Glide.with(context)
+            .u()
+            .load(url)
+            .override(180, 180)
+            .sizeMultiplier(0.5f)
+            .R0(m_2(), c0_2(8))
+            .y0(R.drawable.ps_select_check)
+            .into(imageView)
+    }
+
+    /**
+     * 加载图片列表图片
+     */
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+
+        // Grid cells use a fixed 200 by 200 target regardless of view size.
+        com.bumptech.glide.Glide.with(context)
+            .load(url)
+            .override(200, 200)
+            .h()
+            .y0(com.luck.picture.lib.R.drawable.ps_image_placeholder)
+            .into(imageView)
+    }
+
+    override fun pauseRequests(context: Context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return
+        }
+        com.bumptech.glide.Glide.with(context).T()
+    }
+
+    override fun resumeRequests(context: Context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return
+        }
+        com.bumptech.glide.Glide.with(context).V()
+    }
+
+    companion object {
+        private val instance: Lazy<GlideEngine> = lazy { GlideEngine() }
+        fun getInstance(): GlideEngine = instance.value
+    }
+}

@@ -1,0 +1,103 @@
+package com.daldero.library.ads.log
+
+import com.daldero.library.ads.data.AdsEcpmData
+import com.daldero.library.ads.data.AdsStateData
+import com.daldero.library.ads.help.AdApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import me.hgj.mvvmhelper.ext.q
+import rxhttp.onErrorReturnItem
+
+/**
+ * Buffers ecpm and state records in memory and uploads them in batches on a timer.
+ */
+object AdsLogHelper {
+    //广告信息上报集合
+    private val ecpmDataList = arrayListOf<AdsEcpmData>()
+
+    //广告状态上报集合
+    private val stateDataList = arrayListOf<AdsStateData>()
+
+    private var updateJob: Job? = null
+
+    fun createEcpmData(): AdsEcpmData {
+        return AdsEcpmData()
+    }
+
+    fun clearStateData() {
+        stateDataList.clear()
+    }
+
+    /**
+     * Returns "" when nothing is buffered so the caller skips the upload. The buffer is cleared as
+     * soon as it is serialized, so a failed upload does not resend those records.
+     */
+    private fun drainEcpmJson(): String {
+        if (ecpmDataList.isEmpty()) return ""
+        val json = mutableMapOf("data" to ecpmDataList.q()).q()
+        ecpmDataList.clear()
+        return json
+    }
+
+    private fun drainStateMap(): Map<String, Any> {
+        if (stateDataList.isEmpty()) return mutableMapOf()
+        return mutableMapOf("adData" to stateDataList)
+    }
+
+
+    /**
+     * Upload errors become "" through onErrorReturnItem, so a failure never throws out of the loop
+     * in startUpdateLog.
+     */
+    suspend fun reportLog() {
+        val jsonData = drainEcpmJson()
+        if(jsonData.isNotEmpty()){
+            AdApi.fetchAdInfo(jsonData).onErrorReturnItem("").await()
+
+        }
+        if(drainStateMap().isNotEmpty()){
+            AdApi.reportAds(drainStateMap()).onErrorReturnItem("").await()
+            clearStateData()
+        }
+
+    }
+
+    /**
+     * 添加ecpm
+     */
+    fun addEcpm(ecpmData: AdsEcpmData) {
+        ecpmDataList.add(ecpmData)
+    }
+
+    /**
+     * 添加上报
+     */
+    fun addState(state:Int,adId:String = "",msg:String = ""){
+        stateDataList.add(
+            AdsStateData(state, adId,msg)
+        )
+    }
+
+    /**
+     * 开始上报
+     */
+    fun startUpdateLog(duration: Long = 5 * 1000) {
+        // Cancel first so repeated calls never leave two loops reporting at once.
+        updateJob?.cancel()
+
+        // Zero stops reporting: the old job is already cancelled and no new one starts.
+        if(duration == 0L) return
+
+        updateJob = CoroutineScope(Dispatchers.c()).launch {
+            while (true) {
+                // With the default of 5000 ms, the first report goes out only after one full
+                // interval.
+                delay(duration)     // 等待一个上报间隔
+                reportLog()   // 上报一次日志
+            }
+        }
+    }
+}

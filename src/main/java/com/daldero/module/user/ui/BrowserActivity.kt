@@ -1,0 +1,69 @@
+package com.daldero.module.user.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import config.AppConfig
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import com.just.agentweb.AgentWeb
+import com.daldero.module.user.R
+import titlebar.TitleBarListener
+
+class BrowserActivity : AppCompatActivity() {
+
+    var titleBar: TitleBar? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_browser)
+
+        titleBar = findViewById(R.id.title_app_bar)
+        titleBar?.D(object : TitleBarListener {
+            override fun onLeftClick(titleBar: TitleBar?) {
+                finish()
+            }
+        })
+
+        // The web view fills ll_root in both directions.
+        AgentWeb.with(this)
+            .setAgentWebParent(
+                findViewById(R.id.ll_root),
+                LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+                )
+            )
+            .useDefaultIndicator()
+            .createAgentWeb()
+            .ready()
+            .go(intent.getStringExtra("url"))
+    }
+
+    /**
+     * Runs on every resume, before super.onResume, so the status bar font setting is reapplied
+     * when returning here.
+     */
+    override fun onResume() {
+        val statusBarConfig = ImmersionBar.t3(this, false)
+        statusBarConfig.h3(titleBar)
+        statusBarConfig.T2(AppConfig.isStatusBarDarkFont())
+        statusBarConfig.a1()
+        super.onResume()
+    }
+
+    companion object {
+        /**
+         * The default is read at call time, so it is the top activity at that moment.
+         */
+        fun startActivity(activity: Activity = ActivityUtils.getTopActivity(), url: String) {
+            val intent = Intent(activity, BrowserActivity::class.java)
+            // This key must match the "url" read in onCreate, or the page never loads.
+            intent.putExtra("url", url)
+            ActivityUtils.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.daldero.module.user.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.daldero.module.user.data.LoginEventData
+import com.daldero.module.user.data.LoginStatus
+import com.daldero.module.user.data.LoginUserModel
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import me.hgj.mvvmhelper.base.BaseViewModel
+import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
+import parser.JavaTypeToken
+import rxhttp.n
+import rxhttp.wrapper.param.RxHttp
+import store.KeyValueStore
+
+@OptIn(ExperimentalStdlibApi::class)
+class LoginMobileViewModel : BaseViewModel() {
+
+
+
+    /**
+     * May return null, so callers must check before observing.
+     */
+    fun loginByMobile(phoneStr: String,code:String):MutableLiveData<LoginStatus>?{
+        return rxHttpRequestCallBack {
+            // 请求配置
+            m(3)
+            l("登录中...")
+            q("api/user/loginByMobile")
+            // 执行请求
+            o {
+                // Inputs are sent as given, with no check here.
+                val params = mapOf(
+                    Pair(first = "mobile", second = phoneStr),
+                    Pair(first = "verifyCode", second = code)
+                ).q()
+                // Same path as the one set in the request config above.
+                val loginResponse = RxHttp.postEncryptJson("api/user/loginByMobile")
+                    .addAll(params)
+                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .c()
+                val loginUserModel = d().fromJson(params, LoginUserModel::class.java)
+                // The session id is stored before getConfig is posted.
+                KeyValueStore.put("sessionid", loginUserModel.sessionString)
+                val config = RxHttp.postEncryptJson("api/app/getConfig")
+                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .c()
+
+                // Subscribers get the raw login and config responses, tagged with the phone-login
+                // code, before the returned status is set.
+                LiveEventBus.get("LoginEventData",LoginEventData::class.java)
+                    .post(LoginEventData(LoginStatus.PHONE_LOGIN.code(),loginResponse,config))
+                a()?.value = LoginStatus.PHONE_LOGIN
+            }
+        }
+    }
+    fun requestSmsCode(phoneStr: String):MutableLiveData<String>?{
+        return rxHttpRequestCallBack {
+            // 请求配置
+            m(3)
+            l("获取验证码...")
+            q("api/user/getVerifyCode")
+            // 执行请求
+            o {
+                val params = mapOf(
+                    Pair(first = "mobile", second = phoneStr),
+                ).q()
+
+                val result = RxHttp.postEncryptJson("api/user/getVerifyCode")
+                    .addAll(params)
+                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .c()
+
+                // The raw response string is the value delivered to observers.
+                a()?.postValue(result)
+            }
+        }
+    }
+
+}
