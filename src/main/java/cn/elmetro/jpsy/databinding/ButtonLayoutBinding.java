@@ -57,7 +57,7 @@ public final class ButtonLayoutBinding implements ViewBinding {
     int id;
     // Reached past the block only when the button is absent, and the message then names its id.
     missingId: {
-      id = R.id_2.xsterylghkavjklzfhaaj;
+      id = R.id.xsterylghkavjklzfhaaj;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

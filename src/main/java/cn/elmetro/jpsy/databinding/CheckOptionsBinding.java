@@ -109,61 +109,61 @@ public final class CheckOptionsBinding implements ViewBinding {
     int id;
     // Stops at the first null lookup, leaving that view's id in id for the message.
     missingId: {
-      id = R.Id.check_options_check_box;
+      id = R.id.check_options_check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.check_options_progress_bar;
+      id = R.id.check_options_progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.check_options_check_box2;
+      id = R.id.check_options_check_box2;
       CheckBox checkBox2 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
 
-      id = R.Id.check_options_rating_bar;
+      id = R.id.check_options_rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.check_options_text_view;
+      id = R.id.check_options_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.check_options_relative_layout;
+      id = R.id.check_options_relative_layout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.check_options_linear_layout;
+      id = R.id.check_options_linear_layout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.Id.check_options_grid_view;
+      id = R.id.check_options_grid_view;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.Id.check_options_spinner;
+      id = R.id.check_options_spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.check_options_progress_bar2;
+      id = R.id.check_options_progress_bar2;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;

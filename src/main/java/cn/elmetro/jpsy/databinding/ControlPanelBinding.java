@@ -130,85 +130,85 @@ public final class ControlPanelBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break out of this block leaves id naming
     // the first view that was not found.
     missingId: {
-      id = R.Id.control_panel_time_picker;
+      id = R.id.control_panel_time_picker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_check_box;
+      id = R.id.control_panel_check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_radio_button;
+      id = R.id.control_panel_radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_toggle_button;
+      id = R.id.control_panel_toggle_button;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_table_layout;
+      id = R.id.control_panel_table_layout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_second_table_layout;
+      id = R.id.control_panel_second_table_layout;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_second_toggle_button;
+      id = R.id.control_panel_second_toggle_button;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_grid_view;
+      id = R.id.control_panel_grid_view;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_scroll_view;
+      id = R.id.control_panel_scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_text_view;
+      id = R.id.control_panel_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_view_flipper;
+      id = R.id.control_panel_view_flipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_button;
+      id = R.id.control_panel_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_second_text_view;
+      id = R.id.control_panel_second_text_view;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = R.Id.control_panel_date_picker;
+      id = R.id.control_panel_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

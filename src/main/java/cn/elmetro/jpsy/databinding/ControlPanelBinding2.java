@@ -114,67 +114,67 @@ public final class ControlPanelBinding2 implements ViewBinding {
     // Lookups run in a fixed order, and id always holds the last one tried, so a failure names the
     // first missing view rather than all of them.
     missingId: {
-      id = R.id_2.bohgkoyzzrcnziyqhqvrkwhq;
+      id = R.id.bohgkoyzzrcnziyqhqvrkwhq;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R.id_2.ljrtuapxcmfgynxmyewxsy;
+      id = R.id.ljrtuapxcmfgynxmyewxsy;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = R.id_2.nfkbdltuxwglsqkasfeq;
+      id = R.id.nfkbdltuxwglsqkasfeq;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.id_2.nswpjrwfgguxihlnktuxww;
+      id = R.id.nswpjrwfgguxihlnktuxww;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.id_2.rehbkbkixtvrumgyju;
+      id = R.id.rehbkbkixtvrumgyju;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.srkxzbucckmdwvjpnbd;
+      id = R.id.srkxzbucckmdwvjpnbd;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.sweatbifcyzjtffuesjfoieq;
+      id = R.id.sweatbifcyzjtffuesjfoieq;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.txfqpnkhllozwxbpbxkhikcu;
+      id = R.id.txfqpnkhllozwxbpbxkhikcu;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.id_2.xuexobyuiryscthosnnev;
+      id = R.id.xuexobyuiryscthosnnev;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.yuirkokdqrofzungbzuqlzgqf;
+      id = R.id.yuirkokdqrofzungbzuqlzgqf;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.zdgmspcuustmwjddwzlnebgqb;
+      id = R.id.zdgmspcuustmwjddwzlnebgqb;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

@@ -120,49 +120,49 @@ public final class DatePickerPanelBinding implements ViewBinding {
         // Every required child view is looked up in turn; the first null breaks out to the
         // exception below, and later views are never searched.
         missingId: {
-            id = R.Id.enstfpwpgnpoxifwkbzztfyzk;
+            id = R.id.enstfpwpgnpoxifwkbzztfyzk;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = R.Id.esrndmerddvvefdngl;
+            id = R.id.esrndmerddvvefdngl;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = R.Id.ibnvkkbezwzmfpfnvqkqpx;
+            id = R.id.ibnvkkbezwzmfpfnvqkqpx;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.Id.nkpepyiwyqnrcjdufndtbjhyj;
+            id = R.id.nkpepyiwyqnrcjdufndtbjhyj;
             Switch switchControl = ViewBindings.findChildViewById(rootView, id);
             if (switchControl == null) {
                 break missingId;
             }
 
-            id = R.Id.opgcpfmfbmtfugtbb;
+            id = R.id.opgcpfmfbmtfugtbb;
             LinearLayout linearContent = ViewBindings.findChildViewById(rootView, id);
             if (linearContent == null) {
                 break missingId;
             }
 
-            id = R.Id.rizjzdjledkekqblihlc;
+            id = R.id.rizjzdjledkekqblihlc;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.speeimhvijwijnbx;
+            id = R.id.speeimhvijwijnbx;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.szxytztdpmouwywgw;
+            id = R.id.szxytztdpmouwywgw;
             Button submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;

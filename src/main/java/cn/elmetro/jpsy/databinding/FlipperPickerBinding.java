@@ -151,91 +151,91 @@ public final class FlipperPickerBinding implements ViewBinding {
     // The labeled block is left by break on the first null lookup, skipping the constructor and
     // falling through to the error; the id still holds that view's id.
     missingId: {
-      id = R.Id.cjuylxfshxaphohymv;
+      id = R.id.cjuylxfshxaphohymv;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.ejqtzqfiqipxyrg;
+      id = R.id.ejqtzqfiqipxyrg;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.Id.gqevoshxdukoqwf;
+      id = R.id.gqevoshxdukoqwf;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.grswargazujxyhncuwig;
+      id = R.id.grswargazujxyhncuwig;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.hfxujeyeyejedhintmw;
+      id = R.id.hfxujeyeyejedhintmw;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R.Id.hjzrerrsyxlzylaetdtxfcqqi;
+      id = R.id.hjzrerrsyxlzylaetdtxfcqqi;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.Id.idycpeejmpfyraare;
+      id = R.id.idycpeejmpfyraare;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = R.Id.ihqgitawayqfgovcmelo;
+      id = R.id.ihqgitawayqfgovcmelo;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = R.Id.jhxzcjnkadmqcmieadcyjq;
+      id = R.id.jhxzcjnkadmqcmieadcyjq;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.ljszaaubionhybxvah;
+      id = R.id.ljszaaubionhybxvah;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.Id.lxrppkxbfkuznxjef;
+      id = R.id.lxrppkxbfkuznxjef;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.rcynmzhrqugcsihrlhtbxpp;
+      id = R.id.rcynmzhrqugcsihrlhtbxpp;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = R.Id.swjqzaavtnobhfxlhinghq;
+      id = R.id.swjqzaavtnobhfxlhinghq;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.Id.tvjnnpnbsrojffyeemlv;
+      id = R.id.tvjnnpnbsrojffyeemlv;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.Id.wntyhksqgzdohlcsnilku;
+      id = R.id.wntyhksqgzdohlcsnilku;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;

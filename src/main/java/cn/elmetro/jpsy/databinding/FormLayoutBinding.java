@@ -132,85 +132,85 @@ public final class FormLayoutBinding implements ViewBinding {
     // The lookups run in a fixed order and stop at the first absent view, so only one missing id
     // is ever reported even if several are absent.
     missingId: {
-      id = R.id_2.dfwmlanfkriziycfvflzph;
+      id = R.id.dfwmlanfkriziycfvflzph;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.dokcvvtzyshwjzogxfwoagjv;
+      id = R.id.dokcvvtzyshwjzogxfwoagjv;
       DatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.eauztqabulwawlrady;
+      id = R.id.eauztqabulwawlrady;
       DatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.flbvsvdzajyceepsmdoyaw;
+      id = R.id.flbvsvdzajyceepsmdoyaw;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.gbvhhniwiyphtogzbyujyk;
+      id = R.id.gbvhhniwiyphtogzbyujyk;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.hhbkbtjgwxztclhjsspob;
+      id = R.id.hhbkbtjgwxztclhjsspob;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.lgbtlfoqucpvqmkx;
+      id = R.id.lgbtlfoqucpvqmkx;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.id_2.mizwcbcjtslpnhsk;
+      id = R.id.mizwcbcjtslpnhsk;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.ncdvwnfwiwylkgbzneulycee;
+      id = R.id.ncdvwnfwiwylkgbzneulycee;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.id_2.nyblhmipvkdfkixxyybhql;
+      id = R.id.nyblhmipvkdfkixxyybhql;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.qrcwnjzruxkorfqorxwthuqr;
+      id = R.id.qrcwnjzruxkorfqorxwthuqr;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.rkstizlonguekzdrxtp;
+      id = R.id.rkstizlonguekzdrxtp;
       CheckBox thirdCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (thirdCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.rvzecstptzkgshwzii;
+      id = R.id.rvzecstptzkgshwzii;
       DatePicker thirdDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (thirdDatePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.secoybuwtlnxbqslnkxlj;
+      id = R.id.secoybuwtlnxbqslnkxlj;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -158,115 +158,115 @@ public final class FormWithSpinnersAndGridsBinding implements ViewBinding {
     missingId: {
       // Each assignment to id comes before its lookup so that a break leaves id naming the view
       // that was not found.
-      id = R.Id.brqdkazrcshktnomxdzcumig;
+      id = R.id.brqdkazrcshktnomxdzcumig;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = R.Id.bwosjdkwxahirbcioxdzjjam;
+      id = R.id.bwosjdkwxahirbcioxdzjjam;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R.Id.cskfmcfamecvudu;
+      id = R.id.cskfmcfamecvudu;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.Id.erbdctbeolsqitjjikl;
+      id = R.id.erbdctbeolsqitjjikl;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.Id.fiuvlgcxzmxxignfmuqmzlz;
+      id = R.id.fiuvlgcxzmxxignfmuqmzlz;
       RatingBar starRating = ViewBindings.findChildViewById(rootView, id);
       if (starRating == null) {
         break missingId;
       }
 
-      id = R.Id.hfpdoyobjwiuxbvmsvudx;
+      id = R.id.hfpdoyobjwiuxbvmsvudx;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.Id.ipdytanplugxkewsycufytrzy;
+      id = R.id.ipdytanplugxkewsycufytrzy;
       RatingBar scoreRating = ViewBindings.findChildViewById(rootView, id);
       if (scoreRating == null) {
         break missingId;
       }
 
-      id = R.Id.jhpsdcwwvyygpjgufwg;
+      id = R.id.jhpsdcwwvyygpjgufwg;
       Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
-      id = R.Id.jlhexinyqnxuigvzfxztpnw;
+      id = R.id.jlhexinyqnxuigvzfxztpnw;
       Spinner sortSpinner = ViewBindings.findChildViewById(rootView, id);
       if (sortSpinner == null) {
         break missingId;
       }
 
-      id = R.Id.lcfihwixicedyuerqhyihgc;
+      id = R.id.lcfihwixicedyuerqhyihgc;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.Id.lxuxezowernfmytflgmyml;
+      id = R.id.lxuxezowernfmytflgmyml;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = R.Id.nvhdrqvofsufkufqjigxo;
+      id = R.id.nvhdrqvofsufkufqjigxo;
       GridView photoGrid = ViewBindings.findChildViewById(rootView, id);
       if (photoGrid == null) {
         break missingId;
       }
 
-      id = R.Id.sufqphegtpvjbrcx;
+      id = R.id.sufqphegtpvjbrcx;
       RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.Id.vwpxlqpfgwkovqhpla;
+      id = R.id.vwpxlqpfgwkovqhpla;
       GridView productGrid = ViewBindings.findChildViewById(rootView, id);
       if (productGrid == null) {
         break missingId;
       }
 
-      id = R.Id.xacawzjsqhqclnixvtujqswow;
+      id = R.id.xacawzjsqhqclnixvtujqswow;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = R.Id.yetfpkaayqeybaj;
+      id = R.id.yetfpkaayqeybaj;
       ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = R.Id.yfkkdigcllwfororhqc;
+      id = R.id.yfkkdigcllwfororhqc;
       ToggleButton favoriteToggle = ViewBindings.findChildViewById(rootView, id);
       if (favoriteToggle == null) {
         break missingId;
       }
 
-      id = R.Id.ywttgjvyypeatoas;
+      id = R.id.ywttgjvyypeatoas;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.Id.ztcjljlhkdoeeqgd;
+      id = R.id.ztcjljlhkdoeeqgd;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;

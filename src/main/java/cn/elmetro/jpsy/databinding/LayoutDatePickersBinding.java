@@ -139,25 +139,25 @@ public final class LayoutDatePickersBinding implements ViewBinding {
     // id is set before each search so that, on a break, it still names the view that could not be
     // found.
     missingId: {
-      id = R.Id.date_pickers_scroll_view;
+      id = R.id.date_pickers_scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_image_view;
+      id = R.id.date_pickers_image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_time_picker;
+      id = R.id.date_pickers_time_picker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_linear_layout;
+      id = R.id.date_pickers_linear_layout;
       // This LinearLayout is a child found by id, distinct from rootView, which is the layout's
       // root and is never looked up.
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -165,73 +165,73 @@ public final class LayoutDatePickersBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.date_pickers_switch;
+      id = R.id.date_pickers_switch;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_button;
+      id = R.id.date_pickers_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_second_image_view;
+      id = R.id.date_pickers_second_image_view;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_frame_layout;
+      id = R.id.date_pickers_frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_toggle_button;
+      id = R.id.date_pickers_toggle_button;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_date_picker;
+      id = R.id.date_pickers_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_second_scroll_view;
+      id = R.id.date_pickers_second_scroll_view;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_second_button;
+      id = R.id.date_pickers_second_button;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_table_layout;
+      id = R.id.date_pickers_table_layout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_second_toggle_button;
+      id = R.id.date_pickers_second_toggle_button;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_second_date_picker;
+      id = R.id.date_pickers_second_date_picker;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.Id.date_pickers_rating_bar;
+      id = R.id.date_pickers_rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class LayoutDateTimePickerBinding implements ViewBinding {
     // Each lookup that fails breaks out of this block to the shared throw below, skipping every
     // later lookup and the constructor.
     missingId: {
-      id = R.Id.date_time_picker_time;
+      id = R.id.date_time_picker_time;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.Id.date_time_picker_date;
+      id = R.id.date_time_picker_date;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.date_time_picker_inner_layout;
+      id = R.id.date_time_picker_inner_layout;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.Id.date_time_picker_check_box;
+      id = R.id.date_time_picker_check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.date_time_picker_flipper;
+      id = R.id.date_time_picker_flipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

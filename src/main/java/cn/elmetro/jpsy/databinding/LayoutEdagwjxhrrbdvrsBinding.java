@@ -119,73 +119,73 @@ public final class LayoutEdagwjxhrrbdvrsBinding implements ViewBinding {
     // Each lookup sets id before testing, so after a break id holds the first missing view's ID
     // and later children are not looked up.
     missingId: {
-      id = R.Id.pickerSpinnerId;
+      id = R.id.pickerSpinnerId;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.timePickerId;
+      id = R.id.timePickerId;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.Id.secondTimePickerId;
+      id = R.id.secondTimePickerId;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = R.Id.pickerButtonId;
+      id = R.id.pickerButtonId;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.Id.pickerRadioButtonId;
+      id = R.id.pickerRadioButtonId;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.pickerSwitchId;
+      id = R.id.pickerSwitchId;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.Id.pickerTextViewId;
+      id = R.id.pickerTextViewId;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.gridViewId;
+      id = R.id.gridViewId;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.Id.secondGridViewId;
+      id = R.id.secondGridViewId;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = R.Id.secondButtonId;
+      id = R.id.secondButtonId;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.Id.pickerLinearLayoutId;
+      id = R.id.pickerLinearLayoutId;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.Id.pickerFrameLayoutId;
+      id = R.id.pickerFrameLayoutId;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

@@ -149,67 +149,67 @@ public final class LayoutEdzrbsgagijugnifbdmBinding implements ViewBinding {
     // The label lets one shared error path report whichever ID failed; id must be assigned before
     // each lookup for that report to name the right view.
     missingId: {
-      id = R.Id.tableSwitchId;
+      id = R.id.tableSwitchId;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.Id.tableImageViewId;
+      id = R.id.tableImageViewId;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.tableListViewId;
+      id = R.id.tableListViewId;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.Id.progressBarId;
+      id = R.id.progressBarId;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.editTextId;
+      id = R.id.editTextId;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.Id.tableLayoutId;
+      id = R.id.tableLayoutId;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tableScrollViewId;
+      id = R.id.tableScrollViewId;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.tableToggleButtonId;
+      id = R.id.tableToggleButtonId;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.secondListViewId;
+      id = R.id.secondListViewId;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = R.Id.spinnerId;
+      id = R.id.spinnerId;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.secondTableLayoutId;
+      id = R.id.secondTableLayoutId;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
@@ -217,43 +217,43 @@ public final class LayoutEdzrbsgagijugnifbdmBinding implements ViewBinding {
 
       // Field names need not match ID names: tableEditTextId binds to secondEditText, and
       // editTextId to editText above.
-      id = R.Id.tableEditTextId;
+      id = R.id.tableEditTextId;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R.Id.tableButtonId;
+      id = R.id.tableButtonId;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.Id.secondTableToggleButtonId;
+      id = R.id.secondTableToggleButtonId;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.secondTableImageViewId;
+      id = R.id.secondTableImageViewId;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.Id.tableRelativeLayoutId;
+      id = R.id.tableRelativeLayoutId;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.secondTableSwitchId;
+      id = R.id.secondTableSwitchId;
       Switch secondSwitchControl = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitchControl == null) {
         break missingId;
       }
 
-      id = R.Id.tableFrameLayoutId;
+      id = R.id.tableFrameLayoutId;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class LayoutEfuuyjvrumbezrvakcyercgbBinding implements ViewBinding 
     int id;
     // If seekBarId is missing, id stays seekBarId and the other two lookups are skipped.
     missingId: {
-      id = R.Id.seekBarId;
+      id = R.id.seekBarId;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.radioButtonId;
+      id = R.id.radioButtonId;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.seekListViewId;
+      id = R.id.seekListViewId;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

@@ -115,49 +115,49 @@ public final class LayoutEgniynuoswfamiswnmxcBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first absent view, whose ID is then left in
     // id for the error.
     missingId: {
-      id = R.Id.dateGridViewId;
+      id = R.id.dateGridViewId;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.Id.dateSpinnerId;
+      id = R.id.dateSpinnerId;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.dateSeekBarId;
+      id = R.id.dateSeekBarId;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.datePickerId;
+      id = R.id.datePickerId;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.dateImageViewId;
+      id = R.id.dateImageViewId;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.dateEditTextId;
+      id = R.id.dateEditTextId;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.Id.switchControlId;
+      id = R.id.switchControlId;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.Id.listViewId;
+      id = R.id.listViewId;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
@@ -165,19 +165,19 @@ public final class LayoutEgniynuoswfamiswnmxcBinding implements ViewBinding {
 
       // datePicker and secondDatePicker share a type, so the distinct IDs are the only thing
       // keeping them apart.
-      id = R.Id.secondDatePickerId;
+      id = R.id.secondDatePickerId;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.Id.dateProgressBarId;
+      id = R.id.dateProgressBarId;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.scrollViewId;
+      id = R.id.scrollViewId;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

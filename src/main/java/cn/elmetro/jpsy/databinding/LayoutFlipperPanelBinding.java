@@ -135,80 +135,80 @@ public final class LayoutFlipperPanelBinding implements ViewBinding {
     missingId: {
       // Ids are checked in this order, so when several are missing only the earliest one here is
       // reported.
-      id = R.Id.flipper_linear_layout;
+      id = R.id.flipper_linear_layout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_image_view;
+      id = R.id.flipper_image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_view_flipper;
+      id = R.id.flipper_view_flipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_seek_bar;
+      id = R.id.flipper_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_image_view2;
+      id = R.id.flipper_image_view2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_scroll_view;
+      id = R.id.flipper_scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_radio_button;
+      id = R.id.flipper_radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_radio_button2;
+      id = R.id.flipper_radio_button2;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_rating_bar;
+      id = R.id.flipper_rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_relative_layout;
+      id = R.id.flipper_relative_layout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       // The second flipper has its own id; finding the first one does not satisfy this lookup.
-      id = R.Id.flipper_view_flipper2;
+      id = R.id.flipper_view_flipper2;
       ViewFlipper viewFlipper2 = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper2 == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_scroll_view2;
+      id = R.id.flipper_scroll_view2;
       ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
-      id = R.Id.flipper_relative_layout2;
+      id = R.id.flipper_relative_layout2;
       RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;

@@ -85,34 +85,34 @@ public final class LayoutFlipperSeekBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this order and the exception names the first one absent, so
       // reordering changes which id is reported.
-      id = R.Id.flipper_seek_seek;
+      id = R.id.flipper_seek_seek;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
           break missingId;
       }
-      id = R.Id.flipper_seek_flipper;
+      id = R.id.flipper_seek_flipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
           break missingId;
       }
-      id = R.Id.flipper_seek_frame;
+      id = R.id.flipper_seek_frame;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
           break missingId;
       }
-      id = R.Id.flipper_seek_relative;
+      id = R.id.flipper_seek_relative;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
           break missingId;
       }
       // The second seek bar has its own id; swapping it with the first would bind each field to
       // the other control without any error.
-      id = R.Id.flipper_seek_second_seek;
+      id = R.id.flipper_seek_second_seek;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
           break missingId;
       }
-      id = R.Id.flipper_seek_edit;
+      id = R.id.flipper_seek_edit;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
           break missingId;

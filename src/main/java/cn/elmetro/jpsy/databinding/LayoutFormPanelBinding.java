@@ -104,55 +104,55 @@ public final class LayoutFormPanelBinding implements ViewBinding {
     // The labelled block is left at the first child that is not found; id then still holds that
     // child's resource id for the error below.
     missingId: {
-      id = R.id_2.engswusbcvcqozzu;
+      id = R.id.engswusbcvcqozzu;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.id_2.hulqefyuvvwootadhjtx;
+      id = R.id.hulqefyuvvwootadhjtx;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R.id_2.jiluxildpuvanppaobce;
+      id = R.id.jiluxildpuvanppaobce;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.id_2.ldovqduevsjhspdxmpwzybm;
+      id = R.id.ldovqduevsjhspdxmpwzybm;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.lheyvynfzxdkguppxu;
+      id = R.id.lheyvynfzxdkguppxu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.mmyruljxkrvyohx;
+      id = R.id.mmyruljxkrvyohx;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.pkzlfugslsnbatld;
+      id = R.id.pkzlfugslsnbatld;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.id_2.rxwhhldrabtkccarrbe;
+      id = R.id.rxwhhldrabtkccarrbe;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.id_2.wfkykdemhqwowagrv;
+      id = R.id.wfkykdemhqwowagrv;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class LayoutGfttsefoyztvbogqgpmloBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still naming that view, so the error
     // below reports exactly which one was missing.
     missingId: {
-      id = R.id_2.vgnkswmznjlfiudw;
+      id = R.id.vgnkswmznjlfiudw;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

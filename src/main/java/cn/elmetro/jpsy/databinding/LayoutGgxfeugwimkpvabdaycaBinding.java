@@ -64,13 +64,13 @@ public final class LayoutGgxfeugwimkpvabdaycaBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view, so only one missing id is ever
     // reported even if several are absent.
     missingId: {
-      id = R.id_2.ecpovgwnnrvhpcymsbvfn;
+      id = R.id.ecpovgwnnrvhpcymsbvfn;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tsdungzyvqhhlejolhnv;
+      id = R.id.tsdungzyvqhhlejolhnv;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

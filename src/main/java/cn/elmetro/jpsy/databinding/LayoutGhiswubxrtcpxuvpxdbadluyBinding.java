@@ -157,91 +157,91 @@ public final class LayoutGhiswubxrtcpxuvpxdbadluyBinding implements ViewBinding 
     missingId: {
       // Lookups search the whole subtree under rootView, so views nested inside the inner, left or
       // right layouts are still found.
-      id = R.id_2.aoaqdpmqrjsipkhifiees;
+      id = R.id.aoaqdpmqrjsipkhifiees;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.bpnduliqptjhputgayp;
+      id = R.id.bpnduliqptjhputgayp;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.id_2.cjrfrqupouwembzcu;
+      id = R.id.cjrfrqupouwembzcu;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.id_2.dqiycnaodudslfbbyl;
+      id = R.id.dqiycnaodudslfbbyl;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.id_2.ekqmadkusnyidkrorbyblij;
+      id = R.id.ekqmadkusnyidkrorbyblij;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.id_2.ifjhaetotojdfynb;
+      id = R.id.ifjhaetotojdfynb;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.jaohdslwzapzkfiwsvtdcmal;
+      id = R.id.jaohdslwzapzkfiwsvtdcmal;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.id_2.jyucgxioupiosjoiuvfyz;
+      id = R.id.jyucgxioupiosjoiuvfyz;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.kldyuypqykpwsnnbfvbd;
+      id = R.id.kldyuypqykpwsnnbfvbd;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.id_2.kzejlwvlonljxign;
+      id = R.id.kzejlwvlonljxign;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.miqqguspzlqqaxxzkn;
+      id = R.id.miqqguspzlqqaxxzkn;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.ouosswxxvfujgojosmueyuml;
+      id = R.id.ouosswxxvfujgojosmueyuml;
       LinearLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.pubzaqpntwgzqaxcwhqok;
+      id = R.id.pubzaqpntwgzqaxcwhqok;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id_2.qoytqcvbteofgdgxv;
+      id = R.id.qoytqcvbteofgdgxv;
       LinearLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.uuradxmqlqswqxg;
+      id = R.id.uuradxmqlqswqxg;
       // This and the earlier ListView share a type; only their ids tell them apart, so each id
       // must stay paired with the matching variable.
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
@@ -249,25 +249,25 @@ public final class LayoutGhiswubxrtcpxuvpxdbadluyBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id_2.vgkvkenvegilgrhed;
+      id = R.id.vgkvkenvegilgrhed;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = R.id_2.vyodmezcokxdrjvsjune;
+      id = R.id.vyodmezcokxdrjvsjune;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.xpsfjgrcplriuhqbnzrjsnii;
+      id = R.id.xpsfjgrcplriuhqbnzrjsnii;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.zvpeixaivjccxkrcoupacw;
+      id = R.id.zvpeixaivjccxkrcoupacw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

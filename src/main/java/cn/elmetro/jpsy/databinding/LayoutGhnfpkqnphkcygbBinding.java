@@ -101,25 +101,25 @@ public final class LayoutGhnfpkqnphkcygbBinding implements ViewBinding {
     // The first null lookup exits this block with id still set to that view, so the thrown message
     // names the missing view.
     missingId: {
-      id = R.id_2.dboqmgbcrmkymtgfham;
+      id = R.id.dboqmgbcrmkymtgfham;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.id_2.ifykcaqyvcujsvwqcfbeocob;
+      id = R.id.ifykcaqyvcujsvwqcfbeocob;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.id_2.lvvpnohbtylbnpg;
+      id = R.id.lvvpnohbtylbnpg;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.mawdznemhksfollrav;
+      id = R.id.mawdznemhksfollrav;
       // This picker's id must stay paired with timePicker and the later one with secondTimePicker,
       // since nothing else distinguishes them.
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
@@ -127,25 +127,25 @@ public final class LayoutGhnfpkqnphkcygbBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.mxmfeoewvhretbfsvowuqlvb;
+      id = R.id.mxmfeoewvhretbfsvowuqlvb;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.qmafjhgpgdiaatqtjckqp;
+      id = R.id.qmafjhgpgdiaatqtjckqp;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.rqwltelepyocqzyjnmxtne;
+      id = R.id.rqwltelepyocqzyjnmxtne;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.xbxavepqnoogsgpkyzkymewy;
+      id = R.id.xbxavepqnoogsgpkyzkymewy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -112,61 +112,61 @@ public final class LayoutGifliiudxtbvzmkfBinding implements ViewBinding {
     // Each failed lookup breaks here leaving id at the missing view, so the message reports the
     // first absent view in lookup order.
     missingId: {
-      id = R.id_2.dagsyrjtotirjetdskwyb;
+      id = R.id.dagsyrjtotirjetdskwyb;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.id_2.hebguxatkswpqlsgztk;
+      id = R.id.hebguxatkswpqlsgztk;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.id_2.hjuzbchauoxeqrgpi;
+      id = R.id.hjuzbchauoxeqrgpi;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.lqozodzadqjunncrf;
+      id = R.id.lqozodzadqjunncrf;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.oswnuvofqjvjbaj;
+      id = R.id.oswnuvofqjvjbaj;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.oxqnllexdfrlblzrfypvbniy;
+      id = R.id.oxqnllexdfrlblzrfypvbniy;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.id_2.pnnrmwojtazwyzjwacujklntj;
+      id = R.id.pnnrmwojtazwyzjwacujklntj;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.qposiskdvocmepkglfekcoc;
+      id = R.id.qposiskdvocmepkglfekcoc;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.srpmaxmrnfrkvof;
+      id = R.id.srpmaxmrnfrkvof;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.id_2.zupmosqvodmszjfpnpamtag;
+      id = R.id.zupmosqvodmszjfpnpamtag;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

@@ -104,55 +104,55 @@ public final class LayoutGridPanelBinding implements ViewBinding {
     // Each id is stored before its lookup, so after a break id names the child that was missing
     // and no later lookups run.
     missingId: {
-      id = R.id_2.actdlvwfpepbshatp;
+      id = R.id.actdlvwfpepbshatp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.anxadfcvqvblcmklpudtud;
+      id = R.id.anxadfcvqvblcmklpudtud;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.dclyrvcwsfllnxq;
+      id = R.id.dclyrvcwsfllnxq;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.id_2.qbnffseexyiohlh;
+      id = R.id.qbnffseexyiohlh;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.qimhqqwsadvkcpjsynvuqe;
+      id = R.id.qimhqqwsadvkcpjsynvuqe;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.id_2.qzufhjtkjsxnhnvydroxiqy;
+      id = R.id.qzufhjtkjsxnhnvydroxiqy;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.sseogchbnimzqbuvl;
+      id = R.id.sseogchbnimzqbuvl;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.syyfkgbarwmyrqyvqwzydkhbj;
+      id = R.id.syyfkgbarwmyrqyvqwzydkhbj;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.wslojnucxuyrunwstkn;
+      id = R.id.wslojnucxuyrunwstkn;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

@@ -146,104 +146,104 @@ public final class LayoutIaclwkhmtwigxbsxBinding implements ViewBinding {
     missingId: {
       // The ID is stored before each lookup. Reordering these pairs would make the error name the
       // wrong view.
-      id = R.Id.ahanlruunrppfldc;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.Id.ahanlruunrppfldc);
+      id = R.id.ahanlruunrppfldc;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.ahanlruunrppfldc);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.Id.atlmmczypcvrjnz;
-      RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.Id.atlmmczypcvrjnz);
+      id = R.id.atlmmczypcvrjnz;
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.id.atlmmczypcvrjnz);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.cgmaglkuaegbzvsqvyxkkynqn;
-      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.Id.cgmaglkuaegbzvsqvyxkkynqn);
+      id = R.id.cgmaglkuaegbzvsqvyxkkynqn;
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id.cgmaglkuaegbzvsqvyxkkynqn);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.fcxcvzfithjuxuszyqom;
-      DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.Id.fcxcvzfithjuxuszyqom);
+      id = R.id.fcxcvzfithjuxuszyqom;
+      DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.id.fcxcvzfithjuxuszyqom);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.ifxhsgpiklmgdnfrj;
-      Spinner spinnerOne = ViewBindings.findChildViewById(rootView, R.Id.ifxhsgpiklmgdnfrj);
+      id = R.id.ifxhsgpiklmgdnfrj;
+      Spinner spinnerOne = ViewBindings.findChildViewById(rootView, R.id.ifxhsgpiklmgdnfrj);
       if (spinnerOne == null) {
         break missingId;
       }
 
-      id = R.Id.jbndsqjexicdogzwts;
-      GridView gridView = ViewBindings.findChildViewById(rootView, R.Id.jbndsqjexicdogzwts);
+      id = R.id.jbndsqjexicdogzwts;
+      GridView gridView = ViewBindings.findChildViewById(rootView, R.id.jbndsqjexicdogzwts);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.Id.kpnxnafctexbzztysr;
-      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, R.Id.kpnxnafctexbzztysr);
+      id = R.id.kpnxnafctexbzztysr;
+      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, R.id.kpnxnafctexbzztysr);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.mgifoeevhyblpbsox;
-      Spinner spinnerTwo = ViewBindings.findChildViewById(rootView, R.Id.mgifoeevhyblpbsox);
+      id = R.id.mgifoeevhyblpbsox;
+      Spinner spinnerTwo = ViewBindings.findChildViewById(rootView, R.id.mgifoeevhyblpbsox);
       if (spinnerTwo == null) {
         break missingId;
       }
 
-      id = R.Id.noatmsvhdhwmvnqk;
-      Switch switchToggle = ViewBindings.findChildViewById(rootView, R.Id.noatmsvhdhwmvnqk);
+      id = R.id.noatmsvhdhwmvnqk;
+      Switch switchToggle = ViewBindings.findChildViewById(rootView, R.id.noatmsvhdhwmvnqk);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = R.Id.oyexnaffahkplaom;
-      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.Id.oyexnaffahkplaom);
+      id = R.id.oyexnaffahkplaom;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.oyexnaffahkplaom);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.qdfyqezdwkqswkidnugypr;
-      Spinner spinnerThree = ViewBindings.findChildViewById(rootView, R.Id.qdfyqezdwkqswkidnugypr);
+      id = R.id.qdfyqezdwkqswkidnugypr;
+      Spinner spinnerThree = ViewBindings.findChildViewById(rootView, R.id.qdfyqezdwkqswkidnugypr);
       if (spinnerThree == null) {
         break missingId;
       }
 
-      id = R.Id.tmpqraedwvtnakbsice;
-      Button button = ViewBindings.findChildViewById(rootView, R.Id.tmpqraedwvtnakbsice);
+      id = R.id.tmpqraedwvtnakbsice;
+      Button button = ViewBindings.findChildViewById(rootView, R.id.tmpqraedwvtnakbsice);
       if (button == null) {
         break missingId;
       }
 
-      id = R.Id.vcuiaurlfijlkfhbbyrwzt;
-      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.Id.vcuiaurlfijlkfhbbyrwzt);
+      id = R.id.vcuiaurlfijlkfhbbyrwzt;
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.vcuiaurlfijlkfhbbyrwzt);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.vwjsnqvmlmclawctndauoq;
-      Button buttonTwo = ViewBindings.findChildViewById(rootView, R.Id.vwjsnqvmlmclawctndauoq);
+      id = R.id.vwjsnqvmlmclawctndauoq;
+      Button buttonTwo = ViewBindings.findChildViewById(rootView, R.id.vwjsnqvmlmclawctndauoq);
       if (buttonTwo == null) {
         break missingId;
       }
 
-      id = R.Id.wbmkoccnbjcohejiz;
-      SeekBar seekBarTwo = ViewBindings.findChildViewById(rootView, R.Id.wbmkoccnbjcohejiz);
+      id = R.id.wbmkoccnbjcohejiz;
+      SeekBar seekBarTwo = ViewBindings.findChildViewById(rootView, R.id.wbmkoccnbjcohejiz);
       if (seekBarTwo == null) {
         break missingId;
       }
 
-      id = R.Id.wjmhrsmireoxayerni;
-      ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, R.Id.wjmhrsmireoxayerni);
+      id = R.id.wjmhrsmireoxayerni;
+      ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, R.id.wjmhrsmireoxayerni);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.Id.yfrdfwejuzxrebdvl;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.Id.yfrdfwejuzxrebdvl);
+      id = R.id.yfrdfwejuzxrebdvl;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.yfrdfwejuzxrebdvl);
       if (scrollView == null) {
         break missingId;
       }

@@ -96,50 +96,50 @@ public final class LayoutIapzpmncevogwyosxBinding implements ViewBinding {
     missingId: {
       // The id is assigned before each lookup so the failure message below can name the view that
       // was not found.
-      id = R.Id.bjvpgajfsugrgvudckidzcn;
-      Switch switchToggle = ViewBindings.findChildViewById(rootView, R.Id.bjvpgajfsugrgvudckidzcn);
+      id = R.id.bjvpgajfsugrgvudckidzcn;
+      Switch switchToggle = ViewBindings.findChildViewById(rootView, R.id.bjvpgajfsugrgvudckidzcn);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = R.Id.dgwpjyqewdkhiouh;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.Id.dgwpjyqewdkhiouh);
+      id = R.id.dgwpjyqewdkhiouh;
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.dgwpjyqewdkhiouh);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.Id.fofedbinhvyqpgyskrpyxu;
-      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.Id.fofedbinhvyqpgyskrpyxu);
+      id = R.id.fofedbinhvyqpgyskrpyxu;
+      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.id.fofedbinhvyqpgyskrpyxu);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.Id.kegqiheqczcvgff;
-      DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.Id.kegqiheqczcvgff);
+      id = R.id.kegqiheqczcvgff;
+      DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.id.kegqiheqczcvgff);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.qlwiwkunyrjmgsnxczxjkevgi;
-      CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.Id.qlwiwkunyrjmgsnxczxjkevgi);
+      id = R.id.qlwiwkunyrjmgsnxczxjkevgi;
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.qlwiwkunyrjmgsnxczxjkevgi);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.svoqeomfkmqmygeuqgynlysh;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.Id.svoqeomfkmqmygeuqgynlysh);
+      id = R.id.svoqeomfkmqmygeuqgynlysh;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.svoqeomfkmqmygeuqgynlysh);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.wezkfiglrvthmnnidy;
-      TextView textView = ViewBindings.findChildViewById(rootView, R.Id.wezkfiglrvthmnnidy);
+      id = R.id.wezkfiglrvthmnnidy;
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.wezkfiglrvthmnnidy);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.wmwfryaamsasxzggeolukhia;
-      EditText editText = ViewBindings.findChildViewById(rootView, R.Id.wmwfryaamsasxzggeolukhia);
+      id = R.id.wmwfryaamsasxzggeolukhia;
+      EditText editText = ViewBindings.findChildViewById(rootView, R.id.wmwfryaamsasxzggeolukhia);
       if (editText == null) {
         break missingId;
       }

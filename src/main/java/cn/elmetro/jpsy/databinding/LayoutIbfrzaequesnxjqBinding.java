@@ -125,88 +125,88 @@ public final class LayoutIbfrzaequesnxjqBinding implements ViewBinding {
     missingId: {
       // Each ID is recorded before its lookup. Keep each assignment paired with its own lookup,
       // because the error message relies on it.
-      id = R.Id.bcrcwtaimfgxlixcpvsftag;
-      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.Id.bcrcwtaimfgxlixcpvsftag);
+      id = R.id.bcrcwtaimfgxlixcpvsftag;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.bcrcwtaimfgxlixcpvsftag);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.cthtzbzfcptlxoun;
-      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.Id.cthtzbzfcptlxoun);
+      id = R.id.cthtzbzfcptlxoun;
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.cthtzbzfcptlxoun);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.jdgubrfugrxjlsckeh;
-      DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.Id.jdgubrfugrxjlsckeh);
+      id = R.id.jdgubrfugrxjlsckeh;
+      DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.id.jdgubrfugrxjlsckeh);
       if (datePicker == null) {
         break missingId;
       }
 
       // relativeLayoutTwo has its own ID, separate from relativeLayout, so swapping the two IDs
       // would silently bind the fields to the wrong views.
-      id = R.Id.jfyhxgwqhgzijslvptwq;
-      RelativeLayout relativeLayoutTwo = ViewBindings.findChildViewById(rootView, R.Id.jfyhxgwqhgzijslvptwq);
+      id = R.id.jfyhxgwqhgzijslvptwq;
+      RelativeLayout relativeLayoutTwo = ViewBindings.findChildViewById(rootView, R.id.jfyhxgwqhgzijslvptwq);
       if (relativeLayoutTwo == null) {
         break missingId;
       }
 
-      id = R.Id.jglrqhovbcgxmli;
-      RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.Id.jglrqhovbcgxmli);
+      id = R.id.jglrqhovbcgxmli;
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.id.jglrqhovbcgxmli);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.jmclhuwinuixjejrx;
-      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.Id.jmclhuwinuixjejrx);
+      id = R.id.jmclhuwinuixjejrx;
+      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.id.jmclhuwinuixjejrx);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.Id.jnlheeadhcykcxlbudr;
-      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, R.Id.jnlheeadhcykcxlbudr);
+      id = R.id.jnlheeadhcykcxlbudr;
+      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, R.id.jnlheeadhcykcxlbudr);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.mlhozqlcrgptnyvcsj;
-      GridView gridView = ViewBindings.findChildViewById(rootView, R.Id.mlhozqlcrgptnyvcsj);
+      id = R.id.mlhozqlcrgptnyvcsj;
+      GridView gridView = ViewBindings.findChildViewById(rootView, R.id.mlhozqlcrgptnyvcsj);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.Id.ryghijhmbjsdzxprtalhk;
-      TableLayout tableLayoutTwo = ViewBindings.findChildViewById(rootView, R.Id.ryghijhmbjsdzxprtalhk);
+      id = R.id.ryghijhmbjsdzxprtalhk;
+      TableLayout tableLayoutTwo = ViewBindings.findChildViewById(rootView, R.id.ryghijhmbjsdzxprtalhk);
       if (tableLayoutTwo == null) {
         break missingId;
       }
 
-      id = R.Id.swtfvjfdixizivwtykjv;
-      CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.Id.swtfvjfdixizivwtykjv);
+      id = R.id.swtfvjfdixizivwtykjv;
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.swtfvjfdixizivwtykjv);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.wfayruheuhkwthine;
-      DatePicker datePickerTwo = ViewBindings.findChildViewById(rootView, R.Id.wfayruheuhkwthine);
+      id = R.id.wfayruheuhkwthine;
+      DatePicker datePickerTwo = ViewBindings.findChildViewById(rootView, R.id.wfayruheuhkwthine);
       if (datePickerTwo == null) {
         break missingId;
       }
 
-      id = R.Id.xgpuecwpmctohye;
-      CheckBox checkBoxTwo = ViewBindings.findChildViewById(rootView, R.Id.xgpuecwpmctohye);
+      id = R.id.xgpuecwpmctohye;
+      CheckBox checkBoxTwo = ViewBindings.findChildViewById(rootView, R.id.xgpuecwpmctohye);
       if (checkBoxTwo == null) {
         break missingId;
       }
 
-      id = R.Id.xzjydsncsoykisiq;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.Id.xzjydsncsoykisiq);
+      id = R.id.xzjydsncsoykisiq;
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.xzjydsncsoykisiq);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.Id.ynrisckuizhhgbryeqfizfudc;
-      RadioButton radioButtonTwo = ViewBindings.findChildViewById(rootView, R.Id.ynrisckuizhhgbryeqfizfudc);
+      id = R.id.ynrisckuizhhgbryeqfizfudc;
+      RadioButton radioButtonTwo = ViewBindings.findChildViewById(rootView, R.id.ynrisckuizhhgbryeqfizfudc);
       if (radioButtonTwo == null) {
         break missingId;
       }

@@ -148,7 +148,7 @@ public final class LayoutIglgweysefzhldyzzekwgBinding implements ViewBinding {
     // Each lookup sets id before the search so the failure path can report which ID was not found.
     // The labeled block keeps a single exit for every missing view.
     missingId: {
-      id = R.id_2.brertxvehsaqhait;
+      id = R.id.brertxvehsaqhait;
       // The search runs from rootView through its descendants. The generic return is not
       // type-checked, so a view of another class carrying this ID would fail with a
       // ClassCastException at this assignment.
@@ -157,97 +157,97 @@ public final class LayoutIglgweysefzhldyzzekwgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.bvhozakvedjnwwsitzdpcxmw;
+      id = R.id.bvhozakvedjnwwsitzdpcxmw;
       Switch switch1 = ViewBindings.findChildViewById(rootView, id);
       if (switch1 == null) {
         break missingId;
       }
 
-      id = R.id_2.gdgqzzkmctdndcjvv;
+      id = R.id.gdgqzzkmctdndcjvv;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.id_2.gfnykaiirijnvodwpmcprsbxy;
+      id = R.id.gfnykaiirijnvodwpmcprsbxy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.kjezapdiejzqffafllv;
+      id = R.id.kjezapdiejzqffafllv;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.kogunsjbourjpmcc;
+      id = R.id.kogunsjbourjpmcc;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.kzlajpsrjgxwjebkg;
+      id = R.id.kzlajpsrjgxwjebkg;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.ovfwhmnpstlfpnevqrqlpo;
+      id = R.id.ovfwhmnpstlfpnevqrqlpo;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.id_2.ovspzcndwednwvsrz;
+      id = R.id.ovspzcndwednwvsrz;
       ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.pcvsxxncikqjbhhhsouzcyemi;
+      id = R.id.pcvsxxncikqjbhhhsouzcyemi;
       SeekBar seekBar2 = ViewBindings.findChildViewById(rootView, id);
       if (seekBar2 == null) {
         break missingId;
       }
 
-      id = R.id_2.pdyiumzeikfgwwilhbr;
+      id = R.id.pdyiumzeikfgwwilhbr;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.pntxlrdzxcedlph;
+      id = R.id.pntxlrdzxcedlph;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.id_2.rvgmedzlmbkmawtucraqlne;
+      id = R.id.rvgmedzlmbkmawtucraqlne;
       Switch switch2 = ViewBindings.findChildViewById(rootView, id);
       if (switch2 == null) {
         break missingId;
       }
 
-      id = R.id_2.suamunsbvfeogjigxrxn;
+      id = R.id.suamunsbvfeogjigxrxn;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tpyqijkasbirzaissseya;
+      id = R.id.tpyqijkasbirzaissseya;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.vbohatuqvurcwxnptyrsz;
+      id = R.id.vbohatuqvurcwxnptyrsz;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.xwjhxnhqzxlbetljuu;
+      id = R.id.xwjhxnhqzxlbetljuu;
       EditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;

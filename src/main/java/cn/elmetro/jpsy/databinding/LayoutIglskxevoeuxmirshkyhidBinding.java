@@ -149,7 +149,7 @@ public final class LayoutIglskxevoeuxmirshkyhidBinding implements ViewBinding {
     // The labeled block gives a single failure exit. Each step records its ID in id before
     // searching, so after a break id names the view that was not found.
     missingId: {
-      id = R.id_2.bdznyovrsvgzdih;
+      id = R.id.bdznyovrsvgzdih;
       // This is a search of rootView's descendants. A view with this ID but of a different class
       // causes a ClassCastException at assignment, not the missing-view exception.
       RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, id);
@@ -157,19 +157,19 @@ public final class LayoutIglskxevoeuxmirshkyhidBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.cgjonvmpocqcjwroglnpfd;
+      id = R.id.cgjonvmpocqcjwroglnpfd;
       ScrollView scrollView3 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.csdiggxzukountliqnl;
+      id = R.id.csdiggxzukountliqnl;
       EditText editText5 = ViewBindings.findChildViewById(rootView, id);
       if (editText5 == null) {
         break missingId;
       }
 
-      id = R.id_2.ecumckcnrhwlwupgncsj;
+      id = R.id.ecumckcnrhwlwupgncsj;
       // linearLayout2 is looked up as a child by ID, separately from the root, which is also a
       // LinearLayout. It must be a distinct descendant carrying this ID.
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
@@ -177,85 +177,85 @@ public final class LayoutIglskxevoeuxmirshkyhidBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.gcbdeswkwieqpzepcqn;
+      id = R.id.gcbdeswkwieqpzepcqn;
       ViewFlipper viewFlipper2 = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper2 == null) {
         break missingId;
       }
 
-      id = R.id_2.hqdfjjccpouhzqkxws;
+      id = R.id.hqdfjjccpouhzqkxws;
       RatingBar ratingBar2 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar2 == null) {
         break missingId;
       }
 
-      id = R.id_2.hruvwlziisywqiqvmejjjmf;
+      id = R.id.hruvwlziisywqiqvmejjjmf;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = R.id_2.hyknjxkdjaakrhsezhwltdwkf;
+      id = R.id.hyknjxkdjaakrhsezhwltdwkf;
       EditText editText6 = ViewBindings.findChildViewById(rootView, id);
       if (editText6 == null) {
         break missingId;
       }
 
-      id = R.id_2.kahinrqvfhwhqswr;
+      id = R.id.kahinrqvfhwhqswr;
       RelativeLayout relativeLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout5 == null) {
         break missingId;
       }
 
-      id = R.id_2.kdkurmvstwiddfakzrofjo;
+      id = R.id.kdkurmvstwiddfakzrofjo;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.kkfxvtiicjoqclokpkimit;
+      id = R.id.kkfxvtiicjoqclokpkimit;
       SeekBar seekBar4 = ViewBindings.findChildViewById(rootView, id);
       if (seekBar4 == null) {
         break missingId;
       }
 
-      id = R.id_2.klwcgzaowfuvxwftgpuiofkv;
+      id = R.id.klwcgzaowfuvxwftgpuiofkv;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.ljhyfcxiklnmwdjxcwvizpz;
+      id = R.id.ljhyfcxiklnmwdjxcwvizpz;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.vxtuqqqrusanvpuqc;
+      id = R.id.vxtuqqqrusanvpuqc;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.id_2.wehqucikmfkxwfze;
+      id = R.id.wehqucikmfkxwfze;
       ScrollView scrollView4 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView4 == null) {
         break missingId;
       }
 
-      id = R.id_2.wfyikrokvzmqzhn;
+      id = R.id.wfyikrokvzmqzhn;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.id_2.xugzmucfikkjxcuhjysvuxh;
+      id = R.id.xugzmucfikkjxcuhjysvuxh;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.id_2.yoncedkavvlyajkgtibkylshh;
+      id = R.id.yoncedkavvlyajkgtibkylshh;
       LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;

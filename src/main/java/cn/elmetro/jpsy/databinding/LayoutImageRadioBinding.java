@@ -66,17 +66,17 @@ public final class LayoutImageRadioBinding implements ViewBinding {
     missingId: {
       // Ids are checked in this order and the first missing one is reported, even if later views
       // are also absent.
-      id = R.Id.image_radio_linear;
+      id = R.id.image_radio_linear;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
           break missingId;
       }
-      id = R.Id.image_radio_image;
+      id = R.id.image_radio_image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
           break missingId;
       }
-      id = R.Id.image_radio_radio;
+      id = R.id.image_radio_radio;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
           break missingId;

@@ -116,31 +116,31 @@ public final class LayoutLaunchSplashBinding implements ViewBinding {
     // Views are checked in a fixed order and the first absent one ends the search. The exception
     // names only that id, even if later ones are also missing.
     missingId: {
-      id = R.Id.btn_launch_next;
+      id = R.id.btn_launch_next;
       AppCompatTextView btnLaunchNext = ViewBindings.findChildViewById(rootView, id);
       if (btnLaunchNext == null) {
         break missingId;
       }
 
-      id = R.Id.btn_vip_close;
+      id = R.id.btn_vip_close;
       ImageView btnVipClose = ViewBindings.findChildViewById(rootView, id);
       if (btnVipClose == null) {
         break missingId;
       }
 
-      id = R.Id.btn_vip_protocol;
+      id = R.id.btn_vip_protocol;
       TextView btnVipProtocol = ViewBindings.findChildViewById(rootView, id);
       if (btnVipProtocol == null) {
         break missingId;
       }
 
-      id = R.Id.cb_vip_protocol;
+      id = R.id.cb_vip_protocol;
       CheckBox cbVipProtocol = ViewBindings.findChildViewById(rootView, id);
       if (cbVipProtocol == null) {
         break missingId;
       }
 
-      id = R.Id.ll_vip_protocol;
+      id = R.id.ll_vip_protocol;
       LinearLayout llVipProtocol = ViewBindings.findChildViewById(rootView, id);
       if (llVipProtocol == null) {
         break missingId;
@@ -150,19 +150,19 @@ public final class LayoutLaunchSplashBinding implements ViewBinding {
       // object.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.Id.rlv_pay;
+      id = R.id.rlv_pay;
       RecyclerView rlvPay = ViewBindings.findChildViewById(rootView, id);
       if (rlvPay == null) {
         break missingId;
       }
 
-      id = R.Id.rlv_vip;
+      id = R.id.rlv_vip;
       RecyclerView rlvVip = ViewBindings.findChildViewById(rootView, id);
       if (rlvVip == null) {
         break missingId;
       }
 
-      id = R.Id.vip_banner;
+      id = R.id.vip_banner;
       Banner vipBanner = ViewBindings.findChildViewById(rootView, id);
       if (vipBanner == null) {
         break missingId;

@@ -91,37 +91,37 @@ public final class LayoutLetropeapjhjmbjpBinding implements ViewBinding {
     // Lookups stop at the first absent view; only that id appears in the resulting
     // NullPointerException.
     missingId: {
-      id = R.Id.dalhjoygylczmpkxfz;
+      id = R.id.dalhjoygylczmpkxfz;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.Id.kmsogpdoqfnmxiveu;
+      id = R.id.kmsogpdoqfnmxiveu;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.Id.lfssuwwcerwlzaiqqqu;
+      id = R.id.lfssuwwcerwlzaiqqqu;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.rfxbitagfuprthi;
+      id = R.id.rfxbitagfuprthi;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.vuyevngwmbhrdxu;
+      id = R.id.vuyevngwmbhrdxu;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.Id.whhlqxovxhtswavv;
+      id = R.id.whhlqxovxhtswavv;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

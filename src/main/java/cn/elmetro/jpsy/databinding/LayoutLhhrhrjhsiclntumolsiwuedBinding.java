@@ -96,37 +96,37 @@ public final class LayoutLhhrhrjhsiclntumolsiwuedBinding implements ViewBinding 
     // Ids are checked in order and the first missing one aborts the search. Later missing views go
     // unreported in that failure.
     missingId: {
-      id = R.Id.cqdqvklwlvvujhgkouzdk;
+      id = R.id.cqdqvklwlvvujhgkouzdk;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.dyottfgdmerwaqxkq;
+      id = R.id.dyottfgdmerwaqxkq;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.Id.jmmwhpuwijnegntluh;
+      id = R.id.jmmwhpuwijnegntluh;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.kfltahmgpnabfjt;
+      id = R.id.kfltahmgpnabfjt;
       CheckBox checkBoxOne = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxOne == null) {
         break missingId;
       }
 
-      id = R.Id.mthxbajvdivljyrdnm;
+      id = R.id.mthxbajvdivljyrdnm;
       CheckBox checkBoxTwo = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTwo == null) {
         break missingId;
       }
 
-      id = R.Id.xxmvksactmgihwqo;
+      id = R.id.xxmvksactmgihwqo;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

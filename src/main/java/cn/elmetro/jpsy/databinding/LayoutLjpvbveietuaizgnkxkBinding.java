@@ -125,43 +125,43 @@ public final class LayoutLjpvbveietuaizgnkxkBinding implements ViewBinding {
     // The search runs in declaration order and stops at the first absent view. The thrown message
     // names just that one id.
     missingId: {
-      id = R.Id.mxgygruldpbtnils;
+      id = R.id.mxgygruldpbtnils;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R.Id.oihujciqaysasiwpr;
+      id = R.id.oihujciqaysasiwpr;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.opcxivtqxthoyty;
+      id = R.id.opcxivtqxthoyty;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.paildjshrlqjctgk;
+      id = R.id.paildjshrlqjctgk;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.Id.pnbhirqiecxpkna;
+      id = R.id.pnbhirqiecxpkna;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.qqpclcnypbogokmvpwrjg;
+      id = R.id.qqpclcnypbogokmvpwrjg;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.swszpbgphuoqrafrlxovytvx;
+      id = R.id.swszpbgphuoqrafrlxovytvx;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
@@ -169,32 +169,32 @@ public final class LayoutLjpvbveietuaizgnkxkBinding implements ViewBinding {
 
       // secondEditText uses a different id from editText, so both must exist separately in the
       // layout.
-      id = R.Id.sxezoyelmkcojlm;
+      id = R.id.sxezoyelmkcojlm;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R.Id.unnecpjmyetrmbnfyrr;
+      id = R.id.unnecpjmyetrmbnfyrr;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.unueynmbydnshabb;
+      id = R.id.unueynmbydnshabb;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       // secondButton is looked up by its own id, separate from firstButton; both are required.
-      id = R.Id.xyquhcigpsglpdxfzl;
+      id = R.id.xyquhcigpsglpdxfzl;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.Id.zxjbwqgchrjhclp;
+      id = R.id.zxjbwqgchrjhclp;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

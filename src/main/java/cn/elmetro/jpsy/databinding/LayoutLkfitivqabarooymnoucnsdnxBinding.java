@@ -99,43 +99,43 @@ public final class LayoutLkfitivqabarooymnoucnsdnxBinding implements ViewBinding
     int id;
     // The first child not found ends the lookups, and only its id is reported.
     missingId: {
-      id = R.Id.inkpcuzpfmjwqppbcvn;
+      id = R.id.inkpcuzpfmjwqppbcvn;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.irosfllvmfyyhkkwdmoqcfxc;
+      id = R.id.irosfllvmfyyhkkwdmoqcfxc;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.Id.jdvurftparfvmrqoap;
+      id = R.id.jdvurftparfvmrqoap;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.jouksbfkphzfahjsv;
+      id = R.id.jouksbfkphzfahjsv;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.lvsngpoetgdfzytur;
+      id = R.id.lvsngpoetgdfzytur;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R.Id.mxtjpfsokrbsuxshyfoka;
+      id = R.id.mxtjpfsokrbsuxshyfoka;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.paogrqojotdvwvi;
+      id = R.id.paogrqojotdvwvi;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;

@@ -132,85 +132,85 @@ public final class LayoutPfsnyrjgkusqwacxblipBinding implements ViewBinding {
         // Each lookup breaks out of this labeled block on the first missing view; later views are
         // not searched, and only the first missing ID is reported.
         missingId: {
-            id = R.Id.bycnabfmqxcnhhoiem;
+            id = R.id.bycnabfmqxcnhhoiem;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = R.Id.cppdjxxrzzjaqhrqttg;
+            id = R.id.cppdjxxrzzjaqhrqttg;
             Switch switchOne = ViewBindings.findChildViewById(rootView, id);
             if (switchOne == null) {
                 break missingId;
             }
 
-            id = R.Id.fcrzohcuvlkqfpgwhejedxxe;
+            id = R.id.fcrzohcuvlkqfpgwhejedxxe;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.hodiujhjmjhdpbpuuhxhs;
+            id = R.id.hodiujhjmjhdpbpuuhxhs;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.Id.izgnpjkkjiwelqlzwxynyrnv;
+            id = R.id.izgnpjkkjiwelqlzwxynyrnv;
             ToggleButton toggleButtonOne = ViewBindings.findChildViewById(rootView, id);
             if (toggleButtonOne == null) {
                 break missingId;
             }
 
-            id = R.Id.jkqagefmfrkwozybuaupxh;
+            id = R.id.jkqagefmfrkwozybuaupxh;
             RatingBar ratingBarOne = ViewBindings.findChildViewById(rootView, id);
             if (ratingBarOne == null) {
                 break missingId;
             }
 
-            id = R.Id.kiwjfgjvjsffdldlx;
+            id = R.id.kiwjfgjvjsffdldlx;
             RatingBar ratingBarTwo = ViewBindings.findChildViewById(rootView, id);
             if (ratingBarTwo == null) {
                 break missingId;
             }
 
-            id = R.Id.ksozdopseokobreduhdcd;
+            id = R.id.ksozdopseokobreduhdcd;
             Switch switchTwo = ViewBindings.findChildViewById(rootView, id);
             if (switchTwo == null) {
                 break missingId;
             }
 
-            id = R.Id.oeemaqteouyltynvpicud;
+            id = R.id.oeemaqteouyltynvpicud;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.Id.uzykvqfwfyxarqgwcjwxlepi;
+            id = R.id.uzykvqfwfyxarqgwcjwxlepi;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.Id.xerhtpwrkdpahib;
+            id = R.id.xerhtpwrkdpahib;
             ToggleButton toggleButtonTwo = ViewBindings.findChildViewById(rootView, id);
             if (toggleButtonTwo == null) {
                 break missingId;
             }
 
-            id = R.Id.xlrlfsbkxadnuyvzksvyann;
+            id = R.id.xlrlfsbkxadnuyvzksvyann;
             ToggleButton toggleButtonThree = ViewBindings.findChildViewById(rootView, id);
             if (toggleButtonThree == null) {
                 break missingId;
             }
 
-            id = R.Id.xvtqhdsmgoghspbfmxhwkgs;
+            id = R.id.xvtqhdsmgoghspbfmxhwkgs;
             GridView gridViewOne = ViewBindings.findChildViewById(rootView, id);
             if (gridViewOne == null) {
                 break missingId;
             }
 
-            id = R.Id.yngcnsdoyfzzsftyekbyvonk;
+            id = R.id.yngcnsdoyfzzsftyekbyvonk;
             GridView gridViewTwo = ViewBindings.findChildViewById(rootView, id);
             if (gridViewTwo == null) {
                 break missingId;

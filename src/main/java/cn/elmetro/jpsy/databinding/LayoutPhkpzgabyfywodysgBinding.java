@@ -100,49 +100,49 @@ public final class LayoutPhkpzgabyfywodysgBinding implements ViewBinding {
         // Breaking out of this block on the first null lookup skips the remaining lookups; id then
         // still names that missing view.
         missingId: {
-            id = R.Id.afmltiuopmgqllgyowy;
+            id = R.id.afmltiuopmgqllgyowy;
             GridView gridViewOne = ViewBindings.findChildViewById(rootView, id);
             if (gridViewOne == null) {
                 break missingId;
             }
 
-            id = R.Id.alqyxaeigjoncuieol;
+            id = R.id.alqyxaeigjoncuieol;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.gqbthdfnmcoazqfh;
+            id = R.id.gqbthdfnmcoazqfh;
             GridView gridViewTwo = ViewBindings.findChildViewById(rootView, id);
             if (gridViewTwo == null) {
                 break missingId;
             }
 
-            id = R.Id.hkvzqdywrycfhxbucucg;
+            id = R.id.hkvzqdywrycfhxbucucg;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R.Id.ikrrdrbtsjhveubanuxto;
+            id = R.id.ikrrdrbtsjhveubanuxto;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.Id.jgsdjthyppyyvswkim;
+            id = R.id.jgsdjthyppyyvswkim;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.Id.myjtiqxkphodpxtwipoxrd;
+            id = R.id.myjtiqxkphodpxtwipoxrd;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.Id.vcgvvhwrnfruwyogfvehtvv;
+            id = R.id.vcgvvhwrnfruwyogfvehtvv;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;

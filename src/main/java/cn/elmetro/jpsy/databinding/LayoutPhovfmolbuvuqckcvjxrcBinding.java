@@ -76,25 +76,25 @@ public final class LayoutPhovfmolbuvuqckcvjxrcBinding implements ViewBinding {
         // The first missing view ends the lookups; id is left pointing at it for the message
         // below.
         missingId: {
-            id = R.Id.imyenknxudfkjai;
+            id = R.id.imyenknxudfkjai;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.Id.pyhpeamcdxdkfwvbfexuhe;
+            id = R.id.pyhpeamcdxdkfwvbfexuhe;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.vjfwnzaeedmfghhnksetwxt;
+            id = R.id.vjfwnzaeedmfghhnksetwxt;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.vundqnsagwcqzhvstsri;
+            id = R.id.vundqnsagwcqzhvstsri;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

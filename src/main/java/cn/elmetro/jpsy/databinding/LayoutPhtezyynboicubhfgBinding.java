@@ -141,97 +141,97 @@ public final class LayoutPhtezyynboicubhfgBinding implements ViewBinding {
         // Lookups run in the order below and stop at the first missing view; if several are
         // missing, only the earliest in this order is reported.
         missingId: {
-            id = R.Id.eerhxbzrvytvenfygsgqdid;
+            id = R.id.eerhxbzrvytvenfygsgqdid;
             Button buttonOne = ViewBindings.findChildViewById(rootView, id);
             if (buttonOne == null) {
                 break missingId;
             }
 
-            id = R.Id.ejivwrcqakenpwwce;
+            id = R.id.ejivwrcqakenpwwce;
             Button buttonTwo = ViewBindings.findChildViewById(rootView, id);
             if (buttonTwo == null) {
                 break missingId;
             }
 
-            id = R.Id.ezpdgjixjtrrnhbtnjrhpfst;
+            id = R.id.ezpdgjixjtrrnhbtnjrhpfst;
             SeekBar seekBarOne = ViewBindings.findChildViewById(rootView, id);
             if (seekBarOne == null) {
                 break missingId;
             }
 
-            id = R.Id.ipvldzoyxyvbzpy;
+            id = R.id.ipvldzoyxyvbzpy;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.Id.issejbfydaxxmysv;
+            id = R.id.issejbfydaxxmysv;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.iuuhwklegrvorzkqtwzvuxn;
+            id = R.id.iuuhwklegrvorzkqtwzvuxn;
             SeekBar seekBarTwo = ViewBindings.findChildViewById(rootView, id);
             if (seekBarTwo == null) {
                 break missingId;
             }
 
-            id = R.Id.khuyhsapivxmfzqdbayau;
+            id = R.id.khuyhsapivxmfzqdbayau;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.Id.klfcosgrnivxwfujdmy;
+            id = R.id.klfcosgrnivxwfujdmy;
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;
             }
 
-            id = R.Id.nlwktoagwogszowrkagqqjp;
+            id = R.id.nlwktoagwogszowrkagqqjp;
             FrameLayout frameLayoutOne = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutOne == null) {
                 break missingId;
             }
 
-            id = R.Id.olzpbwluhhvpmdvrmxij;
+            id = R.id.olzpbwluhhvpmdvrmxij;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = R.Id.ovonhfgeyshvxllidyyfi;
+            id = R.id.ovonhfgeyshvxllidyyfi;
             TextView textViewOne = ViewBindings.findChildViewById(rootView, id);
             if (textViewOne == null) {
                 break missingId;
             }
 
-            id = R.Id.pexhdwilbvezcxmjphrcrtwy;
+            id = R.id.pexhdwilbvezcxmjphrcrtwy;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.qubwkrjhdyhczceceepwe;
+            id = R.id.qubwkrjhdyhczceceepwe;
             TextView textViewTwo = ViewBindings.findChildViewById(rootView, id);
             if (textViewTwo == null) {
                 break missingId;
             }
 
-            id = R.Id.uupisexxsjqvsxqkgzfpz;
+            id = R.id.uupisexxsjqvsxqkgzfpz;
             FrameLayout frameLayoutTwo = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutTwo == null) {
                 break missingId;
             }
 
-            id = R.Id.vkscnufjnozktrhjupwejg;
+            id = R.id.vkscnufjnozktrhjupwejg;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;
             }
 
-            id = R.Id.xrpkcbvrwcxfeegxcjpzxus;
+            id = R.id.xrpkcbvrwcxfeegxcjpzxus;
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;

@@ -94,43 +94,43 @@ public final class LayoutProgressPanelBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which missing view is reported; with both the switch and the date
       // picker absent, only the switch is named.
-      id = R.Id.progress_panel_switch;
+      id = R.id.progress_panel_switch;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.Id.progress_panel_date_picker;
+      id = R.id.progress_panel_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.progress_panel_first_progress;
+      id = R.id.progress_panel_first_progress;
       ProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (firstProgressBar == null) {
         break missingId;
       }
 
-      id = R.Id.progress_panel_second_progress;
+      id = R.id.progress_panel_second_progress;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R.Id.progress_panel_first_scroll;
+      id = R.id.progress_panel_first_scroll;
       ScrollView firstScrollView = ViewBindings.findChildViewById(rootView, id);
       if (firstScrollView == null) {
         break missingId;
       }
 
-      id = R.Id.progress_panel_radio_button;
+      id = R.id.progress_panel_radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.progress_panel_second_scroll;
+      id = R.id.progress_panel_second_scroll;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;

@@ -70,18 +70,18 @@ public final class LayoutScrollFrameBinding implements ViewBinding {
     missingId: {
       // First missing view among scroll, frame and linear, checked in that order, determines the
       // id named in the exception.
-      id = R.Id.scroll_frame_scroll;
+      id = R.id.scroll_frame_scroll;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
           break missingId;
       }
-      id = R.Id.scroll_frame_frame;
+      id = R.id.scroll_frame_frame;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
           break missingId;
       }
 
-      id = R.Id.scroll_frame_linear;
+      id = R.id.scroll_frame_linear;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
           break missingId;

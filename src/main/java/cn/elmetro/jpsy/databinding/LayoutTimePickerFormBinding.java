@@ -112,52 +112,52 @@ public final class LayoutTimePickerFormBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and the first missing id wins, so only one absent view is
       // reported per call even when several are missing.
-      id = R.Id.time_picker_form_scroll;
+      id = R.id.time_picker_form_scroll;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
           break missingId;
       }
-      id = R.Id.time_picker_form_check;
+      id = R.id.time_picker_form_check;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
           break missingId;
       }
-      id = R.Id.time_picker_form_picker;
+      id = R.id.time_picker_form_picker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
           break missingId;
       }
-      id = R.Id.time_picker_form_frame;
+      id = R.id.time_picker_form_frame;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
           break missingId;
       }
-      id = R.Id.time_picker_form_edit;
+      id = R.id.time_picker_form_edit;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
           break missingId;
       }
-      id = R.Id.time_picker_form_text;
+      id = R.id.time_picker_form_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
           break missingId;
       }
-      id = R.Id.time_picker_form_scroll_panel;
+      id = R.id.time_picker_form_scroll_panel;
       ScrollView scrollPanel = ViewBindings.findChildViewById(rootView, id);
       if (scrollPanel == null) {
           break missingId;
       }
-      id = R.Id.time_picker_form_radio;
+      id = R.id.time_picker_form_radio;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
           break missingId;
       }
-      id = R.Id.time_picker_form_seek;
+      id = R.id.time_picker_form_seek;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
           break missingId;
       }
-      id = R.Id.time_picker_form_button;
+      id = R.id.time_picker_form_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
           break missingId;

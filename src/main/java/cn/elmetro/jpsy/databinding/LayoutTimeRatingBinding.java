@@ -73,25 +73,25 @@ public final class LayoutTimeRatingBinding implements ViewBinding {
     int id;
     // On a failed lookup, id holds the id that was being searched for when the break ran.
     missingId: {
-      id = R.Id.time_rating_frame_layout;
+      id = R.id.time_rating_frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.Id.time_rating_rating_bar;
+      id = R.id.time_rating_rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.time_rating_toggle_button;
+      id = R.id.time_rating_toggle_button;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.time_rating_time_picker;
+      id = R.id.time_rating_time_picker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class LayoutTyjlwvlzqdchuomakrbBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.Id.akeaukxknecusjyy;
+      id = R.id.akeaukxknecusjyy;
       ToggleButton firstToggle = ViewBindings.findChildViewById(rootView, id);
       if (firstToggle == null) {
         break missingId;
       }
 
-      id = R.Id.cmdfjtmfuwsgoxyyymiy;
+      id = R.id.cmdfjtmfuwsgoxyyymiy;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.Id.kxqtyfsdnlpwknvkn;
+      id = R.id.kxqtyfsdnlpwknvkn;
       ToggleButton secondToggle = ViewBindings.findChildViewById(rootView, id);
       if (secondToggle == null) {
         break missingId;
       }
 
-      id = R.Id.nixynbwzijewtbguiirop;
+      id = R.id.nixynbwzijewtbguiirop;
       ToggleButton thirdToggle = ViewBindings.findChildViewById(rootView, id);
       if (thirdToggle == null) {
         break missingId;

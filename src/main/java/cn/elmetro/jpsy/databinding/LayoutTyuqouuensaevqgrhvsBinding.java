@@ -69,19 +69,19 @@ public final class LayoutTyuqouuensaevqgrhvsBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, so only that one is
     // reported even if several are absent.
     missingId: {
-      id = R.Id.enusekvmaqpkjbgeamixnysi;
+      id = R.id.enusekvmaqpkjbgeamixnysi;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.qqbjobyozprejut;
+      id = R.id.qqbjobyozprejut;
       ToggleButton toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = R.Id.rgeyktumkenojnlkcv;
+      id = R.id.rgeyktumkenojnlkcv;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

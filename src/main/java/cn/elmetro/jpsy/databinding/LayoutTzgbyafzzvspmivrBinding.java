@@ -130,7 +130,7 @@ public final class LayoutTzgbyafzzvspmivrBinding implements ViewBinding {
     // Views are searched in the order written; on the first null the block is left with id still
     // set to that view's id, so the exception names it.
     missingId: {
-      id = R.Id.bzistnenjpgwlnw;
+      id = R.id.bzistnenjpgwlnw;
       // findChildViewById searches the whole subtree below rootView, so these views may sit inside
       // nested containers such as the frame or scroll view.
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
@@ -138,85 +138,85 @@ public final class LayoutTzgbyafzzvspmivrBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.cgrmvrjajjiisqwg;
+      id = R.id.cgrmvrjajjiisqwg;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.dtlgwbcxvcgqxtrxwm;
+      id = R.id.dtlgwbcxvcgqxtrxwm;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.Id.exnfqbwfwvjexkfqx;
+      id = R.id.exnfqbwfwvjexkfqx;
       ToggleButton toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = R.Id.faejgrcbnjniwqzhpcol;
+      id = R.id.faejgrcbnjniwqzhpcol;
       ProgressBar firstProgress = ViewBindings.findChildViewById(rootView, id);
       if (firstProgress == null) {
         break missingId;
       }
 
-      id = R.Id.gdmqwjtutfcfgrfmwtlgbtwrh;
+      id = R.id.gdmqwjtutfcfgrfmwtlgbtwrh;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.Id.hsqmduqgzffzgoxptsbf;
+      id = R.id.hsqmduqgzffzgoxptsbf;
       GridView gridOne = ViewBindings.findChildViewById(rootView, id);
       if (gridOne == null) {
         break missingId;
       }
 
-      id = R.Id.lfccdqawlmjooazr;
+      id = R.id.lfccdqawlmjooazr;
       ProgressBar secondProgress = ViewBindings.findChildViewById(rootView, id);
       if (secondProgress == null) {
         break missingId;
       }
 
-      id = R.Id.lubmwscoutacmxuw;
+      id = R.id.lubmwscoutacmxuw;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.Id.ohkoadgstwhktuzca;
+      id = R.id.ohkoadgstwhktuzca;
       GridView gridTwo = ViewBindings.findChildViewById(rootView, id);
       if (gridTwo == null) {
         break missingId;
       }
 
-      id = R.Id.qkarzwmyituvnikujuuijdney;
+      id = R.id.qkarzwmyituvnikujuuijdney;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.qtqyemnripolgiq;
+      id = R.id.qtqyemnripolgiq;
       ProgressBar thirdProgress = ViewBindings.findChildViewById(rootView, id);
       if (thirdProgress == null) {
         break missingId;
       }
 
-      id = R.Id.tulxheeismecruabrcepujmei;
+      id = R.id.tulxheeismecruabrcepujmei;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.uddbhwlybeqsjbeckdagan;
+      id = R.id.uddbhwlybeqsjbeckdagan;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.xoknhblpvxaggvvo;
+      id = R.id.xoknhblpvxaggvvo;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

@@ -141,7 +141,7 @@ public final class LayoutTzvtlveypscfslhBinding implements ViewBinding {
     // id is assigned before every lookup so that, after a break, it still names the first child
     // that was not found.
     missingId: {
-      id = R.Id.cgctczbexsdsslcrlbhytjfu;
+      id = R.id.cgctczbexsdsslcrlbhytjfu;
       // findChildViewById searches the whole subtree, so these children may be nested inside the
       // frames, flipper or relative layout.
       ProgressBar firstProgress = ViewBindings.findChildViewById(rootView, id);
@@ -149,97 +149,97 @@ public final class LayoutTzvtlveypscfslhBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.dqjmsvihrfbeffpqbikobj;
+      id = R.id.dqjmsvihrfbeffpqbikobj;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.ghkjmvmipzjfsbradcv;
+      id = R.id.ghkjmvmipzjfsbradcv;
       ProgressBar secondProgress = ViewBindings.findChildViewById(rootView, id);
       if (secondProgress == null) {
         break missingId;
       }
 
-      id = R.Id.iwxvrkrdzieezlexcwgsamkx;
+      id = R.id.iwxvrkrdzieezlexcwgsamkx;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.Id.kzubdoiieiawfiqrgphcwz;
+      id = R.id.kzubdoiieiawfiqrgphcwz;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.Id.lnilejvksvlhmmun;
+      id = R.id.lnilejvksvlhmmun;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.lojabarzzcabhzbyhzlgeutlj;
+      id = R.id.lojabarzzcabhzbyhzlgeutlj;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.Id.okjufvpkvnllfmb;
+      id = R.id.okjufvpkvnllfmb;
       ProgressBar thirdProgress = ViewBindings.findChildViewById(rootView, id);
       if (thirdProgress == null) {
         break missingId;
       }
 
-      id = R.Id.oqyxhscsylixdicwzlmouf;
+      id = R.id.oqyxhscsylixdicwzlmouf;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.Id.qmvusarmbpfzrjl;
+      id = R.id.qmvusarmbpfzrjl;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.qrzoeoajwapygmen;
+      id = R.id.qrzoeoajwapygmen;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.Id.ryldfbbhodrxjpayoodgu;
+      id = R.id.ryldfbbhodrxjpayoodgu;
       FrameLayout frame2 = ViewBindings.findChildViewById(rootView, id);
       if (frame2 == null) {
         break missingId;
       }
 
-      id = R.Id.scfosefcopyjencr;
+      id = R.id.scfosefcopyjencr;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.sqtxoyugmfmpnvmyl;
+      id = R.id.sqtxoyugmfmpnvmyl;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.Id.uqnygbipcfxplrzdcwajcqb;
+      id = R.id.uqnygbipcfxplrzdcwajcqb;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.Id.vxzkqnvneczbbbhfnfljyo;
+      id = R.id.vxzkqnvneczbbbhfnfljyo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.xgnjqgytrwqgthebyet;
+      id = R.id.xgnjqgytrwqgthebyet;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

@@ -139,91 +139,91 @@ public final class ListLayoutBinding implements ViewBinding {
     // Each lookup sets id before testing for null, so on break the id still names the view that
     // was missing.
     missingId: {
-      id = R.id_2.blogdtwiakaydzskbfoai;
+      id = R.id.blogdtwiakaydzskbfoai;
       TimePicker startTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (startTimePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.frojcgdjhmthkbidaae;
+      id = R.id.frojcgdjhmthkbidaae;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.futcttniqtpogwyqx;
+      id = R.id.futcttniqtpogwyqx;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.id_2.jhogmgnpjleyrpcampogr;
+      id = R.id.jhogmgnpjleyrpcampogr;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.kytgtpjejkgihmy;
+      id = R.id.kytgtpjejkgihmy;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.lavqxjwclpcjnuweqbiwwzm;
+      id = R.id.lavqxjwclpcjnuweqbiwwzm;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.nbdspfqczksfwlpnqxasct;
+      id = R.id.nbdspfqczksfwlpnqxasct;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.ruprjdnvgyssnoesgnj;
+      id = R.id.ruprjdnvgyssnoesgnj;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.sbrvlxzjuknocdshglna;
+      id = R.id.sbrvlxzjuknocdshglna;
       TimePicker endTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (endTimePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.sefboyrrzxzcpygtan;
+      id = R.id.sefboyrrzxzcpygtan;
       RelativeLayout firstRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.thoqkdsqhautwkbtgxqio;
+      id = R.id.thoqkdsqhautwkbtgxqio;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.umcecklrzhffhymefurg;
+      id = R.id.umcecklrzhffhymefurg;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.id_2.xljdcgyuamyxkshdxyxx;
+      id = R.id.xljdcgyuamyxkshdxyxx;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.xnaxbpevaojjysscdcr;
+      id = R.id.xnaxbpevaojjysscdcr;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.xovpfcrqmxciiqytqmyuabm;
+      id = R.id.xovpfcrqmxciiqytqmyuabm;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

@@ -115,37 +115,37 @@ public final class MixedWidgetsBinding implements ViewBinding {
     // The first id whose view is missing stays in the variable, so the error names that view and
     // no later ones are searched.
     missingId: {
-      id = R.Id.mixedSpinnerId;
+      id = R.id.mixedSpinnerId;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.mixedRadioButtonId;
+      id = R.id.mixedRadioButtonId;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.frameLayoutId;
+      id = R.id.frameLayoutId;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.Id.editTextId;
+      id = R.id.editTextId;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.Id.imageViewId;
+      id = R.id.imageViewId;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.mixedRelativeLayoutId;
+      id = R.id.mixedRelativeLayoutId;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
@@ -153,31 +153,31 @@ public final class MixedWidgetsBinding implements ViewBinding {
 
       // The second RadioButton has its own id, distinct from the first; a layout with only one of
       // them fails here.
-      id = R.Id.secondRadioButtonId;
+      id = R.id.secondRadioButtonId;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.Id.secondRelativeLayoutId;
+      id = R.id.secondRelativeLayoutId;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.secondImageViewId;
+      id = R.id.secondImageViewId;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.Id.mixedFlipperId;
+      id = R.id.mixedFlipperId;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.Id.mixedSeekBarId;
+      id = R.id.mixedSeekBarId;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

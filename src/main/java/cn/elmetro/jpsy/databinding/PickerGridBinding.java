@@ -136,85 +136,85 @@ public final class PickerGridBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order and the first absent one decides the reported id;
       // reordering changes which name an incomplete layout reports.
-      id = R.Id.picker_grid_first_time_picker;
+      id = R.id.picker_grid_first_time_picker;
       TimePicker firstTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstTimePicker == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_switch;
+      id = R.id.picker_grid_switch;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_first_spinner;
+      id = R.id.picker_grid_first_spinner;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_first_layout;
+      id = R.id.picker_grid_first_layout;
       RelativeLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_grid_view;
+      id = R.id.picker_grid_grid_view;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_second_spinner;
+      id = R.id.picker_grid_second_spinner;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_seek_bar;
+      id = R.id.picker_grid_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_third_spinner;
+      id = R.id.picker_grid_third_spinner;
       Spinner thirdSpinner = ViewBindings.findChildViewById(rootView, id);
       if (thirdSpinner == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_second_layout;
+      id = R.id.picker_grid_second_layout;
       RelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_check_box;
+      id = R.id.picker_grid_check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_date_picker;
+      id = R.id.picker_grid_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_scroll_view;
+      id = R.id.picker_grid_scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_image_view;
+      id = R.id.picker_grid_image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.picker_grid_second_time_picker;
+      id = R.id.picker_grid_second_time_picker;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;

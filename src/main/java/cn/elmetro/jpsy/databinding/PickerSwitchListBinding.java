@@ -119,43 +119,43 @@ public final class PickerSwitchListBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view; later views are not
       // checked.
-      id = R.Id.picker_switch_list_list_view;
+      id = R.id.picker_switch_list_list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.Id.picker_switch_list_check_box;
+      id = R.id.picker_switch_list_check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.picker_switch_list_radio_button;
+      id = R.id.picker_switch_list_radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.picker_switch_list_date_picker;
+      id = R.id.picker_switch_list_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.picker_switch_list_switch_view;
+      id = R.id.picker_switch_list_switch_view;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.Id.picker_switch_list_other_radio_button;
+      id = R.id.picker_switch_list_other_radio_button;
       RadioButton otherRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (otherRadioButton == null) {
         break missingId;
       }
 
-      id = R.Id.picker_switch_list_other_date_picker;
+      id = R.id.picker_switch_list_other_date_picker;
       DatePicker otherDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (otherDatePicker == null) {
         break missingId;

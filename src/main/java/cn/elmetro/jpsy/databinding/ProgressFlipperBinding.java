@@ -88,37 +88,37 @@ public final class ProgressFlipperBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is named when several views are missing; only the first
       // one is reported.
-      id = R.Id.progress_flipper_progress_bar;
+      id = R.id.progress_flipper_progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.progress_flipper_time_picker;
+      id = R.id.progress_flipper_time_picker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.Id.progress_flipper_seek_bar;
+      id = R.id.progress_flipper_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.progress_flipper_toggle_button;
+      id = R.id.progress_flipper_toggle_button;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.progress_flipper_spinner;
+      id = R.id.progress_flipper_spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.progress_flipper_view_flipper;
+      id = R.id.progress_flipper_view_flipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

@@ -89,31 +89,31 @@ public final class ProgressTableBinding implements ViewBinding {
     // Each lookup records its id, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Id.copgvgqagdcyvdieevs;
+      id = R.id.copgvgqagdcyvdieevs;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.Id.cumtbmxksjtyzogzcdnhos;
+      id = R.id.cumtbmxksjtyzogzcdnhos;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.dunooswwgmwbunicodlnfqm;
+      id = R.id.dunooswwgmwbunicodlnfqm;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.lrwhphwhmvfmiahcckquofkh;
+      id = R.id.lrwhphwhmvfmiahcckquofkh;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.Id.nofxmfkyvssdjhxdt;
+      id = R.id.nofxmfkyvssdjhxdt;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -108,42 +108,42 @@ public final class RatingFormBinding implements ViewBinding {
         int resId;
         // resId tracks the lookup in progress, so that on failure it names the first view of this
         // order that was not found.
-        resId = R.id_2.exqrffkgvnhasyqxgtuvjs;
-        DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.id_2.exqrffkgvnhasyqxgtuvjs);
+        resId = R.id.exqrffkgvnhasyqxgtuvjs;
+        DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.id.exqrffkgvnhasyqxgtuvjs);
         if (datePicker != null) {
-            resId = R.id_2.ezujjfhleyofmsoxsgzib;
-            ListView listView = ViewBindings.findChildViewById(rootView, R.id_2.ezujjfhleyofmsoxsgzib);
+            resId = R.id.ezujjfhleyofmsoxsgzib;
+            ListView listView = ViewBindings.findChildViewById(rootView, R.id.ezujjfhleyofmsoxsgzib);
             if (listView != null) {
-                resId = R.id_2.icvcoiiwlmmvltmktvozi;
-                RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id_2.icvcoiiwlmmvltmktvozi);
+                resId = R.id.icvcoiiwlmmvltmktvozi;
+                RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.icvcoiiwlmmvltmktvozi);
                 if (relativeLayout != null) {
-                    resId = R.id_2.nlafhvnwprdhplcpkpx;
-                    RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id_2.nlafhvnwprdhplcpkpx);
+                    resId = R.id.nlafhvnwprdhplcpkpx;
+                    RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id.nlafhvnwprdhplcpkpx);
                     if (ratingBar != null) {
-                        resId = R.id_2.nyuzolxztscativdpnwuvt;
+                        resId = R.id.nyuzolxztscativdpnwuvt;
                         // ratingBar and ratingBarTwo share a type, so a mixed-up ID would still
                         // type-check and bind the wrong bar.
-                        RatingBar ratingBarTwo = ViewBindings.findChildViewById(rootView, R.id_2.nyuzolxztscativdpnwuvt);
+                        RatingBar ratingBarTwo = ViewBindings.findChildViewById(rootView, R.id.nyuzolxztscativdpnwuvt);
                         if (ratingBarTwo != null) {
-                            resId = R.id_2.psjscfqrzfstyscfd;
-                            Button button = ViewBindings.findChildViewById(rootView, R.id_2.psjscfqrzfstyscfd);
+                            resId = R.id.psjscfqrzfstyscfd;
+                            Button button = ViewBindings.findChildViewById(rootView, R.id.psjscfqrzfstyscfd);
                             if (button != null) {
-                                resId = R.id_2.ptoonobyxlxafoyu;
-                                ImageView imageView = ViewBindings.findChildViewById(rootView, R.id_2.ptoonobyxlxafoyu);
+                                resId = R.id.ptoonobyxlxafoyu;
+                                ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.ptoonobyxlxafoyu);
                                 if (imageView != null) {
-                                    resId = R.id_2.rmqmeefxrkkeszuivuqt;
-                                    ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, R.id_2.rmqmeefxrkkeszuivuqt);
+                                    resId = R.id.rmqmeefxrkkeszuivuqt;
+                                    ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, R.id.rmqmeefxrkkeszuivuqt);
                                     if (viewFlipper != null) {
-                                        resId = R.id_2.rozlkmgtevdqujeuiokjf;
+                                        resId = R.id.rozlkmgtevdqujeuiokjf;
                                         // This lookup starts from rootView, and it is typed as
                                         // LinearLayout like the root.
-                                        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id_2.rozlkmgtevdqujeuiokjf);
+                                        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.rozlkmgtevdqujeuiokjf);
                                         if (linearLayout != null) {
-                                            resId = R.id_2.rqssijammcqyldkoguajdlmcl;
-                                            EditText editText = ViewBindings.findChildViewById(rootView, R.id_2.rqssijammcqyldkoguajdlmcl);
+                                            resId = R.id.rqssijammcqyldkoguajdlmcl;
+                                            EditText editText = ViewBindings.findChildViewById(rootView, R.id.rqssijammcqyldkoguajdlmcl);
                                             if (editText != null) {
-                                                resId = R.id_2.zkyllcjynkvtvtwbfus;
-                                                ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, R.id_2.zkyllcjynkvtvtwbfus);
+                                                resId = R.id.zkyllcjynkvtvtwbfus;
+                                                ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, R.id.zkyllcjynkvtvtwbfus);
                                                 if (toggleButton != null) {
                                                     // rootView must itself be a LinearLayout, or this
                                                     // cast throws ClassCastException after all lookups

@@ -94,37 +94,37 @@ public final class RatingTableBinding implements ViewBinding {
     // Each lookup records its id, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Id.aemgptcyzmmnngztj;
+      id = R.id.aemgptcyzmmnngztj;
       ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = R.Id.frwscazslzoajydycuzt;
+      id = R.id.frwscazslzoajydycuzt;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.Id.iepklmnhvichmgbbyonrtdjhz;
+      id = R.id.iepklmnhvichmgbbyonrtdjhz;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.Id.qjmepkfpewprrldxymnh;
+      id = R.id.qjmepkfpewprrldxymnh;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.ycaguteyuehakafj;
+      id = R.id.ycaguteyuehakafj;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.yxzihkfupxpwhsodbwzwxqz;
+      id = R.id.yxzihkfupxpwhsodbwzwxqz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -116,55 +116,55 @@ public final class RatingToggleBinding implements ViewBinding {
     int id;
     missingId: {
       // The first absent view in this order is the one reported; later views are not looked up.
-      id = R.Id.rating_toggle_radio_button;
+      id = R.id.rating_toggle_radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.rating_toggle_first_check_box;
+      id = R.id.rating_toggle_first_check_box;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = R.Id.rating_toggle_first_image_view;
+      id = R.id.rating_toggle_first_image_view;
       ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = R.Id.rating_toggle_text_view;
+      id = R.id.rating_toggle_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.rating_toggle_rating_bar;
+      id = R.id.rating_toggle_rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.rating_toggle_spinner;
+      id = R.id.rating_toggle_spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.rating_toggle_scroll_view;
+      id = R.id.rating_toggle_scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.rating_toggle_second_image_view;
+      id = R.id.rating_toggle_second_image_view;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.Id.rating_toggle_toggle_button;
+      id = R.id.rating_toggle_toggle_button;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
@@ -172,19 +172,19 @@ public final class RatingToggleBinding implements ViewBinding {
 
       // The nested LinearLayout is a required child found by id and is distinct from the root,
       // which is never looked up.
-      id = R.Id.rating_toggle_inner_layout;
+      id = R.id.rating_toggle_inner_layout;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.Id.rating_toggle_second_check_box;
+      id = R.id.rating_toggle_second_check_box;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.Id.rating_toggle_switch;
+      id = R.id.rating_toggle_switch;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;

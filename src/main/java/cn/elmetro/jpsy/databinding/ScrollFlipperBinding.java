@@ -160,73 +160,73 @@ public final class ScrollFlipperBinding implements ViewBinding {
     missingId: {
       // Twelve required views are looked up in field order; the first missing one stops the
       // search.
-      id = R.Id.scroll_flipper_edit_text;
+      id = R.id.scroll_flipper_edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_progress_bar;
+      id = R.id.scroll_flipper_progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_seek_bar;
+      id = R.id.scroll_flipper_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_button;
+      id = R.id.scroll_flipper_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_relative_layout;
+      id = R.id.scroll_flipper_relative_layout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_check_box;
+      id = R.id.scroll_flipper_check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_second_progress_bar;
+      id = R.id.scroll_flipper_second_progress_bar;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_scroll_view;
+      id = R.id.scroll_flipper_scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_grid_view;
+      id = R.id.scroll_flipper_grid_view;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_list_view;
+      id = R.id.scroll_flipper_list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_third_progress_bar;
+      id = R.id.scroll_flipper_third_progress_bar;
       ProgressBar thirdProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (thirdProgressBar == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_flipper_view_flipper;
+      id = R.id.scroll_flipper_view_flipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

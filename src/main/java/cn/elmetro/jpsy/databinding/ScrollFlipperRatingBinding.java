@@ -117,73 +117,73 @@ public final class ScrollFlipperRatingBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break the id still names the view that was not
     // found and the message below can report it.
     missingId: {
-      id = R.Id.ratingToggleButtonId;
+      id = R.id.ratingToggleButtonId;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.ratingRelativeLayoutId;
+      id = R.id.ratingRelativeLayoutId;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.ratingSwitchId;
+      id = R.id.ratingSwitchId;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.Id.ratingFlipperId;
+      id = R.id.ratingFlipperId;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.Id.ratingImageViewId;
+      id = R.id.ratingImageViewId;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.ratingSecondSwitchId;
+      id = R.id.ratingSecondSwitchId;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = R.Id.ratingBarId;
+      id = R.id.ratingBarId;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.Id.secondRatingBarId;
+      id = R.id.secondRatingBarId;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = R.Id.ratingTextViewId;
+      id = R.id.ratingTextViewId;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.ratingSecondFlipperId;
+      id = R.id.ratingSecondFlipperId;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;
       }
 
-      id = R.Id.ratingThirdFlipperId;
+      id = R.id.ratingThirdFlipperId;
       ViewFlipper thirdFlipper = ViewBindings.findChildViewById(rootView, id);
       if (thirdFlipper == null) {
         break missingId;
       }
 
-      id = R.Id.scrollViewId;
+      id = R.id.scrollViewId;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

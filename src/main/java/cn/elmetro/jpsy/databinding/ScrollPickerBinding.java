@@ -155,97 +155,97 @@ public final class ScrollPickerBinding implements ViewBinding {
     // Breaking out of this block on any null skips construction; id keeps the value of the lookup
     // that failed, so the message names that view.
     missingId: {
-      id = R.Id.bjinyyhcgjdhiknan;
+      id = R.id.bjinyyhcgjdhiknan;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.Id.dyuwvzntwqaruoudaexoyye;
+      id = R.id.dyuwvzntwqaruoudaexoyye;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.ffnsdynjahhurwewoezrtbwku;
+      id = R.id.ffnsdynjahhurwewoezrtbwku;
       ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = R.Id.fjgvhgnamlgbuckniesdoqes;
+      id = R.id.fjgvhgnamlgbuckniesdoqes;
       FrameLayout firstFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstFrameLayout == null) {
         break missingId;
       }
 
-      id = R.Id.gdraxapptcssoslzpht;
+      id = R.id.gdraxapptcssoslzpht;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.ichjnwjktswmybkkvlikl;
+      id = R.id.ichjnwjktswmybkkvlikl;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
-      id = R.Id.jnpopvakmqxcmkassmsshduf;
+      id = R.id.jnpopvakmqxcmkassmsshduf;
       ToggleButton firstToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (firstToggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.juilvhmhnkxdvmivwqseuuak;
+      id = R.id.juilvhmhnkxdvmivwqseuuak;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.kiwdkgzlexnojppgbmctpnjjv;
+      id = R.id.kiwdkgzlexnojppgbmctpnjjv;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.Id.plgznqqlkxknmlagkk;
+      id = R.id.plgznqqlkxknmlagkk;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.Id.qfelfbulaukvwxk;
+      id = R.id.qfelfbulaukvwxk;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.sssiowgkjsctemmxc;
+      id = R.id.sssiowgkjsctemmxc;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.Id.tzgulbgtjuqclzabitlm;
+      id = R.id.tzgulbgtjuqclzabitlm;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.vqmwekormfrqxob;
+      id = R.id.vqmwekormfrqxob;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.wtyymiicifitempyrsbkipz;
+      id = R.id.wtyymiicifitempyrsbkipz;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.Id.xoilmsjhuqppsnifjhr;
+      id = R.id.xoilmsjhuqppsnifjhr;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ScrollSwitchBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first missing view, which becomes the one named in the exception.
-      id = R.Id.scroll_switch_scroll_view;
+      id = R.id.scroll_switch_scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_switch_switch;
+      id = R.id.scroll_switch_switch;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.Id.scroll_switch_radio_button;
+      id = R.id.scroll_switch_radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

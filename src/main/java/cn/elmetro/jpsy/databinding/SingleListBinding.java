@@ -65,7 +65,7 @@ public final class SingleListBinding implements ViewBinding {
     // With one required view the labeled block still routes a failed lookup to the shared error
     // path, with id naming that view.
     missingId: {
-      id = R.Id.single_list_list_view;
+      id = R.id.single_list_list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

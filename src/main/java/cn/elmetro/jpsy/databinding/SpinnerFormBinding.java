@@ -80,23 +80,23 @@ public final class SpinnerFormBinding implements ViewBinding {
         int resId;
         // Updated before each lookup, so that the failure message reports the first ID whose view
         // is absent.
-        resId = R.id_2.gijghkjgvcfqepess;
-        TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.id_2.gijghkjgvcfqepess);
+        resId = R.id.gijghkjgvcfqepess;
+        TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.id.gijghkjgvcfqepess);
         if (tableLayout != null) {
-            resId = R.id_2.jnivvibcbcynaswfpgwkvvns;
-            RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.id_2.jnivvibcbcynaswfpgwkvvns);
+            resId = R.id.jnivvibcbcynaswfpgwkvvns;
+            RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.id.jnivvibcbcynaswfpgwkvvns);
             if (radioButton != null) {
-                resId = R.id_2.jtnclxfuwouhryztcv;
-                Spinner spinner = ViewBindings.findChildViewById(rootView, R.id_2.jtnclxfuwouhryztcv);
+                resId = R.id.jtnclxfuwouhryztcv;
+                Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.jtnclxfuwouhryztcv);
                 if (spinner != null) {
-                    resId = R.id_2.lrvftplcruhazhrgwqzt;
-                    EditText editText = ViewBindings.findChildViewById(rootView, R.id_2.lrvftplcruhazhrgwqzt);
+                    resId = R.id.lrvftplcruhazhrgwqzt;
+                    EditText editText = ViewBindings.findChildViewById(rootView, R.id.lrvftplcruhazhrgwqzt);
                     if (editText != null) {
-                        resId = R.id_2.txdtyiemrmafwwlaltf;
-                        ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, R.id_2.txdtyiemrmafwwlaltf);
+                        resId = R.id.txdtyiemrmafwwlaltf;
+                        ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, R.id.txdtyiemrmafwwlaltf);
                         if (viewFlipper != null) {
-                            resId = R.id_2.xrhxolcxdlqhgqfxmmtiyrkm;
-                            TableLayout tableLayoutTwo = ViewBindings.findChildViewById(rootView, R.id_2.xrhxolcxdlqhgqfxmmtiyrkm);
+                            resId = R.id.xrhxolcxdlqhgqfxmmtiyrkm;
+                            TableLayout tableLayoutTwo = ViewBindings.findChildViewById(rootView, R.id.xrhxolcxdlqhgqfxmmtiyrkm);
                             if (tableLayoutTwo != null) {
                                 // tableLayout and tableLayoutTwo have the same type, so their
                                 // order must match the constructor parameters. The compiler would

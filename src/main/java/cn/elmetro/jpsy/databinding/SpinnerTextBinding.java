@@ -70,19 +70,19 @@ public final class SpinnerTextBinding implements ViewBinding {
     // The id assigned just before each lookup is what the error message reports if that lookup
     // returns null.
     missingId: {
-      id = R.Id.spinnerTextRelativeLayoutId;
+      id = R.id.spinnerTextRelativeLayoutId;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.textViewId;
+      id = R.id.textViewId;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.spinnerId;
+      id = R.id.spinnerId;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

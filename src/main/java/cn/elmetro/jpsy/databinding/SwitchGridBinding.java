@@ -71,19 +71,19 @@ public final class SwitchGridBinding implements ViewBinding {
     int id;
     // Breaks out on the first missing view with id pointing at it; later views are not checked.
     missingId: {
-      id = R.Id.switch_grid_switch;
+      id = R.id.switch_grid_switch;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.Id.switch_grid_grid_view;
+      id = R.id.switch_grid_grid_view;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.Id.switch_grid_frame_layout;
+      id = R.id.switch_grid_frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

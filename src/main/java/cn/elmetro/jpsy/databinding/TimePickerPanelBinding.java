@@ -145,79 +145,79 @@ public final class TimePickerPanelBinding implements ViewBinding {
         // The thirteen lookups run in this order and stop at the first null; only that one ID is
         // reported even when several views are missing.
         missingId: {
-            id = R.Id.avikfetwhuigfvfwor;
+            id = R.id.avikfetwhuigfvfwor;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.butnvlvqyjalskbyrarzwq;
+            id = R.id.butnvlvqyjalskbyrarzwq;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.Id.ekiwbwgskwtanezwytbmerr;
+            id = R.id.ekiwbwgskwtanezwytbmerr;
             TimePicker firstTimePicker = ViewBindings.findChildViewById(rootView, id);
             if (firstTimePicker == null) {
                 break missingId;
             }
 
-            id = R.Id.emoiulntqfrpmkefvj;
+            id = R.id.emoiulntqfrpmkefvj;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = R.Id.iejiiimwczohmoffjjt;
+            id = R.id.iejiiimwczohmoffjjt;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = R.Id.nfoiomwshqhwwuteoenl;
+            id = R.id.nfoiomwshqhwwuteoenl;
             TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
             if (secondTimePicker == null) {
                 break missingId;
             }
 
-            id = R.Id.nxabahkbavupzzbq;
+            id = R.id.nxabahkbavupzzbq;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = R.Id.pjvzbrvcgqguvctiaaojxz;
+            id = R.id.pjvzbrvcgqguvctiaaojxz;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.Id.qebilowwaemawqutbeqb;
+            id = R.id.qebilowwaemawqutbeqb;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;
             }
 
-            id = R.Id.ripjdujnfnaalokyjkwue;
+            id = R.id.ripjdujnfnaalokyjkwue;
             TimePicker thirdTimePicker = ViewBindings.findChildViewById(rootView, id);
             if (thirdTimePicker == null) {
                 break missingId;
             }
 
-            id = R.Id.sbnphfxzetylodrrg;
+            id = R.id.sbnphfxzetylodrrg;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.Id.szktectazsflhspgmzmnmvv;
+            id = R.id.szktectazsflhspgmzmnmvv;
             ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
             if (secondToggleButton == null) {
                 break missingId;
             }
 
-            id = R.Id.uikferbiwohsswkgaxj;
+            id = R.id.uikferbiwohsswkgaxj;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -121,73 +121,73 @@ public final class ToggleFormBinding implements ViewBinding {
     // Each failed lookup breaks out with id set to the view that is missing; the first gap in
     // lookup order wins.
     missingId: {
-      id = R.Id.toggle_form_toggle_button;
+      id = R.id.toggle_form_toggle_button;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_radio_button;
+      id = R.id.toggle_form_radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_edit_text;
+      id = R.id.toggle_form_edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_list_view;
+      id = R.id.toggle_form_list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_text_view;
+      id = R.id.toggle_form_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_linear_layout;
+      id = R.id.toggle_form_linear_layout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_linear_layout2;
+      id = R.id.toggle_form_linear_layout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_seek_bar;
+      id = R.id.toggle_form_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_check_box;
+      id = R.id.toggle_form_check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_list_view2;
+      id = R.id.toggle_form_list_view2;
       ListView listView2 = ViewBindings.findChildViewById(rootView, id);
       if (listView2 == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_frame_layout;
+      id = R.id.toggle_form_frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.Id.toggle_form_table_layout;
+      id = R.id.toggle_form_table_layout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

@@ -145,85 +145,85 @@ public final class ViewShowcaseBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, the first one in this order
       // is the one reported.
-      id = R.Id.showcase_grid;
+      id = R.id.showcase_grid;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_switch;
+      id = R.id.showcase_switch;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_image;
+      id = R.id.showcase_image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_date_picker;
+      id = R.id.showcase_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_progress;
+      id = R.id.showcase_progress;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_image_2;
+      id = R.id.showcase_image_2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_text;
+      id = R.id.showcase_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_time_picker;
+      id = R.id.showcase_time_picker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_radio;
+      id = R.id.showcase_radio;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_seek_bar;
+      id = R.id.showcase_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_progress_2;
+      id = R.id.showcase_progress_2;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_list;
+      id = R.id.showcase_list;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_keystore;
+      id = R.id.showcase_keystore;
       LinearLayout keystore = ViewBindings.findChildViewById(rootView, id);
       if (keystore == null) {
         break missingId;
       }
 
-      id = R.Id.showcase_settings;
+      id = R.id.showcase_settings;
       ViewFlipper settings = ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;

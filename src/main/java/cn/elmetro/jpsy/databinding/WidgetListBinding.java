@@ -101,37 +101,37 @@ public final class WidgetListBinding implements ViewBinding {
         int resId;
         // Recorded before each lookup, so that the thrown message names the first missing view
         // rather than the last one checked.
-        resId = R.id_2.jnitvlwrdxexzcxmyfl;
-        ListView listView = ViewBindings.findChildViewById(rootView, R.id_2.jnitvlwrdxexzcxmyfl);
+        resId = R.id.jnitvlwrdxexzcxmyfl;
+        ListView listView = ViewBindings.findChildViewById(rootView, R.id.jnitvlwrdxexzcxmyfl);
         if (listView != null) {
-            resId = R.id_2.khydiqbzwxsbunb;
-            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id_2.khydiqbzwxsbunb);
+            resId = R.id.khydiqbzwxsbunb;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.khydiqbzwxsbunb);
             if (progressBar != null) {
-                resId = R.id_2.klnoprnfggmydgzkozphj;
+                resId = R.id.klnoprnfggmydgzkozphj;
                 // linearLayout and linearLayoutTwo share a type with the root. Only their IDs tell
                 // them apart, so the ID each lookup uses must stay with its own variable.
-                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id_2.klnoprnfggmydgzkozphj);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.klnoprnfggmydgzkozphj);
                 if (linearLayout != null) {
-                    resId = R.id_2.krynjjzdaclhwdsfm;
-                    ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id_2.krynjjzdaclhwdsfm);
+                    resId = R.id.krynjjzdaclhwdsfm;
+                    ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.krynjjzdaclhwdsfm);
                     if (scrollView != null) {
-                        resId = R.id_2.mseodkknwkwmqxh;
-                        RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.id_2.mseodkknwkwmqxh);
+                        resId = R.id.mseodkknwkwmqxh;
+                        RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.id.mseodkknwkwmqxh);
                         if (radioButton != null) {
-                            resId = R.id_2.naqperzsvnwecoqkhpbc;
-                            Spinner spinner = ViewBindings.findChildViewById(rootView, R.id_2.naqperzsvnwecoqkhpbc);
+                            resId = R.id.naqperzsvnwecoqkhpbc;
+                            Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.naqperzsvnwecoqkhpbc);
                             if (spinner != null) {
-                                resId = R.id_2.rzlqjzrewhnajsaps;
-                                LinearLayout linearLayoutTwo = ViewBindings.findChildViewById(rootView, R.id_2.rzlqjzrewhnajsaps);
+                                resId = R.id.rzlqjzrewhnajsaps;
+                                LinearLayout linearLayoutTwo = ViewBindings.findChildViewById(rootView, R.id.rzlqjzrewhnajsaps);
                                 if (linearLayoutTwo != null) {
-                                    resId = R.id_2.shkzdvcecfwkcanhrnmp;
-                                    FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id_2.shkzdvcecfwkcanhrnmp);
+                                    resId = R.id.shkzdvcecfwkcanhrnmp;
+                                    FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.shkzdvcecfwkcanhrnmp);
                                     if (frameLayout != null) {
-                                        resId = R.id_2.wmvqalsikyzezrp;
-                                        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id_2.wmvqalsikyzezrp);
+                                        resId = R.id.wmvqalsikyzezrp;
+                                        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.wmvqalsikyzezrp);
                                         if (imageView != null) {
-                                            resId = R.id_2.zftyesrcanttshrworkqgolqg;
-                                            CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id_2.zftyesrcanttshrworkqgolqg);
+                                            resId = R.id.zftyesrcanttshrworkqgolqg;
+                                            CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.zftyesrcanttshrworkqgolqg);
                                             if (checkBox != null) {
                                                 // The argument order must follow the constructor,
                                                 // including the two LinearLayouts, which a swap

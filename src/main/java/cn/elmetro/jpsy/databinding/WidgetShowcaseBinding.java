@@ -148,55 +148,55 @@ public final class WidgetShowcaseBinding implements ViewBinding {
         int resId;
         // resId always holds the ID currently being looked up. When a lookup returns null, the
         // exception below names exactly that ID rather than a later one.
-        resId = R.id_2.adczzuiqgbkcgtcuebjspkxu;
+        resId = R.id.adczzuiqgbkcgtcuebjspkxu;
         // findChildViewById searches the descendants of rootView. A view of the right ID but a
         // different type fails at the assignment rather than returning null.
-        RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.id_2.adczzuiqgbkcgtcuebjspkxu);
+        RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.id.adczzuiqgbkcgtcuebjspkxu);
         if (radioButton != null) {
-            resId = R.id_2.adlscosekmldoxx;
-            TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.id_2.adlscosekmldoxx);
+            resId = R.id.adlscosekmldoxx;
+            TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.id.adlscosekmldoxx);
             if (tableLayout != null) {
-                resId = R.id_2.aulvxtbvstwqzaatmcygd;
-                FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id_2.aulvxtbvstwqzaatmcygd);
+                resId = R.id.aulvxtbvstwqzaatmcygd;
+                FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.aulvxtbvstwqzaatmcygd);
                 if (frameLayout != null) {
-                    resId = R.id_2.cdkifakjlbtvcdgai;
-                    SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id_2.cdkifakjlbtvcdgai);
+                    resId = R.id.cdkifakjlbtvcdgai;
+                    SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.cdkifakjlbtvcdgai);
                     if (seekBar != null) {
-                        resId = R.id_2.cldluuddhydgpttwvvintq;
-                        ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, R.id_2.cldluuddhydgpttwvvintq);
+                        resId = R.id.cldluuddhydgpttwvvintq;
+                        ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, R.id.cldluuddhydgpttwvvintq);
                         if (toggleButton != null) {
-                            resId = R.id_2.gldslfujulurwhqhibh;
-                            ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id_2.gldslfujulurwhqhibh);
+                            resId = R.id.gldslfujulurwhqhibh;
+                            ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.gldslfujulurwhqhibh);
                             if (scrollView != null) {
-                                resId = R.id_2.jgqpvzzcefddyzwpww;
-                                TableLayout tableLayoutTwo = ViewBindings.findChildViewById(rootView, R.id_2.jgqpvzzcefddyzwpww);
+                                resId = R.id.jgqpvzzcefddyzwpww;
+                                TableLayout tableLayoutTwo = ViewBindings.findChildViewById(rootView, R.id.jgqpvzzcefddyzwpww);
                                 if (tableLayoutTwo != null) {
-                                    resId = R.id_2.kznfoikqvhjmxsc;
-                                    GridView gridView = ViewBindings.findChildViewById(rootView, R.id_2.kznfoikqvhjmxsc);
+                                    resId = R.id.kznfoikqvhjmxsc;
+                                    GridView gridView = ViewBindings.findChildViewById(rootView, R.id.kznfoikqvhjmxsc);
                                     if (gridView != null) {
-                                        resId = R.id_2.mtnoruooegevmeetaaz;
-                                        CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id_2.mtnoruooegevmeetaaz);
+                                        resId = R.id.mtnoruooegevmeetaaz;
+                                        CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.mtnoruooegevmeetaaz);
                                         if (checkBox != null) {
-                                            resId = R.id_2.omtclfmotlqvzvm;
-                                            ListView listView = ViewBindings.findChildViewById(rootView, R.id_2.omtclfmotlqvzvm);
+                                            resId = R.id.omtclfmotlqvzvm;
+                                            ListView listView = ViewBindings.findChildViewById(rootView, R.id.omtclfmotlqvzvm);
                                             if (listView != null) {
-                                                resId = R.id_2.qoxmdgvfebxmdbcdelwurnyrz;
-                                                ListView listViewTwo = ViewBindings.findChildViewById(rootView, R.id_2.qoxmdgvfebxmdbcdelwurnyrz);
+                                                resId = R.id.qoxmdgvfebxmdbcdelwurnyrz;
+                                                ListView listViewTwo = ViewBindings.findChildViewById(rootView, R.id.qoxmdgvfebxmdbcdelwurnyrz);
                                                 if (listViewTwo != null) {
-                                                    resId = R.id_2.tkgndplyekildlshrejhuxom;
-                                                    ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id_2.tkgndplyekildlshrejhuxom);
+                                                    resId = R.id.tkgndplyekildlshrejhuxom;
+                                                    ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.tkgndplyekildlshrejhuxom);
                                                     if (progressBar != null) {
-                                                        resId = R.id_2.tzjxmroobigkxulf;
-                                                        Button button = ViewBindings.findChildViewById(rootView, R.id_2.tzjxmroobigkxulf);
+                                                        resId = R.id.tzjxmroobigkxulf;
+                                                        Button button = ViewBindings.findChildViewById(rootView, R.id.tzjxmroobigkxulf);
                                                         if (button != null) {
-                                                            resId = R.id_2.vwymyoaxyyregie;
-                                                            Switch switchView = ViewBindings.findChildViewById(rootView, R.id_2.vwymyoaxyyregie);
+                                                            resId = R.id.vwymyoaxyyregie;
+                                                            Switch switchView = ViewBindings.findChildViewById(rootView, R.id.vwymyoaxyyregie);
                                                             if (switchView != null) {
-                                                                resId = R.id_2.wbnxsdsonghpyffyudp;
-                                                                ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, R.id_2.wbnxsdsonghpyffyudp);
+                                                                resId = R.id.wbnxsdsonghpyffyudp;
+                                                                ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, R.id.wbnxsdsonghpyffyudp);
                                                                 if (viewFlipper != null) {
-                                                                    resId = R.id_2.zlflphftqdqedudbr;
-                                                                    FrameLayout frameLayoutTwo = ViewBindings.findChildViewById(rootView, R.id_2.zlflphftqdqedudbr);
+                                                                    resId = R.id.zlflphftqdqedudbr;
+                                                                    FrameLayout frameLayoutTwo = ViewBindings.findChildViewById(rootView, R.id.zlflphftqdqedudbr);
                                                                     if (frameLayoutTwo != null) {
                                                                         // The casts and the argument order must match the
                                                                         // constructor. Two TableLayouts, two ListViews and

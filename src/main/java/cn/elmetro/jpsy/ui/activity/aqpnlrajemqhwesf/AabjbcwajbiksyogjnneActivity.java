@@ -33,7 +33,7 @@ public class AabjbcwajbiksyogjnneActivity extends Activity {
 
         // The view id must exist in the layout set just above, or the listener call fails with a
         // NullPointerException.
-        final View button = findViewById(R.Id.rbborveptkbrsyjizaqysb);
+        final View button = findViewById(R.id.rbborveptkbrsyjizaqysb);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

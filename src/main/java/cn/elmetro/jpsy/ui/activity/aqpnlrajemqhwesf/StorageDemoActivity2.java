@@ -44,7 +44,7 @@ public class StorageDemoActivity2 extends Activity {
 
         // The lambda-free anonymous listener captures this local, which works because it is
         // effectively final.
-        View fadeTarget = findViewById(R.Id.kzaazwrhdjqibutwkak);
+        View fadeTarget = findViewById(R.id.kzaazwrhdjqibutwkak);
         fadeTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        findViewById(R.Id.wudxtubiqeffitlnitt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wudxtubiqeffitlnitt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each click builds a new helper. The first getWritableDatabase() call runs
@@ -162,7 +162,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        findViewById(R.Id.uemhiekauigindes).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uemhiekauigindes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both readings give milliseconds since the epoch, taken a moment apart, so they
@@ -184,7 +184,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View finalV8 = findViewById(R.Id.jzghnvmupwqqrrnvwdlj);
+        final View finalV8 = findViewById(R.id.jzghnvmupwqqrrnvwdlj);
         finalV8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        findViewById(R.Id.pnxidoubeevuxwtrul).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pnxidoubeevuxwtrul).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                  Intent intent2 = new Intent();
@@ -223,7 +223,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View scaler = findViewById(R.Id.kgvfucigdqgsrfly);
+        final View scaler = findViewById(R.id.kgvfucigdqgsrfly);
         scaler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View mover = findViewById(R.Id.ptohydaxmlwnqphsqlnskl);
+        final View mover = findViewById(R.id.ptohydaxmlwnqphsqlnskl);
         mover.setOnClickListener(new View.OnClickListener() {
              @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class StorageDemoActivity2 extends Activity {
                }
          });
 
-        final View shrinker = findViewById(R.Id.moumvbygtkbhjyoo);
+        final View shrinker = findViewById(R.id.moumvbygtkbhjyoo);
         shrinker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class StorageDemoActivity2 extends Activity {
                 }
             });
 
-        final View rotator = findViewById(R.Id.zgkkegtxkuotztktwamtmnl);
+        final View rotator = findViewById(R.id.zgkkegtxkuotztktwamtmnl);
         rotator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View hider = findViewById(R.Id.hbdjyqwuslcvwgbrlzbiegdd);
+        final View hider = findViewById(R.id.hbdjyqwuslcvwgbrlzbiegdd);
         hider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View dropper = findViewById(R.Id.zaklistbtnntwwgtodp);
+        final View dropper = findViewById(R.id.zaklistbtnntwwgtodp);
         dropper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View slider = findViewById(R.Id.hvgsktvpqcvvydihkkpvwd);
+        final View slider = findViewById(R.id.hvgsktvpqcvvydihkkpvwd);
         slider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View nudger = findViewById(R.Id.nfwjngokmexcakfjd);
+        final View nudger = findViewById(R.id.nfwjngokmexcakfjd);
         nudger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View resetter = findViewById(R.Id.btbnhxfrrbyeedtrkd);
+        final View resetter = findViewById(R.id.btbnhxfrrbyeedtrkd);
          resetter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,7 @@ public class MainDemoActivity extends Activity {
         // and the setOnClickListener calls throw.
         setContentView(R.layout.layout_jyrgarqafrltvqivsibjjl);
         // Declared final so the anonymous listener can refer to the view it animates.
-        final View rotatedView = findViewById(R.Id.wiwswqdsevunzmpgo);
+        final View rotatedView = findViewById(R.id.wiwswqdsevunzmpgo);
         rotatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class MainDemoActivity extends Activity {
                 }
         });
 
-        View fadeButton = findViewById(R.Id.ttnzliqixchaviqbyxj);
+        View fadeButton = findViewById(R.id.ttnzliqixchaviqbyxj);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MainDemoActivity extends Activity {
             }
         });
 
-        View view = findViewById(R.Id.vdyntjykqwteugjur);
+        View view = findViewById(R.id.vdyntjykqwteugjur);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class MainDemoActivity extends Activity {
         });
 
         // Declared final so the listener can animate this same button.
-        final View readButton = findViewById(R.Id.kdelyrwccanzpho);
+        final View readButton = findViewById(R.id.kdelyrwccanzpho);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class MainDemoActivity extends Activity {
         });
 
         // Declared final so both animations in the listener can target this button.
-        final View moveButton = findViewById(R.Id.pmtturglenyhlrjwplqkg);
+        final View moveButton = findViewById(R.id.pmtturglenyhlrjwplqkg);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class MainDemoActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.Id.nwboyrikmxaarjadll);
+        View rotateButton = findViewById(R.id.nwboyrikmxaarjadll);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class MainDemoActivity extends Activity {
             }
         });
 
-        View launchButton = findViewById(R.Id.mxtamfshfwbwbqwaqg);
+        View launchButton = findViewById(R.id.mxtamfshfwbwbqwaqg);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class MainDemoActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.Id.jqjrsbxjgsufahglicile);
+        View insertButton = findViewById(R.id.jqjrsbxjgsufahglicile);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class MainDemoActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.Id.cqonlnvmevxzaqjttbtidoxgm);
+        View toastButton = findViewById(R.id.cqonlnvmevxzaqjttbtidoxgm);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class MainMenuActivity extends Activity {
         // and setOnClickListener would throw.
         setContentView(R.layout.layout_izrdvfktzludpstxsrgykypm);
         // The view is final because the anonymous listener captures it to animate it.
-        final View rewindView = findViewById(R.Id.icncfxmkanofaqtldmgsppaxi);
+        final View rewindView = findViewById(R.id.icncfxmkanofaqtldmgsppaxi);
         rewindView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 File tempFile = new File(getFilesDir(), "ashxrwhbcxwzrytrao.txt");
@@ -159,7 +159,7 @@ public class MainMenuActivity extends Activity {
                     .start();
             }
         });
-        View debugMarker = findViewById(R.Id.ezlskahhwbsijuccnqndimj);
+        View debugMarker = findViewById(R.id.ezlskahhwbsijuccnqndimj);
         debugMarker.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 String eventTimestamp = String.valueOf(new Date().getTime());
@@ -171,7 +171,7 @@ public class MainMenuActivity extends Activity {
                 systemTimestamp = System.currentTimeMillis();
             }
         });
-        final View translateView = findViewById(R.Id.yplfvvqcsilcgyxekkzl);
+        final View translateView = findViewById(R.id.yplfvvqcsilcgyxekkzl);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // A new pool is built on each click. shutdown still lets the task already handed
@@ -227,7 +227,7 @@ public class MainMenuActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        final View rotateView = findViewById(R.Id.sulbpuugembiiltxqkuuh);
+        final View rotateView = findViewById(R.id.sulbpuugembiiltxqkuuh);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // The Runnable goes to the main looper, so the visibility change always runs on
@@ -279,7 +279,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        findViewById(R.Id.hvcyjpwaclirfvk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hvcyjpwaclirfvk).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // This handler opens two separate database files in turn. Each one is fully closed
                 // before the next is opened.
@@ -327,7 +327,7 @@ public class MainMenuActivity extends Activity {
                 String budgetLabel = String.valueOf(311);
             }
         });
-        View animateView = findViewById(R.Id.ebxoaoknfyrivofhkjjpdc);
+        View animateView = findViewById(R.id.ebxoaoknfyrivofhkjjpdc);
         animateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // The helper is created fresh on every click. The schema step still runs only for
@@ -379,7 +379,7 @@ public class MainMenuActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        final View spinView = findViewById(R.Id.huyllbzldubfaun);
+        final View spinView = findViewById(R.id.huyllbzldubfaun);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // This works like the earlier exists-then-open check. A missing file skips it
@@ -458,7 +458,7 @@ public class MainMenuActivity extends Activity {
                     .start();
             }
         });
-        final View scaleView = findViewById(R.Id.yfokwbkipsbwnphmctj);
+        final View scaleView = findViewById(R.id.yfokwbkipsbwnphmctj);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 File tempFile5 = new File(getFilesDir(), "wlwxkhamazailszdcjbaqhc.txt");
@@ -533,7 +533,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View fadeView = findViewById(R.Id.drjeijygwsguxzgiyursxrppr);
+        final View fadeView = findViewById(R.id.drjeijygwsguxzgiyursxrppr);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // The fade starts before the launch. Both are requested from the UI thread, so the
@@ -546,7 +546,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        findViewById(R.Id.oaaeimtkeqzlguyueq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.oaaeimtkeqzlguyueq).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 SQLiteOpenHelper helperDb = new SQLiteOpenHelper(MainMenuActivity.this, "ezuseovekxwnhxmhqij.db", null, 1) {
                     @Override

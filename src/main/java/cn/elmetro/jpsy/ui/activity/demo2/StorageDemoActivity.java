@@ -68,7 +68,7 @@ public class StorageDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_storage_demo);
-        View fadeButton = findViewById(R.Id.resourceId2131236102);
+        View fadeButton = findViewById(R.id.resourceId2131236102);
         // The listener reads fadeButton from the enclosing scope, which Java allows because the
         // local is never reassigned.
         fadeButton.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class StorageDemoActivity extends Activity {
         });
         // Each handler below builds its own SQLiteOpenHelper on every click. Schema creation is
         // therefore tied to whichever database file a given button names, not to a shared helper.
-        View updateButton = findViewById(R.Id.update_button);
+        View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class StorageDemoActivity extends Activity {
             }
 
         });
-        View insertButton = findViewById(R.Id.insert_button);
+        View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class StorageDemoActivity extends Activity {
 
         });
         // The scale is absolute (about 0.818 on both axes), so repeat clicks end at the same size.
-        View scaleButton = findViewById(R.Id.scale_button);
+        View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class StorageDemoActivity extends Activity {
         });
         // Each click on this button deletes rows, animates twice, launches an activity and runs
         // two short background sleeps, in that order.
-        View deleteButton = findViewById(R.Id.delete_button);
+        View deleteButton = findViewById(R.id.delete_button);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class StorageDemoActivity extends Activity {
         });
         // This handler writes one private text file and touches two separate databases, then
         // shrinks the button.
-        View queryButton = findViewById(R.Id.query_button);
+        View queryButton = findViewById(R.id.query_button);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class StorageDemoActivity extends Activity {
         });
         // The view is looked up inline and is not kept in a local, since the handler never refers
         // back to it.
-        findViewById(R.Id.resId_2131230925).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.resId_2131230925).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Writer writer = null;
@@ -479,7 +479,7 @@ public class StorageDemoActivity extends Activity {
             }
 
         });
-        View rotateButton = findViewById(R.Id.resId_2131231154);
+        View rotateButton = findViewById(R.id.resId_2131231154);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class StorageDemoActivity extends Activity {
         });
         // Reading only checks for the file and opens and closes it. No content is consumed, so a
         // missing file is silently skipped.
-        findViewById(R.Id.read_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.read_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -634,7 +634,7 @@ public class StorageDemoActivity extends Activity {
         });
         // This handler launches an activity first, then runs two reads, a file delete, an
         // animation and another read, all on the UI thread.
-        View translateButton = findViewById(R.Id.translate_button);
+        View translateButton = findViewById(R.id.translate_button);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

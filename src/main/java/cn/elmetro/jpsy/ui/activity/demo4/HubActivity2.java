@@ -55,7 +55,7 @@ public class HubActivity2 extends Activity {
         setContentView(R.layout.layout_xpsdjvoiwbbqxvtwsdnivpaqq);
 
         // 通过 ID 查找对应的 View
-        View scaleView = findViewById(R.Id.qbdkelqxuatbivrwrfrqvwj);
+        View scaleView = findViewById(R.id.qbdkelqxuatbivrwrfrqvwj);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class HubActivity2 extends Activity {
         });
 
         // 通过 ID 查找对应的 View
-        View fadeView = findViewById(R.Id.bxskjbmwdfvdybshnr);
+        View fadeView = findViewById(R.id.bxskjbmwdfvdybshnr);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class HubActivity2 extends Activity {
         });
 
         // 通过 ID 查找对应的 View
-        View insertView = findViewById(R.Id.gadjgfsdthfzprumaf);
+        View insertView = findViewById(R.id.gadjgfsdthfzprumaf);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class HubActivity2 extends Activity {
         });
 
         // 通过 ID 查找对应的 View
-        View launchView = findViewById(R.Id.akszvhghgiejxhmysjcywzz);
+        View launchView = findViewById(R.id.akszvhghgiejxhmysjcywzz);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class HubActivity2 extends Activity {
         });
 
         // 通过 ID 查找对应的 View
-        View animatedView = findViewById(R.Id.kdyoiuwhogkyooqycvsfdicl);
+        View animatedView = findViewById(R.id.kdyoiuwhogkyooqycvsfdicl);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class HubActivity2 extends Activity {
         });
 
         // 通过 ID 查找对应的 View
-        View rotateView = findViewById(R.Id.xpshllejkywmgnt);
+        View rotateView = findViewById(R.id.xpshllejkywmgnt);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class HubActivity2 extends Activity {
         });
 
         // 通过 ID 查找对应的 View
-        View dimView = findViewById(R.Id.orxnevqcjzvdzzdekg);
+        View dimView = findViewById(R.id.orxnevqcjzvdzzdekg);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class HubActivity2 extends Activity {
         });
 
         // 通过 ID 查找对应的 View
-        View recordView = findViewById(R.Id.wmtdlidztjugvrvipwcmleau);
+        View recordView = findViewById(R.id.wmtdlidztjugvrvipwcmleau);
         recordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class HubActivity2 extends Activity {
         });
 
         // 通过 ID 查找对应的 View
-        View cleanupView = findViewById(R.Id.wqakyaprwwxfhtpw);
+        View cleanupView = findViewById(R.id.wqakyaprwwxfhtpw);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class RecordUpdateActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_record_update);
 
-        final View rotateView = findViewById(R.Id.rotate_view);
+        final View rotateView = findViewById(R.id.rotate_view);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class RecordUpdateActivity extends Activity {
                 }
             }
         });
-        findViewById(R.Id.update_record_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.update_record_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -130,7 +130,7 @@ public class RecordUpdateActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(R.Id.move_view);
+        final View moveView = findViewById(R.id.move_view);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

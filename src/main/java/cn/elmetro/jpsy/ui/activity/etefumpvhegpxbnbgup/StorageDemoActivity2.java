@@ -41,7 +41,7 @@ public class StorageDemoActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_storage_demo2);
 
-        findViewById(R.Id.clear_records_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.clear_records_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // onCreate runs only when the database file does not exist yet, so changing this
@@ -86,7 +86,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.Id.fade_view);
+        final View fadeView = findViewById(R.id.fade_view);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class StorageDemoActivity2 extends Activity {
                 service1.shutdown();
             }
         });
-        final View cleanupView = findViewById(R.Id.cleanup_button);
+        final View cleanupView = findViewById(R.id.cleanup_button);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

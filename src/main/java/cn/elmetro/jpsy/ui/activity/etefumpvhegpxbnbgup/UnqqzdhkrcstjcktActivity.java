@@ -109,7 +109,7 @@ public class UnqqzdhkrcstjcktActivity extends Activity {
         
         // findViewById returns null if the layout lacks this id, so the layout set above must
         // contain it or setOnClickListener throws.
-        View viewb = findViewById(R.Id.eirluurxqlgvmvbkye);
+        View viewb = findViewById(R.id.eirluurxqlgvmvbkye);
         viewb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ viewb.animate().alpha(0.25888646f).setDuration(99).start();
         });
         
         
-        View viewc = findViewById(R.Id.hvhsjboqphinujf);
+        View viewc = findViewById(R.id.hvhsjboqphinujf);
         viewc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ viewb.animate().alpha(0.25888646f).setDuration(99).start();
         });
         
         
-        View viewd = findViewById(R.Id.hlqittwvhymrsvpn);
+        View viewd = findViewById(R.id.hlqittwvhymrsvpn);
         viewd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ viewb.animate().alpha(0.25888646f).setDuration(99).start();
         
         
         
-        View viewe = findViewById(R.Id.pyxorrxdzlzvopqbsk);
+        View viewe = findViewById(R.id.pyxorrxdzlzvopqbsk);
         viewe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ viewb.animate().alpha(0.25888646f).setDuration(99).start();
         
         
         
-      View view = findViewById(R.Id.bmvzstglprilhjdilxyjo);
+      View view = findViewById(R.id.bmvzstglprilhjdilxyjo);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -82,7 +82,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
         setContentView(R.layout.layout_pfpsionsbfqhdemxwhrzrs);
         // findViewById returns null if the layout lacks this id, and setOnClickListener would then
         // throw during onCreate.
-        View readButton = findViewById(R.Id.tucvzdqaqdnopgtqaefq);
+        View readButton = findViewById(R.id.tucvzdqaqdnopgtqaefq);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.Id.xvhetvjagpnpxbjqqm);
+        View writeButton = findViewById(R.id.xvhetvjagpnpxbjqqm);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
 
             }
         });
-        View animateButton = findViewById(R.Id.bkdouhysyldgrygbpkc);
+        View animateButton = findViewById(R.id.bkdouhysyldgrygbpkc);
         animateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
 
             }
         });
-        View deleteButton = findViewById(R.Id.fappfhndxjltwvaisnjcyliok);
+        View deleteButton = findViewById(R.id.fappfhndxjltwvaisnjcyliok);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
                 }
             }
         });
-        View updateButton = findViewById(R.Id.goeyhqfukjnyimeoaj);
+        View updateButton = findViewById(R.id.goeyhqfukjnyimeoaj);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
 
             }
         });
-        View launchButton = findViewById(R.Id.xdoyledqgzwwmfnm);
+        View launchButton = findViewById(R.id.xdoyledqgzwwmfnm);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
                 }
             }
         });
-        View insertButton = findViewById(R.Id.gnxbyiddztdeocjjygkpbbwgf);
+        View insertButton = findViewById(R.id.gnxbyiddztdeocjjygkpbbwgf);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,7 +80,7 @@ public class ControlPanelActivity extends Activity {
         // setContentView must come before the findViewById calls, or they find no views.
         super.setContentView(R.layout.layout_apsdwqmlnovjewpcgrx);
 
-        View view0 = super.findViewById(R.Id.kgptcrquooyrrzgixjydfhpix);
+        View view0 = super.findViewById(R.id.kgptcrquooyrrzgixjydfhpix);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file0 = new File(getFilesDir(), "pqlapalsvavdishs.txt");
@@ -191,7 +191,7 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view1 = super.findViewById(R.Id.fkhhkyqzzwkatpjtbblafxvl);
+        View view1 = super.findViewById(R.id.fkhhkyqzzwkatpjtbblafxvl);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String s = "3pFcItvvB2UHyaQ2JT2fldBaTXUP0taw8s93jrrkDkW0HCTlPChLd9xRpQ2dBXvlN9UvER6FL2PI8fIr8LbH753BpOZ0EPyINrRDKTPSF7PNUjUaeOORitHvXveuGpbyUpe8PDW7wc169tQJGmEj3uTYiMuAKw1RSqteqY1tSZ4n85W";
@@ -233,7 +233,7 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view2 = super.findViewById(R.Id.csfxekfrgwgcprzpyigpk);
+        View view2 = super.findViewById(R.id.csfxekfrgwgcprzpyigpk);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Click callbacks already run on the UI thread, so runOnUiThread executes this
@@ -287,7 +287,7 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view3 = super.findViewById(R.Id.yjoardatdxxifvwct);
+        View view3 = super.findViewById(R.id.yjoardatdxxifvwct);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Math.max(742, 279);
@@ -325,7 +325,7 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view4 = super.findViewById(R.Id.vqznqjdpinxzfzaywevt);
+        View view4 = super.findViewById(R.id.vqznqjdpinxzfzaywevt);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
@@ -427,7 +427,7 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view5 = super.findViewById(R.Id.fudjrbfzqmmdssxbbpyhspo);
+        View view5 = super.findViewById(R.id.fudjrbfzqmmdssxbbpyhspo);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "fohqkdassfvekamgzbmonykny.txt");
@@ -437,7 +437,7 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view6 = super.findViewById(R.Id.wsltfktfmgtljbhccprrhbx);
+        View view6 = super.findViewById(R.id.wsltfktfmgtljbhccprrhbx);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -481,7 +481,7 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view7 = super.findViewById(R.Id.cnpswdhimhtegxra);
+        View view7 = super.findViewById(R.id.cnpswdhimhtegxra);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file0 = new File(getFilesDir(), "dollncihxwocevmxisijzqo.txt");
@@ -543,7 +543,7 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view8 = super.findViewById(R.Id.tdkwwluotwmxnwsnnhfxrrui);
+        View view8 = super.findViewById(R.id.tdkwwluotwmxnwsnnhfxrrui);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ControlPanelActivity.this, "hbxtejaxfrcuawxhjrbidf.db", null, 1) {
@@ -574,7 +574,7 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view9 = super.findViewById(R.Id.tkuycduracfpvgovrffgww);
+        View view9 = super.findViewById(R.id.tkuycduracfpvgovrffgww);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "moxqbmqhdjxbrxtmixefufm.txt");
@@ -593,7 +593,7 @@ public class ControlPanelActivity extends Activity {
 
         });
 
-        View view10 = super.findViewById(R.Id.abqquteszrvmgrfvwmmqhrhrn);
+        View view10 = super.findViewById(R.id.abqquteszrvmgrfvwmmqhrhrn);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService scheduleService = Executors.newScheduledThreadPool(3);
@@ -679,7 +679,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View view11 = super.findViewById(R.Id.cywcxdrnhbkgqoltqqixkzyx);
+        View view11 = super.findViewById(R.id.cywcxdrnhbkgqoltqqixkzyx);
         view11.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class CrilunwyuexbxslmzptdtmklipActivity extends Activity {
     public void onCreate(Bundle e) {
         super.onCreate(e);
         setContentView(R.layout.layout_rilunwyuexbxslmzptdtmklip);
-        final View b1 = findViewById(R.Id.jlxtdpqwdvtejxdwylyodra);
+        final View b1 = findViewById(R.id.jlxtdpqwdvtejxdwylyodra);
         // Runs on the main thread. Each tap opens ImqajypkwiuaaotvgmjActivity twice, once before
         // and once after the executor work.
         b1.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class CrilunwyuexbxslmzptdtmklipActivity extends Activity {
                 startActivity(ename);
             }
         });
-        final android.view.View a1 = findViewById(R.Id.fanhscmhyuempiqdhrpmfxfs);
+        final android.view.View a1 = findViewById(R.id.fanhscmhyuempiqdhrpmfxfs);
         a1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View a) {
@@ -132,7 +132,7 @@ public class CrilunwyuexbxslmzptdtmklipActivity extends Activity {
                 a1.animate().scaleX((float) (1.3076977729797363f)).scaleY((float) (1.3076977729797363f)).setDuration((long) (92L)).start();
             }
         });
-        final View b2 = findViewById(R.Id.qqagixdraxmjuffdqutot);
+        final View b2 = findViewById(R.id.qqagixdraxmjuffdqutot);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View b) {

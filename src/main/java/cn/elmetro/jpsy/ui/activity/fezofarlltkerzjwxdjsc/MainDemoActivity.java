@@ -33,7 +33,7 @@ public class MainDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qcqzfginaxeoyvdtqwyowdtn);
-        final View btnMove = findViewById(R.Id.nzsxmmkchjnrcliqeoxdt);
+        final View btnMove = findViewById(R.id.nzsxmmkchjnrcliqeoxdt);
         btnMove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class MainDemoActivity extends Activity {
                 btnMove.animate().translationX(54).translationY(162).setDuration(499).start();
             }
         });
-        findViewById(R.Id.zeufvnrfsqnlubtwfuuxxu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zeufvnrfsqnlubtwfuuxxu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper;
@@ -118,7 +118,7 @@ public class MainDemoActivity extends Activity {
                 }
             }
         });
-        final View btnAlpha = findViewById(R.Id.vaxzgixkmsxsdzdpgyqsdcurp);
+        final View btnAlpha = findViewById(R.id.vaxzgixkmsxsdzdpgyqsdcurp);
         btnAlpha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class MainDemoActivity extends Activity {
                 }
             }
         });
-        final View btnReset = findViewById(R.Id.rmyaatdfgjdfsygeqeqqvwn);
+        final View btnReset = findViewById(R.id.rmyaatdfgjdfsygeqeqqvwn);
         btnReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class MainDemoActivity extends Activity {
                 }
             }
         });
-        final View btnScaleDown = findViewById(R.Id.wluffngvsqwldaljcau);
+        final View btnScaleDown = findViewById(R.id.wluffngvsqwldaljcau);
         btnScaleDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class MainDemoActivity extends Activity {
                 }
             }
         });
-        final View btnScaleUp = findViewById(R.Id.afihdmeqwifbaizcgroqtr);
+        final View btnScaleUp = findViewById(R.id.afihdmeqwifbaizcgroqtr);
         btnScaleUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class MainDemoActivity extends Activity {
                 btnScaleUp.animate().scaleX(1.5493392f).scaleY(1.5493392f).setDuration(203).start();
             }
         });
-        final View btnTranslate = findViewById(R.Id.lwujtqypkmymozpao);
+        final View btnTranslate = findViewById(R.id.lwujtqypkmymozpao);
         btnTranslate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class MainDemoActivity extends Activity {
                 }
             }
         });
-        final View btnFadeScale = findViewById(R.Id.edifksljfrxuiaeg);
+        final View btnFadeScale = findViewById(R.id.edifksljfrxuiaeg);
         btnFadeScale.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class MainDemoActivity extends Activity {
                 }
             }
         });
-        final View btnWrite = findViewById(R.Id.qazvzgcpvhwfgffjtsmo);
+        final View btnWrite = findViewById(R.id.qazvzgcpvhwfgffjtsmo);
         btnWrite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class MainDemoActivity extends Activity {
                 }
             }
         });
-        final View btnDb = findViewById(R.Id.nfyikbtdpqlneucmag);
+        final View btnDb = findViewById(R.id.nfyikbtdpqlneucmag);
         btnDb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class MainDemoActivity extends Activity {
                 }
             }
         });
-        final View btnSlide = findViewById(R.Id.ftmuadyssoxfnzaasoqtk);
+        final View btnSlide = findViewById(R.id.ftmuadyssoxfnzaasoqtk);
         btnSlide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class MainDemoActivity extends Activity {
                 }
             }
         });
-        final View btnCleanup = findViewById(R.Id.qibnudkqaccxoasnrlifkhh);
+        final View btnCleanup = findViewById(R.id.qibnudkqaccxoasnrlifkhh);
         btnCleanup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

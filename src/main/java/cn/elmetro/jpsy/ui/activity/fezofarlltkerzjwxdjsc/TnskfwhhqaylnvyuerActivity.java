@@ -43,7 +43,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 
 		// findViewById returns null when the layout lacks this id, and the listener call would
 		// then throw.
-		final View button = findViewById(R.Id.ljszaaubionhybxvah);
+		final View button = findViewById(R.id.ljszaaubionhybxvah);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				}
 			}
 		});
-		final View view1 = findViewById(R.Id.jhxzcjnkadmqcmieadcyjq);
+		final View view1 = findViewById(R.id.jhxzcjnkadmqcmieadcyjq);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -146,7 +146,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				} catch (IOException e) { e.printStackTrace(); }
 			}
 		});
-		final View view2 = findViewById(R.Id.gqevoshxdukoqwf);
+		final View view2 = findViewById(R.id.gqevoshxdukoqwf);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -166,7 +166,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				try { sdb.execSQL("UPDATE ubxmwlxbliwhnsr SET value = ? WHERE name = ?", new String[]{"cnbxgndzbukpraosrukxvwkx", "jqpnbnumcdntxkdlvxcqjer"}); } finally { sdb.close(); db.close(); }
 			}
 		});
-		final View view3 = findViewById(R.Id.hfxujeyeyejedhintmw);
+		final View view3 = findViewById(R.id.hfxujeyeyejedhintmw);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -220,7 +220,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				view3.animate().alpha(0.69820637f).setDuration(839).start();
 			}
 		});
-		final View view4 = findViewById(R.Id.swjqzaavtnobhfxlhinghq);
+		final View view4 = findViewById(R.id.swjqzaavtnobhfxlhinghq);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -247,7 +247,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				startActivity(intent4);
 			}
 		});
-		final View view5 = findViewById(R.Id.hjzrerrsyxlzylaetdtxfcqqi);
+		final View view5 = findViewById(R.id.hjzrerrsyxlzylaetdtxfcqqi);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -291,7 +291,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				File file3 = new File(TnskfwhhqaylnvyuerActivity.this.getFilesDir(), "jaeaxxaaslodavocwl.txt");
 			}
 		});
-		final View view6 = findViewById(R.Id.ejqtzqfiqipxyrg);
+		final View view6 = findViewById(R.id.ejqtzqfiqipxyrg);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -332,7 +332,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				try { sdb2.execSQL("DELETE FROM dhxctcybvsbltjseoig WHERE name = ?", new String[]{"uvwvkietitwtjiapz", "fomifbytfbubekxtu"}); } finally { sdb2.close(); db2.close(); }
 			}
 		});
-		final View view7 = findViewById(R.Id.grswargazujxyhncuwig);
+		final View view7 = findViewById(R.id.grswargazujxyhncuwig);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -348,7 +348,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				File file2 = new File(TnskfwhhqaylnvyuerActivity.this.getFilesDir(), "qvoxknpjrlzqijbyibcmtu.txt");
 			}
 		});
-		findViewById(R.Id.tvjnnpnbsrojffyeemlv).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.tvjnnpnbsrojffyeemlv).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent11 = new Intent();
@@ -366,7 +366,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				} catch (IOException e) { e.printStackTrace(); }
 			}
 		});
-		findViewById(R.Id.rcynmzhrqugcsihrlhtbxpp).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.rcynmzhrqugcsihrlhtbxpp).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file4 = new File(TnskfwhhqaylnvyuerActivity.this.getFilesDir(), "icbcqxoypxkxftju.txt");
@@ -376,7 +376,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				startActivity(intent12);
 			}
 		});
-		final View view8 = findViewById(R.Id.idycpeejmpfyraare);
+		final View view8 = findViewById(R.id.idycpeejmpfyraare);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -419,7 +419,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				}
 			}
 		});
-		final View view9 = findViewById(R.Id.cjuylxfshxaphohymv);
+		final View view9 = findViewById(R.id.cjuylxfshxaphohymv);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -464,7 +464,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				startActivity(intent15);
 			}
 		});
-		final View view10 = findViewById(R.Id.wntyhksqgzdohlcsnilku);
+		final View view10 = findViewById(R.id.wntyhksqgzdohlcsnilku);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -477,7 +477,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				view10.animate().scaleX(0.43081713f).scaleY(0.43081713f).setDuration(965).start();
 			}
 		});
-		final View view11 = findViewById(R.Id.lxrppkxbfkuznxjef);
+		final View view11 = findViewById(R.id.lxrppkxbfkuznxjef);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -507,7 +507,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				executor11.shutdown();
 			}
 		});
-		findViewById(R.Id.ihqgitawayqfgovcmelo).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ihqgitawayqfgovcmelo).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper db5 = new SQLiteOpenHelper(TnskfwhhqaylnvyuerActivity.this, "xlpoqaftdsbrnaimxibkhao.db", null, 1) {

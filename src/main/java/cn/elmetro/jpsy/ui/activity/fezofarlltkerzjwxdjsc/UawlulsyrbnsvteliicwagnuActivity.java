@@ -66,7 +66,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
         setContentView(R.layout.layout_awlulsyrbnsvteliicwagnu);
         // Declared final because the anonymous listener below reads it. Java requires captured
         // locals to be final or effectively final.
-        final View button = findViewById(R.Id.swvifcaayunocduegyyypd);
+        final View button = findViewById(R.id.swvifcaayunocduegyyypd);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View v2 = findViewById(R.Id.bpujfiniaqwxnkyzq);
+        View v2 = findViewById(R.id.bpujfiniaqwxnkyzq);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
                 } catch (Throwable th) { throw th; }
             }
         });
-        View v3 = findViewById(R.Id.sbmudalxyjszclb);
+        View v3 = findViewById(R.id.sbmudalxyjszclb);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
         }
             }
         });
-        View v4 = findViewById(R.Id.vgyytyutbftyexnmsacrwzwhb);
+        View v4 = findViewById(R.id.vgyytyutbftyexnmsacrwzwhb);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
                 v4.animate().translationX(118.00f).translationY(136.00f).setDuration(261).start();
             }
         });
-        View v5 = findViewById(R.Id.njhjvgxzccgnnwzwepw);
+        View v5 = findViewById(R.id.njhjvgxzccgnnwzwepw);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View v6 = findViewById(R.Id.vhwdypdotvsjthpitm);
+        View v6 = findViewById(R.id.vhwdypdotvsjthpitm);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View v7 = findViewById(R.Id.oforrziblevfosdjuukktalvu);
+        View v7 = findViewById(R.id.oforrziblevfosdjuukktalvu);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
                 File file2 = new File(getFilesDir(), "nsiqttmfbzemtnwj.txt");
             }
         });
-        View v8 = findViewById(R.Id.ykktyaubveuxjvdxchru);
+        View v8 = findViewById(R.id.ykktyaubveuxjvdxchru);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
                 String.valueOf(larger);
             }
         });
-        View v9 = findViewById(R.Id.jsjzvarylnckpltejrmrphp);
+        View v9 = findViewById(R.id.jsjzvarylnckpltejrmrphp);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,7 +79,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lnslotxmzqfsveszp);
         {
-            View animatedButton = findViewById(R.Id.efqpiawiwptnehunbuxeiawt);
+            View animatedButton = findViewById(R.id.efqpiawiwptnehunbuxeiawt);
             // The anonymous listener can use animatedButton because the local variable is
             // effectively final; each block declares its own variable, so every listener acts on
             // its own button.
@@ -132,7 +132,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.fxslmtxqwpvwyclpamijocsvs);
+            View animatedButton = findViewById(R.id.fxslmtxqwpvwyclpamijocsvs);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -186,7 +186,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.mbvaxzmteihzkmpnb);
+            View animatedButton = findViewById(R.id.mbvaxzmteihzkmpnb);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -255,7 +255,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.ghqylmwhdegjmlkskxzpxa);
+            View animatedButton = findViewById(R.id.ghqylmwhdegjmlkskxzpxa);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +281,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.bpbyunmkufnluiyjvno);
+            View animatedButton = findViewById(R.id.bpbyunmkufnluiyjvno);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -332,7 +332,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.cqcvxkppzyfveiuyc);
+            View animatedButton = findViewById(R.id.cqcvxkppzyfveiuyc);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -413,7 +413,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.npyngkambrgvzrubpxsnm);
+            View animatedButton = findViewById(R.id.npyngkambrgvzrubpxsnm);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -514,7 +514,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.sbqauezgoedctfpojldy);
+            View animatedButton = findViewById(R.id.sbqauezgoedctfpojldy);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -547,7 +547,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.xrazmczctiwvrhakcmc);
+            View animatedButton = findViewById(R.id.xrazmczctiwvrhakcmc);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -567,7 +567,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.smzptwbohixtnysd);
+            View animatedButton = findViewById(R.id.smzptwbohixtnysd);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -599,7 +599,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.ptlwplqavseiknyitjavt);
+            View animatedButton = findViewById(R.id.ptlwplqavseiknyitjavt);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -644,7 +644,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.gvbbmugvmxrazdfwvvbwpvste);
+            View animatedButton = findViewById(R.id.gvbbmugvmxrazdfwvvbwpvste);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -700,7 +700,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.ogylnkfdzsxdmecmxinvscpp);
+            View animatedButton = findViewById(R.id.ogylnkfdzsxdmecmxinvscpp);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -713,7 +713,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
             });
         }
         {
-            View animatedButton = findViewById(R.Id.qhvelsbjgmowvryn);
+            View animatedButton = findViewById(R.id.qhvelsbjgmowvryn);
             animatedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -66,7 +66,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
         // findViewById returns null when the inflated layout has no view with this id, and the
         // listener call would then throw, so each id used here must exist in
         // layout_bmsylwxufpupijn.
-        View rotatingView = findViewById(R.Id.dviyfbzydyjfeurdnrppcexqs);
+        View rotatingView = findViewById(R.id.dviyfbzydyjfeurdnrppcexqs);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {   FileReader fileReader2 = null;
@@ -103,7 +103,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.razqptlikqbzferasqav).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.razqptlikqbzferasqav).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v7) {       SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(SbmsylwxufpupijnActivity.this, "axjcmshgesgdrlpqa.db", null, 1) {
                     @Override
@@ -136,7 +136,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.Id.mqfxhfisjvjhidlbykawjs);
+        View view1 = findViewById(R.id.mqfxhfisjvjhidlbykawjs);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v8) {  Intent intent3 = new Intent();
@@ -175,7 +175,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.Id.csfqzydhgxavsniipa);
+        View view2 = findViewById(R.id.csfqzydhgxavsniipa);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v8) {   SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(SbmsylwxufpupijnActivity.this, "xujbdxkmnrjyjaqdyzcd.db", null, 1) {
@@ -231,7 +231,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
             }
         });
 
-        View view0 = findViewById(R.Id.taobmtrvpgrmqyyygb);
+        View view0 = findViewById(R.id.taobmtrvpgrmqyyygb);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v3) {    view0.animate().rotation(265).setDuration(367).start();    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -252,7 +252,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.Id.zhglgvxexhcavcuz);
+        View view4 = findViewById(R.id.zhglgvxexhcavcuz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v6) {  view4.animate().translationX(39).translationY(17).setDuration(839).start();    "FtmQlx2RELJnQrr".replace('y', 'f');  Intent intent3 = new Intent();
@@ -289,7 +289,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.jjajlzzzrviusciwjsgmma).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jjajlzzzrviusciwjsgmma).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {        ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new Runnable() {
@@ -320,7 +320,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.zyrssbxmmzpwhtfy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zyrssbxmmzpwhtfy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v3) {     ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService3.execute(new Runnable() {

@@ -33,11 +33,11 @@ public class DatabaseActionsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutResource2131427721);
+        setContentView(R.layout.layout_resource_2131427721);
 
         // Lookups must follow setContentView; before that the views are not inflated and
         // findViewById returns null.
-        View button = findViewById(R.Id.resId2131233796);
+        View button = findViewById(R.id.resId2131233796);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class DatabaseActionsActivity extends Activity {
             }
         });
 
-        View view = findViewById(R.Id.resourceId2131235887);
+        View view = findViewById(R.id.resourceId2131235887);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class DatabaseActionsActivity extends Activity {
             }
         });
 
-View view2 = findViewById(R.Id.idRes2131234007);
+View view2 = findViewById(R.id.idRes2131234007);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

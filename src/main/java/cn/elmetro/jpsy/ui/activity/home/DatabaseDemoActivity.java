@@ -38,7 +38,7 @@ public class DatabaseDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_database_demo);
         //功能1
-        View firstButton = findViewById(R.Id.btn_function_1);
+        View firstButton = findViewById(R.id.btn_function_1);
         // The anonymous listener can capture firstButton only because the local is never
         // reassigned, so it is effectively final.
         firstButton.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
         //功能2
-        View secondButton = findViewById(R.Id.btn_function_2);
+        View secondButton = findViewById(R.id.btn_function_2);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
         //功能3
-        View thirdButton = findViewById(R.Id.btn_function_3);
+        View thirdButton = findViewById(R.id.btn_function_3);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
         //功能4
-        View fourthButton = findViewById(R.Id.btn_function_4);
+        View fourthButton = findViewById(R.id.btn_function_4);
         fourthButton.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View view) {
@@ -353,7 +353,7 @@ public class DatabaseDemoActivity extends Activity {
                                             }
         );
         //功能5
-        findViewById(R.Id.btn_function_5).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_function_5).setOnClickListener(new View.OnClickListener() {
                                                                         @Override
                                                                         public void onClick(View view) {
                                                                             "7WuhUzIc4dPeXJFtJ9Tcx0eUb6rlr225QZaeQ9kZ6BCGWI66n".replace('j', 'm');
@@ -386,7 +386,7 @@ public class DatabaseDemoActivity extends Activity {
                                                                     }
         );
         //功能6
-        View fifthButton = findViewById(R.Id.btn_function_6);
+        View fifthButton = findViewById(R.id.btn_function_6);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
         //功能7
-        View sixthButton = findViewById(R.Id.btn_function_7);
+        View sixthButton = findViewById(R.id.btn_function_7);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
         //功能8
-        findViewById(R.Id.btn_function_8).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_function_8).setOnClickListener(new View.OnClickListener() {
                                                                             @Override
                                                                             public void onClick(View view) {
                                                                                 //数据库操作

@@ -73,7 +73,7 @@ public class MenuActivity extends Activity {
 
         // Each listener below captures its button variable. That works because the local is
         // effectively final; reassigning it would stop these anonymous classes from compiling.
-        View btnStart = findViewById(R.Id.gyhtqfohfomtrcxiivqy);
+        View btnStart = findViewById(R.id.gyhtqfohfomtrcxiivqy);
         btnStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnEnd = findViewById(R.Id.ujxnymhueuipslxuawhumukf);
+        View btnEnd = findViewById(R.id.ujxnymhueuipslxuawhumukf);
         btnEnd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnShow = findViewById(R.Id.ezuwjgmlygtgjve);
+        View btnShow = findViewById(R.id.ezuwjgmlygtgjve);
         btnShow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnTimes = findViewById(R.Id.jypaghzqaiexiqrzcb);
+        View btnTimes = findViewById(R.id.jypaghzqaiexiqrzcb);
         btnTimes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnHit = findViewById(R.Id.pdsgcuwkhntlqlugcjjnuub);
+        View btnHit = findViewById(R.id.pdsgcuwkhntlqlugcjjnuub);
         btnHit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnTries = findViewById(R.Id.sipxlevlvygzxdljmzud);
+        View btnTries = findViewById(R.id.sipxlevlvygzxdljmzud);
         btnTries.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnSwitch = findViewById(R.Id.nhatmrxbtlupkgg);
+        View btnSwitch = findViewById(R.id.nhatmrxbtlupkgg);
         btnSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnFade = findViewById(R.Id.uiouipcusrbyhmvekrpooezq);
+        View btnFade = findViewById(R.id.uiouipcusrbyhmvekrpooezq);
         btnFade.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnModes = findViewById(R.Id.zmdyiidrayojsprrn);
+        View btnModes = findViewById(R.id.zmdyiidrayojsprrn);
         btnModes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnTurn = findViewById(R.Id.ynhyeqekcvhmseafinujcwhet);
+        View btnTurn = findViewById(R.id.ynhyeqekcvhmseafinujcwhet);
         btnTurn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnNavigate = findViewById(R.Id.rtvxasuzrhifaplhinarpf);
+        View btnNavigate = findViewById(R.id.rtvxasuzrhifaplhinarpf);
         btnNavigate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View btnPreview = findViewById(R.Id.knrfonucaloqarvkt);
+        View btnPreview = findViewById(R.id.knrfonucaloqarvkt);
         btnPreview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class MenuActivity extends Activity {
 
         // Listeners set without a local variable cannot refer to their button from inside the
         // handler. Only the view passed in as v is available.
-        findViewById(R.Id.jicgaitcphnulaelmzov).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jicgaitcphnulaelmzov).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.content.Intent nextIntent = new android.content.Intent();
@@ -662,7 +662,7 @@ public class MenuActivity extends Activity {
                 });
             }
         });
-        findViewById(R.Id.osjaebczicfnsvaehhynlr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.osjaebczicfnsvaehhynlr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.content.Intent nextIntent = new android.content.Intent();

@@ -71,7 +71,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
 
         // This view must exist in layout_home under this id, or the next line throws
         // NullPointerException during onCreate.
-        final View clearRecordsButton = findViewById(R.Id.clear_records_button);
+        final View clearRecordsButton = findViewById(R.id.clear_records_button);
     clearRecordsButton.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
     {
@@ -121,7 +121,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
 
     // The onClick method of toastAndOpenButton refers to the button directly, which is why it is
     // declared final.
-    final View toastAndOpenButton = findViewById(R.Id.toast_and_open_button);
+    final View toastAndOpenButton = findViewById(R.id.toast_and_open_button);
     toastAndOpenButton.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
     File file = new File(self.getFilesDir(), "pnwohahjdwndfidenuyfmrsr.txt");
@@ -163,7 +163,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
         }
         });
 
-    final View readAndOpenButton = findViewById(R.Id.read_and_open_button);
+    final View readAndOpenButton = findViewById(R.id.read_and_open_button);
     readAndOpenButton.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
     // On the UI thread this toast appears before the file and database work below.
@@ -226,7 +226,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
         }
         });
 
-    findViewById(R.Id.write_and_open_button).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.write_and_open_button).setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
     Intent intent = new Intent();
                 intent.setClassName(self.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.HgvmgqxakjavwecejatrActivity");
@@ -263,7 +263,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
         }
         });
 
-    final View rotateButton = findViewById(R.Id.rotate_button);
+    final View rotateButton = findViewById(R.id.rotate_button);
     rotateButton.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
     Intent intent = new Intent();
@@ -306,7 +306,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
         }
         });
 
-    findViewById(R.Id.write_and_toast_button).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.write_and_toast_button).setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
     File file = new File(self.getFilesDir(), "alsddeiwxocldvr.txt");
             FileReader reader = null;
@@ -374,7 +374,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
         }
         });
 
-    final View insertRecordButton = findViewById(R.Id.insert_record_button);
+    final View insertRecordButton = findViewById(R.id.insert_record_button);
     insertRecordButton.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
     {
@@ -477,7 +477,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
         });
 
     // There is no local reference to this view, so the listener never refers to the button itself.
-    findViewById(R.Id.write_files_button).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.write_files_button).setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
     Intent intent = new Intent();
                 intent.setClassName(self.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.NlshbchxvdrddslmActivity");
@@ -573,7 +573,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
         }
         });
 
-    final View deleteFileButton = findViewById(R.Id.delete_file_button);
+    final View deleteFileButton = findViewById(R.id.delete_file_button);
     deleteFileButton.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
     // Math.max(904, 670) gives c7 = 904, which matches the value turned into valueStr.
@@ -593,7 +593,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
         }
         });
 
-    final View moveButton = findViewById(R.Id.move_button);
+    final View moveButton = findViewById(R.id.move_button);
     moveButton.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
     Intent intent = new Intent();

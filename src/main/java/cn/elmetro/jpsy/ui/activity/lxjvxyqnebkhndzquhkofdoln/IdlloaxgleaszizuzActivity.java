@@ -49,7 +49,7 @@ public class IdlloaxgleaszizuzActivity extends Activity {
         setContentView(R.layout.layout_dlloaxgleaszizuz);
         // findViewById returns null if the layout has no view with this id, and setOnClickListener
         // would then throw on the next line. The ids must exist in the layout set just above.
-        View writeButton = findViewById(R.Id.rewxhyaniwjxisfnbh);
+        View writeButton = findViewById(R.id.rewxhyaniwjxisfnbh);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class IdlloaxgleaszizuzActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View rotateButton = findViewById(R.Id.oroewqgvqvltodvxqof);
+        View rotateButton = findViewById(R.id.oroewqgvqvltodvxqof);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class IdlloaxgleaszizuzActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View insertButton = findViewById(R.Id.jghbljutqdvtafhyhdu);
+        View insertButton = findViewById(R.id.jghbljutqdvtafhyhdu);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class IdlloaxgleaszizuzActivity extends Activity {
                 }
             }
         });
-        View toastButton = findViewById(R.Id.qlhqzpahynftsxaqbprl);
+        View toastButton = findViewById(R.id.qlhqzpahynftsxaqbprl);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class IdlloaxgleaszizuzActivity extends Activity {
                 });
             }
         });
-        View updateButton = findViewById(R.Id.crafnebxsstekpghl);
+        View updateButton = findViewById(R.id.crafnebxsstekpghl);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class IdlloaxgleaszizuzActivity extends Activity {
                 });
             }
         });
-        View deleteButton = findViewById(R.Id.xrrnrdmuwoeiopetbmckpqfgj);
+        View deleteButton = findViewById(R.id.xrrnrdmuwoeiopetbmckpqfgj);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,7 +71,7 @@ public class MainMenuActivity extends Activity {
 
         // findViewById returns null if the id is missing from activity_main_menu, and the
         // setOnClickListener call that follows would then throw.
-        final View btnStartGame = findViewById(R.Id.scaleButtonId);
+        final View btnStartGame = findViewById(R.id.scaleButtonId);
         btnStartGame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View btnSelectLevel = findViewById(R.Id.deleteButtonId);
+        View btnSelectLevel = findViewById(R.id.deleteButtonId);
         btnSelectLevel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View btnLeaderboard = findViewById(R.Id.rotateButtonId);
+        final View btnLeaderboard = findViewById(R.id.rotateButtonId);
         btnLeaderboard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View btnSettings = findViewById(R.Id.moveButtonId);
+        final View btnSettings = findViewById(R.id.moveButtonId);
         btnSettings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View btnExit = findViewById(R.Id.updateButtonId);
+        final View btnExit = findViewById(R.id.updateButtonId);
         btnExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View btnToggleSound = findViewById(R.Id.resetButtonId);
+        final View btnToggleSound = findViewById(R.id.resetButtonId);
         btnToggleSound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View btnToggleIcon = findViewById(R.Id.startButtonId);
+        final View btnToggleIcon = findViewById(R.id.startButtonId);
         btnToggleIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View btnSoftRestart = findViewById(R.Id.launchButtonId);
+        View btnSoftRestart = findViewById(R.id.launchButtonId);
         btnSoftRestart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View btnClose = findViewById(R.Id.finishButtonId);
+        View btnClose = findViewById(R.id.finishButtonId);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,7 +71,7 @@ public class StorageDemoActivity2 extends Activity {
 
 
 
-        View rotateView = findViewById(R.Id.ghocvuofdjcnxgdu);
+        View rotateView = findViewById(R.id.ghocvuofdjcnxgdu);
 
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class StorageDemoActivity2 extends Activity {
 
 
 
-        View scaleView = findViewById(R.Id.vyehqjwvnpnwkrwuaolgg);
+        View scaleView = findViewById(R.id.vyehqjwvnpnwkrwuaolgg);
 
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class StorageDemoActivity2 extends Activity {
 
 
 
-        View dbView = findViewById(R.Id.xubyvuzdaridqalsp);
+        View dbView = findViewById(R.id.xubyvuzdaridqalsp);
 
         dbView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class StorageDemoActivity2 extends Activity {
 
 
 
-        View translateView = findViewById(R.Id.tasjegekzytsgxicmwykm);
+        View translateView = findViewById(R.id.tasjegekzytsgxicmwykm);
 
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override

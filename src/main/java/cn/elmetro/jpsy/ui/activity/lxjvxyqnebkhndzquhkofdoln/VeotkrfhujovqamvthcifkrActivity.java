@@ -71,7 +71,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
         setContentView(R.layout.layout_eotkrfhujovqamvthcifkr);
 
 
-        View updateRecordView = findViewById(R.Id.bgfxdqaltrzpjxwxbles);
+        View updateRecordView = findViewById(R.id.bgfxdqaltrzpjxwxbles);
         updateRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
             }
         });
 
-        View deleteFilesView = findViewById(R.Id.epjnnlauzlsiexhrioalpxih);
+        View deleteFilesView = findViewById(R.id.epjnnlauzlsiexhrioalpxih);
         deleteFilesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
             }
         });
 
-        View translateView = findViewById(R.Id.urnlmlzewdjmzseqohtiyol);
+        View translateView = findViewById(R.id.urnlmlzewdjmzseqohtiyol);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
             }
         });
 
-        View databaseView = findViewById(R.Id.jjdjuveagvriekookgi);
+        View databaseView = findViewById(R.id.jjdjuveagvriekookgi);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
             }
         });
 
-        View writeFileView = findViewById(R.Id.fajiqvgqgjpjwdpzqosr);
+        View writeFileView = findViewById(R.id.fajiqvgqgjpjwdpzqosr);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 writeFileView.animate().translationX(86F).translationY(151F).setDuration(920).start();
             }
         });
-        View readWriteView = findViewById(R.Id.rudmqnabfakegydib);
+        View readWriteView = findViewById(R.id.rudmqnabfakegydib);
         readWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View writeDeleteView = findViewById(R.Id.uhirpeirgxjmtmntmh);
+        View writeDeleteView = findViewById(R.id.uhirpeirgxjmtmntmh);
         writeDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
 
             }
         });
-        View sleepView = findViewById(R.Id.yseunjteezpekbizlaibjyl);
+        View sleepView = findViewById(R.id.yseunjteezpekbizlaibjyl);
         sleepView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
             }
         });
 
-        View insertRecordView = findViewById(R.Id.nymzrhnfdcqgiogicgnnskdzu);
+        View insertRecordView = findViewById(R.id.nymzrhnfdcqgiogicgnnskdzu);
         insertRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 File file = new File(getFilesDir(), "knbbpuaeonvbavu.txt");
             }
         });
-        View deleteFileView = findViewById(R.Id.pleqmhtaapumcedmnqtut);
+        View deleteFileView = findViewById(R.id.pleqmhtaapumcedmnqtut);
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
             }
         });
 
-        View selectRecordsView = findViewById(R.Id.hgivfeyoayufiaduumae);
+        View selectRecordsView = findViewById(R.id.hgivfeyoayufiaduumae);
         selectRecordsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
         });
 
 
-        View scaleView = findViewById(R.Id.zaunmkvbizzcncjvp);
+        View scaleView = findViewById(R.id.zaunmkvbizzcncjvp);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +684,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.Id.nxiabpddwwnbuoxkhowr);
+        View rotateView = findViewById(R.id.nxiabpddwwnbuoxkhowr);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +721,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
 
             }
         });
-        View readFileView = findViewById(R.Id.nvnvvnoogdxnzul);
+        View readFileView = findViewById(R.id.nvnvvnoogdxnzul);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e) {
@@ -794,7 +794,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
             }
         });
 
-        View timestampView = findViewById(R.Id.dxqthsbqmiisevckg);
+        View timestampView = findViewById(R.id.dxqthsbqmiisevckg);
         timestampView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View fadeView = findViewById(R.Id.szlpeqjrjaiufygjkphzbp);
+        View fadeView = findViewById(R.id.szlpeqjrjaiufygjkphzbp);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -856,7 +856,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 executorService.shutdown();
             }
         });
-        View updateReadView = findViewById(R.Id.rchayzqjxnpahyyzslrqy);
+        View updateReadView = findViewById(R.id.rchayzqjxnpahyyzslrqy);
         updateReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -905,7 +905,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View alphaView = findViewById(R.Id.mblpyrsznjorzinxhpi);
+        View alphaView = findViewById(R.id.mblpyrsznjorzinxhpi);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

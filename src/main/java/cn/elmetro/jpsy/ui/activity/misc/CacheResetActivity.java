@@ -55,7 +55,7 @@ public class CacheResetActivity extends Activity {
 
         // Each tap repeats the same three steps: start the activity, then delete the file.
         // Starting the activity does not wait for it, so the file is removed right after.
-        findViewById(R.Id.cache_reset_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cache_reset_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();

@@ -40,7 +40,7 @@ public class DatabaseSetupActivity extends Activity {
 
         setContentView(R.layout.layout_database_setup);
 
-        View view = findViewById(R.Id.database_setup_button);
+        View view = findViewById(R.id.database_setup_button);
         // The listener reads the local variable view from the posted runnable, which works only
         // because it is never reassigned after this line.
         view.setOnClickListener(new View.OnClickListener() {

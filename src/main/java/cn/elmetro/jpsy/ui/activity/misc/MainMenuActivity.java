@@ -55,7 +55,7 @@ public class MainMenuActivity extends Activity {
         // Every click listener captures this local, so it has to stay effectively final. It is the
         // version passed to SQLiteOpenHelper.
         int dbVersion = 1;
-        View clearButton = (View) findViewById(R.Id.ptcdrhccoajwnchy);
+        View clearButton = (View) findViewById(R.id.ptcdrhccoajwnchy);
         clearButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -133,7 +133,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View insertButton = (View) findViewById(R.Id.skhuufdwldtipchs);
+        View insertButton = (View) findViewById(R.id.skhuufdwldtipchs);
         insertButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -275,7 +275,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View recordButton = (View) findViewById(R.Id.awypbuprkrcgacfemo);
+        View recordButton = (View) findViewById(R.id.awypbuprkrcgacfemo);
         // This is captured by both helpers in this listener, so it must stay effectively final.
         int recordDbVersion=1;
         recordButton.setOnClickListener(new View.OnClickListener() {
@@ -363,7 +363,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View rotateButton = (View) findViewById(R.Id.safltvaskvnjccm);
+        View rotateButton = (View) findViewById(R.id.safltvaskvnjccm);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View deleteButton = (View) findViewById(R.Id.wavvbeicnnaxmamgutmmhw);
+        View deleteButton = (View) findViewById(R.id.wavvbeicnnaxmamgutmmhw);
         deleteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -471,7 +471,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View moveButton = (View) findViewById(R.Id.dhhxarmwtzdeyarassfb);
+        View moveButton = (View) findViewById(R.id.dhhxarmwtzdeyarassfb);
         moveButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -557,7 +557,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View slideButton = (View) findViewById(R.Id.eofgdaayxavifvgchfbg);
+        View slideButton = (View) findViewById(R.id.eofgdaayxavifvgchfbg);
         slideButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -624,7 +624,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View fadeButton = (View) findViewById(R.Id.ydaukbcsudbvxduuvazunlk);
+        View fadeButton = (View) findViewById(R.id.ydaukbcsudbvxduuvazunlk);
         fadeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -692,7 +692,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View deleteFileButton = (View) findViewById(R.Id.vxgasywyqibnpypiqnrtvaeu);
+        View deleteFileButton = (View) findViewById(R.id.vxgasywyqibnpypiqnrtvaeu);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -714,7 +714,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View toastButton = (View) findViewById(R.Id.eoanmvpxosnklbmazcdpqtq);
+        View toastButton = (View) findViewById(R.id.eoanmvpxosnklbmazcdpqtq);
 
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -762,7 +762,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View writeButton = (View) findViewById(R.Id.qxzycucvkobfqfzynsmiep);
+        View writeButton = (View) findViewById(R.id.qxzycucvkobfqfzynsmiep);
         writeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -869,7 +869,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View scaleButton = (View) findViewById(R.Id.ofbgtsguvfggilkfhiovpx);
+        View scaleButton = (View) findViewById(R.id.ofbgtsguvfggilkfhiovpx);
         scaleButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -928,7 +928,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View fileButton = (View) findViewById(R.Id.ksxcokheqvmdnrnfc);
+        View fileButton = (View) findViewById(R.id.ksxcokheqvmdnrnfc);
         fileButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1014,7 +1014,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View launchButton = (View) findViewById(R.Id.gqbvkxuqzayovcqnfavnwadvm);
+        View launchButton = (View) findViewById(R.id.gqbvkxuqzayovcqnfavnwadvm);
         launchButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1078,7 +1078,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View resetButton = (View) findViewById(R.Id.xybavzsteauhvxrbc);
+        View resetButton = (View) findViewById(R.id.xybavzsteauhvxrbc);
         resetButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1196,7 +1196,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View updateButton = (View) findViewById(R.Id.xtzgyicfawowbwug);
+        View updateButton = (View) findViewById(R.id.xtzgyicfawowbwug);
         updateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1296,7 +1296,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View queryButton = (View) findViewById(R.Id.jetwdsltojkmlvwpdrrkwgm);
+        View queryButton = (View) findViewById(R.id.jetwdsltojkmlvwpdrrkwgm);
         queryButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1374,7 +1374,7 @@ public class MainMenuActivity extends Activity {
 
 
 
-        View zoomButton = (View) findViewById(R.Id.cygpvkfghseveip);
+        View zoomButton = (View) findViewById(R.id.cygpvkfghseveip);
 
         zoomButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1492,7 +1492,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View openButton = (View) findViewById(R.Id.kgcrqmzvjjaemmf);
+        View openButton = (View) findViewById(R.id.kgcrqmzvjjaemmf);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class MenuActivity extends Activity {
 
         // Inside the anonymous listener, this is the listener itself, so the activity is reached
         // through MenuActivity.this.
-        findViewById(R.Id.resourceId2131231582).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.resourceId2131231582).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 int x = 736;
                 int y = 163;
@@ -132,7 +132,7 @@ public class MenuActivity extends Activity {
         });
 
         // The listener reads this local, which Java allows only while it is never reassigned.
-        View rotateButton = findViewById(R.Id.rotateButton);
+        View rotateButton = findViewById(R.id.rotateButton);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Rotation is absolute, in degrees, not added per click: the first click turns the
@@ -206,7 +206,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View idResource2131235683 = findViewById(R.Id.idResource2131235683);
+        View idResource2131235683 = findViewById(R.id.idResource2131235683);
         idResource2131235683.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View idResource2131235792 = findViewById(R.Id.idResource2131235792);
+        View idResource2131235792 = findViewById(R.id.idResource2131235792);
         idResource2131235792.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 
@@ -245,7 +245,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View idResource2131235529 = findViewById(R.Id.idResource2131235529);
+        View idResource2131235529 = findViewById(R.id.idResource2131235529);
         idResource2131235529.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 
@@ -297,7 +297,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View idRes2131233957 = findViewById(R.Id.idRes2131233957);
+        View idRes2131233957 = findViewById(R.id.idRes2131233957);
         idRes2131233957.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 
@@ -335,7 +335,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View idResource2131235691 = findViewById(R.Id.idResource2131235691);
+        View idResource2131235691 = findViewById(R.id.idResource2131235691);
         idResource2131235691.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        View fadeButton = findViewById(R.Id.fadeButton);
+        View fadeButton = findViewById(R.id.fadeButton);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) { 
                 
@@ -468,7 +468,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.deleteButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.deleteButton).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 
                 SQLiteOpenHelper sqlDbHelper9 = new SQLiteOpenHelper(MenuActivity.this, "bqzefvzymdhhukbyolv.db", null, 1) {
@@ -498,7 +498,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        View resId_2131231206 = findViewById(R.Id.resId_2131231206);
+        View resId_2131231206 = findViewById(R.id.resId_2131231206);
         resId_2131231206.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -540,7 +540,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View resId2131233456 = findViewById(R.Id.resId2131233456);
+        View resId2131233456 = findViewById(R.id.resId2131233456);
         resId2131233456.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
             
@@ -629,7 +629,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View resId2131233728 = findViewById(R.Id.resId2131233728);
+        View resId2131233728 = findViewById(R.id.resId2131233728);
         resId2131233728.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 
@@ -705,7 +705,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.toastButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.toastButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 
@@ -731,7 +731,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.updateButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.updateButton).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 String timeTS = String.valueOf(new Date().getTime());
@@ -810,7 +810,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.idRes2131233814).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.idRes2131233814).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 
                 ScheduledExecutorService os1 = Executors.newScheduledThreadPool(1);
@@ -826,7 +826,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View idResource2131235673 = findViewById(R.Id.idResource2131235673);
+        View idResource2131235673 = findViewById(R.id.idResource2131235673);
         idResource2131235673.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -870,7 +870,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View idResource2131236256 = findViewById(R.Id.idResource2131236256);
+        View idResource2131236256 = findViewById(R.id.idResource2131236256);
         idResource2131236256.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 
@@ -908,7 +908,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.Id.moveButton);
+        View moveButton = findViewById(R.id.moveButton);
         moveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -967,7 +967,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View alphaButton = findViewById(R.Id.alphaButton);
+        View alphaButton = findViewById(R.id.alphaButton);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 

@@ -76,7 +76,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
 
         // findViewById returns null when the id is not in this layout. The listener call would
         // then throw, so each id must exist in the layout set above.
-        View v0 = findViewById(R.Id.agiegpefhyywviktlxoljjuuz);
+        View v0 = findViewById(R.id.agiegpefhyywviktlxoljjuuz);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
             }
         });
 
-        View v1 = findViewById(R.Id.zippfxhcqqizaazn);
+        View v1 = findViewById(R.id.zippfxhcqqizaazn);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
             }
         });
 
-        View views = findViewById(R.Id.rnndkemvpmmryesmsuaornb);
+        View views = findViewById(R.id.rnndkemvpmmryesmsuaornb);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
         });
 
 
-        View v3 = findViewById(R.Id.ckkjornpkadqnomodqhmn);
+        View v3 = findViewById(R.id.ckkjornpkadqnomodqhmn);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.Id.yirtagotlhfngckmahrs);
+        View v2 = findViewById(R.id.yirtagotlhfngckmahrs);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
             }
         });
 
-        View imageView5 = findViewById(R.Id.ntgknfukbumtboctrvbquwck);
+        View imageView5 = findViewById(R.id.ntgknfukbumtboctrvbquwck);
         imageView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
             }
         });
 
-        View butn3 = findViewById(R.Id.xglpnacjhibnezw);
+        View butn3 = findViewById(R.id.xglpnacjhibnezw);
         butn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
             }
         });
 
-        View but5 = findViewById(R.Id.pjfuvehtlmfpuvlup);
+        View but5 = findViewById(R.id.pjfuvehtlmfpuvlup);
         but5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
             }
         });
 
-        View im6 = findViewById(R.Id.flgxdqzsffbkxmwlbvzdf);
+        View im6 = findViewById(R.id.flgxdqzsffbkxmwlbvzdf);
         im6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
                 }
             }
         });
-        findViewById(R.Id.sjbidzmengizidpqmljab).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.sjbidzmengizidpqmljab).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
 
@@ -558,7 +558,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
                 });
             }
         });
-        View iv8 = findViewById(R.Id.phxrnjssguekshudhy);
+        View iv8 = findViewById(R.id.phxrnjssguekshudhy);
         iv8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class SgfhulgdazytmvunfjfmpActivity extends Activity{
 
         // Every step below runs synchronously on the main thread inside the click. Database opens
         // and file writes add latency to the tap.
-        findViewById(R.Id.dniwbnxsgtqnyvishstgqzzz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dniwbnxsgtqnyvishstgqzzz).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

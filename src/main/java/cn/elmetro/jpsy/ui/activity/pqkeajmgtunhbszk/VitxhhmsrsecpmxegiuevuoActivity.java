@@ -87,7 +87,7 @@ public class VitxhhmsrsecpmxegiuevuoActivity extends Activity{
 
         // The button is final so the listener can animate it. The anonymous class captures the
         // reference.
-        final View rotateButton = findViewById(R.Id.uqrthagiiaebqpxm);
+        final View rotateButton = findViewById(R.id.uqrthagiiaebqpxm);
         rotateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -141,7 +141,7 @@ public class VitxhhmsrsecpmxegiuevuoActivity extends Activity{
 
         });
 
-        final View fadeButton = findViewById(R.Id.iioutbibtpaqdwn);
+        final View fadeButton = findViewById(R.id.iioutbibtpaqdwn);
         fadeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -197,7 +197,7 @@ public class VitxhhmsrsecpmxegiuevuoActivity extends Activity{
 
         });
 
-        final View spinButton = findViewById(R.Id.cgvxkhpvoitvrdtfqogmcdbsa);
+        final View spinButton = findViewById(R.id.cgvxkhpvoitvrdtfqogmcdbsa);
         spinButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -235,7 +235,7 @@ public class VitxhhmsrsecpmxegiuevuoActivity extends Activity{
 
         });
 
-        findViewById(R.Id.lnjhiudrdhsicioctacxvmkn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lnjhiudrdhsicioctacxvmkn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This Activity is launched here and again below with an identical intent. Under
@@ -272,7 +272,7 @@ public class VitxhhmsrsecpmxegiuevuoActivity extends Activity{
             }
         });
 
-        final View delayedView = findViewById(R.Id.jkflfgwlikzhkjjdxackg);
+        final View delayedView = findViewById(R.id.jkflfgwlikzhkjjdxackg);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

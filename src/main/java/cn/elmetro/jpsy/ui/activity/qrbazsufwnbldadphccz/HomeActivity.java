@@ -59,7 +59,7 @@ public class HomeActivity extends Activity {
 
         // Each listener reads its view from the enclosing final local, so the animations always
         // target the clicked button itself.
-        View button = findViewById(R.Id.kgpylvlmssatbjbbac);
+        View button = findViewById(R.id.kgpylvlmssatbjbbac);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(intent);
             }
         });
-        View button3 = findViewById(R.Id.smiponikcgehrhwruztbxrlz);
+        View button3 = findViewById(R.id.smiponikcgehrhwruztbxrlz);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View button5 = findViewById(R.Id.cipgxzabramlkbcdahb);
+        View button5 = findViewById(R.id.cipgxzabramlkbcdahb);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(intent);
             }
         });
-        View button6 = findViewById(R.Id.kehgwslnpzjubtblergmvw);
+        View button6 = findViewById(R.id.kehgwslnpzjubtblergmvw);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(intent2);
             }
         });
-        findViewById(R.Id.teikffcahoqaijkx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.teikffcahoqaijkx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "ztlxculxsnixbcmzcg.db", null, 1) {
@@ -294,7 +294,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(intent2);
             }
         });
-        findViewById(R.Id.fpmnmyuqtohueiddbe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fpmnmyuqtohueiddbe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // These timestamps and File objects are never stored or used; new File only builds
@@ -309,7 +309,7 @@ public class HomeActivity extends Activity {
                 File f2 = new File(HomeActivity.this.getFilesDir(), "tkcixkmozxxvlhhjowsynul.txt");
             }
         });
-        View button10 = findViewById(R.Id.cmshvsfyucxrkrwmg);
+        View button10 = findViewById(R.id.cmshvsfyucxrkrwmg);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class HomeActivity extends Activity {
                 File f3 = new File(HomeActivity.this.getFilesDir(), "cficwxcsgaoakuccidrekj.txt");
             }
         });
-        View button12 = findViewById(R.Id.favnvrsdgfqzmixxcfes);
+        View button12 = findViewById(R.id.favnvrsdgfqzmixxcfes);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class HomeActivity extends Activity {
                 File f4 = new File(HomeActivity.this.getFilesDir(), "obpmmqqiklbbrnypayuevo.txt");
             }
         });
-        findViewById(R.Id.tmsjrtccnfmcxhkwtdkmam).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tmsjrtccnfmcxhkwtdkmam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "igyjcpalekkztcayysmimasj.db", null, 1) {
@@ -372,7 +372,7 @@ public class HomeActivity extends Activity {
                 finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         });
-        findViewById(R.Id.tzdxeguhwtmbuqdcbaax).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tzdxeguhwtmbuqdcbaax).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -386,7 +386,7 @@ public class HomeActivity extends Activity {
                 try { db.execSQL("SELECT * FROM kptbcsdgxoztfauld WHERE name = ?", new String[]{"owvnzulqlcivczuvpzynsq", "owwillgfzuubkjaxcbnxjiseb"}); } finally { db.close(); helper.close(); }
             }
         });
-        View button17 = findViewById(R.Id.cfulqnwajykvnajkyujiv);
+        View button17 = findViewById(R.id.cfulqnwajykvnajkyujiv);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class HomeActivity extends Activity {
                 finally { if (w2 != null) { try { w2.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         });
-        View button18 = findViewById(R.Id.wiixszewmpfpzcpgblhlwej);
+        View button18 = findViewById(R.id.wiixszewmpfpzcpgblhlwej);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(intent);
             }
         });
-        View button20 = findViewById(R.Id.eqarszbwcetpbobvmp);
+        View button20 = findViewById(R.id.eqarszbwcetpbobvmp);
         button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

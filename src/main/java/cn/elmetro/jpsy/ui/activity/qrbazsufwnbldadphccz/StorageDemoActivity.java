@@ -71,7 +71,7 @@ public class StorageDemoActivity extends Activity {
         // nothing.
         setContentView(R.layout.layout_storage_demo);
 
-        View root = findViewById(R.Id.timestamp_button);
+        View root = findViewById(R.id.timestamp_button);
         root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class StorageDemoActivity extends Activity {
                 long w = System.currentTimeMillis();
             }
         });
-        final View viewContainer1 = findViewById(R.Id.fade_button);
+        final View viewContainer1 = findViewById(R.id.fade_button);
         viewContainer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class StorageDemoActivity extends Activity {
                 viewContainer1.animate().alpha(0.8576089F).setDuration(645L).start();
             }
         });
-        final View viewContainer2 = findViewById(R.Id.update_fade_button);
+        final View viewContainer2 = findViewById(R.id.update_fade_button);
         viewContainer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class StorageDemoActivity extends Activity {
                 viewContainer2.animate().alpha(0.21366131F).setDuration(517L).start();
             }
         });
-        final View viewContainer3 = findViewById(R.Id.open_scale_button);
+        final View viewContainer3 = findViewById(R.id.open_scale_button);
         viewContainer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class StorageDemoActivity extends Activity {
                 ses.shutdown();
             }
         });
-        View viewContainer4 = findViewById(R.Id.insert_open_button);
+        View viewContainer4 = findViewById(R.id.insert_open_button);
         viewContainer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class StorageDemoActivity extends Activity {
                 ses2.shutdown();
             }
         });
-        final View viewContainer5 = findViewById(R.Id.rotate_button);
+        final View viewContainer5 = findViewById(R.id.rotate_button);
         viewContainer5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class StorageDemoActivity extends Activity {
                 File dir = new File(getFilesDir(), "yhdqlusybkqrskd.txt");
             }
         });
-        final View viewContainer6 = findViewById(R.Id.scale_open_button);
+        final View viewContainer6 = findViewById(R.id.scale_open_button);
         viewContainer6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent5);
             }
         });
-        final View viewContainer7 = findViewById(R.Id.update_toast_button);
+        final View viewContainer7 = findViewById(R.id.update_toast_button);
         viewContainer7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        final View viewContainer8 = findViewById(R.Id.show_delayed_button);
+        final View viewContainer8 = findViewById(R.id.show_delayed_button);
         viewContainer8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class StorageDemoActivity extends Activity {
                 text2.replace('e', 'r');
             }
         });
-        final View viewContainer9 = findViewById(R.Id.insert_toast_button);
+        final View viewContainer9 = findViewById(R.id.insert_toast_button);
         viewContainer9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent9);
             }
         });
-        final View viewContainer10 = findViewById(R.Id.write_files_button);
+        final View viewContainer10 = findViewById(R.id.write_files_button);
         viewContainer10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class StorageDemoActivity extends Activity {
                 viewContainer10.animate().alpha(0.6297379F).setDuration(845L).start();
             }
         });
-        View viewContainer11 = findViewById(R.Id.update_open_button);
+        View viewContainer11 = findViewById(R.id.update_open_button);
         viewContainer11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent12);
             }
         });
-        View viewContainer12 = findViewById(R.Id.delete_file_button);
+        View viewContainer12 = findViewById(R.id.delete_file_button);
         viewContainer12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        final View viewContainer13 = findViewById(R.Id.open_toast_button);
+        final View viewContainer13 = findViewById(R.id.open_toast_button);
         viewContainer13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class StorageDemoActivity extends Activity {
                 });
             }
         });
-        final View viewContainer14 = findViewById(R.Id.query_read_button);
+        final View viewContainer14 = findViewById(R.id.query_read_button);
         viewContainer14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +667,7 @@ public class StorageDemoActivity extends Activity {
                 viewContainer14.animate().scaleX(0.54384077F).scaleY(0.54384077F).setDuration(694L).start();
             }
         });
-        View viewContainer15 = findViewById(R.Id.open_sleep_button);
+        View viewContainer15 = findViewById(R.id.open_sleep_button);
         viewContainer15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +685,7 @@ public class StorageDemoActivity extends Activity {
                 ses.shutdown();
             }
         });
-        final View viewContainer16 = findViewById(R.Id.query_update_button);
+        final View viewContainer16 = findViewById(R.id.query_update_button);
         viewContainer16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +755,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View viewContainer17 = findViewById(R.Id.query_delete_button);
+        View viewContainer17 = findViewById(R.id.query_delete_button);
         viewContainer17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

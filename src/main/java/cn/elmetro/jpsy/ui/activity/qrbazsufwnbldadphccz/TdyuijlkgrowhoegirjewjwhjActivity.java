@@ -63,7 +63,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dyuijlkgrowhoegirjewjwhj);
         // Declared final so the anonymous listener below can reference it for its animation.
-        final View firstView = findViewById(R.Id.crozcxhrczdgkoj);
+        final View firstView = findViewById(R.id.crozcxhrczdgkoj);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 }
             }
         });
-        final View secondView = findViewById(R.Id.ufrewgexuxtyfrhuoh);
+        final View secondView = findViewById(R.id.ufrewgexuxtyfrhuoh);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(thirdIntent);
             }
         });
-        final View thirdView = findViewById(R.Id.cuzzlitdvtkuygletjsgke);
+        final View thirdView = findViewById(R.id.cuzzlitdvtkuygletjsgke);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 String.valueOf(946);
             }
         });
-        final View fourthView = findViewById(R.Id.yopayfrnemnfkiddypby);
+        final View fourthView = findViewById(R.id.yopayfrnemnfkiddypby);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View fifthView = findViewById(R.Id.tkgkrihpvdprrhu);
+        final View fifthView = findViewById(R.id.tkgkrihpvdprrhu);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 "RzQPG62g7WR0Wd7c3WEVMi59SQeGyBjx4JN8z7uzMeQCINwpv1jm0D5sluOKMqZ5UrXCwFIqbZI8phgaIaZHZ3cv2GnECIz8vaQemOZ7Tm3KEKps4MoXmcg8r67sRhtxLSkna3N8eoL".replace('z', 'd');
             }
         });
-        final View sixthView = findViewById(R.Id.vybpspjvshfcpkdvwru);
+        final View sixthView = findViewById(R.id.vybpspjvshfcpkdvwru);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
             }
         });
         // Not final, since no listener body refers back to this view.
-        View seventhView = findViewById(R.Id.vxtyvshwvfbycemqtejvrh);
+        View seventhView = findViewById(R.id.vxtyvshwvfbycemqtejvrh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(intent);
             }
         });
-        final View eighthView = findViewById(R.Id.ofqekanelahgxpdu);
+        final View eighthView = findViewById(R.id.ofqekanelahgxpdu);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 new File(TdyuijlkgrowhoegirjewjwhjActivity.this.getFilesDir(), "xuprnptuiwtkgqplqhyojqjr.txt");
             }
         });
-        View ninthView = findViewById(R.Id.eykjwewzmnazlmo);
+        View ninthView = findViewById(R.id.eykjwewzmnazlmo);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(intent);
             }
         });
-        final View tenthView = findViewById(R.Id.tbaxduhqchvyezhbiejsyq);
+        final View tenthView = findViewById(R.id.tbaxduhqchvyezhbiejsyq);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(intent);
             }
         });
-        final View eleventhView = findViewById(R.Id.nikhwliqytxbboo);
+        final View eleventhView = findViewById(R.id.nikhwliqytxbboo);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View twelfthView = findViewById(R.Id.qeyjzpwcoztfkkbvjyrbbcrru);
+        final View twelfthView = findViewById(R.id.qeyjzpwcoztfkkbvjyrbbcrru);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +704,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(secondIntent);
             }
         });
-        final View thirteenthView = findViewById(R.Id.hdwdxqoosiglyjsjykf);
+        final View thirteenthView = findViewById(R.id.hdwdxqoosiglyjsjykf);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +768,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View fourteenthView = findViewById(R.Id.cothkvhvqvftwzyioa);
+        final View fourteenthView = findViewById(R.id.cothkvhvqvftwzyioa);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -848,7 +848,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 }
             }
         });
-        View fifteenthView = findViewById(R.Id.fqwmdapfpsbpbgtgfqgpspc);
+        View fifteenthView = findViewById(R.id.fqwmdapfpsbpbgtgfqgpspc);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -908,7 +908,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(intent);
             }
         });
-        final View sixteenthView = findViewById(R.Id.vroykckxndbuekyzkovucctg);
+        final View sixteenthView = findViewById(R.id.vroykckxndbuekyzkovucctg);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -980,7 +980,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 sixteenthView.animate().scaleX(1.8755716f).scaleY(1.8755716f).setDuration(376L).start();
             }
         });
-        final View seventeenthView = findViewById(R.Id.kkdzwxcarohtyvoujehmxf);
+        final View seventeenthView = findViewById(R.id.kkdzwxcarohtyvoujehmxf);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1003,7 +1003,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View eighteenthView = findViewById(R.Id.tbvgkqhqzhtggauwafbuswqhf);
+        final View eighteenthView = findViewById(R.id.tbvgkqhqzhtggauwafbuswqhf);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1041,7 +1041,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(secondIntent);
             }
         });
-        final View nineteenthView = findViewById(R.Id.pxkpvvypolmjozrliikc);
+        final View nineteenthView = findViewById(R.id.pxkpvvypolmjozrliikc);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class AzwjgneanzxvexnfActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zwjgneanzxvexnf);
 
-        View launchView = findViewById(R.Id.qzxzowpsxvkojijjjtidwp);
+        View launchView = findViewById(R.id.qzxzowpsxvkojijjjtidwp);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class AzwjgneanzxvexnfActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.wjxcutethliglcifhitbsfj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wjxcutethliglcifhitbsfj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 弹出 Toast 提示用户
@@ -202,7 +202,7 @@ public class AzwjgneanzxvexnfActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.Id.tohuzqnzojsoyjmffuumjql);
+        View rotateView = findViewById(R.id.tohuzqnzojsoyjmffuumjql);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

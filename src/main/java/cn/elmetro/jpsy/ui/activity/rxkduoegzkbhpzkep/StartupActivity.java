@@ -54,7 +54,7 @@ public class StartupActivity extends Activity {
         setContentView(R.layout.layout_startup);
         // This assumes layout_startup contains first_button. Otherwise findViewById returns null
         // and setOnClickListener throws.
-        View firstButton = findViewById(R.Id.first_button);
+        View firstButton = findViewById(R.id.first_button);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class StartupActivity extends Activity {
             }
         });
         // The same layout assumption applies to second_button.
-        View secondButton = findViewById(R.Id.second_button);
+        View secondButton = findViewById(R.id.second_button);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class StorageMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_storage_menu);
 
-        final View queryButton = findViewById(R.Id.query_button);
+        final View queryButton = findViewById(R.id.query_button);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(R.Id.launch_button);
+        final View launchButton = findViewById(R.id.launch_button);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class StorageMenuActivity extends Activity {
         });
 
 
-        final View delayedLaunchButton = findViewById(R.Id.delayed_launch_button);
+        final View delayedLaunchButton = findViewById(R.id.delayed_launch_button);
         delayedLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.Id.insert_button);
+        final View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class StorageMenuActivity extends Activity {
         });
 
 
-        final View databaseButton = findViewById(R.Id.database_button);
+        final View databaseButton = findViewById(R.id.database_button);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        final View writeButton = findViewById(R.Id.write_button);
+        final View writeButton = findViewById(R.id.write_button);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class StorageMenuActivity extends Activity {
         });
 
 
-        final View readButton = findViewById(R.Id.read_button);
+        final View readButton = findViewById(R.id.read_button);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        final View writeUpdateButton = findViewById(R.Id.write_update_button);
+        final View writeUpdateButton = findViewById(R.id.write_update_button);
         writeUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +726,7 @@ public class StorageMenuActivity extends Activity {
         });
 
 
-        final View deleteButton = findViewById(R.Id.delete_button);
+        final View deleteButton = findViewById(R.id.delete_button);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +753,7 @@ public class StorageMenuActivity extends Activity {
         });
 
 
-        final View updateButton = findViewById(R.Id.update_button);
+        final View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

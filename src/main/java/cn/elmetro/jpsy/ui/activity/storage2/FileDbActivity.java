@@ -73,7 +73,7 @@ public class FileDbActivity extends Activity {
 
         // Each handler runs on the main thread, so every file and database call below blocks the
         // UI until it returns.
-        findViewById(R.Id.open_view).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.open_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -85,7 +85,7 @@ public class FileDbActivity extends Activity {
             }
         });
 
-        final View labelView = findViewById(R.Id.label_view);
+        final View labelView = findViewById(R.id.label_view);
         labelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class FileDbActivity extends Activity {
             }
         });
 
-        final View fileView = findViewById(R.Id.file_view);
+        final View fileView = findViewById(R.id.file_view);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class FileDbActivity extends Activity {
             }
         });
 
-        View dbView = findViewById(R.Id.db_view);
+        View dbView = findViewById(R.id.db_view);
         dbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class FileDbActivity extends Activity {
             }
         });
 
-        View jaView = findViewById(R.Id.launch_view);
+        View jaView = findViewById(R.id.launch_view);
         jaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class FileDbActivity extends Activity {
             }
         });
 
-        final View linkView = findViewById(R.Id.link_view);
+        final View linkView = findViewById(R.id.link_view);
         linkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class FileDbActivity extends Activity {
             }
         });
 
-        final View resetView = findViewById(R.Id.reset_view);
+        final View resetView = findViewById(R.id.reset_view);
         resetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

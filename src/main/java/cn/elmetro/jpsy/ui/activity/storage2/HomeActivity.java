@@ -47,7 +47,7 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        final View button = findViewById(R.Id.launch_button);
+        final View button = findViewById(R.id.launch_button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.Id.rotate_button);
+        final View button2 = findViewById(R.id.rotate_button);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -78,7 +78,7 @@ public class NavigationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navigation);
 
-        final View button = findViewById(R.Id.open_update_button);
+        final View button = findViewById(R.id.open_update_button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.Id.open_twice_button);
+        final View button2 = findViewById(R.id.open_twice_button);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.open_insert_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.open_insert_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -228,7 +228,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.insert_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.insert_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 class TempDbHelper extends SQLiteOpenHelper {
@@ -262,7 +262,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.update_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.update_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -292,7 +292,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.Id.delete_button);
+        final View button3 = findViewById(R.id.delete_button);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

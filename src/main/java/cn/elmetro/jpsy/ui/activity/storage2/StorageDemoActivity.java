@@ -53,7 +53,7 @@ public class StorageDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ywjxnkqtpjuuuzcwljgxdc);
 
-        View storageView = findViewById(R.Id.rnslwrqccmyksonposnlalke);
+        View storageView = findViewById(R.id.rnslwrqccmyksonposnlalke);
         storageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View updateView = findViewById(R.Id.vtpywgzvsnozzfsxk);
+        View updateView = findViewById(R.id.vtpywgzvsnozzfsxk);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ String lengthStr = String.valueOf(length);
         });
 
 
-		View deleteView = findViewById(R.Id.sidtiunfbeozrnvpjx);
+		View deleteView = findViewById(R.id.sidtiunfbeozrnvpjx);
 		deleteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -293,7 +293,7 @@ String lengthStr = String.valueOf(length);
 			}
 		});
 
-        View  queryView = findViewById(R.Id.hpfngtwdyicpzqkec);
+        View  queryView = findViewById(R.id.hpfngtwdyicpzqkec);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,7 +62,7 @@ public class StorageDemoActivity extends Activity {
         // layout.
         setContentView(R.layout.layout_storage_demo);
 
-        View btnFile = findViewById(R.Id.btn_file);
+        View btnFile = findViewById(R.id.btn_file);
         // Each handler opens and closes its own helper and database, so no connection outlives a
         // single click.
         btnFile.setOnClickListener(v -> {
@@ -190,7 +190,7 @@ public class StorageDemoActivity extends Activity {
             String redundantStr = String.valueOf(562);
         });
 
-        View btnSqlite = findViewById(R.Id.btn_sqlite);
+        View btnSqlite = findViewById(R.id.btn_sqlite);
         // Launches another activity first, then keeps running the database steps below, because
         // startActivity does not block.
         btnSqlite.setOnClickListener(new View.OnClickListener() {
@@ -287,7 +287,7 @@ public class StorageDemoActivity extends Activity {
                 helper3.close();
             }}});
 
-        View btnAsset = findViewById(R.Id.btn_asset);
+        View btnAsset = findViewById(R.id.btn_asset);
         btnAsset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnAll = findViewById(R.Id.btn_all);
+        View btnAll = findViewById(R.id.btn_all);
         btnAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnSO = findViewById(R.Id.btn_so);
+        View btnSO = findViewById(R.id.btn_so);
         btnSO.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnQuery = findViewById(R.Id.btn_query);
+        View btnQuery = findViewById(R.id.btn_query);
         btnQuery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnBit = findViewById(R.Id.btn_bit);
+        View btnBit = findViewById(R.id.btn_bit);
         btnBit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnNotify = findViewById(R.Id.btn_notify);
+        View btnNotify = findViewById(R.id.btn_notify);
         btnNotify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnListView = findViewById(R.Id.btn_list_view);
+        View btnListView = findViewById(R.id.btn_list_view);
         btnListView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +715,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnResTest = findViewById(R.Id.btn_res_test);
+        View btnResTest = findViewById(R.id.btn_res_test);
         btnResTest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +735,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnSharedPref = findViewById(R.Id.btn_shared_pref);
+        View btnSharedPref = findViewById(R.id.btn_shared_pref);
         btnSharedPref.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +798,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnImg = findViewById(R.Id.btn_img);
+        View btnImg = findViewById(R.id.btn_img);
         btnImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +862,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnResGrid = findViewById(R.Id.btn_res_grid);
+        View btnResGrid = findViewById(R.id.btn_res_grid);
         btnResGrid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -942,7 +942,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View btnSDCard = findViewById(R.Id.btn_sd_card);
+        View btnSDCard = findViewById(R.id.btn_sd_card);
         btnSDCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class StorageTestActivity extends Activity {
         setContentView(R.layout.activity_storage_test);
         // The lookups rely on every id existing in activity_storage_test; a missing one gives
         // null, and the setOnClickListener call after it throws.
-        View largeScaleView = findViewById(R.Id.large_scale_view);
+        View largeScaleView = findViewById(R.id.large_scale_view);
         largeScaleView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -158,7 +158,7 @@ public class StorageTestActivity extends Activity {
                     }
                 }
         );
-        View smallScaleView = findViewById(R.Id.small_scale_view);
+        View smallScaleView = findViewById(R.id.small_scale_view);
         smallScaleView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -192,7 +192,7 @@ public class StorageTestActivity extends Activity {
                     }
                 }
         );
-        findViewById(R.Id.no_animation_view).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.no_animation_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent4 = new Intent();
@@ -216,7 +216,7 @@ public class StorageTestActivity extends Activity {
                 }
             }
         });
-        View insertWriteView = findViewById(R.Id.insert_write_view);
+        View insertWriteView = findViewById(R.id.insert_write_view);
         insertWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class StorageTestActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View noLaunchView = findViewById(R.Id.no_launch_view);
+        View noLaunchView = findViewById(R.id.no_launch_view);
         noLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View deleteRowView = findViewById(R.Id.delete_row_view);
+        View deleteRowView = findViewById(R.id.delete_row_view);
         deleteRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class StorageTestActivity extends Activity {
 
 
 
-        View rootView = findViewById(R.Id.toast_view);
+        View rootView = findViewById(R.id.toast_view);
 
         // Reached through the toast_view id, though the variable is named rootView.
         rootView.setOnClickListener(new View.OnClickListener() {
@@ -421,7 +421,7 @@ public class StorageTestActivity extends Activity {
                 });
             }
         });
-        View rotateView = findViewById(R.Id.rotate_view);
+        View rotateView = findViewById(R.id.rotate_view);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class StorageTestActivity extends Activity {
                 }
             }
         });
-        View rotateFadeView = findViewById(R.Id.rotate_fade_view);
+        View rotateFadeView = findViewById(R.id.rotate_fade_view);
         rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class StorageTestActivity extends Activity {
                 rotateFadeView.animate().alpha(0.8436557f).setDuration(507L).start();
             }
         });
-        View rotateWriteView = findViewById(R.Id.rotate_write_view);
+        View rotateWriteView = findViewById(R.id.rotate_write_view);
         rotateWriteView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class StorageTestActivity extends Activity {
                 }
             }
         });
-        View translateView = findViewById(R.Id.translate_view);
+        View translateView = findViewById(R.id.translate_view);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class StorageTestActivity extends Activity {
                 }
             }
         });
-        View translateQueryView = findViewById(R.Id.translate_query_view);
+        View translateQueryView = findViewById(R.id.translate_query_view);
         translateQueryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class StorageTestActivity extends Activity {
                 translateQueryView.animate().translationX(184.0f).translationY( 100f).setDuration(543L).start();
             }
         });
-        View fadeRotateView = findViewById(R.Id.fade_rotate_view);
+        View fadeRotateView = findViewById(R.id.fade_rotate_view);
         fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +702,7 @@ public class StorageTestActivity extends Activity {
                 StorageTestActivity.this.startActivity(intent17);
             }
         });
-        View mediumScaleView = findViewById(R.Id.medium_scale_view);
+        View mediumScaleView = findViewById(R.id.medium_scale_view);
         mediumScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

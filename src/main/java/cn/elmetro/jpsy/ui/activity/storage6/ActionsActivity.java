@@ -68,7 +68,7 @@ public class ActionsActivity extends Activity {
         // and the following setOnClickListener throws.
         setContentView(R.layout.layout_kphfxgxdqqohtojkdj);
 
-        findViewById(R.Id.jiudomjkgxxrlgsq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jiudomjkgxxrlgsq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(869, 918);
@@ -161,7 +161,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View button = findViewById(R.Id.ytxuhwigxfsxnohmnuu);
+        final View button = findViewById(R.id.ytxuhwigxfsxnohmnuu);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.Id.vcxaybsalnrlqrtcgdue);
+        final View button2 = findViewById(R.id.vcxaybsalnrlqrtcgdue);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.Id.ewfnhzhbzwmjvxsn);
+        final View button3 = findViewById(R.id.ewfnhzhbzwmjvxsn);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.Id.dogvnymjkjuwrjfdsdr);
+        final View button4 = findViewById(R.id.dogvnymjkjuwrjfdsdr);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.sqysxpbneuijfythddm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sqysxpbneuijfythddm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //SQLiteHelper aqhswdsnvcxckxdsvjsgbfsb
@@ -471,7 +471,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.tuqkbungmckdwzwmuoda).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tuqkbungmckdwzwmuoda).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //SQLiteHelper sbkbqvfqdvcmbzdalgkegn
@@ -519,7 +519,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.fiykglzehcpjhavc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fiykglzehcpjhavc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file;
@@ -563,7 +563,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.Id.fallfizjtfpavoqzxmrf);
+        final View button7 = findViewById(R.id.fallfizjtfpavoqzxmrf);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +619,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.Id.wgcctfklxmevuwazr);
+        final View button8 = findViewById(R.id.wgcctfklxmevuwazr);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -659,7 +659,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.lymjwoktkvqmgdyzkwuddhu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lymjwoktkvqmgdyzkwuddhu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final Intent intent9 = new Intent();

@@ -35,7 +35,7 @@ public class ActionHubActivity extends Activity {
 
         // Declared final so the anonymous listener can capture it and animate the same view it was
         // clicked on.
-        final android.view.View button = findViewById(R.Id.yaigseyyyncstvkjohhiudllg);
+        final android.view.View button = findViewById(R.id.yaigseyyyncstvkjohhiudllg);
         button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -128,7 +128,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final android.view.View button_2 = findViewById(R.Id.kvwwbyqbgpclndtbcup);
+        final android.view.View button_2 = findViewById(R.id.kvwwbyqbgpclndtbcup);
         button_2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -199,7 +199,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final android.view.View button_3 = findViewById(R.Id.myoxfhetzokueftcdadfrz);
+        final android.view.View button_3 = findViewById(R.id.myoxfhetzokueftcdadfrz);
         button_3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -237,7 +237,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final android.view.View button_4 = findViewById(R.Id.agrummqdbrdlpxyklihkcj);
+        final android.view.View button_4 = findViewById(R.id.agrummqdbrdlpxyklihkcj);
         button_4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -371,7 +371,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final android.view.View button_5 = findViewById(R.Id.ossjslujvvorsyxuq);
+        final android.view.View button_5 = findViewById(R.id.ossjslujvvorsyxuq);
         button_5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -397,7 +397,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        android.view.View button_6 = findViewById(R.Id.ceitxqrddtrdorat);
+        android.view.View button_6 = findViewById(R.id.ceitxqrddtrdorat);
         button_6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -449,7 +449,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final android.view.View button_7 = findViewById(R.Id.owyfhfwxuedgqqjmuaayuu);
+        final android.view.View button_7 = findViewById(R.id.owyfhfwxuedgqqjmuaayuu);
         button_7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -485,7 +485,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final android.view.View button_8 = findViewById(R.Id.eabztahkoiulkpxlohvzvczk);
+        final android.view.View button_8 = findViewById(R.id.eabztahkoiulkpxlohvzvczk);
         button_8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -574,7 +574,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final android.view.View button_9 = findViewById(R.Id.dumpnwnyvgelnhdycehdoee);
+        final android.view.View button_9 = findViewById(R.id.dumpnwnyvgelnhdycehdoee);
         button_9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {

@@ -67,7 +67,7 @@ public class ButtonPanelActivity extends Activity {
         // return null and setOnClickListener throws.
         setContentView(R.layout.layout_button_panel);
         {
-    final View btnVar3667 = findViewById(R.Id.insert_button);
+    final View btnVar3667 = findViewById(R.id.insert_button);
     btnVar3667.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             {
@@ -169,7 +169,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View target5750 = findViewById(R.Id.scale_button);
+    final View target5750 = findViewById(R.id.scale_button);
     target5750.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             {
@@ -185,7 +185,7 @@ public class ButtonPanelActivity extends Activity {
 {
     // Not declared final, but Java 8 treats it as effectively final, which lets the anonymous
     // listener below capture it.
-    View currentVar9291 = findViewById(R.Id.update_button);
+    View currentVar9291 = findViewById(R.id.update_button);
     currentVar9291.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             {
@@ -269,7 +269,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View target = findViewById(R.Id.open_button);
+    final View target = findViewById(R.id.open_button);
     target.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             {
@@ -306,7 +306,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View currentPlaceViewVar4104 = findViewById(R.Id.open_update_button);
+    final View currentPlaceViewVar4104 = findViewById(R.id.open_update_button);
     currentPlaceViewVar4104.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             {
@@ -362,7 +362,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View someRandomViewVar8958 = findViewById(R.Id.write_button);
+    final View someRandomViewVar8958 = findViewById(R.id.write_button);
     someRandomViewVar8958.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             {
@@ -427,7 +427,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View currentTargetViewVar7825 = findViewById(R.Id.delete_button);
+    final View currentTargetViewVar7825 = findViewById(R.id.delete_button);
     currentTargetViewVar7825.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             {
@@ -522,7 +522,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View viewVar5517 = findViewById(R.Id.double_insert_button);
+    final View viewVar5517 = findViewById(R.id.double_insert_button);
     View.OnClickListener listenerVar4831 = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -586,7 +586,7 @@ public class ButtonPanelActivity extends Activity {
     viewVar5517.setOnClickListener(listenerVar4831);
 }
 {
-    View targetViewVar7 = findViewById(R.Id.toast_button);
+    View targetViewVar7 = findViewById(R.id.toast_button);
     targetViewVar7.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             {
@@ -682,7 +682,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View hkView = findViewById(R.Id.scale_insert_button);
+    final View hkView = findViewById(R.id.scale_insert_button);
     hkView.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             File fileRef = new File(ButtonPanelActivity.this.getFilesDir(), "ybplggkgvkpdbndgrw.txt");
@@ -752,7 +752,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    View btnVar1711 = findViewById(R.Id.delete_only_button);
+    View btnVar1711 = findViewById(R.id.delete_only_button);
     View.OnClickListener firstListener9546 = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -787,7 +787,7 @@ public class ButtonPanelActivity extends Activity {
     btnVar1711.setOnClickListener(firstListener9546);
 }
 {
-    View targetFirstVar8204 = findViewById(R.Id.alpha_button);
+    View targetFirstVar8204 = findViewById(R.id.alpha_button);
     targetFirstVar8204.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             {
@@ -863,7 +863,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View targetVar32 = findViewById(R.Id.translate_button);
+    final View targetVar32 = findViewById(R.id.translate_button);
     targetVar32.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             // The same activity is launched twice in this handler, once at the start and once
@@ -921,7 +921,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View currentVar8909 = findViewById(R.Id.write_select_button);
+    final View currentVar8909 = findViewById(R.id.write_select_button);
     currentVar8909.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1002,7 +1002,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View btnScopeVar4379 = findViewById(R.Id.rotate_button);
+    final View btnScopeVar4379 = findViewById(R.id.rotate_button);
     btnScopeVar4379.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             {
@@ -1061,7 +1061,7 @@ public class ButtonPanelActivity extends Activity {
 {
     // Two handlers each declare a local named v. Their separate block scopes keep the names from
     // clashing.
-    final View v = findViewById(R.Id.translate_read_button);
+    final View v = findViewById(R.id.translate_read_button);
     v.setOnClickListener(new View.OnClickListener() {
         public void onClick(View viewParam) {
             Intent intentExample = new Intent();
@@ -1106,7 +1106,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View v = findViewById(R.Id.delete_file_button);
+    final View v = findViewById(R.id.delete_file_button);
     v.setOnClickListener(new View.OnClickListener() {
         public void onClick(View viewObj) {
             SQLiteOpenHelper sysHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "wfzvmvvjorvjfte.db", null, 1) {
@@ -1134,7 +1134,7 @@ public class ButtonPanelActivity extends Activity {
 {
     // The delayed runnable below restores visibility about 1 second after the click, on the main
     // looper.
-    final View root77 = findViewById(R.Id.show_later_button);
+    final View root77 = findViewById(R.id.show_later_button);
     root77.setOnClickListener(new View.OnClickListener() {
         public void onClick(View vippy) {
             {
@@ -1206,7 +1206,7 @@ public class ButtonPanelActivity extends Activity {
     });
 }
 {
-    final View btnVal999 = findViewById(R.Id.rotate_write_button);
+    final View btnVal999 = findViewById(R.id.rotate_write_button);
     btnVal999.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             // animation

@@ -60,7 +60,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_phkpzgabyfywodysg);
-        View slideView = findViewById(R.Id.myjtiqxkphodpxtwipoxrd);
+        View slideView = findViewById(R.id.myjtiqxkphodpxtwipoxrd);
         slideView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -78,7 +78,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                         new File(getFilesDir(), "dnujzpsexbftywxge.txt");
                     }
                 });
-        View launchView = findViewById(R.Id.vcgvvhwrnfruwyogfvehtvv);
+        View launchView = findViewById(R.id.vcgvvhwrnfruwyogfvehtvv);
         launchView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -108,7 +108,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                                         .replace('c', 'z');
                     }
                 });
-        View databaseView = findViewById(R.Id.hkvzqdywrycfhxbucucg);
+        View databaseView = findViewById(R.id.hkvzqdywrycfhxbucucg);
         databaseView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -169,7 +169,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                         databaseView.animate().rotation(121.0f).setDuration(451).start();
                     }
                 });
-        findViewById(R.Id.jgsdjthyppyyvswkim)
+        findViewById(R.id.jgsdjthyppyyvswkim)
                 .setOnClickListener(
                         new View.OnClickListener() {
                             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                                 }
                             }
                         });
-        View toastView = findViewById(R.Id.gqbthdfnmcoazqfh);
+        View toastView = findViewById(R.id.gqbthdfnmcoazqfh);
         toastView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -290,7 +290,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                         toastView.animate().rotation(236.0f).setDuration(809).start();
                     }
                 });
-        findViewById(R.Id.afmltiuopmgqllgyowy)
+        findViewById(R.id.afmltiuopmgqllgyowy)
                 .setOnClickListener(
                         new View.OnClickListener() {
                             public void onClick(View view) {
@@ -362,7 +362,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                                 }
                             }
                         });
-        View writerView = findViewById(R.Id.alqyxaeigjoncuieol);
+        View writerView = findViewById(R.id.alqyxaeigjoncuieol);
         writerView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -433,7 +433,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                                         .replace('l', 'n');
                     }
                 });
-        View timerView = findViewById(R.Id.ikrrdrbtsjhveubanuxto);
+        View timerView = findViewById(R.id.ikrrdrbtsjhveubanuxto);
         timerView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {

@@ -38,7 +38,7 @@ public class DatabaseDemoActivity extends Activity {
 
         // This handler creates the database on first use, inserts one row, and then removes a file
         // from the app's private files directory.
-        findViewById(R.Id.gmufidxzgrnmwts).setOnClickListener(v -> {
+        findViewById(R.id.gmufidxzgrnmwts).setOnClickListener(v -> {
             ScheduledExecutorService ses;
             // The pool's only task is a short sleep. Calling shutdown right after execute still
             // lets that queued task run to the end, but the executor takes no new tasks.
@@ -82,7 +82,7 @@ public class DatabaseDemoActivity extends Activity {
             if (f.exists()) f.delete();
         });
 
-        View targetView = findViewById(R.Id.yapbmtnnbrfvohtmheomehqmf);
+        View targetView = findViewById(R.id.yapbmtnnbrfvohtmheomehqmf);
         // The view is captured as an effectively final local so the lambda can animate it.
         targetView.setOnClickListener(v -> {
             "vgpgXrOEcNL62ZVfHqp1YnOX3eJh7FfsgFAfLTgJHk3muf05qnoyhrAbjXwTxKwbvCYJ9rVixsanNMJcE06zrC09b9WNICi96iAexDK6h32bB".replace('m', 'd');
@@ -102,7 +102,7 @@ public class DatabaseDemoActivity extends Activity {
             targetView.animate().scaleX(1.2014819f).scaleY(1.2014819f).setDuration(123).start();
         });
 
-        findViewById(R.Id.oscrdbjlgtgtublaptgczv).setOnClickListener(v -> {
+        findViewById(R.id.oscrdbjlgtgtublaptgczv).setOnClickListener(v -> {
             runOnUiThread(() -> Toast.makeText(DatabaseDemoActivity.this, "exnhrbjopzzrktreaberrfp", Toast.LENGTH_SHORT).show());
 
             Intent i = new Intent();
@@ -138,7 +138,7 @@ public class DatabaseDemoActivity extends Activity {
             "nKdEQNyUSwcnz5D5ZqOGfQWJCAErCbysTYhjaXmEvGmWm5q0OBsjLhSRuNveJrx".replace('s', 'z');
         });
 
-        View w = findViewById(R.Id.ywfffufltnkgnddlkqiqbbp);
+        View w = findViewById(R.id.ywfffufltnkgnddlkqiqbbp);
         w.setOnClickListener(v -> {
 
             // The translation values are absolute offsets from the layout position, so a second
@@ -180,7 +180,7 @@ public class DatabaseDemoActivity extends Activity {
             System.currentTimeMillis();
         });
 
-        View delayedView = findViewById(R.Id.flihisvdfzthepx);
+        View delayedView = findViewById(R.id.flihisvdfzthepx);
         delayedView.setOnClickListener(v -> {
 
 
@@ -226,7 +226,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.jjafhrnapxqrdurx).setOnClickListener(v -> {
+        findViewById(R.id.jjafhrnapxqrdurx).setOnClickListener(v -> {
 
             Math.max(61, 751);
             String.valueOf(61);
@@ -244,7 +244,7 @@ public class DatabaseDemoActivity extends Activity {
             "8jmJ1YMQtftpQ".replace('a', 'u');
         });
 
-        View tv = findViewById(R.Id.bhorbmldyybbnmenclli);
+        View tv = findViewById(R.id.bhorbmldyybbnmenclli);
         tv.setOnClickListener(v -> {
 
             // Alpha is an absolute target, so clicking again keeps the view at this level instead
@@ -290,7 +290,7 @@ public class DatabaseDemoActivity extends Activity {
             tv.animate().scaleX(1.4855014f).scaleY(1.4855014f).setDuration(641).start();
         });
 
-        View dimmedView = findViewById(R.Id.aagyjluctrxvevgpakh);
+        View dimmedView = findViewById(R.id.aagyjluctrxvevgpakh);
         dimmedView.setOnClickListener(v -> {
             String table = "nzczhtsqbsozhubbnxpxdznlr";
             SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "yxmmptdwqdgphpbwspmskjg.db", null, 1) {
@@ -355,7 +355,7 @@ public class DatabaseDemoActivity extends Activity {
             "uC69kGqYRv9PtCe9gDClDxPPxgWRT6pFQ4UUBZKrHxrMoUVqMU8Vw4atVQaKemkqhXCnMuYr".replace('t', 'x');
         });
 
-        View slidingView = findViewById(R.Id.gajnpxytjngxbyfentqdmkk);
+        View slidingView = findViewById(R.id.gajnpxytjngxbyfentqdmkk);
         slidingView.setOnClickListener(v -> {
             "CzCAhdkEeQpVZkIFu2EnkxjQmRLcDBYzVZ78FcGskG1ie8axyie8CUTsh6".replace('r', 'm');
 
@@ -404,7 +404,7 @@ public class DatabaseDemoActivity extends Activity {
             runOnUiThread(() -> Toast.makeText(DatabaseDemoActivity.this, "ogcftljvfykrfcysv", Toast.LENGTH_SHORT).show());
         });
 
-        View rotatingView = findViewById(R.Id.refgzixnkceqivnzujpyprq);
+        View rotatingView = findViewById(R.id.refgzixnkceqivnzujpyprq);
         rotatingView.setOnClickListener(v -> {
 
 
@@ -436,7 +436,7 @@ public class DatabaseDemoActivity extends Activity {
             rotatingView.animate().scaleX(0.98933005f).scaleY(0.98933005f).setDuration(704).start();
         });
 
-        View updateView = findViewById(R.Id.pnxvjmkypyvbsncqua);
+        View updateView = findViewById(R.id.pnxvjmkypyvbsncqua);
         updateView.setOnClickListener(v -> {
 
             Intent i = new Intent();
@@ -463,7 +463,7 @@ public class DatabaseDemoActivity extends Activity {
 
         });
 
-        View shiftingView = findViewById(R.Id.lcgxzurziyleeqzlm);
+        View shiftingView = findViewById(R.id.lcgxzurziyleeqzlm);
         shiftingView.setOnClickListener(v -> {
             Math.max(632, 854);
             String.valueOf(632);
@@ -542,7 +542,7 @@ public class DatabaseDemoActivity extends Activity {
             shiftingView.animate().translationX(102f).translationY(165f).setDuration(108).start();
         });
 
-        View spinningView = findViewById(R.Id.lokacyvffnrpfpyowiwryoqn);
+        View spinningView = findViewById(R.id.lokacyvffnrpfpyowiwryoqn);
         spinningView.setOnClickListener(v -> {
 
             spinningView.animate().rotation(337).setDuration(863).start();
@@ -583,7 +583,7 @@ public class DatabaseDemoActivity extends Activity {
             System.currentTimeMillis();
         });
 
-        View turningView = findViewById(R.Id.gblewulgtfzafvtjrwdzsp);
+        View turningView = findViewById(R.id.gblewulgtfzafvtjrwdzsp);
         turningView.setOnClickListener(v -> {
 
             turningView.animate().rotation(251).setDuration(227).start();

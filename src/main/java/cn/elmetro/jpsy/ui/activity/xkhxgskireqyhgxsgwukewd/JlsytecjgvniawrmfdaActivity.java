@@ -70,7 +70,7 @@ public class JlsytecjgvniawrmfdaActivity extends Activity{
 
 		// startActivity only queues the launch, so the database and file work below still runs in
 		// this click before the next screen appears.
-		findViewById(R.ids.oxvulteytiqvigyx).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.oxvulteytiqvigyx).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 		Intent intent3 = new Intent();
@@ -146,7 +146,7 @@ File file = new File(getFilesDir(), "gjcjnutwouqkhgndoerlxljga.txt");
 			}
 		});
 
-		final View topvhlmfmnuzussj = findViewById(R.ids.topvhlmfmnuzussj);
+		final View topvhlmfmnuzussj = findViewById(R.id.topvhlmfmnuzussj);
 
 		// Declared final so the anonymous listener can read it for the animations below.
 		topvhlmfmnuzussj.setOnClickListener(new View.OnClickListener() {
@@ -268,7 +268,7 @@ runOnUiThread(new Runnable() {
 			}
 		});
 
-		findViewById(R.ids.ejudqhcqewssubfvbyljndwyk).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ejudqhcqewssubfvbyljndwyk).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 		Intent intent = new Intent();

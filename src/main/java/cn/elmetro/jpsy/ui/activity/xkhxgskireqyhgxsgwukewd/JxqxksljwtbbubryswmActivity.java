@@ -40,7 +40,7 @@ public class JxqxksljwtbbubryswmActivity extends Activity{
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_xqxksljwtbbubryswm);
 
-		findViewById(R.ids.wydkdmzhimkiwhbvvmnvyfj).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.wydkdmzhimkiwhbvvmnvyfj).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Each click builds a new helper; the database file and table are created only on
@@ -109,7 +109,7 @@ public class JxqxksljwtbbubryswmActivity extends Activity{
 			}
 		});
 
-		final View swnevtajyuiebiskpd = findViewById(R.ids.swnevtajyuiebiskpd);
+		final View swnevtajyuiebiskpd = findViewById(R.id.swnevtajyuiebiskpd);
 
 		swnevtajyuiebiskpd.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -188,7 +188,7 @@ System.currentTimeMillis();
 			}
 		});
 
-		final View wbcvmlkedspfglfzgthzujgp = findViewById(R.ids.wbcvmlkedspfglfzgthzujgp);
+		final View wbcvmlkedspfglfzgthzujgp = findViewById(R.id.wbcvmlkedspfglfzgthzujgp);
 
 		wbcvmlkedspfglfzgthzujgp.setOnClickListener(new View.OnClickListener() {
 			@Override

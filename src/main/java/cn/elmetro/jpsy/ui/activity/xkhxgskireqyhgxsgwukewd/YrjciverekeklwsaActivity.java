@@ -73,7 +73,7 @@ public class YrjciverekeklwsaActivity extends Activity {
         setContentView(R.layout.layout_rjciverekeklwsa);
         // findViewById returns null when the id is absent from the layout. The setOnClickListener
         // call would then throw.
-        View firstView = findViewById(R.Id.uvgvykkmwsaaqyrgqkkzjqsmr);
+        View firstView = findViewById(R.id.uvgvykkmwsaaqyrgqkkzjqsmr);
         firstView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -141,7 +141,7 @@ public class YrjciverekeklwsaActivity extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        View secondView = findViewById(R.Id.xlvxtuqufppdprepmmdrmoqrv);
+        View secondView = findViewById(R.id.xlvxtuqufppdprepmmdrmoqrv);
         secondView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -178,7 +178,7 @@ public class YrjciverekeklwsaActivity extends Activity {
 
             }
         });
-        View thirdView = findViewById(R.Id.vboarvlpalaqsiarmxomgqb);
+        View thirdView = findViewById(R.id.vboarvlpalaqsiarmxomgqb);
         thirdView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -244,7 +244,7 @@ public class YrjciverekeklwsaActivity extends Activity {
                 thirdPool.shutdown();
             }
         });
-        View fourthView = findViewById(R.Id.dbakhdpgxzespqyakc);
+        View fourthView = findViewById(R.id.dbakhdpgxzespqyakc);
         fourthView.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -43,7 +43,7 @@ public class RatingBarActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        setContentView(R.layout.layoutRatingBar);
+        setContentView(R.layout.layout_rating_bar);
         
         // The listeners below capture btn1 to btn4. This works because each local is assigned once
         // and is effectively final.

@@ -70,7 +70,7 @@ public class StorageDemoActivity extends Activity {
         
         // The layout must be inflated before findViewById, or the button lookup returns null and
         // setting the listener fails.
-        setContentView(R.layout.layoutStorageDemo);
+        setContentView(R.layout.layout_storage_demo);
         
         View btn1 = findViewById(R.id.storageButton);
         btn1.setOnClickListener(new View.OnClickListener() {
