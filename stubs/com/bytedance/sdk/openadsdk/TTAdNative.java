@@ -1,0 +1,50 @@
+// Stand-in for the Pangle/CSJ ad SDK's TTAdNative: the ad loader and its load listeners.
+package com.bytedance.sdk.openadsdk;
+
+import java.util.List;
+
+public interface TTAdNative {
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
+
+    void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener);
+
+    void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener);
+
+    void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout);
+}

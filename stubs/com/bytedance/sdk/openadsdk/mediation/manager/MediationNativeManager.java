@@ -1,0 +1,6 @@
+// Stand-in for the Pangle/CSJ mediation MediationNativeManager: the mediation side of a feed ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationNativeManager extends MediationBaseManager {
+    boolean isExpress();
+}
