@@ -16,8 +16,8 @@ for file in "$T"/aars/*.aar; do
   aar="$T/aars/$name"
   if [ ! -e "$T/aar-res/$name.done" ]; then
     rm -rf "$aar"; unzip -q "$file" -d "$aar"
-    [ -f "$aar/classes.jar" ] && unzip -o -q "$aar/classes.jar" -d "$T/classes" -x 'META-INF/*'
-    for jar in "$aar"/libs/*.jar; do [ -f "$jar" ] && unzip -o -q "$jar" -d "$T/classes" -x 'META-INF/*'; done
+    [ -f "$aar/classes.jar" ] && unzip -o -q "$aar/classes.jar" -d "$T/classes"
+    for jar in "$aar"/libs/*.jar; do [ -f "$jar" ] && unzip -o -q "$jar" -d "$T/classes"; done
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
       rm -rf "$T/aar-res/$name"; cp -r "$aar/res" "$T/aar-res/$name"
       python3 scripts/aar-res.py "$T/aar-res/$name"
