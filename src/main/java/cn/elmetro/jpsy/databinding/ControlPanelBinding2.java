@@ -37,7 +37,7 @@ public final class ControlPanelBinding2 implements ViewBinding {
   public final Switch switchToggle;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final ToggleButton toggleButton;
@@ -64,7 +64,7 @@ public final class ControlPanelBinding2 implements ViewBinding {
   public final FrameLayout frameLayout;
 
   public ControlPanelBinding2(@NonNull LinearLayout rootView, @NonNull Button firstButton,
-      @NonNull Switch switchToggle, @NonNull Spinner spinner, @NonNull ToggleButton toggleButton,
+      @NonNull Switch switchToggle, @NonNull FrameLayout spinner, @NonNull ToggleButton toggleButton,
       @NonNull ProgressBar progressBar, @NonNull DatePicker datePicker, @NonNull EditText editText,
       @NonNull Button secondButton, @NonNull TextView textView, @NonNull TableLayout tableLayout,
       @NonNull FrameLayout frameLayout) {
@@ -127,7 +127,7 @@ public final class ControlPanelBinding2 implements ViewBinding {
       }
 
       id = R.id.nfkbdltuxwglsqkasfeq;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -51,13 +52,13 @@ public final class DatePickerFormBinding implements ViewBinding {
   public final TextView secondTextView;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final ScrollView scrollView;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final LinearLayout secondLinearLayout;
@@ -83,8 +84,8 @@ public final class DatePickerFormBinding implements ViewBinding {
       @NonNull RelativeLayout relativeLayout, @NonNull SeekBar seekBar,
       @NonNull ImageView imageView, @NonNull TextView textView,
       @NonNull EditText editText, @NonNull LinearLayout linearLayout,
-      @NonNull TextView secondTextView, @NonNull GridView gridView,
-      @NonNull ScrollView scrollView, @NonNull ListView listView,
+      @NonNull TextView secondTextView, @NonNull FrameLayout gridView,
+      @NonNull ScrollView scrollView, @NonNull FrameLayout listView,
       @NonNull LinearLayout secondLinearLayout, @NonNull ScrollView secondScrollView,
       @NonNull DatePicker datePicker, @NonNull DatePicker secondDatePicker,
       @NonNull DatePicker thirdDatePicker) {
@@ -181,7 +182,7 @@ public final class DatePickerFormBinding implements ViewBinding {
       }
 
       id = R.id.pyvwylhbschqghanknnzhsd;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
@@ -193,7 +194,7 @@ public final class DatePickerFormBinding implements ViewBinding {
       }
 
       id = R.id.srcdbwfwzaosxktz;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

@@ -50,7 +50,7 @@ public final class DateTimeFormBinding implements ViewBinding {
   public final RadioButton thirdRadioButton;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final ImageView firstImageView;
@@ -86,7 +86,7 @@ public final class DateTimeFormBinding implements ViewBinding {
       @NonNull RadioButton firstRadioButton, @NonNull DatePicker datePicker,
       @NonNull FrameLayout firstFrameLayout, @NonNull RadioButton secondRadioButton,
       @NonNull RelativeLayout relativeLayout, @NonNull RadioButton thirdRadioButton,
-      @NonNull ListView listView, @NonNull ImageView firstImageView,
+      @NonNull FrameLayout listView, @NonNull ImageView firstImageView,
       @NonNull FrameLayout secondFrameLayout, @NonNull ViewFlipper viewFlipper,
       @NonNull FrameLayout thirdFrameLayout, @NonNull TimePicker timePicker,
       @NonNull TextView textView, @NonNull Button button,
@@ -182,7 +182,7 @@ public final class DateTimeFormBinding implements ViewBinding {
       }
 
       id = R.id.gidqcpxukwjeaombtiprwbbvl;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.GridView;
@@ -33,7 +34,7 @@ public final class DateTimePanelBinding implements ViewBinding {
     public final DatePicker datePicker;
 
     @NonNull
-    public final GridView gridView;
+    public final FrameLayout gridView;
 
     @NonNull
     public final RelativeLayout relativeLayout;
@@ -70,7 +71,7 @@ public final class DateTimePanelBinding implements ViewBinding {
             @NonNull ScrollView scrollTop, @NonNull SeekBar seekBar,
             @NonNull TableLayout tableTop, @NonNull DatePicker datePicker,
             @NonNull TextView textView, @NonNull ScrollView scrollBottom, @NonNull Button button,
-            @NonNull GridView gridView, @NonNull RelativeLayout relativeLayout,
+            @NonNull FrameLayout gridView, @NonNull RelativeLayout relativeLayout,
             @NonNull TimePicker timePicker, @NonNull TableLayout tableBottom) {
         this.rootView = rootView;
         this.datePicker = datePicker;
@@ -166,7 +167,7 @@ public final class DateTimePanelBinding implements ViewBinding {
             }
 
             id = R.id.orslrchafwebygxpfqxigxfmc;
-            GridView gridView = ViewBindings.findChildViewById(rootView, R.id.orslrchafwebygxpfqxigxfmc);
+            FrameLayout gridView = ViewBindings.findChildViewById(rootView, R.id.orslrchafwebygxpfqxigxfmc);
             if (gridView == null) {
                 break missingId;
             }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.ImageView;
@@ -71,7 +72,7 @@ public final class FlipperPickerBinding implements ViewBinding {
   public final TimePicker timePicker;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final Switch secondSwitch;
@@ -87,7 +88,7 @@ public final class FlipperPickerBinding implements ViewBinding {
       @NonNull Switch firstSwitch, @NonNull SeekBar firstSeekBar,
       @NonNull ImageView imageView, @NonNull Button secondButton,
       @NonNull DatePicker datePicker, @NonNull SeekBar secondSeekBar,
-      @NonNull TimePicker timePicker, @NonNull ListView listView,
+      @NonNull TimePicker timePicker, @NonNull FrameLayout listView,
       @NonNull Switch secondSwitch) {
     this.rootView = rootView;
     this.ratingBar = ratingBar;
@@ -230,7 +231,7 @@ public final class FlipperPickerBinding implements ViewBinding {
       }
 
       id = R.id.tvjnnpnbsrojffyeemlv;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

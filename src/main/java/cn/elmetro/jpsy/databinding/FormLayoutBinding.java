@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -63,7 +64,7 @@ public final class FormLayoutBinding implements ViewBinding {
   public final TableLayout tableLayout;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final ScrollView scrollView;
@@ -79,7 +80,7 @@ public final class FormLayoutBinding implements ViewBinding {
   public FormLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView,
       @NonNull DatePicker startDatePicker, @NonNull DatePicker endDatePicker,
       @NonNull CheckBox firstCheckBox, @NonNull TableLayout tableLayout,
-      @NonNull EditText editText, @NonNull Spinner spinner, @NonNull CheckBox secondCheckBox,
+      @NonNull EditText editText, @NonNull FrameLayout spinner, @NonNull CheckBox secondCheckBox,
       @NonNull Switch switchView, @NonNull ProgressBar progressBar,
       @NonNull EditText secondEditText, @NonNull CheckBox thirdCheckBox,
       @NonNull DatePicker thirdDatePicker, @NonNull ScrollView scrollView) {
@@ -169,7 +170,7 @@ public final class FormLayoutBinding implements ViewBinding {
       }
 
       id = R.id.lgbtlfoqucpvqmkx;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

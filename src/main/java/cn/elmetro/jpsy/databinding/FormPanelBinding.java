@@ -32,7 +32,7 @@ public final LinearLayout rootLayout;
 @NonNull
 public final DatePicker datePicker;
 @NonNull
-public final GridView gridView;
+public final FrameLayout gridView;
 @NonNull
 public final ToggleButton toggleButton;
 @NonNull
@@ -84,7 +84,7 @@ public static FormPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullab
      * exists.
      */
     public FormPanelBinding(@NonNull LinearLayout rootLayout, @NonNull DatePicker datePicker,
-        @NonNull GridView gridView, @NonNull ToggleButton toggleButton,
+        @NonNull FrameLayout gridView, @NonNull ToggleButton toggleButton,
         @NonNull Switch switchControl, @NonNull TableLayout tableLayout,
         @NonNull EditText editText, @NonNull FrameLayout frameLayout,
         @NonNull ScrollView scrollView, @NonNull Button button,
@@ -121,7 +121,7 @@ public static FormPanelBinding bind(@NonNull View view) {
         }
 
         id = R.id.dhkurtcsnmuernt;
-        GridView gridView = ViewBindings.findChildViewById(view, id);
+        FrameLayout gridView = ViewBindings.findChildViewById(view, id);
         if (gridView == null) {
             break missingId;
         }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -37,7 +38,7 @@ public final class FormWithSpinnersAndGridsBinding implements ViewBinding {
   public final ImageView logoImage;
 
   @NonNull
-  public final ListView itemList;
+  public final FrameLayout itemList;
 
   @NonNull
   public final TextView titleText;
@@ -55,10 +56,10 @@ public final class FormWithSpinnersAndGridsBinding implements ViewBinding {
   public final RatingBar scoreRating;
 
   @NonNull
-  public final Spinner categorySpinner;
+  public final FrameLayout categorySpinner;
 
   @NonNull
-  public final Spinner sortSpinner;
+  public final FrameLayout sortSpinner;
 
   @NonNull
   public final Button submitButton;
@@ -67,13 +68,13 @@ public final class FormWithSpinnersAndGridsBinding implements ViewBinding {
   public final LinearLayout footerLayout;
 
   @NonNull
-  public final GridView photoGrid;
+  public final FrameLayout photoGrid;
 
   @NonNull
   public final RelativeLayout contentLayout;
 
   @NonNull
-  public final GridView productGrid;
+  public final FrameLayout productGrid;
 
   @NonNull
   public final TextView priceText;
@@ -95,12 +96,12 @@ public final class FormWithSpinnersAndGridsBinding implements ViewBinding {
    * has been found.
    */
   public FormWithSpinnersAndGridsBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView logoImage, @NonNull ListView itemList, @NonNull TextView titleText,
+      @NonNull ImageView logoImage, @NonNull FrameLayout itemList, @NonNull TextView titleText,
       @NonNull ImageView avatarImage, @NonNull RatingBar starRating,
       @NonNull RelativeLayout headerLayout, @NonNull RatingBar scoreRating,
-      @NonNull Spinner categorySpinner, @NonNull Spinner sortSpinner, @NonNull Button submitButton,
-      @NonNull LinearLayout footerLayout, @NonNull GridView photoGrid,
-      @NonNull RelativeLayout contentLayout, @NonNull GridView productGrid,
+      @NonNull FrameLayout categorySpinner, @NonNull FrameLayout sortSpinner, @NonNull Button submitButton,
+      @NonNull LinearLayout footerLayout, @NonNull FrameLayout photoGrid,
+      @NonNull RelativeLayout contentLayout, @NonNull FrameLayout productGrid,
       @NonNull TextView priceText, @NonNull ImageView bannerImage,
       @NonNull ToggleButton favoriteToggle, @NonNull TextView subtitleText,
       @NonNull EditText searchInput) {
@@ -165,7 +166,7 @@ public final class FormWithSpinnersAndGridsBinding implements ViewBinding {
       }
 
       id = R.id.bwosjdkwxahirbcioxdzjjam;
-      ListView itemList = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
@@ -201,13 +202,13 @@ public final class FormWithSpinnersAndGridsBinding implements ViewBinding {
       }
 
       id = R.id.jhpsdcwwvyygpjgufwg;
-      Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout categorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
       id = R.id.jlhexinyqnxuigvzfxztpnw;
-      Spinner sortSpinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout sortSpinner = ViewBindings.findChildViewById(rootView, id);
       if (sortSpinner == null) {
         break missingId;
       }
@@ -225,7 +226,7 @@ public final class FormWithSpinnersAndGridsBinding implements ViewBinding {
       }
 
       id = R.id.nvhdrqvofsufkufqjigxo;
-      GridView photoGrid = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout photoGrid = ViewBindings.findChildViewById(rootView, id);
       if (photoGrid == null) {
         break missingId;
       }
@@ -237,7 +238,7 @@ public final class FormWithSpinnersAndGridsBinding implements ViewBinding {
       }
 
       id = R.id.vwpxlqpfgwkovqhpla;
-      GridView productGrid = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout productGrid = ViewBindings.findChildViewById(rootView, id);
       if (productGrid == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ToggleButton;
@@ -23,13 +24,13 @@ public final class GridFormBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final GridView gridViewId;
+  public final FrameLayout gridViewId;
 
   @NonNull
   public final ToggleButton toggleButton;
 
   public GridFormBinding(@NonNull LinearLayout rootView,
-      @NonNull GridView gridViewId, @NonNull ToggleButton toggleButton) {
+      @NonNull FrameLayout gridViewId, @NonNull ToggleButton toggleButton) {
     this.rootView = rootView;
     this.gridViewId = gridViewId;
     this.toggleButton = toggleButton;
@@ -67,7 +68,7 @@ public final class GridFormBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.nogyiojbxymqjirpaqob;
-      GridView gridViewId = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridViewId = ViewBindings.findChildViewById(rootView, id);
       if (gridViewId == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -31,7 +32,7 @@ public final class GridFormBindingV2 implements ViewBinding {
   public final CheckBox checkBox;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final EditText firstEditText;
@@ -55,7 +56,7 @@ public final class GridFormBindingV2 implements ViewBinding {
   public final Switch switchView;
 
   public GridFormBindingV2(@NonNull LinearLayout rootView,
-      @NonNull CheckBox checkBox, @NonNull GridView gridView,
+      @NonNull CheckBox checkBox, @NonNull FrameLayout gridView,
       @NonNull EditText firstEditText, @NonNull ViewFlipper viewFlipper,
       @NonNull SeekBar seekBar, @NonNull RadioButton radioButton,
       @NonNull LinearLayout linearLayout, @NonNull EditText secondEditText,
@@ -110,7 +111,7 @@ public final class GridFormBindingV2 implements ViewBinding {
       }
 
       id = R.id.eaepoqrdykfuuyacodjb;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

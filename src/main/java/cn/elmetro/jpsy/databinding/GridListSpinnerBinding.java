@@ -36,7 +36,7 @@ public final class GridListSpinnerBinding implements ViewBinding {
   public final CheckBox checkBox;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final TableLayout firstTable;
@@ -51,7 +51,7 @@ public final class GridListSpinnerBinding implements ViewBinding {
   public final ToggleButton toggleButton;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final ProgressBar firstProgressBar;
@@ -60,7 +60,7 @@ public final class GridListSpinnerBinding implements ViewBinding {
   public final ProgressBar secondProgressBar;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final TableLayout secondTable;
@@ -78,13 +78,13 @@ public final class GridListSpinnerBinding implements ViewBinding {
    * Parameters follow the order of the lookups in bind, not the order of the fields. Because
    * several parameters share a type, keep both lists in step when you edit either one.
    */
-  public GridListSpinnerBinding(@NonNull LinearLayout rootView, @NonNull GridView gridView,
-      @NonNull ListView listView, @NonNull ProgressBar firstProgressBar,
+  public GridListSpinnerBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout gridView,
+      @NonNull FrameLayout listView, @NonNull ProgressBar firstProgressBar,
       @NonNull ImageView imageView, @NonNull ProgressBar secondProgressBar,
       @NonNull FrameLayout frameLayout, @NonNull ProgressBar thirdProgressBar,
       @NonNull ToggleButton toggleButton, @NonNull CheckBox checkBox,
       @NonNull TableLayout firstTable, @NonNull Switch switchButton,
-      @NonNull TableLayout secondTable, @NonNull SeekBar seekBar, @NonNull Spinner spinner) {
+      @NonNull TableLayout secondTable, @NonNull SeekBar seekBar, @NonNull FrameLayout spinner) {
     this.rootView = rootView;
     this.checkBox = checkBox;
     this.gridView = gridView;
@@ -137,13 +137,13 @@ public final class GridListSpinnerBinding implements ViewBinding {
     // control breaks out of this block.
     missingId: {
       id = R.id.ezuwjgmlygtgjve;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.gyhtqfohfomtrcxiivqy;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -215,7 +215,7 @@ public final class GridListSpinnerBinding implements ViewBinding {
       }
 
       id = R.id.zmdyiidrayojsprrn;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

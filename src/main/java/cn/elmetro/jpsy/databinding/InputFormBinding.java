@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public final class InputFormBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final CheckBox checkBox;
@@ -47,7 +48,7 @@ public final class InputFormBinding implements ViewBinding {
   public final TableLayout tableLayout;
 
   public InputFormBinding(@NonNull LinearLayout rootView,
-      @NonNull Spinner spinner, @NonNull CheckBox checkBox,
+      @NonNull FrameLayout spinner, @NonNull CheckBox checkBox,
       @NonNull EditText editTextId, @NonNull RelativeLayout relativeLayoutId,
       @NonNull LinearLayout linearLayoutId, @NonNull EditText editTextId2,
       @NonNull TableLayout tableLayout) {
@@ -92,7 +93,7 @@ public final class InputFormBinding implements ViewBinding {
     // Lookups stop at the first null result; id then names that view for the error.
     missingId: {
       id = R.id.awhriuughwudiar;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.ImageView;
@@ -40,7 +41,7 @@ public final class LayoutBksyflawsyascrziBinding implements ViewBinding {
   public final LinearLayout firstLayout;
 
   @NonNull
-  public final ListView imageView;
+  public final FrameLayout imageView;
 
   @NonNull
   public final RatingBar ivHungry;
@@ -49,7 +50,7 @@ public final class LayoutBksyflawsyascrziBinding implements ViewBinding {
   public final ToggleButton ivLoading;
 
   @NonNull
-  public final Spinner rlClose;
+  public final FrameLayout rlClose;
 
   @NonNull
   public final TimePicker secondTimePicker;
@@ -83,8 +84,8 @@ public final class LayoutBksyflawsyascrziBinding implements ViewBinding {
   public LayoutBksyflawsyascrziBinding(@NonNull LinearLayout rootView,
       @NonNull DatePicker datePicker, @NonNull LinearLayout topLayout,
       @NonNull LinearLayout firstLayout, @NonNull DatePicker singleTimePicker,
-      @NonNull ListView imageView, @NonNull ToggleButton ivLoading, @NonNull TimePicker tpTop,
-      @NonNull RatingBar ivHungry, @NonNull ImageView singleImageView, @NonNull Spinner rlClose,
+      @NonNull FrameLayout imageView, @NonNull ToggleButton ivLoading, @NonNull TimePicker tpTop,
+      @NonNull RatingBar ivHungry, @NonNull ImageView singleImageView, @NonNull FrameLayout rlClose,
       @NonNull ViewFlipper tbvindex, @NonNull TimePicker secondTimePicker,
       @NonNull CheckBox checkBox, @NonNull ToggleButton secondToggleButton,
       @NonNull ImageView tbvHappiness) {
@@ -162,7 +163,7 @@ public final class LayoutBksyflawsyascrziBinding implements ViewBinding {
       }
 
       id = R.id.gwqdhndwjsdykrbsmdqak;
-      ListView imageView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -192,7 +193,7 @@ public final class LayoutBksyflawsyascrziBinding implements ViewBinding {
       }
 
       id = R.id.nylyecjvyighxpzcntgg;
-      Spinner rlClose = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout rlClose = ViewBindings.findChildViewById(rootView, id);
       if (rlClose == null) {
         break missingId;
       }

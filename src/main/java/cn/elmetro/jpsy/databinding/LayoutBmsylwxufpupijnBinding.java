@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -36,7 +37,7 @@ public final class LayoutBmsylwxufpupijnBinding implements ViewBinding {
   public final TimePicker firstTimePicker;
 
   @NonNull
-  public final GridView jcrViews;
+  public final FrameLayout jcrViews;
 
   @NonNull
   public final ProgressBar prbProgressbar;
@@ -54,7 +55,7 @@ public final class LayoutBmsylwxufpupijnBinding implements ViewBinding {
    * Two TimePicker parameters sit side by side, so their order must match bind's lookups or the
    * fields are swapped without a compile error.
    */
-  public LayoutBmsylwxufpupijnBinding(@NonNull LinearLayout rootView, @NonNull GridView jcrViews,
+  public LayoutBmsylwxufpupijnBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout jcrViews,
       @NonNull ProgressBar prbProgressbar, @NonNull Switch toggleSwitch,
       @NonNull SeekBar seekBar, @NonNull TimePicker firstTimePicker,
       @NonNull TimePicker tpTime, @NonNull ScrollView scrollView,
@@ -100,7 +101,7 @@ public final class LayoutBmsylwxufpupijnBinding implements ViewBinding {
     // Leaving this block early means a required view was not found; id then names that view.
     missingId: {
       id = R.id.csfqzydhgxavsniipa;
-      GridView jcrViews = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout jcrViews = ViewBindings.findChildViewById(rootView, id);
       if (jcrViews == null) {
         break missingId;
       }

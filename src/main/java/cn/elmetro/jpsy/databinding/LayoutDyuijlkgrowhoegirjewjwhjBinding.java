@@ -84,7 +84,7 @@ public final class LayoutDyuijlkgrowhoegirjewjwhjBinding implements ViewBinding 
   public final TableLayout tableSummary;
 
   @NonNull
-  public final Spinner spinnerChoice;
+  public final FrameLayout spinnerChoice;
 
   /**
    * Stores the views as given and checks nothing; bind is the path that proves each one is present
@@ -100,7 +100,7 @@ public final class LayoutDyuijlkgrowhoegirjewjwhjBinding implements ViewBinding 
       @NonNull RatingBar ratingBarStars, @NonNull LinearLayout linearFooter,
       @NonNull Switch switchSecondary, @NonNull TableLayout tableFooter,
       @NonNull FrameLayout frameBanner, @NonNull TableLayout tableSummary,
-      @NonNull Spinner spinnerChoice) {
+      @NonNull FrameLayout spinnerChoice) {
     this.rootView = rootView;
     this.frameContainer = frameContainer;
     this.scrollTop = scrollTop;
@@ -270,7 +270,7 @@ public final class LayoutDyuijlkgrowhoegirjewjwhjBinding implements ViewBinding 
       }
 
       id = R.id.yopayfrnemnfkiddypby;
-      Spinner spinnerChoice = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinnerChoice = ViewBindings.findChildViewById(rootView, id);
       if (spinnerChoice == null) {
         break missingId;
       }

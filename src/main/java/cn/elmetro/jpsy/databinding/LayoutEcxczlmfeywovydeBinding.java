@@ -66,10 +66,10 @@ public final class LayoutEcxczlmfeywovydeBinding implements ViewBinding {
   public final RadioButton radioFirst;
 
   @NonNull
-  public final GridView gridItems;
+  public final FrameLayout gridItems;
 
   @NonNull
-  public final ListView listItems;
+  public final FrameLayout listItems;
 
   @NonNull
   public final RatingBar ratingControl;
@@ -96,7 +96,7 @@ public final class LayoutEcxczlmfeywovydeBinding implements ViewBinding {
       @NonNull Switch switchOption, @NonNull FrameLayout frameContainer,
       @NonNull ScrollView scrollPanel, @NonNull LinearLayout linearFooter,
       @NonNull EditText inputField, @NonNull TimePicker timeSelectorSecond,
-      @NonNull RadioButton radioFirst, @NonNull GridView gridItems, @NonNull ListView listItems,
+      @NonNull RadioButton radioFirst, @NonNull FrameLayout gridItems, @NonNull FrameLayout listItems,
       @NonNull RatingBar ratingControl, @NonNull FrameLayout frameOverlay,
       @NonNull ProgressBar progressPrimary, @NonNull RadioButton radioSecond,
       @NonNull ProgressBar progressSecondary) {
@@ -225,13 +225,13 @@ public final class LayoutEcxczlmfeywovydeBinding implements ViewBinding {
       }
 
       id = R.id.sschvxqpmxdmpzehhbezf;
-      GridView gridItems = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridItems = ViewBindings.findChildViewById(rootView, id);
       if (gridItems == null) {
         break missingId;
       }
 
       id = R.id.ssgytrsfrbcukzqysi;
-      ListView listItems = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listItems = ViewBindings.findChildViewById(rootView, id);
       if (listItems == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -80,7 +81,7 @@ public final class LayoutFlipperPanelBindingV2 implements ViewBinding {
   public final Switch switchView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final CheckBox checkBox;
@@ -96,7 +97,7 @@ public final class LayoutFlipperPanelBindingV2 implements ViewBinding {
       @NonNull LinearLayout linearLayout, @NonNull RatingBar ratingBar,
       @NonNull ScrollView scrollView, @NonNull TableLayout tableLayout,
       @NonNull RelativeLayout secondRelativeLayout, @NonNull Switch switchView,
-      @NonNull Spinner spinner, @NonNull CheckBox checkBox) {
+      @NonNull FrameLayout spinner, @NonNull CheckBox checkBox) {
     this.rootView = rootView;
     this.firstViewFlipper = firstViewFlipper;
     this.button = button;
@@ -242,7 +243,7 @@ public final class LayoutFlipperPanelBindingV2 implements ViewBinding {
       }
 
       id = R.id.yuvtsxrjupvulvmcycc;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -32,7 +33,7 @@ public final class LayoutFzfockzdpkpisecpwcmuBinding implements ViewBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final EditText firstEditText;
@@ -41,7 +42,7 @@ public final class LayoutFzfockzdpkpisecpwcmuBinding implements ViewBinding {
   public final EditText secondEditText;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final DatePicker datePicker;
@@ -87,8 +88,8 @@ public final class LayoutFzfockzdpkpisecpwcmuBinding implements ViewBinding {
    * missing-view check in bind.
    */
   public LayoutFzfockzdpkpisecpwcmuBinding(@NonNull LinearLayout rootLayout,
-      @NonNull GridView gridView, @NonNull EditText firstEditText, @NonNull EditText secondEditText,
-      @NonNull ListView listView, @NonNull DatePicker datePicker,
+      @NonNull FrameLayout gridView, @NonNull EditText firstEditText, @NonNull EditText secondEditText,
+      @NonNull FrameLayout listView, @NonNull DatePicker datePicker,
       @NonNull RelativeLayout relativeLayout, @NonNull RatingBar ratingBar,
       @NonNull EditText thirdEditText, @NonNull ImageView imageView,
       @NonNull RadioButton firstRadioButton, @NonNull RadioButton secondRadioButton,
@@ -151,7 +152,7 @@ public final class LayoutFzfockzdpkpisecpwcmuBinding implements ViewBinding {
       id = R.id.dglxjayzmeajqrsn;
       // The search covers rootView's descendants. The first match by ID wins, so a duplicate ID
       // further down is never bound.
-      GridView gridView = ViewBindings.findChildViewById(rootView, R.id.dglxjayzmeajqrsn);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, R.id.dglxjayzmeajqrsn);
       if (gridView == null) {
         break missingId;
       }
@@ -169,7 +170,7 @@ public final class LayoutFzfockzdpkpisecpwcmuBinding implements ViewBinding {
       }
 
       id = R.id.jpytbpvthlojiplmxmzupf;
-      ListView listView = ViewBindings.findChildViewById(rootView, R.id.jpytbpvthlojiplmxmzupf);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, R.id.jpytbpvthlojiplmxmzupf);
       if (listView == null) {
         break missingId;
       }

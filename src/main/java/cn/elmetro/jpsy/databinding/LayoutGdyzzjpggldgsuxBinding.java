@@ -55,7 +55,7 @@ public final class LayoutGdyzzjpggldgsuxBinding implements ViewBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final DatePicker datePicker;
@@ -64,7 +64,7 @@ public final class LayoutGdyzzjpggldgsuxBinding implements ViewBinding {
   public final TimePicker timePicker;
 
   @NonNull
-  public final ListView secondListView;
+  public final FrameLayout secondListView;
 
   @NonNull
   public final ViewFlipper secondViewFlipper;
@@ -76,7 +76,7 @@ public final class LayoutGdyzzjpggldgsuxBinding implements ViewBinding {
   public final EditText secondEditText;
 
   @NonNull
-  public final ListView thirdListView;
+  public final FrameLayout thirdListView;
 
   @NonNull
   public final Button button;
@@ -85,10 +85,10 @@ public final class LayoutGdyzzjpggldgsuxBinding implements ViewBinding {
       @NonNull ViewFlipper viewFlipper, @NonNull EditText editText,
       @NonNull FrameLayout frameLayout, @NonNull TextView textView,
       @NonNull ProgressBar progressBar, @NonNull RadioButton radioButton,
-      @NonNull ScrollView scrollView, @NonNull ListView listView, @NonNull DatePicker datePicker,
-      @NonNull TimePicker timePicker, @NonNull ListView secondListView,
+      @NonNull ScrollView scrollView, @NonNull FrameLayout listView, @NonNull DatePicker datePicker,
+      @NonNull TimePicker timePicker, @NonNull FrameLayout secondListView,
       @NonNull ViewFlipper secondViewFlipper, @NonNull ImageView imageView,
-      @NonNull EditText secondEditText, @NonNull ListView thirdListView, @NonNull Button button) {
+      @NonNull EditText secondEditText, @NonNull FrameLayout thirdListView, @NonNull Button button) {
     this.rootLayout = rootLayout;
     this.viewFlipper = viewFlipper;
     this.editText = editText;
@@ -184,7 +184,7 @@ public final class LayoutGdyzzjpggldgsuxBinding implements ViewBinding {
       }
 
       id = R.id.iulwmamagvwnoip;
-      ListView listView = ViewBindings.findChildViewById(rootView, R.id.iulwmamagvwnoip);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, R.id.iulwmamagvwnoip);
       if (listView == null) {
         break missingId;
       }
@@ -202,7 +202,7 @@ public final class LayoutGdyzzjpggldgsuxBinding implements ViewBinding {
       }
 
       id = R.id.oulniztuppeurmjnjpiyxpi;
-      ListView secondListView = ViewBindings.findChildViewById(rootView, R.id.oulniztuppeurmjnjpiyxpi);
+      FrameLayout secondListView = ViewBindings.findChildViewById(rootView, R.id.oulniztuppeurmjnjpiyxpi);
       if (secondListView == null) {
         break missingId;
       }
@@ -226,7 +226,7 @@ public final class LayoutGdyzzjpggldgsuxBinding implements ViewBinding {
       }
 
       id = R.id.vibhmitihvcrlyasx;
-      ListView thirdListView = ViewBindings.findChildViewById(rootView, R.id.vibhmitihvcrlyasx);
+      FrameLayout thirdListView = ViewBindings.findChildViewById(rootView, R.id.vibhmitihvcrlyasx);
       if (thirdListView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -25,10 +26,10 @@ public final class LayoutGgxfeugwimkpvabdaycaBinding implements ViewBinding {
   public final LinearLayout headerLayout;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   public LayoutGgxfeugwimkpvabdaycaBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout headerLayout, @NonNull ListView listView) {
+      @NonNull LinearLayout headerLayout, @NonNull FrameLayout listView) {
     this.rootView = rootView;
     this.headerLayout = headerLayout;
     this.listView = listView;
@@ -71,7 +72,7 @@ public final class LayoutGgxfeugwimkpvabdaycaBinding implements ViewBinding {
       }
 
       id = R.id.tsdungzyvqhhlejolhnv;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

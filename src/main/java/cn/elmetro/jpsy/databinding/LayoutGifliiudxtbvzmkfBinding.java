@@ -54,7 +54,7 @@ public final class LayoutGifliiudxtbvzmkfBinding implements ViewBinding {
   public final SeekBar seekBar;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final Switch switchView;
@@ -64,7 +64,7 @@ public final class LayoutGifliiudxtbvzmkfBinding implements ViewBinding {
    * views are added or removed.
    */
   public LayoutGifliiudxtbvzmkfBinding(@NonNull LinearLayout rootView, @NonNull CheckBox checkBox,
-      @NonNull Spinner spinner, @NonNull EditText editText, @NonNull ImageView imageView,
+      @NonNull FrameLayout spinner, @NonNull EditText editText, @NonNull ImageView imageView,
       @NonNull ProgressBar progressBar, @NonNull Switch switchView,
       @NonNull DatePicker datePicker, @NonNull FrameLayout frameLayout,
       @NonNull RatingBar ratingBar, @NonNull SeekBar seekBar) {
@@ -119,7 +119,7 @@ public final class LayoutGifliiudxtbvzmkfBinding implements ViewBinding {
       }
 
       id = R.id.hebguxatkswpqlsgztk;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

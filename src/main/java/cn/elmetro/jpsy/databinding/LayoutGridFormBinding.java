@@ -35,7 +35,7 @@ public final class LayoutGridFormBinding implements ViewBinding {
   public final RatingBar ratingBar;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final ScrollView scrollView;
@@ -71,7 +71,7 @@ public final class LayoutGridFormBinding implements ViewBinding {
   public final RelativeLayout thirdRelativeLayout;
 
   public LayoutGridFormBinding(@NonNull LinearLayout rootView,
-      @NonNull RatingBar ratingBar, @NonNull GridView gridView,
+      @NonNull RatingBar ratingBar, @NonNull FrameLayout gridView,
       @NonNull ScrollView scrollView, @NonNull TableLayout tableLayout,
       @NonNull TextView textView, @NonNull RadioButton radioButton,
       @NonNull FrameLayout frameLayout,
@@ -136,7 +136,7 @@ public final class LayoutGridFormBinding implements ViewBinding {
       }
 
       id = R.id.dbpbexhtadecklvto;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class LayoutGridPanelBinding implements ViewBinding {
   public final EditText editText;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final TableLayout tableLayout;
@@ -53,13 +54,13 @@ public final class LayoutGridPanelBinding implements ViewBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   public LayoutGridPanelBinding(@NonNull LinearLayout rootView, @NonNull TextView textView,
-      @NonNull EditText editText, @NonNull ListView listView, @NonNull TableLayout tableLayout,
+      @NonNull EditText editText, @NonNull FrameLayout listView, @NonNull TableLayout tableLayout,
       @NonNull RadioButton radioButton, @NonNull TextView secondTextView,
       @NonNull RelativeLayout relativeLayout, @NonNull ScrollView scrollView,
-      @NonNull GridView gridView) {
+      @NonNull FrameLayout gridView) {
     this.rootView = rootView;
     this.textView = textView;
     this.editText = editText;
@@ -117,7 +118,7 @@ public final class LayoutGridPanelBinding implements ViewBinding {
       }
 
       id = R.id.dclyrvcwsfllnxq;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -153,7 +154,7 @@ public final class LayoutGridPanelBinding implements ViewBinding {
       }
 
       id = R.id.wslojnucxuyrunwstkn;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

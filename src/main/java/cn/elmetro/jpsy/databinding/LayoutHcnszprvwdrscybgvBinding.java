@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public final class LayoutHcnszprvwdrscybgvBinding implements ViewBinding {
   public final TimePicker timePicker;
 
   @NonNull
-  public final GridView firstGridView;
+  public final FrameLayout firstGridView;
 
   @NonNull
   public final CheckBox checkBox;
@@ -54,10 +55,10 @@ public final class LayoutHcnszprvwdrscybgvBinding implements ViewBinding {
   public final RatingBar ratingBar;
 
   @NonNull
-  public final GridView secondGridView;
+  public final FrameLayout secondGridView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final Switch switchView;
@@ -110,7 +111,7 @@ public final class LayoutHcnszprvwdrscybgvBinding implements ViewBinding {
       }
 
       id = R.id.gxxspcylesodmydoc;
-      GridView firstGridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout firstGridView = ViewBindings.findChildViewById(rootView, id);
       if (firstGridView == null) {
         break missingId;
       }
@@ -140,13 +141,13 @@ public final class LayoutHcnszprvwdrscybgvBinding implements ViewBinding {
       }
 
       id = R.id.nbjtarxmgjhdylxfjyyjyy;
-      GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
       id = R.id.qdvnkutasoamlcinlhmojane;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
@@ -176,10 +177,10 @@ public final class LayoutHcnszprvwdrscybgvBinding implements ViewBinding {
    */
   public LayoutHcnszprvwdrscybgvBinding(@NonNull LinearLayout rootView,
       @NonNull TextView textView, @NonNull TableLayout tableLayout,
-      @NonNull TimePicker timePicker, @NonNull GridView firstGridView,
+      @NonNull TimePicker timePicker, @NonNull FrameLayout firstGridView,
       @NonNull CheckBox checkBox, @NonNull LinearLayout linearLayout,
       @NonNull SeekBar seekBar, @NonNull RatingBar ratingBar,
-      @NonNull GridView secondGridView, @NonNull Spinner spinner,
+      @NonNull FrameLayout secondGridView, @NonNull FrameLayout spinner,
       @NonNull Switch switchView) {
     this.rootView = rootView;
     this.textView = textView;

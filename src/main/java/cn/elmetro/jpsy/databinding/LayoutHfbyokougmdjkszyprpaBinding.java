@@ -34,7 +34,7 @@ public final class LayoutHfbyokougmdjkszyprpaBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -79,19 +79,19 @@ public final class LayoutHfbyokougmdjkszyprpaBinding implements ViewBinding {
   public final Switch secondSwitch;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final ToggleButton toggleButton;
 
-  public LayoutHfbyokougmdjkszyprpaBinding(@NonNull LinearLayout rootView, @NonNull Spinner spinner,
+  public LayoutHfbyokougmdjkszyprpaBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout spinner,
       @NonNull FrameLayout frameLayout, @NonNull DatePicker datePicker,
       @NonNull ScrollView scrollView, @NonNull Switch switchControl, @NonNull ImageView imageView,
       @NonNull DatePicker secondDatePicker, @NonNull EditText editText,
       @NonNull ViewFlipper viewFlipper, @NonNull TextView textView,
       @NonNull LinearLayout innerLayout, @NonNull TextView secondTextView,
       @NonNull CheckBox checkBox, @NonNull RadioButton radioButton, @NonNull Switch secondSwitch,
-      @NonNull ListView listView, @NonNull ToggleButton toggleButton) {
+      @NonNull FrameLayout listView, @NonNull ToggleButton toggleButton) {
     this.rootView = rootView;
     this.spinner = spinner;
     this.frameLayout = frameLayout;
@@ -146,7 +146,7 @@ public final class LayoutHfbyokougmdjkszyprpaBinding implements ViewBinding {
     // the first view that was not found.
     missingId: {
       id = R.id.afecytgfrrgtmjep;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
@@ -236,7 +236,7 @@ public final class LayoutHfbyokougmdjkszyprpaBinding implements ViewBinding {
       }
 
       id = R.id.uyqkelzyhiwlxzhsap;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

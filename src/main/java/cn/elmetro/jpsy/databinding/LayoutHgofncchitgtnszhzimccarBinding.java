@@ -34,7 +34,7 @@ public final class LayoutHgofncchitgtnszhzimccarBinding implements ViewBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final ViewFlipper viewFlipper;
@@ -70,7 +70,7 @@ public final class LayoutHgofncchitgtnszhzimccarBinding implements ViewBinding {
   public final TextView secondTextView;
 
   public LayoutHgofncchitgtnszhzimccarBinding(@NonNull LinearLayout rootView,
-      @NonNull ScrollView scrollView, @NonNull ListView listView, @NonNull ViewFlipper viewFlipper,
+      @NonNull ScrollView scrollView, @NonNull FrameLayout listView, @NonNull ViewFlipper viewFlipper,
       @NonNull ScrollView secondScrollView, @NonNull TextView textView,
       @NonNull ToggleButton toggleButton, @NonNull Button firstButton, @NonNull Button secondButton,
       @NonNull FrameLayout frameLayout, @NonNull ImageView imageView,
@@ -130,7 +130,7 @@ public final class LayoutHgofncchitgtnszhzimccarBinding implements ViewBinding {
       }
 
       id = R.id.jiugecgahezvkstdlegdnqrk;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

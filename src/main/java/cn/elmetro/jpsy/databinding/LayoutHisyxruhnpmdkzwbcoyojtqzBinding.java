@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -37,11 +38,11 @@ public final class LayoutHisyxruhnpmdkzwbcoyojtqzBinding implements ViewBinding 
   public final ScrollView secondScrollView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   public LayoutHisyxruhnpmdkzwbcoyojtqzBinding(@NonNull LinearLayout rootView,
       @NonNull ScrollView scrollView, @NonNull SeekBar seekBar, @NonNull ProgressBar progressBar,
-      @NonNull ScrollView secondScrollView, @NonNull Spinner spinner) {
+      @NonNull ScrollView secondScrollView, @NonNull FrameLayout spinner) {
     this.rootView = rootView;
     this.scrollView = scrollView;
     this.seekBar = seekBar;
@@ -105,7 +106,7 @@ public final class LayoutHisyxruhnpmdkzwbcoyojtqzBinding implements ViewBinding 
       }
 
       id = R.id.ziwywjnvjehsksbkdxovdcab;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -46,16 +46,16 @@ public final class LayoutIaclwkhmtwigxbsxBinding implements ViewBinding {
   public final DatePicker datePicker;
 
   @NonNull
-  public final Spinner spinnerOne;
+  public final FrameLayout spinnerOne;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final ToggleButton toggleButton;
 
   @NonNull
-  public final Spinner spinnerTwo;
+  public final FrameLayout spinnerTwo;
 
   @NonNull
   public final Switch switchToggle;
@@ -64,7 +64,7 @@ public final class LayoutIaclwkhmtwigxbsxBinding implements ViewBinding {
   public final SeekBar seekBar;
 
   @NonNull
-  public final Spinner spinnerThree;
+  public final FrameLayout spinnerThree;
 
   @NonNull
   public final Button button;
@@ -86,9 +86,9 @@ public final class LayoutIaclwkhmtwigxbsxBinding implements ViewBinding {
 
   public LayoutIaclwkhmtwigxbsxBinding(@NonNull LinearLayout rootView,
       @NonNull FrameLayout frameLayout, @NonNull RadioButton radioButton,
-      @NonNull RatingBar ratingBar, @NonNull DatePicker datePicker, @NonNull Spinner spinnerOne,
-      @NonNull GridView gridView, @NonNull ToggleButton toggleButton, @NonNull Spinner spinnerTwo,
-      @NonNull Switch switchToggle, @NonNull SeekBar seekBar, @NonNull Spinner spinnerThree,
+      @NonNull RatingBar ratingBar, @NonNull DatePicker datePicker, @NonNull FrameLayout spinnerOne,
+      @NonNull FrameLayout gridView, @NonNull ToggleButton toggleButton, @NonNull FrameLayout spinnerTwo,
+      @NonNull Switch switchToggle, @NonNull SeekBar seekBar, @NonNull FrameLayout spinnerThree,
       @NonNull Button button, @NonNull RelativeLayout relativeLayout, @NonNull Button buttonTwo,
       @NonNull SeekBar seekBarTwo, @NonNull ViewFlipper viewFlipper,
       @NonNull ScrollView scrollView) {
@@ -171,13 +171,13 @@ public final class LayoutIaclwkhmtwigxbsxBinding implements ViewBinding {
       }
 
       id = R.id.ifxhsgpiklmgdnfrj;
-      Spinner spinnerOne = ViewBindings.findChildViewById(rootView, R.id.ifxhsgpiklmgdnfrj);
+      FrameLayout spinnerOne = ViewBindings.findChildViewById(rootView, R.id.ifxhsgpiklmgdnfrj);
       if (spinnerOne == null) {
         break missingId;
       }
 
       id = R.id.jbndsqjexicdogzwts;
-      GridView gridView = ViewBindings.findChildViewById(rootView, R.id.jbndsqjexicdogzwts);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, R.id.jbndsqjexicdogzwts);
       if (gridView == null) {
         break missingId;
       }
@@ -189,7 +189,7 @@ public final class LayoutIaclwkhmtwigxbsxBinding implements ViewBinding {
       }
 
       id = R.id.mgifoeevhyblpbsox;
-      Spinner spinnerTwo = ViewBindings.findChildViewById(rootView, R.id.mgifoeevhyblpbsox);
+      FrameLayout spinnerTwo = ViewBindings.findChildViewById(rootView, R.id.mgifoeevhyblpbsox);
       if (spinnerTwo == null) {
         break missingId;
       }
@@ -207,7 +207,7 @@ public final class LayoutIaclwkhmtwigxbsxBinding implements ViewBinding {
       }
 
       id = R.id.qdfyqezdwkqswkidnugypr;
-      Spinner spinnerThree = ViewBindings.findChildViewById(rootView, R.id.qdfyqezdwkqswkidnugypr);
+      FrameLayout spinnerThree = ViewBindings.findChildViewById(rootView, R.id.qdfyqezdwkqswkidnugypr);
       if (spinnerThree == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.GridView;
@@ -51,7 +52,7 @@ public final class LayoutIbfrzaequesnxjqBinding implements ViewBinding {
   public final ToggleButton toggleButton;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final TableLayout tableLayoutTwo;
@@ -75,7 +76,7 @@ public final class LayoutIbfrzaequesnxjqBinding implements ViewBinding {
       @NonNull RelativeLayout relativeLayout, @NonNull DatePicker datePicker,
       @NonNull RelativeLayout relativeLayoutTwo, @NonNull RadioButton radioButton,
       @NonNull TableLayout tableLayout, @NonNull ToggleButton toggleButton,
-      @NonNull GridView gridView, @NonNull TableLayout tableLayoutTwo, @NonNull CheckBox checkBox,
+      @NonNull FrameLayout gridView, @NonNull TableLayout tableLayoutTwo, @NonNull CheckBox checkBox,
       @NonNull DatePicker datePickerTwo, @NonNull CheckBox checkBoxTwo,
       @NonNull LinearLayout linearLayout, @NonNull RadioButton radioButtonTwo) {
     this.rootView = rootView;
@@ -170,7 +171,7 @@ public final class LayoutIbfrzaequesnxjqBinding implements ViewBinding {
       }
 
       id = R.id.mlhozqlcrgptnyvcsj;
-      GridView gridView = ViewBindings.findChildViewById(rootView, R.id.mlhozqlcrgptnyvcsj);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, R.id.mlhozqlcrgptnyvcsj);
       if (gridView == null) {
         break missingId;
       }

@@ -34,7 +34,7 @@ public final class LayoutIglgweysefzhldyzzekwgBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final Switch switch1;
@@ -85,7 +85,7 @@ public final class LayoutIglgweysefzhldyzzekwgBinding implements ViewBinding {
   public final EditText editText2;
 
   public LayoutIglgweysefzhldyzzekwgBinding(@NonNull LinearLayout rootView,
-      @NonNull Spinner spinner, @NonNull Switch switch1, @NonNull SeekBar seekBar,
+      @NonNull FrameLayout spinner, @NonNull Switch switch1, @NonNull SeekBar seekBar,
       @NonNull TextView textView, @NonNull TextView textView2, @NonNull ScrollView scrollView,
       @NonNull RelativeLayout relativeLayout, @NonNull RadioButton radioButton,
       @NonNull ScrollView scrollView2, @NonNull SeekBar seekBar2, @NonNull TableLayout tableLayout,
@@ -152,7 +152,7 @@ public final class LayoutIglgweysefzhldyzzekwgBinding implements ViewBinding {
       // The search runs from rootView through its descendants. The generic return is not
       // type-checked, so a view of another class carrying this ID would fail with a
       // ClassCastException at this assignment.
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -78,7 +79,7 @@ public final class LayoutIglskxevoeuxmirshkyhidBinding implements ViewBinding {
   public final ScrollView scrollView4;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final TextView textView7;
@@ -93,7 +94,7 @@ public final class LayoutIglskxevoeuxmirshkyhidBinding implements ViewBinding {
       @NonNull RadioButton radioButton2, @NonNull EditText editText6,
       @NonNull RelativeLayout relativeLayout5, @NonNull ImageView imageView3,
       @NonNull SeekBar seekBar4, @NonNull DatePicker datePicker, @NonNull TextView textView5,
-      @NonNull TextView textView6, @NonNull ScrollView scrollView4, @NonNull GridView gridView,
+      @NonNull TextView textView6, @NonNull ScrollView scrollView4, @NonNull FrameLayout gridView,
       @NonNull TextView textView7, @NonNull LinearLayout linearLayout3) {
     this.rootView = rootView;
     this.relativeLayout4 = relativeLayout4;
@@ -244,7 +245,7 @@ public final class LayoutIglskxevoeuxmirshkyhidBinding implements ViewBinding {
       }
 
       id = R.id.wfyikrokvzmqzhn;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

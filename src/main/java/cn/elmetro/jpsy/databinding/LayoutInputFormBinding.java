@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -39,7 +40,7 @@ public final class LayoutInputFormBinding implements ViewBinding {
   public final RadioButton radioButton;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   /**
    * Named switchView because switch is a Java keyword and cannot be a field name.
@@ -58,7 +59,7 @@ public final class LayoutInputFormBinding implements ViewBinding {
       @NonNull ToggleButton toggleButton,
       @NonNull SeekBar seekBar,
       @NonNull RadioButton radioButton,
-      @NonNull Spinner spinner,
+      @NonNull FrameLayout spinner,
       @NonNull Switch switchView,
       @NonNull ToggleButton secondToggleButton,
       @NonNull TextView textView) {
@@ -128,7 +129,7 @@ public final class LayoutInputFormBinding implements ViewBinding {
       }
 
       id = R.id.pqgqrtogjeklfpbfjb;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

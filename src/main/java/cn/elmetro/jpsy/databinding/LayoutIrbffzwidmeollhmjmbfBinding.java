@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -64,7 +65,7 @@ public final class LayoutIrbffzwidmeollhmjmbfBinding implements ViewBinding {
   public final ViewFlipper secondViewFlipper;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final TableLayout secondTableLayout;
@@ -75,7 +76,7 @@ public final class LayoutIrbffzwidmeollhmjmbfBinding implements ViewBinding {
       @NonNull RatingBar ratingBar, @NonNull ScrollView scrollView,
       @NonNull CheckBox checkBox, @NonNull TimePicker firstTimePicker,
       @NonNull TimePicker secondTimePicker, @NonNull RelativeLayout relativeLayout,
-      @NonNull ViewFlipper secondViewFlipper, @NonNull Spinner spinner,
+      @NonNull ViewFlipper secondViewFlipper, @NonNull FrameLayout spinner,
       @NonNull TableLayout secondTableLayout) {
     this.rootView = rootView;
     this.firstTableLayout = firstTableLayout;
@@ -192,7 +193,7 @@ public final class LayoutIrbffzwidmeollhmjmbfBinding implements ViewBinding {
       }
 
       id = R.id.yfxkhvppakrjpewpyc;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

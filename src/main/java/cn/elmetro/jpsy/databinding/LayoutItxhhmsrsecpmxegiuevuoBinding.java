@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,7 +30,7 @@ public final class LayoutItxhhmsrsecpmxegiuevuoBinding implements ViewBinding {
   public final ToggleButton toggleButton;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final TextView textView;
@@ -41,7 +42,7 @@ public final class LayoutItxhhmsrsecpmxegiuevuoBinding implements ViewBinding {
   public final TimePicker timePicker;
 
   public LayoutItxhhmsrsecpmxegiuevuoBinding(@NonNull LinearLayout rootView,
-      @NonNull ToggleButton toggleButton, @NonNull GridView gridView, @NonNull TextView textView,
+      @NonNull ToggleButton toggleButton, @NonNull FrameLayout gridView, @NonNull TextView textView,
       @NonNull ImageView imageView, @NonNull TimePicker timePicker) {
     this.rootView = rootView;
     this.toggleButton = toggleButton;
@@ -87,7 +88,7 @@ public final class LayoutItxhhmsrsecpmxegiuevuoBinding implements ViewBinding {
       }
 
       id = R.id.iioutbibtpaqdwn;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

@@ -48,7 +48,7 @@ public final class LayoutIunacalrsanwralfmeBinding implements ViewBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final Switch secondSwitch;
@@ -72,31 +72,31 @@ public final class LayoutIunacalrsanwralfmeBinding implements ViewBinding {
   public final SeekBar seekBar;
 
   @NonNull
-  public final GridView gridView2;
+  public final FrameLayout gridView2;
 
   @NonNull
   public final EditText editText;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final ToggleButton toggleButton;
 
   @NonNull
-  public final GridView gridView3;
+  public final FrameLayout gridView3;
 
   @NonNull
   public final FrameLayout frameLayout;
 
   public LayoutIunacalrsanwralfmeBinding(@NonNull LinearLayout rootView,
       @NonNull TimePicker timePicker, @NonNull Switch switchView, @NonNull RelativeLayout layout,
-      @NonNull ScrollView scrollView, @NonNull GridView gridView, @NonNull Switch secondSwitch,
+      @NonNull ScrollView scrollView, @NonNull FrameLayout gridView, @NonNull Switch secondSwitch,
       @NonNull ProgressBar progressBar, @NonNull TableLayout tableLayout,
       @NonNull DatePicker datePicker, @NonNull ProgressBar secondProgressBar,
-      @NonNull CheckBox checkBox, @NonNull SeekBar seekBar, @NonNull GridView gridView2,
-      @NonNull EditText editText, @NonNull ListView listView, @NonNull ToggleButton toggleButton,
-      @NonNull GridView gridView3, @NonNull FrameLayout frameLayout) {
+      @NonNull CheckBox checkBox, @NonNull SeekBar seekBar, @NonNull FrameLayout gridView2,
+      @NonNull EditText editText, @NonNull FrameLayout listView, @NonNull ToggleButton toggleButton,
+      @NonNull FrameLayout gridView3, @NonNull FrameLayout frameLayout) {
     this.rootView = rootView;
     this.timePicker = timePicker;
     this.switchView = switchView;
@@ -176,7 +176,7 @@ public final class LayoutIunacalrsanwralfmeBinding implements ViewBinding {
       }
 
       id = R.id.hkeyaewfuijnppzrafpvgnku;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
@@ -227,7 +227,7 @@ public final class LayoutIunacalrsanwralfmeBinding implements ViewBinding {
 
       id = R.id.uphnmiramroafpxfb;
       // Second of three GridViews; gridView, gridView2 and gridView3 differ only by their IDs.
-      GridView gridView2 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView2 = ViewBindings.findChildViewById(rootView, id);
       if (gridView2 == null) {
         break missingId;
       }
@@ -239,7 +239,7 @@ public final class LayoutIunacalrsanwralfmeBinding implements ViewBinding {
       }
 
       id = R.id.vwhujvuzncwsghfwfz;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -251,7 +251,7 @@ public final class LayoutIunacalrsanwralfmeBinding implements ViewBinding {
       }
 
       id = R.id.wuzrceczrxzkwhkbfilqs;
-      GridView gridView3 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView3 = ViewBindings.findChildViewById(rootView, id);
       if (gridView3 == null) {
         break missingId;
       }

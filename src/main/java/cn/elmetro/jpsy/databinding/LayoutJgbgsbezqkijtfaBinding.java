@@ -40,7 +40,7 @@ public final class LayoutJgbgsbezqkijtfaBinding implements ViewBinding {
   public final RadioButton radioButton;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final ImageView imageView;
@@ -73,16 +73,16 @@ public final class LayoutJgbgsbezqkijtfaBinding implements ViewBinding {
   public final LinearLayout secondLinearLayout;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   public LayoutJgbgsbezqkijtfaBinding(@NonNull LinearLayout rootView,
       @NonNull FrameLayout frameLayout, @NonNull TextView textView, @NonNull RadioButton radioButton,
-      @NonNull ListView listView, @NonNull ImageView imageView, @NonNull CheckBox checkBox,
+      @NonNull FrameLayout listView, @NonNull ImageView imageView, @NonNull CheckBox checkBox,
       @NonNull LinearLayout contentLayout, @NonNull FrameLayout secondFrameLayout,
       @NonNull ToggleButton toggleButton, @NonNull ToggleButton secondToggleButton,
       @NonNull RadioButton secondRadioButton, @NonNull ScrollView scrollView,
       @NonNull Switch switchView, @NonNull LinearLayout secondLinearLayout,
-      @NonNull Spinner spinner) {
+      @NonNull FrameLayout spinner) {
     this.rootView = rootView;
     this.frameLayout = frameLayout;
     this.textView = textView;
@@ -150,7 +150,7 @@ public final class LayoutJgbgsbezqkijtfaBinding implements ViewBinding {
       }
 
       id = R.id.fdqihjevsalwjgdtopnt;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -216,7 +216,7 @@ public final class LayoutJgbgsbezqkijtfaBinding implements ViewBinding {
       }
 
       id = R.id.zixdawnmgvsbjexlx;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

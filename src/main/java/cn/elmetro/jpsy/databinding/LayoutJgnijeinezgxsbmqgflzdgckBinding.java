@@ -58,7 +58,7 @@ public final class LayoutJgnijeinezgxsbmqgflzdgckBinding implements ViewBinding 
   public final FrameLayout secondFrameLayout;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final ProgressBar secondProgressBar;
@@ -80,7 +80,7 @@ public final class LayoutJgnijeinezgxsbmqgflzdgckBinding implements ViewBinding 
       @NonNull ViewFlipper viewFlipper, @NonNull TableLayout tableLayout,
       @NonNull ToggleButton toggleButton, @NonNull Button button,
       @NonNull TableLayout secondTableLayout, @NonNull FrameLayout frameLayout,
-      @NonNull FrameLayout secondFrameLayout, @NonNull Spinner spinner,
+      @NonNull FrameLayout secondFrameLayout, @NonNull FrameLayout spinner,
       @NonNull ProgressBar secondProgressBar, @NonNull ProgressBar thirdProgressBar,
       @NonNull EditText editText, @NonNull TextView textView, @NonNull TimePicker timePicker) {
     this.rootView = rootView;
@@ -185,7 +185,7 @@ public final class LayoutJgnijeinezgxsbmqgflzdgckBinding implements ViewBinding 
       }
 
       id = R.id.sluhigbolejjrkjevydtev;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -46,12 +47,12 @@ public final class LayoutJkrogrjehoauiszzlmhgnsBinding implements ViewBinding {
   public final RelativeLayout relativeLayout;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   public LayoutJkrogrjehoauiszzlmhgnsBinding(@NonNull LinearLayout rootView,
       @NonNull ViewFlipper viewFlipper, @NonNull ProgressBar progressBar,
       @NonNull EditText editText, @NonNull Switch switchView, @NonNull TableLayout tableLayout,
-      @NonNull RelativeLayout relativeLayout, @NonNull ListView listView) {
+      @NonNull RelativeLayout relativeLayout, @NonNull FrameLayout listView) {
     this.rootView = rootView;
     this.viewFlipper = viewFlipper;
     this.progressBar = progressBar;
@@ -128,7 +129,7 @@ public final class LayoutJkrogrjehoauiszzlmhgnsBinding implements ViewBinding {
       }
 
       id = R.id.ztzkuzwsvilxmiwtaom;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

@@ -38,7 +38,7 @@ public final class LayoutKrksofjobqsazdabzmzolbqdyBinding implements ViewBinding
   public final TableLayout tableLayout;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -71,7 +71,7 @@ public final class LayoutKrksofjobqsazdabzmzolbqdyBinding implements ViewBinding
   public final TextView textView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final ToggleButton toggleButton;
@@ -80,12 +80,12 @@ public final class LayoutKrksofjobqsazdabzmzolbqdyBinding implements ViewBinding
   public final ProgressBar secondProgressBar;
 
   public LayoutKrksofjobqsazdabzmzolbqdyBinding(@NonNull LinearLayout rootView,
-      @NonNull TableLayout tableLayout, @NonNull ListView listView,
+      @NonNull TableLayout tableLayout, @NonNull FrameLayout listView,
       @NonNull FrameLayout frameLayout, @NonNull Button button, @NonNull EditText editText,
       @NonNull RatingBar ratingBar, @NonNull ProgressBar progressBar,
       @NonNull ImageView imageView, @NonNull Button secondButton,
       @NonNull TimePicker timePickerId, @NonNull ScrollView scrollViewId,
-      @NonNull TextView textView, @NonNull Spinner spinner, @NonNull ToggleButton toggleButton,
+      @NonNull TextView textView, @NonNull FrameLayout spinner, @NonNull ToggleButton toggleButton,
       @NonNull ProgressBar secondProgressBar) {
     this.rootView = rootView;
     this.tableLayout = tableLayout;
@@ -150,7 +150,7 @@ public final class LayoutKrksofjobqsazdabzmzolbqdyBinding implements ViewBinding
       }
 
       id = R.id.fcqdflnhtpfqbne;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -216,7 +216,7 @@ public final class LayoutKrksofjobqsazdabzmzolbqdyBinding implements ViewBinding
       }
 
       id = R.id.vkvesyjvipcuskiukkryhjf;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

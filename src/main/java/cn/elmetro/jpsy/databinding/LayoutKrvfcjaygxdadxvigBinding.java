@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -50,7 +51,7 @@ public final class LayoutKrvfcjaygxdadxvigBinding implements ViewBinding {
   public final SeekBar seekBarId;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final EditText editText;
@@ -62,7 +63,7 @@ public final class LayoutKrvfcjaygxdadxvigBinding implements ViewBinding {
       @NonNull RelativeLayout relativeLayout, @NonNull CheckBox checkBox,
       @NonNull TableLayout tableLayoutId, @NonNull LinearLayout linearLayout,
       @NonNull ScrollView scrollViewId, @NonNull Button button, @NonNull SeekBar seekBarId,
-      @NonNull Spinner spinner, @NonNull EditText editText, @NonNull CheckBox secondCheckBox) {
+      @NonNull FrameLayout spinner, @NonNull EditText editText, @NonNull CheckBox secondCheckBox) {
     this.rootView = rootView;
     this.relativeLayout = relativeLayout;
     this.checkBox = checkBox;
@@ -154,7 +155,7 @@ public final class LayoutKrvfcjaygxdadxvigBinding implements ViewBinding {
       }
 
       id = R.id.jsaseaewdtcnjiwmcguiejh;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

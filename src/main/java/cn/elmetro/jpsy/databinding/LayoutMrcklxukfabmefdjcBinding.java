@@ -53,7 +53,7 @@ public final class LayoutMrcklxukfabmefdjcBinding implements ViewBinding {
   public final Switch secondSwitch;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final EditText editText;
@@ -90,7 +90,7 @@ public final class LayoutMrcklxukfabmefdjcBinding implements ViewBinding {
       @NonNull RadioButton radioButton, @NonNull FrameLayout frameLayout,
       @NonNull ScrollView scrollView, @NonNull Switch switchButton,
       @NonNull LinearLayout linearLayout, @NonNull SeekBar seekBar, @NonNull Switch secondSwitch,
-      @NonNull ListView listView, @NonNull EditText editText, @NonNull FrameLayout secondFrameLayout,
+      @NonNull FrameLayout listView, @NonNull EditText editText, @NonNull FrameLayout secondFrameLayout,
       @NonNull Button button, @NonNull RadioButton secondRadioButton, @NonNull ImageView imageView,
       @NonNull FrameLayout thirdFrameLayout, @NonNull ImageView secondImageView,
       @NonNull TextView textView, @NonNull ToggleButton toggleButton) {
@@ -193,7 +193,7 @@ public final class LayoutMrcklxukfabmefdjcBinding implements ViewBinding {
       }
 
       id = R.id.kmeypzsqpepebruirddgw;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

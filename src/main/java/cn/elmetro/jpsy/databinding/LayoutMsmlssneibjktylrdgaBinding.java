@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -37,7 +38,7 @@ public final class LayoutMsmlssneibjktylrdgaBinding implements ViewBinding {
   public final ScrollView secondScrollView;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final Switch switchView;
@@ -56,7 +57,7 @@ public final class LayoutMsmlssneibjktylrdgaBinding implements ViewBinding {
 
   public LayoutMsmlssneibjktylrdgaBinding(@NonNull LinearLayout rootView,
       @NonNull ScrollView scrollView, @NonNull RelativeLayout relativeLayout,
-      @NonNull ScrollView secondScrollView, @NonNull GridView gridView,
+      @NonNull ScrollView secondScrollView, @NonNull FrameLayout gridView,
       @NonNull Switch switchView, @NonNull TimePicker timePicker, @NonNull Switch secondSwitch,
       @NonNull ToggleButton toggleButton, @NonNull TextView textView) {
     this.rootView = rootView;
@@ -120,7 +121,7 @@ public final class LayoutMsmlssneibjktylrdgaBinding implements ViewBinding {
       }
 
       id = R.id.dajolxdyjiqbllypdq;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

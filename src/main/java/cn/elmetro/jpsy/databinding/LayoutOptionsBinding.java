@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -39,7 +40,7 @@ public final class LayoutOptionsBinding implements ViewBinding {
     public final ToggleButton toggleButton;
 
     @NonNull
-    public final Spinner firstSpinner;
+    public final FrameLayout firstSpinner;
 
     @NonNull
     public final ScrollView scrollView;
@@ -48,13 +49,13 @@ public final class LayoutOptionsBinding implements ViewBinding {
     public final RelativeLayout firstRelativeLayout;
 
     @NonNull
-    public final Spinner secondSpinner;
+    public final FrameLayout secondSpinner;
 
     @NonNull
     public final SeekBar seekBar;
 
     @NonNull
-    public final Spinner thirdSpinner;
+    public final FrameLayout thirdSpinner;
 
     @NonNull
     public final ViewFlipper viewFlipper;
@@ -87,12 +88,12 @@ public final class LayoutOptionsBinding implements ViewBinding {
         @NonNull LinearLayout rootView,
         @NonNull CheckBox checkBox,
         @NonNull ToggleButton toggleButton,
-        @NonNull Spinner firstSpinner,
+        @NonNull FrameLayout firstSpinner,
         @NonNull ScrollView scrollView,
         @NonNull RelativeLayout firstRelativeLayout,
-        @NonNull Spinner secondSpinner,
+        @NonNull FrameLayout secondSpinner,
         @NonNull SeekBar seekBar,
-        @NonNull Spinner thirdSpinner,
+        @NonNull FrameLayout thirdSpinner,
         @NonNull ViewFlipper viewFlipper,
         @NonNull ProgressBar progressBar,
         @NonNull TableLayout tableLayout,
@@ -171,7 +172,7 @@ public final class LayoutOptionsBinding implements ViewBinding {
             }
 
             id = R.id.ggxjmpwcqyrdkygfno;
-            Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout firstSpinner = ViewBindings.findChildViewById(rootView, id);
             if (firstSpinner == null) {
                 break missingId;
             }
@@ -189,7 +190,7 @@ public final class LayoutOptionsBinding implements ViewBinding {
             }
 
             id = R.id.jmnvjehctrnynkrbmdw;
-            Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout secondSpinner = ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
@@ -201,7 +202,7 @@ public final class LayoutOptionsBinding implements ViewBinding {
             }
 
             id = R.id.kzshajraltewlxlyzrb;
-            Spinner thirdSpinner = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout thirdSpinner = ViewBindings.findChildViewById(rootView, id);
             if (thirdSpinner == null) {
                 break missingId;
             }

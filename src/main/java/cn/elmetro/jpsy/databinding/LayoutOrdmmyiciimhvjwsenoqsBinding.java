@@ -48,7 +48,7 @@ public final class LayoutOrdmmyiciimhvjwsenoqsBinding implements ViewBinding {
   public final FrameLayout secondFrameLayout;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final TableLayout secondTableLayout;
@@ -121,7 +121,7 @@ public final class LayoutOrdmmyiciimhvjwsenoqsBinding implements ViewBinding {
       }
 
       id = R.id.ptlfcnuvoronzgyjsdarz;
-      GridView gridView = ViewBindings.findChildViewById(rootView, R.id.ptlfcnuvoronzgyjsdarz);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, R.id.ptlfcnuvoronzgyjsdarz);
       if (gridView == null) {
         break missingId;
       }
@@ -148,7 +148,7 @@ public final class LayoutOrdmmyiciimhvjwsenoqsBinding implements ViewBinding {
       @NonNull TableLayout firstTableLayout, @NonNull Button firstButton,
       @NonNull ViewFlipper viewFlipper, @NonNull Button secondButton,
       @NonNull EditText editText, @NonNull FrameLayout firstFrameLayout,
-      @NonNull FrameLayout secondFrameLayout, @NonNull GridView gridView,
+      @NonNull FrameLayout secondFrameLayout, @NonNull FrameLayout gridView,
       @NonNull TableLayout secondTableLayout) {
     this.rootView = rootView;
     this.firstTableLayout = firstTableLayout;

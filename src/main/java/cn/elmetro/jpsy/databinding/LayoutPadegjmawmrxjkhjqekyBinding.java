@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -32,7 +33,7 @@ public final class LayoutPadegjmawmrxjkhjqekyBinding implements ViewBinding {
   public final ProgressBar secondProgressBar;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final RatingBar ratingBar;
@@ -80,7 +81,7 @@ public final class LayoutPadegjmawmrxjkhjqekyBinding implements ViewBinding {
       }
 
       id = R.id.kwgajxljthbmyzknsofaasuhz;
-      GridView gridView = ViewBindings.findChildViewById(rootView, R.id.kwgajxljthbmyzknsofaasuhz);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, R.id.kwgajxljthbmyzknsofaasuhz);
       if (gridView == null) {
         break missingId;
       }
@@ -115,7 +116,7 @@ public final class LayoutPadegjmawmrxjkhjqekyBinding implements ViewBinding {
 
   public LayoutPadegjmawmrxjkhjqekyBinding(@NonNull LinearLayout rootView,
       @NonNull ProgressBar firstProgressBar, @NonNull ProgressBar secondProgressBar,
-      @NonNull GridView gridView, @NonNull RatingBar ratingBar,
+      @NonNull FrameLayout gridView, @NonNull RatingBar ratingBar,
       @NonNull Button button, @NonNull RadioButton radioButton) {
     this.rootView = rootView;
     this.firstProgressBar = firstProgressBar;

@@ -42,7 +42,7 @@ public final class LayoutPfpsionsbfqhdemxwhrzrsBinding implements ViewBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -102,7 +102,7 @@ public final class LayoutPfpsionsbfqhdemxwhrzrsBinding implements ViewBinding {
       }
 
       id = R.id.xdoyledqgzwwmfnm;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.xdoyledqgzwwmfnm);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, R.id.xdoyledqgzwwmfnm);
       if (spinner == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class LayoutPfpsionsbfqhdemxwhrzrsBinding implements ViewBinding {
       @NonNull ViewFlipper viewFlipper,
       @NonNull FrameLayout frameLayout,
       @NonNull ImageView imageView, @NonNull TableLayout tableLayout,
-      @NonNull LinearLayout linearLayout, @NonNull Spinner spinner,
+      @NonNull LinearLayout linearLayout, @NonNull FrameLayout spinner,
       @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
     this.viewFlipper = viewFlipper;

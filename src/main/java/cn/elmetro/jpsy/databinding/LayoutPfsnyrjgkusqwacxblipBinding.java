@@ -57,7 +57,7 @@ public final class LayoutPfsnyrjgkusqwacxblipBinding implements ViewBinding {
     public final ProgressBar progressBar;
 
     @NonNull
-    public final ListView listView;
+    public final FrameLayout listView;
 
     @NonNull
     public final ToggleButton toggleButtonTwo;
@@ -66,19 +66,19 @@ public final class LayoutPfsnyrjgkusqwacxblipBinding implements ViewBinding {
     public final ToggleButton toggleButtonThree;
 
     @NonNull
-    public final GridView gridViewOne;
+    public final FrameLayout gridViewOne;
 
     @NonNull
-    public final GridView gridViewTwo;
+    public final FrameLayout gridViewTwo;
 
     public LayoutPfsnyrjgkusqwacxblipBinding(
         @NonNull LinearLayout rootLayout,
         @NonNull SeekBar seekBar, @NonNull Switch switchOne, @NonNull FrameLayout frameLayout,
         @NonNull RadioButton radioButton, @NonNull ToggleButton toggleButtonOne,
         @NonNull RatingBar ratingBarOne, @NonNull RatingBar ratingBarTwo, @NonNull Switch switchTwo,
-        @NonNull ProgressBar progressBar, @NonNull ListView listView,
+        @NonNull ProgressBar progressBar, @NonNull FrameLayout listView,
         @NonNull ToggleButton toggleButtonTwo, @NonNull ToggleButton toggleButtonThree,
-        @NonNull GridView gridViewOne, @NonNull GridView gridViewTwo
+        @NonNull FrameLayout gridViewOne, @NonNull FrameLayout gridViewTwo
     ) {
         this.rootLayout = rootLayout;
         this.seekBar = seekBar;
@@ -187,7 +187,7 @@ public final class LayoutPfsnyrjgkusqwacxblipBinding implements ViewBinding {
             }
 
             id = R.id.uzykvqfwfyxarqgwcjwxlepi;
-            ListView listView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
@@ -205,13 +205,13 @@ public final class LayoutPfsnyrjgkusqwacxblipBinding implements ViewBinding {
             }
 
             id = R.id.xvtqhdsmgoghspbfmxhwkgs;
-            GridView gridViewOne = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout gridViewOne = ViewBindings.findChildViewById(rootView, id);
             if (gridViewOne == null) {
                 break missingId;
             }
 
             id = R.id.yngcnsdoyfzzsftyekbyvonk;
-            GridView gridViewTwo = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout gridViewTwo = ViewBindings.findChildViewById(rootView, id);
             if (gridViewTwo == null) {
                 break missingId;
             }

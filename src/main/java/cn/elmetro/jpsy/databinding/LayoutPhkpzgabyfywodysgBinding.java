@@ -28,13 +28,13 @@ public final class LayoutPhkpzgabyfywodysgBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     @NonNull
-    public final GridView gridViewOne;
+    public final FrameLayout gridViewOne;
 
     @NonNull
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final GridView gridViewTwo;
+    public final FrameLayout gridViewTwo;
 
     @NonNull
     public final TextView textView;
@@ -53,8 +53,8 @@ public final class LayoutPhkpzgabyfywodysgBinding implements ViewBinding {
 
     public LayoutPhkpzgabyfywodysgBinding(
         @NonNull LinearLayout rootLayout,
-        @NonNull GridView gridViewOne, @NonNull FrameLayout frameLayout,
-        @NonNull GridView gridViewTwo, @NonNull TextView textView,
+        @NonNull FrameLayout gridViewOne, @NonNull FrameLayout frameLayout,
+        @NonNull FrameLayout gridViewTwo, @NonNull TextView textView,
         @NonNull ProgressBar progressBar, @NonNull Button button, @NonNull ImageView imageView,
         @NonNull RadioButton radioButton
     ) {
@@ -101,7 +101,7 @@ public final class LayoutPhkpzgabyfywodysgBinding implements ViewBinding {
         // still names that missing view.
         missingId: {
             id = R.id.afmltiuopmgqllgyowy;
-            GridView gridViewOne = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout gridViewOne = ViewBindings.findChildViewById(rootView, id);
             if (gridViewOne == null) {
                 break missingId;
             }
@@ -113,7 +113,7 @@ public final class LayoutPhkpzgabyfywodysgBinding implements ViewBinding {
             }
 
             id = R.id.gqbthdfnmcoazqfh;
-            GridView gridViewTwo = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout gridViewTwo = ViewBindings.findChildViewById(rootView, id);
             if (gridViewTwo == null) {
                 break missingId;
             }

@@ -60,7 +60,7 @@ public final class LayoutPhtezyynboicubhfgBinding implements ViewBinding {
     public final FrameLayout frameLayoutOne;
 
     @NonNull
-    public final GridView gridView;
+    public final FrameLayout gridView;
 
     @NonNull
     public final TextView textViewOne;
@@ -86,7 +86,7 @@ public final class LayoutPhtezyynboicubhfgBinding implements ViewBinding {
         @NonNull ProgressBar progressBar, @NonNull LinearLayout linearLayout,
         @NonNull SeekBar seekBarTwo, @NonNull RadioButton radioButton,
         @NonNull ViewFlipper viewFlipper, @NonNull FrameLayout frameLayoutOne,
-        @NonNull GridView gridView, @NonNull TextView textViewOne, @NonNull TableLayout tableLayout,
+        @NonNull FrameLayout gridView, @NonNull TextView textViewOne, @NonNull TableLayout tableLayout,
         @NonNull TextView textViewTwo, @NonNull FrameLayout frameLayoutTwo,
         @NonNull ToggleButton toggleButton, @NonNull TimePicker timePicker
     ) {
@@ -196,7 +196,7 @@ public final class LayoutPhtezyynboicubhfgBinding implements ViewBinding {
             }
 
             id = R.id.olzpbwluhhvpmdvrmxij;
-            GridView gridView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }

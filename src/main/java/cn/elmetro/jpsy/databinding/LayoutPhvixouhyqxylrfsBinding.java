@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -42,10 +43,10 @@ public final class LayoutPhvixouhyqxylrfsBinding implements ViewBinding {
   public final ToggleButton secondToggleButton;
 
   @NonNull
-  public final Spinner firstSpinner;
+  public final FrameLayout firstSpinner;
 
   @NonNull
-  public final Spinner secondSpinner;
+  public final FrameLayout secondSpinner;
 
   @NonNull
   public final ImageView imageView;
@@ -83,7 +84,7 @@ public final class LayoutPhvixouhyqxylrfsBinding implements ViewBinding {
   public LayoutPhvixouhyqxylrfsBinding(@NonNull LinearLayout rootView,
       @NonNull RelativeLayout firstRelativeLayout,
       @NonNull ToggleButton firstToggleButton, @NonNull ToggleButton secondToggleButton,
-      @NonNull Spinner firstSpinner, @NonNull Spinner secondSpinner,
+      @NonNull FrameLayout firstSpinner, @NonNull FrameLayout secondSpinner,
       @NonNull ImageView imageView, @NonNull RelativeLayout secondRelativeLayout,
       @NonNull ScrollView scrollView, @NonNull ViewFlipper viewFlipper,
       @NonNull RatingBar ratingBar, @NonNull LinearLayout linearLayout,
@@ -166,13 +167,13 @@ public final class LayoutPhvixouhyqxylrfsBinding implements ViewBinding {
       }
 
       id = R.id.eltlpvfvwkeoblfcihuweg;
-      Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
       id = R.id.gulpbepivlrherin;
-      Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -38,7 +39,7 @@ public final class LayoutPickersBinding implements ViewBinding {
     public final EditText editText;
 
     @NonNull
-    public final GridView gridView;
+    public final FrameLayout gridView;
 
     @NonNull
     public final ToggleButton toggleButton;
@@ -47,7 +48,7 @@ public final class LayoutPickersBinding implements ViewBinding {
     public final ScrollView firstScrollView;
 
     @NonNull
-    public final ListView listView;
+    public final FrameLayout listView;
 
     @NonNull
     public final TimePicker secondTimePicker;
@@ -86,10 +87,10 @@ public final class LayoutPickersBinding implements ViewBinding {
         @NonNull LinearLayout rootView,
         @NonNull TimePicker firstTimePicker,
         @NonNull EditText editText,
-        @NonNull GridView gridView,
+        @NonNull FrameLayout gridView,
         @NonNull ToggleButton toggleButton,
         @NonNull ScrollView firstScrollView,
-        @NonNull ListView listView,
+        @NonNull FrameLayout listView,
         @NonNull TimePicker secondTimePicker,
         @NonNull ScrollView secondScrollView,
         @NonNull TableLayout tableLayout,
@@ -170,7 +171,7 @@ public final class LayoutPickersBinding implements ViewBinding {
             }
 
             id = R.id.fzlsgqrredxvzja;
-            GridView gridView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
@@ -188,7 +189,7 @@ public final class LayoutPickersBinding implements ViewBinding {
             }
 
             id = R.id.msgwuifpwygegwzey;
-            ListView listView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }

@@ -63,7 +63,7 @@ public final class LayoutPjwlvmobkzztfrnghwoqqvqzlBinding implements ViewBinding
   public final ProgressBar secondProgressBar;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final Switch secondSwitch;
@@ -77,7 +77,7 @@ public final class LayoutPjwlvmobkzztfrnghwoqqvqzlBinding implements ViewBinding
       @NonNull ProgressBar firstProgressBar, @NonNull TextView textView,
       @NonNull ViewFlipper firstViewFlipper, @NonNull ImageView secondImageView,
       @NonNull ScrollView scrollView, @NonNull TimePicker timePicker,
-      @NonNull ProgressBar secondProgressBar, @NonNull Spinner spinner,
+      @NonNull ProgressBar secondProgressBar, @NonNull FrameLayout spinner,
       @NonNull Switch secondSwitch, @NonNull ViewFlipper secondViewFlipper) {
     this.rootView = rootView;
     this.firstImageView = firstImageView;
@@ -194,7 +194,7 @@ public final class LayoutPjwlvmobkzztfrnghwoqqvqzlBinding implements ViewBinding
       }
 
       id = R.id.ukhdabgopdadpjeprmwxni;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

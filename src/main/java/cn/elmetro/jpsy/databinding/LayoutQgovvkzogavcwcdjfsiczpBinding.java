@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -73,7 +74,7 @@ public final class LayoutQgovvkzogavcwcdjfsiczpBinding implements ViewBinding {
   public final TableLayout secondTableLayout;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final RatingBar secondRatingBar;
@@ -85,7 +86,7 @@ public final class LayoutQgovvkzogavcwcdjfsiczpBinding implements ViewBinding {
       @NonNull RadioButton radioButton, @NonNull ToggleButton toggleButton,
       @NonNull EditText editText, @NonNull Button button,
       @NonNull CheckBox checkBox, @NonNull ImageView imageView,
-      @NonNull TableLayout secondTableLayout, @NonNull Spinner spinner,
+      @NonNull TableLayout secondTableLayout, @NonNull FrameLayout spinner,
       @NonNull RatingBar secondRatingBar) {
     this.rootView = rootView;
     this.firstRatingBar = firstRatingBar;
@@ -219,7 +220,7 @@ public final class LayoutQgovvkzogavcwcdjfsiczpBinding implements ViewBinding {
       }
 
       id = R.id.zdwvvodpixmvknensdsplki;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -34,10 +35,10 @@ public final class LayoutQkolijfxeafzkawmaBinding implements ViewBinding {
   public final ViewFlipper firstViewFlipper;
 
   @NonNull
-  public final Spinner firstSpinner;
+  public final FrameLayout firstSpinner;
 
   @NonNull
-  public final Spinner secondSpinner;
+  public final FrameLayout secondSpinner;
 
   @NonNull
   public final TextView textView;
@@ -56,7 +57,7 @@ public final class LayoutQkolijfxeafzkawmaBinding implements ViewBinding {
 
   public LayoutQkolijfxeafzkawmaBinding(@NonNull LinearLayout rootView,
       @NonNull RelativeLayout relativeLayout, @NonNull ViewFlipper firstViewFlipper,
-      @NonNull Spinner firstSpinner, @NonNull Spinner secondSpinner,
+      @NonNull FrameLayout firstSpinner, @NonNull FrameLayout secondSpinner,
       @NonNull TextView textView, @NonNull ImageView imageView,
       @NonNull ViewFlipper secondViewFlipper, @NonNull TableLayout tableLayout,
       @NonNull RatingBar ratingBar) {
@@ -118,13 +119,13 @@ public final class LayoutQkolijfxeafzkawmaBinding implements ViewBinding {
       // The two spinners are told apart only by id; swapping these ids would swap firstSpinner and
       // secondSpinner without any error.
       id = R.id.cjkvqzblorzsxxcjabjjfg;
-      Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
       id = R.id.houzdehnxxvowjqdkqlmiryu;
-      Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }

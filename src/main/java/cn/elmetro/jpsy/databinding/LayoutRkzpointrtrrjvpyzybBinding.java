@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -25,7 +26,7 @@ public final class LayoutRkzpointrtrrjvpyzybBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final CheckBox firstCheck;
@@ -64,7 +65,7 @@ public final class LayoutRkzpointrtrrjvpyzybBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first miss; later views are not checked.
     missingId: {
       id = R.id.fsnkmcdpefiwqouwusbxyooq;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
@@ -103,7 +104,7 @@ public final class LayoutRkzpointrtrrjvpyzybBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  public LayoutRkzpointrtrrjvpyzybBinding(@NonNull LinearLayout root, @NonNull GridView gridView,
+  public LayoutRkzpointrtrrjvpyzybBinding(@NonNull LinearLayout root, @NonNull FrameLayout gridView,
       @NonNull CheckBox firstCheck, @NonNull ViewFlipper flipper, @NonNull TextView label,
       @NonNull CheckBox secondCheck) {
     this.root = root;

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.GridView;
@@ -39,7 +40,7 @@ public final class LayoutRlhrwmlxiqksowuBinding implements ViewBinding {
   public final DatePicker startDatePicker;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final ToggleButton toggle;
@@ -115,7 +116,7 @@ public final class LayoutRlhrwmlxiqksowuBinding implements ViewBinding {
       }
 
       id = R.id.dnymhlkgnecsylitlp;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
@@ -199,7 +200,7 @@ public final class LayoutRlhrwmlxiqksowuBinding implements ViewBinding {
   }
 
   public LayoutRlhrwmlxiqksowuBinding(@NonNull LinearLayout root, @NonNull ScrollView scrollView,
-      @NonNull DatePicker startDatePicker, @NonNull GridView gridView,
+      @NonNull DatePicker startDatePicker, @NonNull FrameLayout gridView,
       @NonNull ToggleButton toggle, @NonNull ViewFlipper viewFlipper, @NonNull TextView label,
       @NonNull SeekBar seekBar, @NonNull TimePicker timePicker, @NonNull DatePicker endDatePicker,
       @NonNull TableLayout firstTable, @NonNull Button button, @NonNull TableLayout secondTable,

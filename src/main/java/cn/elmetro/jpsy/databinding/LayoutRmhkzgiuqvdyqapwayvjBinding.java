@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -37,7 +38,7 @@ public final class LayoutRmhkzgiuqvdyqapwayvjBinding implements ViewBinding {
   public final SeekBar seekBar;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final ViewFlipper flipper;
@@ -64,7 +65,7 @@ public final class LayoutRmhkzgiuqvdyqapwayvjBinding implements ViewBinding {
   public final EditText input;
 
   @NonNull
-  public final GridView secondGrid;
+  public final FrameLayout secondGrid;
 
   @NonNull
   public final RelativeLayout relativeLayout;
@@ -111,7 +112,7 @@ public final class LayoutRmhkzgiuqvdyqapwayvjBinding implements ViewBinding {
       }
 
       id = R.id.flihisvdfzthepx;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
@@ -165,7 +166,7 @@ public final class LayoutRmhkzgiuqvdyqapwayvjBinding implements ViewBinding {
       }
 
       id = R.id.refgzixnkceqivnzujpyprq;
-      GridView secondGrid = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondGrid = ViewBindings.findChildViewById(rootView, id);
       if (secondGrid == null) {
         break missingId;
       }
@@ -195,10 +196,10 @@ public final class LayoutRmhkzgiuqvdyqapwayvjBinding implements ViewBinding {
   }
 
   public LayoutRmhkzgiuqvdyqapwayvjBinding(@NonNull LinearLayout root, @NonNull CheckBox firstCheck,
-      @NonNull SeekBar seekBar, @NonNull GridView gridView, @NonNull ViewFlipper flipper,
+      @NonNull SeekBar seekBar, @NonNull FrameLayout gridView, @NonNull ViewFlipper flipper,
       @NonNull ImageView imageView, @NonNull CheckBox secondCheck, @NonNull Switch firstSwitch,
       @NonNull CheckBox thirdCheck, @NonNull RadioButton radioButton,
-      @NonNull TableLayout tableLayout, @NonNull EditText input, @NonNull GridView secondGrid,
+      @NonNull TableLayout tableLayout, @NonNull EditText input, @NonNull FrameLayout secondGrid,
       @NonNull RelativeLayout relativeLayout, @NonNull Switch secondSwitch) {
     this.root = root;
     this.firstCheck = firstCheck;

@@ -32,7 +32,7 @@ public final class LayoutSalawczuwctsuwlhbevykrgaBinding implements ViewBinding 
     public final LinearLayout rootView;
 
     @NonNull
-    public final GridView gridViewId;
+    public final FrameLayout gridViewId;
 
     @NonNull
     public final TableLayout tableLayoutId;
@@ -53,7 +53,7 @@ public final class LayoutSalawczuwctsuwlhbevykrgaBinding implements ViewBinding 
     public final LinearLayout linearLayoutId;
 
     @NonNull
-    public final Spinner spinnerId;
+    public final FrameLayout spinnerId;
 
     @NonNull
     public final ProgressBar progressBarId;
@@ -104,14 +104,14 @@ public final class LayoutSalawczuwctsuwlhbevykrgaBinding implements ViewBinding 
      * themselves, and nothing confirms they come from one hierarchy.
      */
     public LayoutSalawczuwctsuwlhbevykrgaBinding(@NonNull LinearLayout rootView,
-                                                 @NonNull GridView gridViewId,
+                                                 @NonNull FrameLayout gridViewId,
                                                  @NonNull TableLayout tableLayoutId,
                                                  @NonNull ScrollView scrollViewId,
                                                  @NonNull TextView textViewId,
                                                  @NonNull Switch switchViewId,
                                                  @NonNull TextView textView2Id,
                                                  @NonNull LinearLayout linearLayoutId,
-                                                 @NonNull Spinner spinnerId,
+                                                 @NonNull FrameLayout spinnerId,
                                                  @NonNull ProgressBar progressBarId,
                                                  @NonNull FrameLayout frameLayoutId,
                                                  @NonNull TextView textView3Id,
@@ -155,7 +155,7 @@ public final class LayoutSalawczuwctsuwlhbevykrgaBinding implements ViewBinding 
             id = R.id.dyuchjyqmbjxrrqwglojrq;
             // Each lookup searches the whole subtree under rootView, so ids must be unique within
             // the layout. With duplicates, the first match found is taken.
-            GridView gridViewId = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout gridViewId = ViewBindings.findChildViewById(rootView, id);
             if (gridViewId == null) {
                 break missingId;
             }
@@ -199,7 +199,7 @@ public final class LayoutSalawczuwctsuwlhbevykrgaBinding implements ViewBinding 
             }
 
             id = R.id.leaslvyaixrhrcuqfykshfxbn;
-            Spinner spinnerId = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout spinnerId = ViewBindings.findChildViewById(rootView, id);
             if (spinnerId == null) {
                 break missingId;
             }

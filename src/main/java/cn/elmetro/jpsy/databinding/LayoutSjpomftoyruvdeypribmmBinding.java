@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -58,19 +59,19 @@ public final class LayoutSjpomftoyruvdeypribmmBinding implements ViewBinding {
     public final TextView textViewId;
 
     @NonNull
-    public final Spinner spinnerId;
+    public final FrameLayout spinnerId;
 
     @NonNull
-    public final GridView gridViewId;
+    public final FrameLayout gridViewId;
 
     @NonNull
     public final TableLayout tableLayoutId;
 
     @NonNull
-    public final ListView listViewId;
+    public final FrameLayout listViewId;
 
     @NonNull
-    public final ListView listView2Id;
+    public final FrameLayout listView2Id;
 
     @NonNull
     public final SeekBar seekBarId;
@@ -79,7 +80,7 @@ public final class LayoutSjpomftoyruvdeypribmmBinding implements ViewBinding {
     public final ToggleButton toggleButtonId;
 
     @NonNull
-    public final ListView listView3Id;
+    public final FrameLayout listView3Id;
 
     @NonNull
     public static LayoutSjpomftoyruvdeypribmmBinding inflate(@NonNull LayoutInflater inflater) {
@@ -110,14 +111,14 @@ public final class LayoutSjpomftoyruvdeypribmmBinding implements ViewBinding {
                                               @NonNull RatingBar ratingBar2Id,
                                               @NonNull ViewFlipper viewFlipperId,
                                               @NonNull TextView textViewId,
-                                              @NonNull Spinner spinnerId,
-                                              @NonNull GridView gridViewId,
+                                              @NonNull FrameLayout spinnerId,
+                                              @NonNull FrameLayout gridViewId,
                                               @NonNull TableLayout tableLayoutId,
-                                              @NonNull ListView listViewId,
-                                              @NonNull ListView listView2Id,
+                                              @NonNull FrameLayout listViewId,
+                                              @NonNull FrameLayout listView2Id,
                                               @NonNull SeekBar seekBarId,
                                               @NonNull ToggleButton toggleButtonId,
-                                              @NonNull ListView listView3Id) {
+                                              @NonNull FrameLayout listView3Id) {
         this.rootView = rootView;
         this.radioButtonId = radioButtonId;
         this.editTextId = editTextId;
@@ -200,13 +201,13 @@ public final class LayoutSjpomftoyruvdeypribmmBinding implements ViewBinding {
             }
 
             id = R.id.mimmvsdsgqadcwcwxox;
-            Spinner spinnerId = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout spinnerId = ViewBindings.findChildViewById(rootView, id);
             if (spinnerId == null) {
                 break missingId;
             }
 
             id = R.id.nphraefdvhqnnkny;
-            GridView gridViewId = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout gridViewId = ViewBindings.findChildViewById(rootView, id);
             if (gridViewId == null) {
                 break missingId;
             }
@@ -221,13 +222,13 @@ public final class LayoutSjpomftoyruvdeypribmmBinding implements ViewBinding {
             // The three ListView lookups use distinct ids, and each result goes to the field in
             // the same position. Reordering these blocks without reordering the constructor
             // arguments would mix them up.
-            ListView listViewId = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout listViewId = ViewBindings.findChildViewById(rootView, id);
             if (listViewId == null) {
                 break missingId;
             }
 
             id = R.id.ridgznmmlvpdsugfpglxzlq;
-            ListView listView2Id = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout listView2Id = ViewBindings.findChildViewById(rootView, id);
             if (listView2Id == null) {
                 break missingId;
             }
@@ -245,7 +246,7 @@ public final class LayoutSjpomftoyruvdeypribmmBinding implements ViewBinding {
             }
 
             id = R.id.zpcjuaqvsniejglxfeccvfrif;
-            ListView listView3Id = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout listView3Id = ViewBindings.findChildViewById(rootView, id);
             if (listView3Id == null) {
                 break missingId;
             }

@@ -36,19 +36,19 @@ public final class LayoutSpinnerListBinding implements ViewBinding {
   public final RatingBar ratingBar;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
-  public final Spinner secondSpinner;
+  public final FrameLayout secondSpinner;
 
   @NonNull
   public final TextView textView;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final TimePicker timePicker;
@@ -73,9 +73,9 @@ public final class LayoutSpinnerListBinding implements ViewBinding {
    * view was actually found.
    */
   public LayoutSpinnerListBinding(@NonNull LinearLayout rootView,
-      @NonNull RatingBar ratingBar, @NonNull Spinner spinner,
-      @NonNull GridView gridView, @NonNull Spinner secondSpinner,
-      @NonNull TextView textView, @NonNull ListView listView,
+      @NonNull RatingBar ratingBar, @NonNull FrameLayout spinner,
+      @NonNull FrameLayout gridView, @NonNull FrameLayout secondSpinner,
+      @NonNull TextView textView, @NonNull FrameLayout listView,
       @NonNull TimePicker timePicker, @NonNull CheckBox checkBox,
       @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
       @NonNull FrameLayout frameLayout, @NonNull ViewFlipper viewFlipper) {
@@ -142,19 +142,19 @@ public final class LayoutSpinnerListBinding implements ViewBinding {
       }
 
       id = R.id.gahjhowpgicnidpdifyl;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.gllmgyjxvgsqydizvbfbeoer;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.hzzxysytagbkyfnxxe;
-      Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
@@ -166,7 +166,7 @@ public final class LayoutSpinnerListBinding implements ViewBinding {
       }
 
       id = R.id.kcqbfuwqoryovhswljdd;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

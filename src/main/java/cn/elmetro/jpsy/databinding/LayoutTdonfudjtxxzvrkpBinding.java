@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -48,7 +49,7 @@ public final class LayoutTdonfudjtxxzvrkpBinding implements ViewBinding {
   public final LinearLayout innerLayout;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final LinearLayout sideLayout;
@@ -87,7 +88,7 @@ public final class LayoutTdonfudjtxxzvrkpBinding implements ViewBinding {
       @NonNull ScrollView scrollView, @NonNull DatePicker endDatePicker,
       @NonNull LinearLayout bottomLayout, @NonNull LinearLayout sideLayout,
       @NonNull Button submitButton, @NonNull TableLayout firstTable, @NonNull SeekBar seekBar,
-      @NonNull TableLayout secondTable, @NonNull GridView gridView, @NonNull TextView titleText,
+      @NonNull TableLayout secondTable, @NonNull FrameLayout gridView, @NonNull TextView titleText,
       @NonNull TableLayout thirdTable, @NonNull TimePicker endTimePicker) {
     this.rootView = rootView;
     this.innerLayout = innerLayout;
@@ -215,7 +216,7 @@ public final class LayoutTdonfudjtxxzvrkpBinding implements ViewBinding {
       }
 
       id = R.id.vrrzqajzwzueueyqtrvj;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

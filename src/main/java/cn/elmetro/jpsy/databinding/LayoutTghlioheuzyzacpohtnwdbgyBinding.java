@@ -38,7 +38,7 @@ public final class LayoutTghlioheuzyzacpohtnwdbgyBinding implements ViewBinding 
   public final TimePicker timePicker;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -83,7 +83,7 @@ public final class LayoutTghlioheuzyzacpohtnwdbgyBinding implements ViewBinding 
       @NonNull EditText editText, @NonNull SeekBar seekBar,
       @NonNull RadioButton firstRadioButton, @NonNull FrameLayout frameLayout,
       @NonNull ScrollView scrollView, @NonNull TimePicker timePicker,
-      @NonNull ToggleButton toggleButton, @NonNull Spinner spinner,
+      @NonNull ToggleButton toggleButton, @NonNull FrameLayout spinner,
       @NonNull TextView secondTextView, @NonNull RadioButton secondRadioButton,
       @NonNull DatePicker secondDatePicker, @NonNull ImageView imageView) {
     this.rootView = rootView;
@@ -189,7 +189,7 @@ public final class LayoutTghlioheuzyzacpohtnwdbgyBinding implements ViewBinding 
       }
 
       id = R.id.rlxsgybrsbclpjovvvlmjh;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -54,14 +55,14 @@ public final class LayoutTimePickerBinding implements ViewBinding {
   public final TableLayout tableLayout;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   public LayoutTimePickerBinding(@NonNull LinearLayout rootView,
       @NonNull TimePicker timePicker, @NonNull RatingBar ratingBar,
       @NonNull Button button, @NonNull SeekBar seekBar,
       @NonNull ScrollView scrollView, @NonNull RadioButton radioButton,
       @NonNull ViewFlipper viewFlipper, @NonNull TableLayout tableLayout,
-      @NonNull ListView listView) {
+      @NonNull FrameLayout listView) {
     this.rootView = rootView;
     this.timePicker = timePicker;
     this.ratingBar = ratingBar;
@@ -156,7 +157,7 @@ public final class LayoutTimePickerBinding implements ViewBinding {
       }
 
       id = R.id.rywqapdhdylewmnfbvhkneaos;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -61,7 +62,7 @@ public final class LayoutTimePickerPanelBindingV2 implements ViewBinding {
     public final ScrollView secondScrollView;
 
     @NonNull
-    public final Spinner spinner;
+    public final FrameLayout spinner;
 
     @NonNull
     public final TimePicker fourthTimePicker;
@@ -91,7 +92,7 @@ public final class LayoutTimePickerPanelBindingV2 implements ViewBinding {
             @NonNull ProgressBar progressBar, @NonNull TimePicker thirdTimePicker,
             @NonNull RadioButton radioButton, @NonNull TextView secondTextView,
             @NonNull Switch switchView, @NonNull ScrollView secondScrollView,
-            @NonNull Spinner spinner, @NonNull TimePicker fourthTimePicker,
+            @NonNull FrameLayout spinner, @NonNull TimePicker fourthTimePicker,
             @NonNull TimePicker fifthTimePicker, @NonNull ToggleButton firstToggleButton,
             @NonNull ViewFlipper viewFlipper,
             @NonNull RelativeLayout relativeLayout,
@@ -218,7 +219,7 @@ public final class LayoutTimePickerPanelBindingV2 implements ViewBinding {
             }
 
             id = R.id.rhcohtfdfjrancvjcwbkb;
-            Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }

@@ -73,7 +73,7 @@ public final class LayoutTzvtlveypscfslhBinding implements ViewBinding {
   public final RelativeLayout relativeLayout;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final EditText editText;
@@ -90,7 +90,7 @@ public final class LayoutTzvtlveypscfslhBinding implements ViewBinding {
       @NonNull TimePicker timePicker, @NonNull RatingBar ratingBar, @NonNull FrameLayout frame,
       @NonNull ProgressBar thirdProgress, @NonNull ViewFlipper viewFlipper,
       @NonNull DatePicker datePicker, @NonNull Button secondButton, @NonNull FrameLayout frame2,
-      @NonNull RelativeLayout relativeLayout, @NonNull ListView listView, @NonNull EditText editText,
+      @NonNull RelativeLayout relativeLayout, @NonNull FrameLayout listView, @NonNull EditText editText,
       @NonNull TextView textView, @NonNull ToggleButton toggleButton) {
     this.root = root;
     this.firstProgress = firstProgress;
@@ -222,7 +222,7 @@ public final class LayoutTzvtlveypscfslhBinding implements ViewBinding {
       }
 
       id = R.id.sqtxoyugmfmpnvmyl;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public final class LayoutVfkqrnbaedlghqneBinding implements ViewBinding {
   public final TimePicker timePicker;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final TableLayout tableLayout;
@@ -146,7 +146,7 @@ public final class LayoutVfkqrnbaedlghqneBinding implements ViewBinding {
                             ToggleButton toggleButton2 = (ToggleButton) ViewBindings.findChildViewById(view, R.id.slfccutwwftsuiscqfv);
                             if (toggleButton2 != null) {
                               i = R.id.ufmormcnzmajquagxjzmnyq;
-                              ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.ufmormcnzmajquagxjzmnyq);
+                              FrameLayout listView = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ufmormcnzmajquagxjzmnyq);
                               if (listView != null) {
                                 i = R.id.uisfnrjlzcbuokqbhrwjrhb;
                                 TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(view, R.id.uisfnrjlzcbuokqbhrwjrhb);
@@ -190,7 +190,7 @@ public final class LayoutVfkqrnbaedlghqneBinding implements ViewBinding {
    * and tableLayout come before editText2 and progressBar. Callers must match this order, not the
    * field order.
    */
-  public LayoutVfkqrnbaedlghqneBinding(@NonNull LinearLayout linearLayout, @NonNull ToggleButton toggleButton, @NonNull LinearLayout linearLayout2, @NonNull DatePicker datePicker, @NonNull Switch switchR, @NonNull EditText editText, @NonNull TextView textView, @NonNull FrameLayout frameLayout, @NonNull RelativeLayout relativeLayout, @NonNull FrameLayout frameLayout2, @NonNull ViewFlipper viewFlipper, @NonNull DatePicker datePicker2, @NonNull TimePicker timePicker, @NonNull ToggleButton toggleButton2, @NonNull ListView listView, @NonNull TableLayout tableLayout, @NonNull EditText editText2, @NonNull ProgressBar progressBar) {
+  public LayoutVfkqrnbaedlghqneBinding(@NonNull LinearLayout linearLayout, @NonNull ToggleButton toggleButton, @NonNull LinearLayout linearLayout2, @NonNull DatePicker datePicker, @NonNull Switch switchR, @NonNull EditText editText, @NonNull TextView textView, @NonNull FrameLayout frameLayout, @NonNull RelativeLayout relativeLayout, @NonNull FrameLayout frameLayout2, @NonNull ViewFlipper viewFlipper, @NonNull DatePicker datePicker2, @NonNull TimePicker timePicker, @NonNull ToggleButton toggleButton2, @NonNull FrameLayout listView, @NonNull TableLayout tableLayout, @NonNull EditText editText2, @NonNull ProgressBar progressBar) {
     this.rootView = linearLayout;
     this.toggleButton = toggleButton;
     this.linearLayout = linearLayout2;

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
@@ -46,7 +47,7 @@ public final class LayoutVgdlxzcirnvpvpmhxteBinding implements ViewBinding {
   public final SeekBar seekBar;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final CheckBox checkBox;
@@ -101,7 +102,7 @@ public final class LayoutVgdlxzcirnvpvpmhxteBinding implements ViewBinding {
             SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, R.id.hcappldhbsiougdvehjm);
             if (seekBar != null) {
               i = R.id.hkxoapjghnhggurgwhbxe;
-              GridView gridView = (GridView) ViewBindings.findChildViewById(view, R.id.hkxoapjghnhggurgwhbxe);
+              FrameLayout gridView = (FrameLayout) ViewBindings.findChildViewById(view, R.id.hkxoapjghnhggurgwhbxe);
               if (gridView != null) {
                 i = R.id.puhvardyurnsmbnnct;
                 CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.puhvardyurnsmbnnct);
@@ -140,7 +141,7 @@ public final class LayoutVgdlxzcirnvpvpmhxteBinding implements ViewBinding {
   /**
    * The two Button parameters are distinct views; button and button2 come from different IDs.
    */
-  public LayoutVgdlxzcirnvpvpmhxteBinding(@NonNull LinearLayout linearLayout, @NonNull EditText editText, @NonNull RadioButton radioButton, @NonNull TableLayout tableLayout, @NonNull DatePicker datePicker, @NonNull SeekBar seekBar, @NonNull GridView gridView, @NonNull CheckBox checkBox, @NonNull Button button, @NonNull ToggleButton toggleButton, @NonNull ViewFlipper viewFlipper, @NonNull Button button2) {
+  public LayoutVgdlxzcirnvpvpmhxteBinding(@NonNull LinearLayout linearLayout, @NonNull EditText editText, @NonNull RadioButton radioButton, @NonNull TableLayout tableLayout, @NonNull DatePicker datePicker, @NonNull SeekBar seekBar, @NonNull FrameLayout gridView, @NonNull CheckBox checkBox, @NonNull Button button, @NonNull ToggleButton toggleButton, @NonNull ViewFlipper viewFlipper, @NonNull Button button2) {
     this.rootView = linearLayout;
     this.editText = editText;
     this.radioButton = radioButton;

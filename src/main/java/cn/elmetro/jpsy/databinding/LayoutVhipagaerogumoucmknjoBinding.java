@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
@@ -25,7 +26,7 @@ public final class LayoutVhipagaerogumoucmknjoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final RadioButton radioButton;
@@ -59,7 +60,7 @@ public final class LayoutVhipagaerogumoucmknjoBinding implements ViewBinding {
   public static LayoutVhipagaerogumoucmknjoBinding bind(@NonNull View view) {
     // i records the ID under lookup so that a failure names the exact missing view.
     int i = R.id.ellzxdtplgseopxmbdyexl;
-    Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, R.id.ellzxdtplgseopxmbdyexl);
+    FrameLayout spinner = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ellzxdtplgseopxmbdyexl);
     if (spinner != null) {
       i = R.id.ikcylvyauytuykunrdvf;
       RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.ikcylvyauytuykunrdvf);
@@ -85,7 +86,7 @@ public final class LayoutVhipagaerogumoucmknjoBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
   }
 
-  public LayoutVhipagaerogumoucmknjoBinding(@NonNull LinearLayout linearLayout, @NonNull Spinner spinner, @NonNull RadioButton radioButton, @NonNull SeekBar seekBar, @NonNull ScrollView scrollView, @NonNull RelativeLayout relativeLayout) {
+  public LayoutVhipagaerogumoucmknjoBinding(@NonNull LinearLayout linearLayout, @NonNull FrameLayout spinner, @NonNull RadioButton radioButton, @NonNull SeekBar seekBar, @NonNull ScrollView scrollView, @NonNull RelativeLayout relativeLayout) {
     this.rootView = linearLayout;
     this.spinner = spinner;
     this.radioButton = radioButton;

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -29,7 +30,7 @@ public final class LayoutWfyufbxapsycgzkBinding implements ViewBinding {
   public final ToggleButton toggleButton;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final EditText editText;
@@ -41,7 +42,7 @@ public final class LayoutWfyufbxapsycgzkBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   public LayoutWfyufbxapsycgzkBinding(@NonNull LinearLayout rootView,
-      @NonNull ToggleButton toggleButton, @NonNull ListView listView,
+      @NonNull ToggleButton toggleButton, @NonNull FrameLayout listView,
       @NonNull EditText editText, @NonNull RatingBar ratingBar,
       @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
@@ -89,7 +90,7 @@ public final class LayoutWfyufbxapsycgzkBinding implements ViewBinding {
       }
 
       id = R.id.fwzlqvvjjujwoaeglfsbrqtvh;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

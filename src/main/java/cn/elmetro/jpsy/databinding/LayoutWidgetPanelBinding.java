@@ -57,7 +57,7 @@ public final class LayoutWidgetPanelBinding implements ViewBinding {
   public final TableLayout tableLayout;
   
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
   
   @NonNull
   public final DatePicker secondDatePicker;
@@ -87,7 +87,7 @@ public final class LayoutWidgetPanelBinding implements ViewBinding {
   public final TableLayout secondTableLayout;
   
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
   
   @NonNull
   public final DatePicker thirdDatePicker;
@@ -100,12 +100,12 @@ public final class LayoutWidgetPanelBinding implements ViewBinding {
       @NonNull TimePicker timePicker, @NonNull DatePicker datePicker,
       @NonNull ProgressBar progressBar,
       @NonNull ProgressBar secondProgressBar,
-      @NonNull CheckBox checkBox, @NonNull TableLayout tableLayout, @NonNull ListView listView,
+      @NonNull CheckBox checkBox, @NonNull TableLayout tableLayout, @NonNull FrameLayout listView,
       @NonNull DatePicker secondDatePicker, @NonNull Button button,
       @NonNull ImageView imageView, @NonNull Button secondButton,
       @NonNull RelativeLayout relativeLayout, @NonNull ScrollView scrollView,
       @NonNull RatingBar ratingBar, @NonNull TextView textView,
-      @NonNull TableLayout secondTableLayout, @NonNull GridView gridView,
+      @NonNull TableLayout secondTableLayout, @NonNull FrameLayout gridView,
       @NonNull DatePicker thirdDatePicker) {
     this.rootView = rootView;
     this.frameLayout = frameLayout;
@@ -211,7 +211,7 @@ public final class LayoutWidgetPanelBinding implements ViewBinding {
       }
       
       id = R.id.hycqzzzjkwmdvmqnsjjney;
-      ListView listView = ViewBindings.findChildViewById(rootView, R.id.hycqzzzjkwmdvmqnsjjney);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, R.id.hycqzzzjkwmdvmqnsjjney);
       if (listView == null) {
         break missingId;
       }
@@ -271,7 +271,7 @@ public final class LayoutWidgetPanelBinding implements ViewBinding {
       }
       
       id = R.id.yzrmkjxyfyblbapyrkqem;
-      GridView gridView = ViewBindings.findChildViewById(rootView, R.id.yzrmkjxyfyblbapyrkqem);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, R.id.yzrmkjxyfyblbapyrkqem);
       if (gridView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -40,7 +41,7 @@ public final class LayoutWidgetPanelBindingV4 implements ViewBinding {
   public final ScrollView ScrollView;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -95,7 +96,7 @@ public final class LayoutWidgetPanelBindingV4 implements ViewBinding {
    * path that verifies every view was found.
    */
   public LayoutWidgetPanelBindingV4(@NonNull LinearLayout rootView,
-      @NonNull ScrollView ScrollView, @NonNull ListView listView,
+      @NonNull ScrollView ScrollView, @NonNull FrameLayout listView,
       @NonNull ProgressBar progressBar, @NonNull ProgressBar secondProgressBar,
       @NonNull TableLayout tableLayout, @NonNull EditText editText,
       @NonNull ScrollView secondScrollView, @NonNull TimePicker timePicker,
@@ -168,7 +169,7 @@ public final class LayoutWidgetPanelBindingV4 implements ViewBinding {
       }
 
       id = R.id.dojsqlyhydfedkwzlkzcep;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

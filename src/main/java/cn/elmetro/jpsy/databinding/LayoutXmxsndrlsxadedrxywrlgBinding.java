@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
@@ -30,7 +31,7 @@ public final class LayoutXmxsndrlsxadedrxywrlgBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final GridView ghnleeojisvtbrlamysnza;
+  public final FrameLayout ghnleeojisvtbrlamysnza;
 
   @NonNull
   public final TableLayout gktxgzepxussvdzphhyxsvww;
@@ -77,7 +78,7 @@ public final class LayoutXmxsndrlsxadedrxywrlgBinding implements ViewBinding {
    * Nothing is null-checked here; bind passes only views it found.
    */
   public LayoutXmxsndrlsxadedrxywrlgBinding(@NonNull LinearLayout rootView,
-      @NonNull GridView ghnleeojisvtbrlamysnza, @NonNull TableLayout gktxgzepxussvdzphhyxsvww,
+      @NonNull FrameLayout ghnleeojisvtbrlamysnza, @NonNull TableLayout gktxgzepxussvdzphhyxsvww,
       @NonNull Button gxorcuztoykllntdcmggdvhci, @NonNull ViewFlipper gxpdwoezsbkqakcphyslbk,
       @NonNull Button roggupslnldjgyghrfwcmwbv, @NonNull RatingBar svyfdbzdioanmdk,
       @NonNull RatingBar ttmhmkjfpacetycpryvzl, @NonNull CheckBox urdsrdtebbvqlwxq,
@@ -140,7 +141,7 @@ public final class LayoutXmxsndrlsxadedrxywrlgBinding implements ViewBinding {
     // return inside is the only normal exit.
     missingId: {
       id = R.id.ghnleeojisvtbrlamysnza;
-      GridView ghnleeojisvtbrlamysnza = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout ghnleeojisvtbrlamysnza = ViewBindings.findChildViewById(rootView, id);
       if (ghnleeojisvtbrlamysnza == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class LayoutXotqytpomlsmgpuapgderwBinding implements ViewBinding {
   public final ProgressBar gldnaqritypspjrqx;
 
   @NonNull
-  public final ListView nmrkdqbulwhllukodtknh;
+  public final FrameLayout nmrkdqbulwhllukodtknh;
 
   @NonNull
   public final RadioButton opoxemjfafkdhsvhkqnshgu;
@@ -91,7 +91,7 @@ public final class LayoutXotqytpomlsmgpuapgderwBinding implements ViewBinding {
       @NonNull DatePicker bztltauqfkrmxzxnpzkln, @NonNull DatePicker cgazfhoriwaonbi,
       @NonNull ViewFlipper cogmtpetfzzjbtbf, @NonNull LinearLayout cxsdimyijrzsoirgfxbdq,
       @NonNull ScrollView eccbebfmsbngundgh, @NonNull ProgressBar gldnaqritypspjrqx,
-      @NonNull ListView nmrkdqbulwhllukodtknh, @NonNull RadioButton opoxemjfafkdhsvhkqnshgu,
+      @NonNull FrameLayout nmrkdqbulwhllukodtknh, @NonNull RadioButton opoxemjfafkdhsvhkqnshgu,
       @NonNull EditText pmnueqizsfqdqtkqwf, @NonNull RadioButton qgjqqjxpisoprkskbemqw,
       @NonNull EditText sbececdgpupehvyhaelrsbh, @NonNull CheckBox svrzsespuregptmdzkrpr,
       @NonNull FrameLayout vupnwkhdukliyiswisubmgmpn, @NonNull RadioButton zexqsucwzxedznsqzaspojqxh,
@@ -205,7 +205,7 @@ public final class LayoutXotqytpomlsmgpuapgderwBinding implements ViewBinding {
       }
 
       id = R.id.nmrkdqbulwhllukodtknh;
-      ListView nmrkdqbulwhllukodtknh = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout nmrkdqbulwhllukodtknh = ViewBindings.findChildViewById(rootView, id);
       if (nmrkdqbulwhllukodtknh == null) {
         break missingId;
       }

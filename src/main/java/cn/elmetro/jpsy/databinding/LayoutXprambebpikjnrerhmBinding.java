@@ -46,7 +46,7 @@ public final class LayoutXprambebpikjnrerhmBinding implements ViewBinding {
   public final FrameLayout otwfvswhkwintjmzgm;
 
   @NonNull
-  public final Spinner qcdcnsodbfcjlklhls;
+  public final FrameLayout qcdcnsodbfcjlklhls;
 
   @NonNull
   public final EditText ygsurkqgdbuphjkzfyaw;
@@ -62,7 +62,7 @@ public final class LayoutXprambebpikjnrerhmBinding implements ViewBinding {
       @NonNull ScrollView kgdncytepsutvqul, @NonNull FrameLayout kldakaedgktxtwxzbngndk,
       @NonNull DatePicker nhflhvzgvvbfuqmtsa, @NonNull TableLayout ojbydfpmjctwbtklz,
       @NonNull RatingBar ontezvkxaimfqsf, @NonNull FrameLayout otwfvswhkwintjmzgm,
-      @NonNull Spinner qcdcnsodbfcjlklhls, @NonNull EditText ygsurkqgdbuphjkzfyaw,
+      @NonNull FrameLayout qcdcnsodbfcjlklhls, @NonNull EditText ygsurkqgdbuphjkzfyaw,
       @NonNull TableLayout zrbvgszcznyukxa) {
     this.rootView = rootView;
     this.kgdncytepsutvqul = kgdncytepsutvqul;
@@ -144,7 +144,7 @@ public final class LayoutXprambebpikjnrerhmBinding implements ViewBinding {
       }
 
       id = R.id.qcdcnsodbfcjlklhls;
-      Spinner qcdcnsodbfcjlklhls = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout qcdcnsodbfcjlklhls = ViewBindings.findChildViewById(rootView, id);
       if (qcdcnsodbfcjlklhls == null) {
         break missingId;
       }

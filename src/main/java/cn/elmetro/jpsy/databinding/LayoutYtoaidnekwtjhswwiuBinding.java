@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -39,7 +40,7 @@ public final class LayoutYtoaidnekwtjhswwiuBinding implements ViewBinding {
   public final ViewFlipper viewFlipper;
 
   @NonNull
-  public final ListView firstListView;
+  public final FrameLayout firstListView;
 
   @NonNull
   public final EditText editText;
@@ -48,7 +49,7 @@ public final class LayoutYtoaidnekwtjhswwiuBinding implements ViewBinding {
   public final TextView textView;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final DatePicker firstDatePicker;
@@ -69,19 +70,19 @@ public final class LayoutYtoaidnekwtjhswwiuBinding implements ViewBinding {
   public final TimePicker secondTimePicker;
 
   @NonNull
-  public final ListView secondListView;
+  public final FrameLayout secondListView;
 
   /**
    * Performs no null checks, so a direct caller must supply non-null views as bind does.
    */
   public LayoutYtoaidnekwtjhswwiuBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout linearLayout, @NonNull TimePicker firstTimePicker,
-      @NonNull ViewFlipper viewFlipper, @NonNull ListView firstListView,
+      @NonNull ViewFlipper viewFlipper, @NonNull FrameLayout firstListView,
       @NonNull EditText editText, @NonNull TextView textView,
-      @NonNull GridView gridView, @NonNull DatePicker firstDatePicker,
+      @NonNull FrameLayout gridView, @NonNull DatePicker firstDatePicker,
       @NonNull ScrollView firstScrollView, @NonNull ScrollView secondScrollView,
       @NonNull DatePicker secondDatePicker, @NonNull TableLayout tableLayout,
-      @NonNull TimePicker secondTimePicker, @NonNull ListView secondListView) {
+      @NonNull TimePicker secondTimePicker, @NonNull FrameLayout secondListView) {
     this.rootView = rootView;
     this.linearLayout = linearLayout;
     this.firstTimePicker = firstTimePicker;
@@ -157,7 +158,7 @@ public final class LayoutYtoaidnekwtjhswwiuBinding implements ViewBinding {
       }
 
       id = R.id.ezqdaoqfbrsftnltymlajydo;
-      ListView firstListView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout firstListView = ViewBindings.findChildViewById(rootView, id);
       if (firstListView == null) {
         break missingId;
       }
@@ -175,7 +176,7 @@ public final class LayoutYtoaidnekwtjhswwiuBinding implements ViewBinding {
       }
 
       id = R.id.hheugupdgenjgxz;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
@@ -217,7 +218,7 @@ public final class LayoutYtoaidnekwtjhswwiuBinding implements ViewBinding {
       }
 
       id = R.id.ymjtlhusycdohiu;
-      ListView secondListView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -23,13 +24,13 @@ public final class LayoutYtyzovwcxcpnoaszBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final CheckBox checkBox;
 
   public LayoutYtyzovwcxcpnoaszBinding(@NonNull LinearLayout rootView,
-      @NonNull ListView listView, @NonNull CheckBox checkBox) {
+      @NonNull FrameLayout listView, @NonNull CheckBox checkBox) {
     this.rootView = rootView;
     this.listView = listView;
     this.checkBox = checkBox;
@@ -66,7 +67,7 @@ public final class LayoutYtyzovwcxcpnoaszBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.saxkdcenodvhbvydijlzsgrc;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

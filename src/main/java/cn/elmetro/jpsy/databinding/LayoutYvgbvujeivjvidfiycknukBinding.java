@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -35,10 +36,10 @@ public final class LayoutYvgbvujeivjvidfiycknukBinding implements ViewBinding {
     public final DatePicker idDatePicker;
 
     @NonNull
-    public final GridView idGridView;
+    public final FrameLayout idGridView;
 
     @NonNull
-    public final ListView idListView;
+    public final FrameLayout idListView;
 
     @NonNull
     public final RadioButton idRadioButton;
@@ -74,11 +75,11 @@ public final class LayoutYvgbvujeivjvidfiycknukBinding implements ViewBinding {
      */
     public LayoutYvgbvujeivjvidfiycknukBinding(@NonNull LinearLayout rootView,
             @NonNull TableLayout idTableLayout, @NonNull ScrollView resScrollView,
-            @NonNull ListView idListView, @NonNull DatePicker idDatePicker,
+            @NonNull FrameLayout idListView, @NonNull DatePicker idDatePicker,
             @NonNull RadioButton idRadioButton, @NonNull SeekBar idSeekBar,
             @NonNull ScrollView idScrollView2, @NonNull LinearLayout idLinearLayout,
             @NonNull TimePicker idTimePicker, @NonNull ImageView idImageView,
-            @NonNull EditText idEditText, @NonNull GridView idGridView) {
+            @NonNull EditText idEditText, @NonNull FrameLayout idGridView) {
         this.rootView = rootView;
         this.idDatePicker = idDatePicker;
         this.idGridView = idGridView;
@@ -144,7 +145,7 @@ public final class LayoutYvgbvujeivjvidfiycknukBinding implements ViewBinding {
             }
 
             id = R.id.meqwllgvwqqrmrlroetobvx;
-            ListView idListView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout idListView = ViewBindings.findChildViewById(rootView, id);
             if (idListView == null) {
                 break missingId;
             }
@@ -198,7 +199,7 @@ public final class LayoutYvgbvujeivjvidfiycknukBinding implements ViewBinding {
             }
 
             id = R.id.zyljsvvmldarllvhwhbz;
-            GridView idGridView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout idGridView = ViewBindings.findChildViewById(rootView, id);
             if (idGridView == null) {
                 break missingId;
             }

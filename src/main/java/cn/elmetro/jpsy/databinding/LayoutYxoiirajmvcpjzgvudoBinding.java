@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public final class LayoutYxoiirajmvcpjzgvudoBinding implements ViewBinding {
     public final CheckBox idCheckBox2;
 
     @NonNull
-    public final ListView idListView;
+    public final FrameLayout idListView;
 
     @NonNull
     public final SeekBar idSeekBar;
@@ -57,7 +58,7 @@ public final class LayoutYxoiirajmvcpjzgvudoBinding implements ViewBinding {
     public LayoutYxoiirajmvcpjzgvudoBinding(@NonNull LinearLayout rootView, @NonNull Button idButton,
             @NonNull TableLayout idTableLayout, @NonNull ViewFlipper idViewFlipper,
             @NonNull SeekBar idSeekBar, @NonNull CheckBox idCheckBox,
-            @NonNull ListView idListView, @NonNull CheckBox idCheckBox2,
+            @NonNull FrameLayout idListView, @NonNull CheckBox idCheckBox2,
             @NonNull ViewFlipper idViewFlipper2) {
         this.rootView = rootView;
         this.idButton = idButton;
@@ -132,7 +133,7 @@ public final class LayoutYxoiirajmvcpjzgvudoBinding implements ViewBinding {
             }
 
             id = R.id.uwdrgtlfgipbyum;
-            ListView idListView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout idListView = ViewBindings.findChildViewById(rootView, id);
             if (idListView == null) {
                 break missingId;
             }

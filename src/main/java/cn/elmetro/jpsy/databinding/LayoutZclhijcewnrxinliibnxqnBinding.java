@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
@@ -38,7 +39,7 @@ public final class LayoutZclhijcewnrxinliibnxqnBinding implements ViewBinding {
     public final DatePicker idDatePicker;
 
     @NonNull
-    public final ListView idListView;
+    public final FrameLayout idListView;
 
     @NonNull
     public final LinearLayout idLinearLayout;
@@ -56,7 +57,7 @@ public final class LayoutZclhijcewnrxinliibnxqnBinding implements ViewBinding {
     public final ToggleButton idToggleButton;
 
     @NonNull
-    public final ListView idListView2;
+    public final FrameLayout idListView2;
 
     @NonNull
     public final LinearLayout linearLayout;
@@ -76,8 +77,8 @@ public final class LayoutZclhijcewnrxinliibnxqnBinding implements ViewBinding {
             @NonNull LinearLayout idLinearLayout, @NonNull TextView idTextView,
             @NonNull RelativeLayout idRelativeLayout, @NonNull DatePicker idDatePicker,
             @NonNull ToggleButton idToggleButton, @NonNull RelativeLayout idRelativeLayout2,
-            @NonNull ListView idListView, @NonNull RadioButton idRadioButton,
-            @NonNull CheckBox idCheckBox, @NonNull ListView idListView2,
+            @NonNull FrameLayout idListView, @NonNull RadioButton idRadioButton,
+            @NonNull CheckBox idCheckBox, @NonNull FrameLayout idListView2,
             @NonNull RadioButton idRadioButton2, @NonNull CheckBox idCheckBox2,
             @NonNull LinearLayout linearLayout) {
         this.rootView = rootView;
@@ -165,7 +166,7 @@ public final class LayoutZclhijcewnrxinliibnxqnBinding implements ViewBinding {
             }
 
             id = R.id.kehgwslnpzjubtblergmvw;
-            ListView idListView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout idListView = ViewBindings.findChildViewById(rootView, id);
             if (idListView == null) {
                 break missingId;
             }
@@ -183,7 +184,7 @@ public final class LayoutZclhijcewnrxinliibnxqnBinding implements ViewBinding {
             }
 
             id = R.id.teikffcahoqaijkx;
-            ListView idListView2 = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout idListView2 = ViewBindings.findChildViewById(rootView, id);
             if (idListView2 == null) {
                 break missingId;
             }

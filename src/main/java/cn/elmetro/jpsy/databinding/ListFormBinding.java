@@ -44,22 +44,22 @@ public final class ListFormBinding implements ViewBinding {
     public final Button buttonC;
 
     @NonNull
-    public final ListView listView;
+    public final FrameLayout listView;
 
     @NonNull
     public final DatePicker datePicker;
 
     @NonNull
-    public final ListView listViewB;
+    public final FrameLayout listViewB;
 
     @NonNull
-    public final ListView listViewC;
+    public final FrameLayout listViewC;
 
     @NonNull
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final GridView gridView;
+    public final FrameLayout gridView;
 
     @NonNull
     public final Button buttonB;
@@ -68,13 +68,13 @@ public final class ListFormBinding implements ViewBinding {
     public final RadioButton radioButton;
 
     @NonNull
-    public final ListView listViewD;
+    public final FrameLayout listViewD;
 
     @NonNull
     public final RelativeLayout relativeLayout;
 
     @NonNull
-    public final Spinner spinner;
+    public final FrameLayout spinner;
 
     @NonNull
     public final ScrollView scrollView;
@@ -85,10 +85,10 @@ public final class ListFormBinding implements ViewBinding {
      * the wrong view.
      */
     public ListFormBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout relativeLayout,
-            @NonNull RadioButton radioButton, @NonNull CheckBox checkBox, @NonNull ListView listView,
-            @NonNull ScrollView scrollView, @NonNull Spinner spinner, @NonNull ListView listViewB,
-            @NonNull ListView listViewC, @NonNull DatePicker datePicker,
-            @NonNull ListView listViewD, @NonNull GridView gridView, @NonNull ToggleButton toggleButton,
+            @NonNull RadioButton radioButton, @NonNull CheckBox checkBox, @NonNull FrameLayout listView,
+            @NonNull ScrollView scrollView, @NonNull FrameLayout spinner, @NonNull FrameLayout listViewB,
+            @NonNull FrameLayout listViewC, @NonNull DatePicker datePicker,
+            @NonNull FrameLayout listViewD, @NonNull FrameLayout gridView, @NonNull ToggleButton toggleButton,
             @NonNull Button button, @NonNull FrameLayout frameLayout,
             @NonNull Button buttonB, @NonNull Button buttonC) {
         this.rootView = rootView;
@@ -159,7 +159,7 @@ public final class ListFormBinding implements ViewBinding {
             }
 
             id = R.id.darmtsuzixxtymn;
-            ListView listView = ViewBindings.findChildViewById(rootView, R.id.darmtsuzixxtymn);
+            FrameLayout listView = ViewBindings.findChildViewById(rootView, R.id.darmtsuzixxtymn);
             if (listView == null) {
                 break missingId;
             }
@@ -171,7 +171,7 @@ public final class ListFormBinding implements ViewBinding {
             }
 
             id = R.id.hqdesmbagjpegyxlzyofpdoic;
-            Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.hqdesmbagjpegyxlzyofpdoic);
+            FrameLayout spinner = ViewBindings.findChildViewById(rootView, R.id.hqdesmbagjpegyxlzyofpdoic);
             if (spinner == null) {
                 break missingId;
             }
@@ -179,13 +179,13 @@ public final class ListFormBinding implements ViewBinding {
             // Same ListView type as listView above; only the id separates the two, so keep id and
             // variable paired when editing.
             id = R.id.jyknmpqdumleebmkzv;
-            ListView listViewB = ViewBindings.findChildViewById(rootView, R.id.jyknmpqdumleebmkzv);
+            FrameLayout listViewB = ViewBindings.findChildViewById(rootView, R.id.jyknmpqdumleebmkzv);
             if (listViewB == null) {
                 break missingId;
             }
 
             id = R.id.mlktucvekcbaumhwfctcfmyxv;
-            ListView listViewC = ViewBindings.findChildViewById(rootView, R.id.mlktucvekcbaumhwfctcfmyxv);
+            FrameLayout listViewC = ViewBindings.findChildViewById(rootView, R.id.mlktucvekcbaumhwfctcfmyxv);
             if (listViewC == null) {
                 break missingId;
             }
@@ -197,13 +197,13 @@ public final class ListFormBinding implements ViewBinding {
             }
 
             id = R.id.qhbmvbcvrprdssxvnrtyhdxy;
-            ListView listViewD = ViewBindings.findChildViewById(rootView, R.id.qhbmvbcvrprdssxvnrtyhdxy);
+            FrameLayout listViewD = ViewBindings.findChildViewById(rootView, R.id.qhbmvbcvrprdssxvnrtyhdxy);
             if (listViewD == null) {
                 break missingId;
             }
 
             id = R.id.qkavigwilveduqptmrjwrnn;
-            GridView gridView = ViewBindings.findChildViewById(rootView, R.id.qkavigwilveduqptmrjwrnn);
+            FrameLayout gridView = ViewBindings.findChildViewById(rootView, R.id.qkavigwilveduqptmrjwrnn);
             if (gridView == null) {
                 break missingId;
             }

@@ -40,7 +40,7 @@ public final class ListLayoutBinding implements ViewBinding {
   public final CheckBox secondCheckBox;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final ImageView imageView;
@@ -70,7 +70,7 @@ public final class ListLayoutBinding implements ViewBinding {
   public final RelativeLayout secondRelativeLayout;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final ViewFlipper viewFlipper;
@@ -80,13 +80,13 @@ public final class ListLayoutBinding implements ViewBinding {
    * so a caller passing positionally must match bind().
    */
   public ListLayoutBinding(@NonNull LinearLayout rootView, @NonNull TimePicker startTimePicker,
-      @NonNull FrameLayout frameContainer, @NonNull GridView gridView,
+      @NonNull FrameLayout frameContainer, @NonNull FrameLayout gridView,
       @NonNull ScrollView scrollView, @NonNull LinearLayout contentLayout,
       @NonNull ImageView imageView, @NonNull LinearLayout footerLayout,
       @NonNull CheckBox firstCheckBox, @NonNull TimePicker endTimePicker,
       @NonNull RelativeLayout firstRelativeLayout, @NonNull CheckBox secondCheckBox,
       @NonNull ViewFlipper viewFlipper, @NonNull DatePicker datePicker,
-      @NonNull RelativeLayout secondRelativeLayout, @NonNull ListView listView) {
+      @NonNull RelativeLayout secondRelativeLayout, @NonNull FrameLayout listView) {
     this.rootView = rootView;
     this.frameContainer = frameContainer;
     this.firstCheckBox = firstCheckBox;
@@ -152,7 +152,7 @@ public final class ListLayoutBinding implements ViewBinding {
       }
 
       id = R.id.futcttniqtpogwyqx;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
@@ -224,7 +224,7 @@ public final class ListLayoutBinding implements ViewBinding {
       }
 
       id = R.id.xovpfcrqmxciiqytqmyuabm;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -50,13 +51,13 @@ public final class ListPanelBinding implements ViewBinding {
   public final CheckBox checkBox;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final ToggleButton toggleButton;
@@ -81,8 +82,8 @@ public final class ListPanelBinding implements ViewBinding {
       @NonNull ScrollView scrollView, @NonNull ViewFlipper viewFlipper,
       @NonNull TableLayout tableLayout, @NonNull RadioButton radioButton,
       @NonNull ImageView imageView, @NonNull CheckBox checkBox,
-      @NonNull ListView listView, @NonNull LinearLayout linearLayout,
-      @NonNull Spinner spinner, @NonNull ToggleButton toggleButton,
+      @NonNull FrameLayout listView, @NonNull LinearLayout linearLayout,
+      @NonNull FrameLayout spinner, @NonNull ToggleButton toggleButton,
       @NonNull Switch switchView, @NonNull LinearLayout secondLinearLayout,
       @NonNull Button button, @NonNull ScrollView secondScrollView) {
     this.rootView = rootView;
@@ -170,7 +171,7 @@ public final class ListPanelBinding implements ViewBinding {
       }
 
       id = R.id.moumvbygtkbhjyoo;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -182,7 +183,7 @@ public final class ListPanelBinding implements ViewBinding {
       }
 
       id = R.id.pnxidoubeevuxwtrul;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -31,7 +32,7 @@ public final class ListSeekBarBinding implements ViewBinding {
   public final RadioButton radioButton;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final SeekBar secondSeekBar;
@@ -40,7 +41,7 @@ public final class ListSeekBarBinding implements ViewBinding {
   public final ImageView imageView;
 
   public ListSeekBarBinding(@NonNull LinearLayout rootView, @NonNull SeekBar firstSeekBar,
-      @NonNull RadioButton radioButton, @NonNull ListView listView,
+      @NonNull RadioButton radioButton, @NonNull FrameLayout listView,
       @NonNull SeekBar secondSeekBar, @NonNull ImageView imageView) {
     this.rootView = rootView;
     this.firstSeekBar = firstSeekBar;
@@ -94,7 +95,7 @@ public final class ListSeekBarBinding implements ViewBinding {
       }
 
       id = R.id.khnqvpsinafcsktvmlnyrjgrz;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RatingBar;
@@ -25,10 +26,10 @@ public final class ListSettingsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final RatingBar ratingBar;
@@ -36,8 +37,8 @@ public final class ListSettingsBinding implements ViewBinding {
   @NonNull
   public final ToggleButton toggleButton;
 
-  public ListSettingsBinding(@NonNull LinearLayout rootView, @NonNull ListView listView,
-      @NonNull Spinner spinner, @NonNull RatingBar ratingBar,
+  public ListSettingsBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout listView,
+      @NonNull FrameLayout spinner, @NonNull RatingBar ratingBar,
       @NonNull ToggleButton toggleButton) {
     this.rootView = rootView;
     this.listView = listView;
@@ -77,13 +78,13 @@ public final class ListSettingsBinding implements ViewBinding {
     // for the message.
     missingId: {
       id = R.id.ghocvuofdjcnxgdu;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.tasjegekzytsgxicmwykm;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

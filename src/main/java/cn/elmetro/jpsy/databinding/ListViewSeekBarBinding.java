@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -26,7 +27,7 @@ public final class ListViewSeekBarBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final ListView list;
+  public final FrameLayout list;
 
   @NonNull
   public final TextView text;
@@ -63,7 +64,7 @@ public final class ListViewSeekBarBinding implements ViewBinding {
     return bind(root);
   }
 
-  public ListViewSeekBarBinding(@NonNull LinearLayout root, @NonNull ListView list,
+  public ListViewSeekBarBinding(@NonNull LinearLayout root, @NonNull FrameLayout list,
       @NonNull TextView text, @NonNull ToggleButton toggle, @NonNull SeekBar seekBar,
       @NonNull RadioButton radioButton) {
     this.root = root;
@@ -87,7 +88,7 @@ public final class ListViewSeekBarBinding implements ViewBinding {
     // Any missing child breaks out to the throw below, so a partly bound object is never returned.
     missingId: {
       id = R.id.lescvvrqhyidwfu;
-      ListView list = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

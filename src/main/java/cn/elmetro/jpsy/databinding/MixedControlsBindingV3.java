@@ -42,7 +42,7 @@ public final class MixedControlsBindingV3 implements ViewBinding {
   public final TextView statusText;
 
   @NonNull
-  public final GridView galleryGrid;
+  public final FrameLayout galleryGrid;
 
   @NonNull
   public final FrameLayout leftFrame;
@@ -51,7 +51,7 @@ public final class MixedControlsBindingV3 implements ViewBinding {
   public final FrameLayout rightFrame;
 
   @NonNull
-  public final Spinner regionSpinner;
+  public final FrameLayout regionSpinner;
 
   @NonNull
   public final RatingBar volumeRating;
@@ -94,9 +94,9 @@ public final class MixedControlsBindingV3 implements ViewBinding {
    * found.
    */
   public MixedControlsBindingV3(@NonNull LinearLayout rootView,
-      @NonNull Button confirmButton, @NonNull TextView statusText, @NonNull GridView galleryGrid,
+      @NonNull Button confirmButton, @NonNull TextView statusText, @NonNull FrameLayout galleryGrid,
       @NonNull FrameLayout leftFrame, @NonNull FrameLayout rightFrame,
-      @NonNull Spinner regionSpinner, @NonNull RatingBar volumeRating,
+      @NonNull FrameLayout regionSpinner, @NonNull RatingBar volumeRating,
       @NonNull ScrollView scrollContainer, @NonNull SeekBar volumeSeekBar,
       @NonNull Button cancelButton, @NonNull LinearLayout bottomLayout,
       @NonNull Button actionButton, @NonNull RatingBar levelRating,
@@ -167,7 +167,7 @@ public final class MixedControlsBindingV3 implements ViewBinding {
       }
 
       id = R.id.dzalcdozurdfgmdzmnqr;
-      GridView galleryGrid = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout galleryGrid = ViewBindings.findChildViewById(rootView, id);
       if (galleryGrid == null) {
         break missingId;
       }
@@ -185,7 +185,7 @@ public final class MixedControlsBindingV3 implements ViewBinding {
       }
 
       id = R.id.inldsihdjgihjffpcjttf;
-      Spinner regionSpinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout regionSpinner = ViewBindings.findChildViewById(rootView, id);
       if (regionSpinner == null) {
         break missingId;
       }

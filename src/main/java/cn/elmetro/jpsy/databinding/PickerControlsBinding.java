@@ -38,7 +38,7 @@ public final class PickerControlsBinding implements ViewBinding {
   public final TextView firstText;
 
   @NonNull
-  public final ListView firstList;
+  public final FrameLayout firstList;
 
   @NonNull
   public final TimePicker timePicker;
@@ -47,7 +47,7 @@ public final class PickerControlsBinding implements ViewBinding {
   public final Switch firstSwitch;
 
   @NonNull
-  public final GridView grid;
+  public final FrameLayout grid;
 
   @NonNull
   public final RadioButton radioButton;
@@ -80,28 +80,28 @@ public final class PickerControlsBinding implements ViewBinding {
   public final Switch fourthSwitch;
 
   @NonNull
-  public final ListView secondList;
+  public final FrameLayout secondList;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
-  public final ListView thirdList;
+  public final FrameLayout thirdList;
 
   /**
    * Stores the eighteen child views as given without checking them; bind() is what guarantees none
    * is null.
    */
   public PickerControlsBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView firstText, @NonNull ListView firstList,
+      @NonNull TextView firstText, @NonNull FrameLayout firstList,
       @NonNull TimePicker timePicker, @NonNull Switch firstSwitch,
-      @NonNull GridView grid, @NonNull RadioButton radioButton,
+      @NonNull FrameLayout grid, @NonNull RadioButton radioButton,
       @NonNull ViewFlipper flipper, @NonNull ProgressBar progressBar,
       @NonNull FrameLayout frame, @NonNull TextView secondText,
       @NonNull Button firstButton, @NonNull Switch secondSwitch,
       @NonNull Button secondButton, @NonNull Switch thirdSwitch,
-      @NonNull Switch fourthSwitch, @NonNull ListView secondList,
-      @NonNull Spinner spinner, @NonNull ListView thirdList) {
+      @NonNull Switch fourthSwitch, @NonNull FrameLayout secondList,
+      @NonNull FrameLayout spinner, @NonNull FrameLayout thirdList) {
     this.rootView = rootView;
     this.firstText = firstText;
     this.firstList = firstList;
@@ -163,7 +163,7 @@ public final class PickerControlsBinding implements ViewBinding {
       }
 
       id = R.id.daeyoqlgrmmsvsyhipd;
-      ListView firstList = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
@@ -183,7 +183,7 @@ public final class PickerControlsBinding implements ViewBinding {
       }
 
       id = R.id.hncwnyozcqlgkcg;
-      GridView grid = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
@@ -252,19 +252,19 @@ public final class PickerControlsBinding implements ViewBinding {
       // Three ListView fields are bound by id only, so the type check is an unchecked cast. A view
       // of another type under one of these ids fails with a ClassCastException, not with the
       // missing-view error.
-      ListView secondList = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
       id = R.id.zavtusbkefpcstbiazxwihdsc;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.zbqddpqnyejxlzkixhtiyy;
-      ListView thirdList = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout thirdList = ViewBindings.findChildViewById(rootView, id);
       if (thirdList == null) {
         break missingId;
       }

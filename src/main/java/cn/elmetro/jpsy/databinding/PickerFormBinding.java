@@ -40,14 +40,14 @@ public final LinearLayout linearLayout;
 @NonNull
 public final SeekBar seekBar;
 @NonNull
-public final GridView gridView;
+public final FrameLayout gridView;
 /**
  * Paired with editText; the two are told apart only by resource ID.
  */
 @NonNull
 public final EditText secondEditText;
 @NonNull
-public final Spinner spinner;
+public final FrameLayout spinner;
 @NonNull
 public final DatePicker datePicker;
 @NonNull
@@ -61,7 +61,7 @@ public final TimePicker secondTimePicker;
 @NonNull
 public final FrameLayout frameLayout;
 @NonNull
-public final Spinner secondSpinner;
+public final FrameLayout secondSpinner;
 @NonNull
 public final TableLayout secondTableLayout;
 
@@ -101,11 +101,11 @@ public static PickerFormBinding inflate(@NonNull LayoutInflater inflater,
  */
 public PickerFormBinding(@NonNull LinearLayout rootLayout,
         @NonNull EditText editText, @NonNull Button button, @NonNull ProgressBar progressBar,
-        @NonNull LinearLayout linearLayout, @NonNull SeekBar seekBar, @NonNull GridView gridView,
-        @NonNull EditText secondEditText, @NonNull Spinner spinner, @NonNull DatePicker datePicker,
+        @NonNull LinearLayout linearLayout, @NonNull SeekBar seekBar, @NonNull FrameLayout gridView,
+        @NonNull EditText secondEditText, @NonNull FrameLayout spinner, @NonNull DatePicker datePicker,
         @NonNull ScrollView scrollView, @NonNull TimePicker timePicker,
         @NonNull TableLayout tableLayout, @NonNull TimePicker secondTimePicker,
-        @NonNull FrameLayout frameLayout, @NonNull Spinner secondSpinner,
+        @NonNull FrameLayout frameLayout, @NonNull FrameLayout secondSpinner,
         @NonNull TableLayout secondTableLayout) {
     this.rootLayout = rootLayout;
     this.editText = editText;
@@ -165,7 +165,7 @@ public PickerFormBinding(@NonNull LinearLayout rootLayout,
         }
 
         id = R.id.cymlpiwjumtaitn;
-        GridView gridView = ViewBindings.findChildViewById(view, id);
+        FrameLayout gridView = ViewBindings.findChildViewById(view, id);
         if (gridView == null) {
             break missingId;
         }
@@ -177,7 +177,7 @@ public PickerFormBinding(@NonNull LinearLayout rootLayout,
         }
 
         id = R.id.hlxowcwkbfjhnbitrcn;
-        Spinner spinner = ViewBindings.findChildViewById(view, id);
+        FrameLayout spinner = ViewBindings.findChildViewById(view, id);
         if (spinner == null) {
             break missingId;
         }
@@ -222,7 +222,7 @@ public PickerFormBinding(@NonNull LinearLayout rootLayout,
         id = R.id.tfltmjdjxdvudklv;
         // spinner and secondSpinner differ only by resource ID, so a mixed-up ID binds the wrong
         // Spinner.
-        Spinner secondSpinner = ViewBindings.findChildViewById(view, id);
+        FrameLayout secondSpinner = ViewBindings.findChildViewById(view, id);
         if (secondSpinner == null) {
             break missingId;
         }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -37,10 +38,10 @@ public final class ProgressEditBinding implements ViewBinding {
   public final EditText firstEditText;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final Button button;
@@ -77,8 +78,8 @@ public final class ProgressEditBinding implements ViewBinding {
   }
 
   public ProgressEditBinding(@NonNull LinearLayout root, @NonNull LinearLayout innerLayout,
-      @NonNull ProgressBar progressBar, @NonNull EditText firstEditText, @NonNull ListView listView,
-      @NonNull Spinner spinner, @NonNull Button button, @NonNull EditText secondEditText,
+      @NonNull ProgressBar progressBar, @NonNull EditText firstEditText, @NonNull FrameLayout listView,
+      @NonNull FrameLayout spinner, @NonNull Button button, @NonNull EditText secondEditText,
       @NonNull TimePicker timePicker, @NonNull ImageView imageView) {
     this.root = root;
     this.innerLayout = innerLayout;
@@ -126,13 +127,13 @@ public final class ProgressEditBinding implements ViewBinding {
       }
 
       id = R.id.mxtamfshfwbwbqwaqg;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.nwboyrikmxaarjadll;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -41,7 +42,7 @@ public final class ProgressSwitchGridBinding implements ViewBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final Switch secondSwitch;
@@ -53,7 +54,7 @@ public final class ProgressSwitchGridBinding implements ViewBinding {
   public final TextView textView;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final Switch thirdSwitch;
@@ -62,17 +63,17 @@ public final class ProgressSwitchGridBinding implements ViewBinding {
   public final ScrollView secondScrollView;
 
   @NonNull
-  public final Spinner secondSpinner;
+  public final FrameLayout secondSpinner;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   public ProgressSwitchGridBinding(@NonNull LinearLayout rootView,
       @NonNull ProgressBar firstProgressBar, @NonNull ProgressBar secondProgressBar,
-      @NonNull Switch firstSwitch, @NonNull ScrollView scrollView, @NonNull Spinner spinner,
+      @NonNull Switch firstSwitch, @NonNull ScrollView scrollView, @NonNull FrameLayout spinner,
       @NonNull Switch secondSwitch, @NonNull TimePicker timePicker, @NonNull TextView textView,
-      @NonNull ListView listView, @NonNull Switch thirdSwitch, @NonNull ScrollView secondScrollView,
-      @NonNull Spinner secondSpinner, @NonNull GridView gridView) {
+      @NonNull FrameLayout listView, @NonNull Switch thirdSwitch, @NonNull ScrollView secondScrollView,
+      @NonNull FrameLayout secondSpinner, @NonNull FrameLayout gridView) {
     this.rootView = rootView;
     this.firstProgressBar = firstProgressBar;
     this.secondProgressBar = secondProgressBar;
@@ -145,7 +146,7 @@ public final class ProgressSwitchGridBinding implements ViewBinding {
       }
 
       id = R.id.fdzchisyaodltoxtzlylukqa;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
@@ -169,7 +170,7 @@ public final class ProgressSwitchGridBinding implements ViewBinding {
       }
 
       id = R.id.nvbhpziamtybhfsookhkgviop;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -187,13 +188,13 @@ public final class ProgressSwitchGridBinding implements ViewBinding {
       }
 
       id = R.id.qupsbcerbvatfylepfsusnrqh;
-      Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
       id = R.id.xkqipnsjvygvykjcfeuu;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
@@ -28,7 +29,7 @@ public final class ProgressTableBinding implements ViewBinding {
   public final TableLayout tableLayout;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final SeekBar seekBar;
@@ -43,7 +44,7 @@ public final class ProgressTableBinding implements ViewBinding {
    * No checks here; only bind guarantees non-null views from a single root.
    */
   public ProgressTableBinding(@NonNull LinearLayout rootView,
-      @NonNull TableLayout tableLayout, @NonNull Spinner spinner,
+      @NonNull TableLayout tableLayout, @NonNull FrameLayout spinner,
       @NonNull SeekBar seekBar, @NonNull TimePicker timePicker,
       @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
@@ -96,7 +97,7 @@ public final class ProgressTableBinding implements ViewBinding {
       }
 
       id = R.id.cumtbmxksjtyzogzcdnhos;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -27,7 +28,7 @@ public final class RadioGridBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final GridView firstGridView;
+  public final FrameLayout firstGridView;
 
   @NonNull
   public final LinearLayout firstLayout;
@@ -42,7 +43,7 @@ public final class RadioGridBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final GridView secondGridView;
+  public final FrameLayout secondGridView;
 
   @NonNull
   public final RadioButton radioButton;
@@ -59,8 +60,8 @@ public final class RadioGridBinding implements ViewBinding {
    */
   public RadioGridBinding(@NonNull LinearLayout rootView, @NonNull RadioButton radioButton,
       @NonNull ScrollView scrollView, @NonNull LinearLayout firstLayout,
-      @NonNull GridView firstGridView, @NonNull ProgressBar progressBar,
-      @NonNull TableLayout tableLayout, @NonNull GridView secondGridView,
+      @NonNull FrameLayout firstGridView, @NonNull ProgressBar progressBar,
+      @NonNull TableLayout tableLayout, @NonNull FrameLayout secondGridView,
       @NonNull LinearLayout secondLayout, @NonNull TimePicker timePicker) {
     this.rootView = rootView;
     this.firstGridView = firstGridView;
@@ -127,7 +128,7 @@ public final class RadioGridBinding implements ViewBinding {
       }
 
       id = R.id.rcwedjkrqocxltdzbxojd;
-      GridView firstGridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout firstGridView = ViewBindings.findChildViewById(rootView, id);
       if (firstGridView == null) {
         break missingId;
       }
@@ -145,7 +146,7 @@ public final class RadioGridBinding implements ViewBinding {
       }
 
       id = R.id.ujsedfsxtjihijnvluf;
-      GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }

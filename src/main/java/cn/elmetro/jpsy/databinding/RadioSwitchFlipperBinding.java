@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public final class RadioSwitchFlipperBinding implements ViewBinding {
   public final TimePicker timePicker;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final Button button;
@@ -48,7 +49,7 @@ public final class RadioSwitchFlipperBinding implements ViewBinding {
   public final RatingBar ratingBar;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final DatePicker datePicker;
@@ -64,8 +65,8 @@ public final class RadioSwitchFlipperBinding implements ViewBinding {
 
   public RadioSwitchFlipperBinding(@NonNull LinearLayout rootView,
       @NonNull RadioButton firstRadioButton, @NonNull ViewFlipper viewFlipper,
-      @NonNull TimePicker timePicker, @NonNull ListView listView, @NonNull Button button,
-      @NonNull RatingBar ratingBar, @NonNull Spinner spinner, @NonNull DatePicker datePicker,
+      @NonNull TimePicker timePicker, @NonNull FrameLayout listView, @NonNull Button button,
+      @NonNull RatingBar ratingBar, @NonNull FrameLayout spinner, @NonNull DatePicker datePicker,
       @NonNull RadioButton secondRadioButton, @NonNull Switch switchView,
       @NonNull RadioButton thirdRadioButton) {
     this.rootView = rootView;
@@ -129,7 +130,7 @@ public final class RadioSwitchFlipperBinding implements ViewBinding {
       }
 
       id = R.id.lwdienalbzyzcyafjqgzdbopy;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -147,7 +148,7 @@ public final class RadioSwitchFlipperBinding implements ViewBinding {
       }
 
       id = R.id.obcbvhokbbbocwstmhaz;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -33,7 +34,7 @@ public final class RatingFormBinding implements ViewBinding {
     public final DatePicker datePicker;
 
     @NonNull
-    public final ListView listView;
+    public final FrameLayout listView;
 
     @NonNull
     public final RelativeLayout relativeLayout;
@@ -84,7 +85,7 @@ public final class RatingFormBinding implements ViewBinding {
     }
 
     public RatingFormBinding(@NonNull LinearLayout rootLayout, @NonNull DatePicker datePicker,
-                             @NonNull ListView listView, @NonNull RelativeLayout relativeLayout,
+                             @NonNull FrameLayout listView, @NonNull RelativeLayout relativeLayout,
                              @NonNull RatingBar ratingBar, @NonNull RatingBar ratingBarTwo,
                              @NonNull Button button, @NonNull ImageView imageView,
                              @NonNull ViewFlipper viewFlipper, @NonNull LinearLayout linearLayout,
@@ -112,7 +113,7 @@ public final class RatingFormBinding implements ViewBinding {
         DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.id.exqrffkgvnhasyqxgtuvjs);
         if (datePicker != null) {
             resId = R.id.ezujjfhleyofmsoxsgzib;
-            ListView listView = ViewBindings.findChildViewById(rootView, R.id.ezujjfhleyofmsoxsgzib);
+            FrameLayout listView = ViewBindings.findChildViewById(rootView, R.id.ezujjfhleyofmsoxsgzib);
             if (listView != null) {
                 resId = R.id.icvcoiiwlmmvltmktvozi;
                 RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.icvcoiiwlmmvltmktvozi);

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -46,7 +47,7 @@ public final class RatingFormBinding2 implements ViewBinding {
     public final TextView textView;
 
     @NonNull
-    public final Spinner spinner;
+    public final FrameLayout spinner;
 
     /**
      * Inflates without a container, so the root gets no layout params from a parent.
@@ -71,7 +72,7 @@ public final class RatingFormBinding2 implements ViewBinding {
 
     public RatingFormBinding2(@NonNull LinearLayout root, @NonNull EditText editText,
             @NonNull Button button, @NonNull TimePicker timePicker, @NonNull ToggleButton toggleButton,
-            @NonNull RatingBar ratingBar, @NonNull TextView textView, @NonNull Spinner spinner) {
+            @NonNull RatingBar ratingBar, @NonNull TextView textView, @NonNull FrameLayout spinner) {
         this.root = root;
         this.editText = editText;
         this.button = button;
@@ -136,7 +137,7 @@ public final class RatingFormBinding2 implements ViewBinding {
             }
 
             id = R.id.wgpkugixtlweisrdghnjtej;
-            Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }

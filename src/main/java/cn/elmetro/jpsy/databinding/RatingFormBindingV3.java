@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -62,7 +63,7 @@ public final class RatingFormBindingV3 implements ViewBinding {
 
     public final @NonNull TextView textView;
 
-    public final @NonNull GridView gridView;
+    public final @NonNull FrameLayout gridView;
 
     public final @NonNull ImageView imageView;
 
@@ -116,7 +117,7 @@ public final class RatingFormBindingV3 implements ViewBinding {
             @NonNull Switch switchControl, @NonNull TableLayout tableLayout,
             @NonNull EditText editText, @NonNull Button button,
             @NonNull DatePicker secondDatePicker, @NonNull Button secondButton,
-            @NonNull TextView textView, @NonNull GridView gridView, @NonNull ImageView imageView,
+            @NonNull TextView textView, @NonNull FrameLayout gridView, @NonNull ImageView imageView,
             @NonNull RadioButton radioButton, @NonNull ProgressBar progressBar,
             @NonNull ScrollView secondScrollView, @NonNull ImageView secondImageView) {
         this.root = root;
@@ -227,7 +228,7 @@ public final class RatingFormBindingV3 implements ViewBinding {
             }
 
             id = R.id.rqbljhdbqqyeupqwvlr;
-            GridView gridView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -50,7 +51,7 @@ public final class RatingListBinding implements ViewBinding {
   public final TextView textView;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   /**
    * The parameter order must match the call in bind, since several views could be reordered
@@ -62,7 +63,7 @@ public final class RatingListBinding implements ViewBinding {
       @NonNull ViewFlipper viewFlipper,
       @NonNull ToggleButton toggleButton, @NonNull CheckBox checkBox,
       @NonNull RatingBar ratingBar, @NonNull TextView textView,
-      @NonNull ListView listView) {
+      @NonNull FrameLayout listView) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.radioButton = radioButton;
@@ -148,7 +149,7 @@ public final class RatingListBinding implements ViewBinding {
       }
 
       id = R.id.zgkkncqipmfulex;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

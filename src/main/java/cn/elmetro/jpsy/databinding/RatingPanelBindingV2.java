@@ -49,7 +49,7 @@ public final class RatingPanelBindingV2 implements ViewBinding {
   public final ProgressBar secondProgressBar;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -77,7 +77,7 @@ public final class RatingPanelBindingV2 implements ViewBinding {
       @NonNull RatingBar ratingBar, @NonNull DatePicker datePicker,
       @NonNull ProgressBar progressBar, @NonNull EditText editText,
       @NonNull RelativeLayout relativeLayout, @NonNull ProgressBar secondProgressBar,
-      @NonNull GridView gridView, @NonNull FrameLayout frameLayout,
+      @NonNull FrameLayout gridView, @NonNull FrameLayout frameLayout,
       @NonNull RadioButton radioButton, @NonNull EditText secondEditText,
       @NonNull ViewFlipper viewFlipper, @NonNull RatingBar secondRatingBar,
       @NonNull TextView textView) {
@@ -164,7 +164,7 @@ public final class RatingPanelBindingV2 implements ViewBinding {
       }
 
       id = R.id.rtdzhmfzszhlbvkuvsc;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

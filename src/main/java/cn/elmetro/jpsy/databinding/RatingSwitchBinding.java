@@ -36,7 +36,7 @@ public final class RatingSwitchBinding implements ViewBinding {
   public final ToggleButton toggle;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -72,7 +72,7 @@ public final class RatingSwitchBinding implements ViewBinding {
   }
 
   public RatingSwitchBinding(@NonNull LinearLayout root, @NonNull RatingBar ratingBar,
-      @NonNull Switch switchView, @NonNull ToggleButton toggle, @NonNull ListView listView,
+      @NonNull Switch switchView, @NonNull ToggleButton toggle, @NonNull FrameLayout listView,
       @NonNull FrameLayout frameLayout, @NonNull EditText editText,
       @NonNull LinearLayout firstLayout, @NonNull LinearLayout secondLayout) {
     this.root = root;
@@ -118,7 +118,7 @@ public final class RatingSwitchBinding implements ViewBinding {
       }
 
       id = R.id.ewnkmnuaelntdwfwexa;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

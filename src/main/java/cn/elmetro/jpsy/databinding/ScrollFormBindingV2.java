@@ -65,7 +65,7 @@ public final class ScrollFormBindingV2 implements ViewBinding {
   public final ScrollView scrollViewId2;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final FrameLayout secondFrameLayout;
@@ -79,7 +79,7 @@ public final class ScrollFormBindingV2 implements ViewBinding {
       @NonNull ViewFlipper viewFlipperId, @NonNull FrameLayout frameLayoutId,
       @NonNull RatingBar ratingBar, @NonNull Button button,
       @NonNull ToggleButton toggleButton, @NonNull ScrollView scrollViewId2,
-      @NonNull Spinner spinner, @NonNull FrameLayout secondFrameLayout,
+      @NonNull FrameLayout spinner, @NonNull FrameLayout secondFrameLayout,
       @NonNull CheckBox secondCheckBox) {
     this.rootView = rootView;
     this.scrollViewId = scrollViewId;
@@ -196,7 +196,7 @@ public final class ScrollFormBindingV2 implements ViewBinding {
       }
 
       id = R.id.vazpajjigilrnxnijzgdkeyl;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

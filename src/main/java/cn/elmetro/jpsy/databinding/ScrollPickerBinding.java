@@ -61,10 +61,10 @@ public final class ScrollPickerBinding implements ViewBinding {
   public final ImageView secondImageView;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final TimePicker timePicker;
@@ -91,8 +91,8 @@ public final class ScrollPickerBinding implements ViewBinding {
       @NonNull TextView textView, @NonNull FrameLayout secondFrameLayout,
       @NonNull ToggleButton firstToggleButton,
       @NonNull ToggleButton secondToggleButton,
-      @NonNull ImageView secondImageView, @NonNull ListView listView,
-      @NonNull Spinner spinner, @NonNull TimePicker timePicker,
+      @NonNull ImageView secondImageView, @NonNull FrameLayout listView,
+      @NonNull FrameLayout spinner, @NonNull TimePicker timePicker,
       @NonNull DatePicker datePicker, @NonNull ScrollView scrollView,
       @NonNull TableLayout tableLayout, @NonNull RadioButton radioButton) {
     this.rootView = rootView;
@@ -210,13 +210,13 @@ public final class ScrollPickerBinding implements ViewBinding {
       }
 
       id = R.id.plgznqqlkxknmlagkk;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.qfelfbulaukvwxk;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

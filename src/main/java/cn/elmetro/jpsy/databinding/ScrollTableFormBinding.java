@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -26,10 +27,10 @@ public final class ScrollTableFormBinding implements ViewBinding {
     public final LinearLayout root;
 
     @NonNull
-    public final ListView listView;
+    public final FrameLayout listView;
 
     @NonNull
-    public final Spinner spinner;
+    public final FrameLayout spinner;
 
     @NonNull
     public final TableLayout tableLayout;
@@ -38,7 +39,7 @@ public final class ScrollTableFormBinding implements ViewBinding {
     public final ScrollView scrollView;
 
     @NonNull
-    public final Spinner secondSpinner;
+    public final FrameLayout secondSpinner;
 
     @NonNull
     public final ScrollView secondScrollView;
@@ -70,9 +71,9 @@ public final class ScrollTableFormBinding implements ViewBinding {
         return bind(root);
     }
 
-    public ScrollTableFormBinding(@NonNull LinearLayout root, @NonNull ListView listView,
-            @NonNull Spinner spinner, @NonNull TableLayout tableLayout,
-            @NonNull ScrollView scrollView, @NonNull Spinner secondSpinner,
+    public ScrollTableFormBinding(@NonNull LinearLayout root, @NonNull FrameLayout listView,
+            @NonNull FrameLayout spinner, @NonNull TableLayout tableLayout,
+            @NonNull ScrollView scrollView, @NonNull FrameLayout secondSpinner,
             @NonNull ScrollView secondScrollView, @NonNull TableLayout secondTableLayout,
             @NonNull EditText editText) {
         this.root = root;
@@ -103,13 +104,13 @@ public final class ScrollTableFormBinding implements ViewBinding {
         missingId: {
             // The order of lookups decides which id is named when more than one view is missing.
             id = R.id.fxumfcrdaxynihwopxipbwx;
-            ListView listView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
             id = R.id.jxkmomoxqqpuxzekzuiepnlav;
-            Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
@@ -129,7 +130,7 @@ public final class ScrollTableFormBinding implements ViewBinding {
             id = R.id.mdukydifukmuunsdrlnv;
             // The second spinner, scroll view and table each use their own id. They are separate
             // views from the first ones, not aliases.
-            Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout secondSpinner = ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -48,7 +49,7 @@ public final class ScrollableFormBinding implements ViewBinding {
   public final Switch switchView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final RadioButton radioButton;
@@ -72,7 +73,7 @@ public final class ScrollableFormBinding implements ViewBinding {
   public final EditText secondEditText;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   @NonNull
   public final TableLayout tableLayout;
@@ -85,11 +86,11 @@ public final class ScrollableFormBinding implements ViewBinding {
       @NonNull ViewFlipper viewFlipper, @NonNull EditText firstEditText,
       @NonNull TextView textView,
       @NonNull ToggleButton toggleButton, @NonNull Switch switchView,
-      @NonNull Spinner spinner, @NonNull RadioButton radioButton,
+      @NonNull FrameLayout spinner, @NonNull RadioButton radioButton,
       @NonNull ScrollView firstScrollView, @NonNull ProgressBar firstProgressBar,
       @NonNull Button button, @NonNull ScrollView secondScrollView,
       @NonNull ProgressBar secondProgressBar, @NonNull EditText secondEditText,
-      @NonNull ListView listView,
+      @NonNull FrameLayout listView,
       @NonNull TableLayout tableLayout) {
     this.rootView = rootView;
     this.viewFlipper = viewFlipper;
@@ -171,7 +172,7 @@ public final class ScrollableFormBinding implements ViewBinding {
       }
 
       id = R.id.gjtumavqkgenwucps;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
@@ -219,7 +220,7 @@ public final class ScrollableFormBinding implements ViewBinding {
       }
 
       id = R.id.snbrqzattbqrjwtwsxahccrij;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

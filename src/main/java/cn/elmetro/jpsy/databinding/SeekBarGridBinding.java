@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -36,7 +37,7 @@ public final class SeekBarGridBinding implements ViewBinding {
   public final CheckBox checkBox;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final ImageView imageView;
@@ -45,7 +46,7 @@ public final class SeekBarGridBinding implements ViewBinding {
   public final RelativeLayout relativeLayout;
 
   @NonNull
-  public final ListView firstListView;
+  public final FrameLayout firstListView;
 
   @NonNull
   public final ToggleButton firstToggleButton;
@@ -57,7 +58,7 @@ public final class SeekBarGridBinding implements ViewBinding {
   public final TableLayout tableLayout;
 
   @NonNull
-  public final ListView secondListView;
+  public final FrameLayout secondListView;
 
   @NonNull
   public final ToggleButton secondToggleButton;
@@ -70,10 +71,10 @@ public final class SeekBarGridBinding implements ViewBinding {
    */
   public SeekBarGridBinding(@NonNull LinearLayout rootView,
       @NonNull SeekBar seekBar, @NonNull CheckBox checkBox,
-      @NonNull GridView gridView, @NonNull ImageView imageView,
-      @NonNull RelativeLayout relativeLayout, @NonNull ListView firstListView,
+      @NonNull FrameLayout gridView, @NonNull ImageView imageView,
+      @NonNull RelativeLayout relativeLayout, @NonNull FrameLayout firstListView,
       @NonNull ToggleButton firstToggleButton, @NonNull Switch switchView,
-      @NonNull TableLayout tableLayout, @NonNull ListView secondListView,
+      @NonNull TableLayout tableLayout, @NonNull FrameLayout secondListView,
       @NonNull ToggleButton secondToggleButton,
       @NonNull EditText editText) {
     this.rootView = rootView;
@@ -135,7 +136,7 @@ public final class SeekBarGridBinding implements ViewBinding {
       }
 
       id = R.id.cbyzpysilwafbbieztsxdqfnp;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
@@ -153,7 +154,7 @@ public final class SeekBarGridBinding implements ViewBinding {
       }
 
       id = R.id.eikcfajcvzddksfoprodpkc;
-      ListView firstListView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout firstListView = ViewBindings.findChildViewById(rootView, id);
       if (firstListView == null) {
         break missingId;
       }
@@ -177,7 +178,7 @@ public final class SeekBarGridBinding implements ViewBinding {
       }
 
       id = R.id.tdjfbwvdyukiuludzhd;
-      ListView secondListView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }

@@ -49,13 +49,13 @@ public final class SwitchListBinding implements ViewBinding {
   public final Button button;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   public SwitchListBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout,
       @NonNull ViewFlipper viewFlipper, @NonNull Switch switchView,
       @NonNull FrameLayout frameLayout, @NonNull ImageView secondImageView,
-      @NonNull Button button, @NonNull ListView listView) {
+      @NonNull Button button, @NonNull FrameLayout listView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.relativeLayout = relativeLayout;
@@ -141,7 +141,7 @@ public final class SwitchListBinding implements ViewBinding {
       }
 
       id = R.id.xrxxtqkxorifwksgmxj;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

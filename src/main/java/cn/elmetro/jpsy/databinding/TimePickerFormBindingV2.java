@@ -29,7 +29,7 @@ public final class TimePickerFormBindingV2 implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final Spinner spinner;
+  public final FrameLayout spinner;
 
   @NonNull
   public final RelativeLayout relativeLayout;
@@ -63,7 +63,7 @@ public final class TimePickerFormBindingV2 implements ViewBinding {
    * arguments share a type, so swapping them would compile without any error.
    */
   public TimePickerFormBindingV2(@NonNull LinearLayout rootView,
-      @NonNull Spinner spinner,
+      @NonNull FrameLayout spinner,
       @NonNull RelativeLayout relativeLayout,
       @NonNull TimePicker timePicker, @NonNull TextView textView,
       @NonNull FrameLayout frameLayout, @NonNull EditText editText,
@@ -114,7 +114,7 @@ public final class TimePickerFormBindingV2 implements ViewBinding {
     // Later views are not looked up at all.
     missingId: {
       id = R.id.bacjbowcgcegfdqhi;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

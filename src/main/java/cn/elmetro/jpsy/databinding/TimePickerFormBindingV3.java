@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -31,7 +32,7 @@ public final class TimePickerFormBindingV3 implements ViewBinding {
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final GridView gridView;
+  public final FrameLayout gridView;
 
   @NonNull
   public final EditText editText;
@@ -56,7 +57,7 @@ public final class TimePickerFormBindingV3 implements ViewBinding {
 
   public TimePickerFormBindingV3(@NonNull LinearLayout rootView, @NonNull ImageView firstImage,
       @NonNull ImageView secondImage, @NonNull SeekBar seekBar, @NonNull TimePicker timePicker,
-      @NonNull LinearLayout contentLayout, @NonNull GridView gridView, @NonNull EditText editText,
+      @NonNull LinearLayout contentLayout, @NonNull FrameLayout gridView, @NonNull EditText editText,
       @NonNull ProgressBar progressBar, @NonNull ScrollView scrollView) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
@@ -136,7 +137,7 @@ public final class TimePickerFormBindingV3 implements ViewBinding {
       }
 
       id = R.id.uzonlmvjohbyjvvdyjiv;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

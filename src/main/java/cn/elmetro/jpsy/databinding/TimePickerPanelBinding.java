@@ -45,11 +45,11 @@ public final class TimePickerPanelBinding implements ViewBinding {
 
     public final @NonNull EditText editText;
 
-    public final @NonNull Spinner spinner;
+    public final @NonNull FrameLayout spinner;
 
     public final @NonNull TimePicker secondTimePicker;
 
-    public final @NonNull GridView gridView;
+    public final @NonNull FrameLayout gridView;
 
     public final @NonNull ProgressBar progressBar;
 
@@ -103,8 +103,8 @@ public final class TimePickerPanelBinding implements ViewBinding {
     public TimePickerPanelBinding(@NonNull LinearLayout root,
             @NonNull FrameLayout frameLayout, @NonNull CheckBox checkBox,
             @NonNull TimePicker firstTimePicker, @NonNull EditText editText,
-            @NonNull Spinner spinner, @NonNull TimePicker secondTimePicker,
-            @NonNull GridView gridView, @NonNull ProgressBar progressBar,
+            @NonNull FrameLayout spinner, @NonNull TimePicker secondTimePicker,
+            @NonNull FrameLayout gridView, @NonNull ProgressBar progressBar,
             @NonNull ToggleButton toggleButton, @NonNull TimePicker thirdTimePicker,
             @NonNull ImageView imageView, @NonNull ToggleButton secondToggleButton,
             @NonNull TextView textView) {
@@ -170,7 +170,7 @@ public final class TimePickerPanelBinding implements ViewBinding {
             }
 
             id = R.id.iejiiimwczohmoffjjt;
-            Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
@@ -182,7 +182,7 @@ public final class TimePickerPanelBinding implements ViewBinding {
             }
 
             id = R.id.nxabahkbavupzzbq;
-            GridView gridView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }

@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -31,10 +32,10 @@ public final class TimePickerPanelBindingV2 implements ViewBinding {
     public final TimePicker timePicker;
 
     @NonNull
-    public final ListView listView;
+    public final FrameLayout listView;
 
     @NonNull
-    public final Spinner spinner;
+    public final FrameLayout spinner;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -49,7 +50,7 @@ public final class TimePickerPanelBindingV2 implements ViewBinding {
     public final TextView textView;
 
     @NonNull
-    public final Spinner secondSpinner;
+    public final FrameLayout secondSpinner;
 
     @NonNull
     public final Button secondButton;
@@ -79,9 +80,9 @@ public final class TimePickerPanelBindingV2 implements ViewBinding {
     }
 
     public TimePickerPanelBindingV2(@NonNull LinearLayout root,
-            @NonNull TimePicker timePicker, @NonNull ListView listView, @NonNull Spinner spinner,
+            @NonNull TimePicker timePicker, @NonNull FrameLayout listView, @NonNull FrameLayout spinner,
             @NonNull ProgressBar progressBar, @NonNull LinearLayout linearLayout,
-            @NonNull Button button, @NonNull TextView textView, @NonNull Spinner secondSpinner,
+            @NonNull Button button, @NonNull TextView textView, @NonNull FrameLayout secondSpinner,
             @NonNull Button secondButton, @NonNull SeekBar seekBar) {
         this.root = root;
         this.timePicker = timePicker;
@@ -120,13 +121,13 @@ public final class TimePickerPanelBindingV2 implements ViewBinding {
             }
 
             id = R.id.mebkexrxsmokelhvafiluxanu;
-            ListView listView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
             id = R.id.mxppqimlvtrmjujfdcxyphw;
-            Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
@@ -158,7 +159,7 @@ public final class TimePickerPanelBindingV2 implements ViewBinding {
             }
 
             id = R.id.uftgjrpxobpixshdtnpnbjmv;
-            Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout secondSpinner = ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }

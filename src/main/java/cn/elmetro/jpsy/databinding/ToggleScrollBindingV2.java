@@ -68,7 +68,7 @@ public final class ToggleScrollBindingV2 implements ViewBinding {
   public final ToggleButton secondToggle;
 
   @NonNull
-  public final ListView listView;
+  public final FrameLayout listView;
 
   /**
    * Inflates without a parent and without attaching, so the root carries no container layout
@@ -98,7 +98,7 @@ public final class ToggleScrollBindingV2 implements ViewBinding {
       @NonNull SeekBar seekBar, @NonNull RadioButton radioButton, @NonNull ScrollView scrollView,
       @NonNull TimePicker timePicker, @NonNull FrameLayout frameLayout,
       @NonNull TableLayout tableLayout, @NonNull ToggleButton secondToggle,
-      @NonNull ListView listView) {
+      @NonNull FrameLayout listView) {
     this.root = root;
     this.toggle = toggle;
     this.imageView = imageView;
@@ -205,7 +205,7 @@ public final class ToggleScrollBindingV2 implements ViewBinding {
       }
 
       id = R.id.zjgrxsrjafyppctuwmifp;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

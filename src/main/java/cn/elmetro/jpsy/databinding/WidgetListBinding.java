@@ -29,7 +29,7 @@ public final class WidgetListBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     @NonNull
-    public final ListView listView;
+    public final FrameLayout listView;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -44,7 +44,7 @@ public final class WidgetListBinding implements ViewBinding {
     public final RadioButton radioButton;
 
     @NonNull
-    public final Spinner spinner;
+    public final FrameLayout spinner;
 
     @NonNull
     public final LinearLayout linearLayoutTwo;
@@ -77,10 +77,10 @@ public final class WidgetListBinding implements ViewBinding {
         return bind(root);
     }
 
-    public WidgetListBinding(@NonNull LinearLayout rootLayout, @NonNull ListView listView,
+    public WidgetListBinding(@NonNull LinearLayout rootLayout, @NonNull FrameLayout listView,
                              @NonNull ProgressBar progressBar, @NonNull LinearLayout linearLayout,
                              @NonNull ScrollView scrollView, @NonNull RadioButton radioButton,
-                             @NonNull Spinner spinner, @NonNull LinearLayout linearLayoutTwo,
+                             @NonNull FrameLayout spinner, @NonNull LinearLayout linearLayoutTwo,
                              @NonNull FrameLayout frameLayout, @NonNull ImageView imageView,
                              @NonNull CheckBox checkBox) {
         this.rootLayout = rootLayout;
@@ -102,7 +102,7 @@ public final class WidgetListBinding implements ViewBinding {
         // Recorded before each lookup, so that the thrown message names the first missing view
         // rather than the last one checked.
         resId = R.id.jnitvlwrdxexzcxmyfl;
-        ListView listView = ViewBindings.findChildViewById(rootView, R.id.jnitvlwrdxexzcxmyfl);
+        FrameLayout listView = ViewBindings.findChildViewById(rootView, R.id.jnitvlwrdxexzcxmyfl);
         if (listView != null) {
             resId = R.id.khydiqbzwxsbunb;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.khydiqbzwxsbunb);
@@ -119,7 +119,7 @@ public final class WidgetListBinding implements ViewBinding {
                         RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.id.mseodkknwkwmqxh);
                         if (radioButton != null) {
                             resId = R.id.naqperzsvnwecoqkhpbc;
-                            Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.naqperzsvnwecoqkhpbc);
+                            FrameLayout spinner = ViewBindings.findChildViewById(rootView, R.id.naqperzsvnwecoqkhpbc);
                             if (spinner != null) {
                                 resId = R.id.rzlqjzrewhnajsaps;
                                 LinearLayout linearLayoutTwo = ViewBindings.findChildViewById(rootView, R.id.rzlqjzrewhnajsaps);

@@ -55,16 +55,16 @@ public final class WidgetShowcaseBinding implements ViewBinding {
     public final TableLayout tableLayoutTwo;
 
     @NonNull
-    public final GridView gridView;
+    public final FrameLayout gridView;
 
     @NonNull
     public final CheckBox checkBox;
 
     @NonNull
-    public final ListView listView;
+    public final FrameLayout listView;
 
     @NonNull
-    public final ListView listViewTwo;
+    public final FrameLayout listViewTwo;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -115,8 +115,8 @@ public final class WidgetShowcaseBinding implements ViewBinding {
                                  @NonNull TableLayout tableLayout, @NonNull FrameLayout frameLayout,
                                  @NonNull SeekBar seekBar, @NonNull ToggleButton toggleButton,
                                  @NonNull ScrollView scrollView, @NonNull TableLayout tableLayoutTwo,
-                                 @NonNull GridView gridView, @NonNull CheckBox checkBox,
-                                 @NonNull ListView listView, @NonNull ListView listViewTwo,
+                                 @NonNull FrameLayout gridView, @NonNull CheckBox checkBox,
+                                 @NonNull FrameLayout listView, @NonNull FrameLayout listViewTwo,
                                  @NonNull ProgressBar progressBar, @NonNull Button button,
                                  @NonNull Switch switchView, @NonNull ViewFlipper viewFlipper,
                                  @NonNull FrameLayout frameLayoutTwo) {
@@ -172,16 +172,16 @@ public final class WidgetShowcaseBinding implements ViewBinding {
                                 TableLayout tableLayoutTwo = ViewBindings.findChildViewById(rootView, R.id.jgqpvzzcefddyzwpww);
                                 if (tableLayoutTwo != null) {
                                     resId = R.id.kznfoikqvhjmxsc;
-                                    GridView gridView = ViewBindings.findChildViewById(rootView, R.id.kznfoikqvhjmxsc);
+                                    FrameLayout gridView = ViewBindings.findChildViewById(rootView, R.id.kznfoikqvhjmxsc);
                                     if (gridView != null) {
                                         resId = R.id.mtnoruooegevmeetaaz;
                                         CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.mtnoruooegevmeetaaz);
                                         if (checkBox != null) {
                                             resId = R.id.omtclfmotlqvzvm;
-                                            ListView listView = ViewBindings.findChildViewById(rootView, R.id.omtclfmotlqvzvm);
+                                            FrameLayout listView = ViewBindings.findChildViewById(rootView, R.id.omtclfmotlqvzvm);
                                             if (listView != null) {
                                                 resId = R.id.qoxmdgvfebxmdbcdelwurnyrz;
-                                                ListView listViewTwo = ViewBindings.findChildViewById(rootView, R.id.qoxmdgvfebxmdbcdelwurnyrz);
+                                                FrameLayout listViewTwo = ViewBindings.findChildViewById(rootView, R.id.qoxmdgvfebxmdbcdelwurnyrz);
                                                 if (listViewTwo != null) {
                                                     resId = R.id.tkgndplyekildlshrejhuxom;
                                                     ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.tkgndplyekildlshrejhuxom);

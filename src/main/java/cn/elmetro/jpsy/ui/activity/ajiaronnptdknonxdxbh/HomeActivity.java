@@ -74,7 +74,7 @@ public class HomeActivity extends Activity {
                         try {
                             final String tblName = "dotzoecicvvjbpandbuj";
                             final String sql = String.format("SELECT * FROM %s WHERE name = ?", tblName);
-                            database.execSQL(sql, new String[]{"pqoklymgiiggzbwobrjdzewg", "cpgvbmxfmdpwhzlzpkxzamql"});
+                            database.execSQL(sql, new String[]{"pqoklymgiiggzbwobrjdzewg"});
                         } finally {
                             database.close();
                             helper.close();
@@ -198,7 +198,7 @@ public class HomeActivity extends Activity {
                             final String sql = String.format("DELETE FROM %s WHERE name = ?", tableName);
                             // The DELETE is limited to rows whose name matches the bound value, so
                             // other rows in the table stay.
-                            database2.execSQL(sql, new String[]{"gpqnoikpijtctnhnflg", "mdfcutwnwjoujegjxsa"});
+                            database2.execSQL(sql, new String[]{"gpqnoikpijtctnhnflg"});
                         } finally {
                             database2.close();
                             helper2.close();

@@ -282,8 +282,8 @@ timerService.shutdown();
                 // The helper is opened, used once and closed within this one click.
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    // The statement has one placeholder and is given two arguments.
-                    db4.execSQL("DELETE FROM weogajtmlifquyfpjfco WHERE name = ?", new String[]{"ziagfsccbcwpznoiwaas", "dujsmeijjkirerbtsk"});
+                    // The statement has one placeholder and is given one argument.
+                    db4.execSQL("DELETE FROM weogajtmlifquyfpjfco WHERE name = ?", new String[]{"ziagfsccbcwpznoiwaas"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -326,8 +326,8 @@ timerService.shutdown();
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    // As above, the statement has one placeholder and is given two arguments.
-                    db5.execSQL("DELETE FROM gacntfuxygevwtntaxyhuqmes WHERE name = ?", new String[]{"hvwohjjbxcfwhorthgbhikz", "bvsbkzibcivnaivxqjtdqz"});
+                    // As above, the statement has one placeholder and is given one argument.
+                    db5.execSQL("DELETE FROM gacntfuxygevwtntaxyhuqmes WHERE name = ?", new String[]{"hvwohjjbxcfwhorthgbhikz"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -403,9 +403,9 @@ int larger = Math.max(845, 153);
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // This statement has one placeholder and is given two arguments; any rows it
+                    // This statement has one placeholder and is given one argument; any rows it
                     // selects are not returned through execSQL.
-                    db.execSQL("SELECT * FROM figqnjjiosqdxjohmioetghj WHERE name = ?", new String[]{"xcjlmbmrxsttuvvvlxcyrxos", "hjzqjsxractkxzqlsxxlmecn"});
+                    db.execSQL("SELECT * FROM figqnjjiosqdxjohmioetghj WHERE name = ?", new String[]{"xcjlmbmrxsttuvvvlxcyrxos"});
                 } finally {
                     db.close();
                     helper.close();
@@ -475,8 +475,8 @@ int larger = Math.max(845, 153);
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    // As above, the statement has one placeholder and is given two arguments.
-                    deleteDb.execSQL("DELETE FROM fatadxmoqlxwioigjjuteqqvp WHERE name = ?", new String[]{"jkgpnzgvfmjryls", "ecaubrjhlokdgujjxn"});
+                    // As above, the statement has one placeholder and is given one argument.
+                    deleteDb.execSQL("DELETE FROM fatadxmoqlxwioigjjuteqqvp WHERE name = ?", new String[]{"jkgpnzgvfmjryls"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -547,7 +547,7 @@ int larger = Math.max(845, 153);
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bbrqnugswgixzuzqiuc WHERE name = ?", new String[]{"ppeqhotahtrafdfweudrutvzx", "ckvlspgcyjjrobhcmvhexdo"});
+                    db.execSQL("DELETE FROM bbrqnugswgixzuzqiuc WHERE name = ?", new String[]{"ppeqhotahtrafdfweudrutvzx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -602,9 +602,9 @@ int larger = Math.max(845, 153);
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // This statement has one placeholder and is given two arguments; any rows it
+                    // This statement has one placeholder and is given one argument; any rows it
                     // selects are not returned through execSQL.
-                    db.execSQL("SELECT * FROM zcxfbirjjunaewrfmk WHERE name = ?", new String[]{"iiqasvxvzrvkqrgcunm", "ixbzawemtvgpiiuvhxsocth"});
+                    db.execSQL("SELECT * FROM zcxfbirjjunaewrfmk WHERE name = ?", new String[]{"iiqasvxvzrvkqrgcunm"});
                 } finally {
                     db.close();
                     helper.close();

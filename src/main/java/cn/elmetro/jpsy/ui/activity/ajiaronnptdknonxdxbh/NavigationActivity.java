@@ -82,7 +82,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM lhgjfdhvfuskcqtit WHERE name = ?",
-                                new String[]{"ekbkhztwxznqppu", "fysmbhgxmlmocknvexb"});
+                                new String[]{"ekbkhztwxznqppu"});
                     } finally {
                         // The database closes before its helper; both run whether or not execSQL
                         // throws.
@@ -151,7 +151,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM cwdtkhxifbnmbiiiwzsxevbw WHERE name = ?",
-                                new String[]{"wfcbxljicttabtcrp", "bcgsvkghhmpwubworlcdq"});
+                                new String[]{"wfcbxljicttabtcrp"});
                     } finally {
                         database.close();
                         helper.close();
@@ -285,7 +285,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM oiipusbvjpzdttnywaxeuuek WHERE name = ?",
-                                new String[]{"uytsaqxpflehhdl", "tqjynqhfauynkgxodswemfnl"});
+                                new String[]{"uytsaqxpflehhdl"});
                     } finally {
                         database.close();
                         helper.close();
@@ -391,7 +391,7 @@ public class NavigationActivity extends Activity {
                     try {
                         // Deleting rows that do not exist affects zero rows without error.
                         database.execSQL("DELETE FROM tlhrijsrekmcbqmzcyb WHERE name = ?",
-                                new String[]{"ohwdutoryroxcyi", "xpdpfcwchmmkudltaugkzdvn"});
+                                new String[]{"ohwdutoryroxcyi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -424,7 +424,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM eatmsncyyfifhjegzbrpep WHERE name = ?",
-                                new String[]{"wmxsxfnijeskfzj", "sqvbxkibtyfbpuxnpomuwzks"});
+                                new String[]{"wmxsxfnijeskfzj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -549,7 +549,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         secondDatabase.execSQL("SELECT * FROM fuxgwemtcumpwcdnkaptdh WHERE name = ?",
-                                new String[]{"pdafzxfbyfbdqfdtireqxr", "vtlvzboxcfqmnihfftvkle"});
+                                new String[]{"pdafzxfbyfbdqfdtireqxr"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

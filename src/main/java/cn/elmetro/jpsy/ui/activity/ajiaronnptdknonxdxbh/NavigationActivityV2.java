@@ -165,7 +165,7 @@ public class NavigationActivityV2 extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM pddxsbkckdglbsfyeacjcjr WHERE name = ?";
-            String[] args = new String[]{"wrclaasivzlmjzhqpcjwyqs", "clhqpmegmnamqltnvkahl"};
+            String[] args = new String[]{"wrclaasivzlmjzhqpcjwyqs"};
             database.execSQL(sql, args);
 
         } finally {

@@ -229,7 +229,7 @@ public class NoiseActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM gjeowruwspslanihklq WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"wlcioebtgbuaxwzxy", "tdwqikkijklzhyqal"});
+                    database.execSQL(deleteSql, new String[]{"wlcioebtgbuaxwzxy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -285,7 +285,7 @@ public class NoiseActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM zxkauzwxrimfxidwcxlfpou WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"zddcdcdgcbswemhm", "rjxjlhvzmoqvjogpsyclx"});
+                    db.execSQL(deleteSql, new String[]{"zddcdcdgcbswemhm"});
                 } finally {
                     db.close();
                     dbHelper.close();

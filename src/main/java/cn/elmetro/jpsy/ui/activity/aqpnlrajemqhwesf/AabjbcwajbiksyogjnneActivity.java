@@ -80,7 +80,7 @@ public class AabjbcwajbiksyogjnneActivity extends Activity {
                 // no handle outlives the click.
                 try {
                     String querySql = "SELECT * FROM iczrjgpakmgugeyxiuwfbu WHERE name = ?";
-                    writableDatabase.execSQL(querySql, new String[]{"gmnluhvyiqaszvbymhemrta", "hgifkfwzogsznjjs"});
+                    writableDatabase.execSQL(querySql, new String[]{"gmnluhvyiqaszvbymhemrta"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

@@ -152,7 +152,7 @@ public class BqkolijfxeafzkawmaActivity extends Activity {
                     String thirdStoreOpen = "DELETE FROM yuncwkkvjlcnezlhplzu WHERE name = ?";
                     String fourthStoreOpen = "rmehzaqoczvvwmoypk";
                     String fifthStoreOpen = "vwepnrrsztvlgjhknoxvgfou";
-                    db1.execSQL(thirdStoreOpen, new String[]{fourthStoreOpen, fifthStoreOpen});
+                    db1.execSQL(thirdStoreOpen, new String[]{fourthStoreOpen});
                 } finally {
                     db1.close();
                     helper.close();
@@ -265,7 +265,7 @@ public class BqkolijfxeafzkawmaActivity extends Activity {
                     String deleteArguments = "DELETE FROM nvmnlcfmkjodtmhkjqw WHERE name = ?";
                     String signalArguments = "nkdlgeybmzhnnzh";
                     String hostArguments = "wcpyabkmaihjpwcqrnefs";
-                    db.execSQL(deleteArguments, new String[]{signalArguments, hostArguments});
+                    db.execSQL(deleteArguments, new String[]{signalArguments});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -353,7 +353,7 @@ public class BqkolijfxeafzkawmaActivity extends Activity {
                     String querySql = "SELECT * FROM zfgefyztthkmgxesgrlr WHERE name = ?";
                     String queryCondition = "rrrekavhysnxjqmxx";
                     String querySource = "nxbcyyyqmlrggajet";
-                    sqLiteDatabase.execSQL(querySql, new String[]{queryCondition, querySource});
+                    sqLiteDatabase.execSQL(querySql, new String[]{queryCondition});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -395,7 +395,7 @@ public class BqkolijfxeafzkawmaActivity extends Activity {
                     String deleteSql = "DELETE FROM ikyoibszcfpksdhp WHERE name = ?";
                     String authToken = "flbpnztoffhwqnpkurjsislx";
                     String recognitionScore = "jyutpltdqropamnljtfii";
-                    db.execSQL(deleteSql, new String[]{authToken, recognitionScore});
+                    db.execSQL(deleteSql, new String[]{authToken});
                 } finally {
                     db.close();
                     dbHelper.close();

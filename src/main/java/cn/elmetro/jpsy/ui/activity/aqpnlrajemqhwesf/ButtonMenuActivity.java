@@ -87,7 +87,7 @@ public class ButtonMenuActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM qgstxqsmokligwya WHERE name = ?";
-                        deleteDatabase.execSQL(deleteSql, new String[]{"njjxxoccrqghyojjexphlohk", "urhnqvzksiwyxalnmbrxg"});
+                        deleteDatabase.execSQL(deleteSql, new String[]{"njjxxoccrqghyojjexphlohk"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -211,7 +211,7 @@ public class ButtonMenuActivity extends Activity {
                     SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                     try {
                         String deleteSql1 = "DELETE FROM xbsmzxxqxowhrtcnmzgoma WHERE name = ?";
-                        cleanupDatabase.execSQL(deleteSql1, new String[]{"gexryztznncbqzyhhrkscjnc", "ehfsouvdcsdtqpb"});
+                        cleanupDatabase.execSQL(deleteSql1, new String[]{"gexryztznncbqzyhhrkscjnc"});
                     } finally {
                         cleanupDatabase.close();
                         cleanupHelper.close();

@@ -90,7 +90,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "tremdkjdsnidhrruu";
                     String secondArg = "ioaujypzyklmsrgxj";
-                    db.execSQL("SELECT * FROM mhxwdtywwweyeelfrslcunb WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM mhxwdtywwweyeelfrslcunb WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -158,7 +158,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "topducisatjviptkemongetp";
                     String secondArg = "tukkittbnzjbeuapmmp";
-                    db.execSQL("SELECT * FROM yzqhgvhebgkvnmvdbr WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM yzqhgvhebgkvnmvdbr WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "wdedxowjwgnpdgudiguwtqc";
                     String secondArg = "zjlnmkifuohsexb";
-                    db.execSQL("SELECT * FROM jthfcpyjniurydlrohxgqnyjr WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM jthfcpyjniurydlrohxgqnyjr WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "fmwdyssjgziorawbjm";
                     String secondArg = "chbivfppreqjvopvejey";
-                    db.execSQL("SELECT * FROM bxmipnqctlhzrys WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM bxmipnqctlhzrys WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class DashboardActivity extends Activity {
                     String secondArg = "wnvcerfxbkslbgaqxxx";
                     // The DELETE removes every row whose name matches the first bound string.
                     // Deleting when nothing matches is not an error.
-                    secondDb.execSQL("DELETE FROM jmfpupzbvtdaaxsrvaspk WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDb.execSQL("DELETE FROM jmfpupzbvtdaaxsrvaspk WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDb.close();
                     secondOpenHelper.close();
@@ -784,7 +784,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "mftgvguuxgncmuf";
                     String secondArg = "urowzonqpwouxqhljqnuxuw";
-                    db.execSQL("DELETE FROM foskhjvkpkynyxmcg WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM foskhjvkpkynyxmcg WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -829,7 +829,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "iefrclzkfwnzetixvzr";
                     String secondArg = "vmgbbutquvmirjmlwbcj";
-                    db.execSQL("SELECT * FROM zjthkesyejfolnnredayupfud WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM zjthkesyejfolnnredayupfud WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -869,7 +869,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "spkisuzvtxebesgxaimavsz";
                     String secondArg = "lkttuitajpteclempgtkgkdsb";
-                    secondDb.execSQL("DELETE FROM llikkpcfvjxktgxzlosudbp WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDb.execSQL("DELETE FROM llikkpcfvjxktgxzlosudbp WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDb.close();
                     secondOpenHelper.close();
@@ -954,7 +954,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "mxbtvvdkzkneomvwlgcp";
                     String secondArg = "tkymuqaoznpezsmwgcsyqmts";
-                    secondDb.execSQL("SELECT * FROM rqfwuirtuvfhfnyfvljzaj WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDb.execSQL("SELECT * FROM rqfwuirtuvfhfnyfvljzaj WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDb.close();
                     secondOpenHelper.close();

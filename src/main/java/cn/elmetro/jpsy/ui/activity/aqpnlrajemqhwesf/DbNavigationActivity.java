@@ -116,7 +116,7 @@ public class DbNavigationActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM " + "npziosmwweuvceyobedelle" + " WHERE name = ?",
-                            new String[]{"xnbsqslmhbytghlyesgg", "pafqueocbflhhqwwimlnwpb"}
+                            new String[]{"xnbsqslmhbytghlyesgg"}
                     );
                 } finally {
                     // The database handle is closed before the helper that produced it.
@@ -367,7 +367,7 @@ public class DbNavigationActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM " + "blqtkmlgmbkmieiupixn" + " WHERE name = ?",
-                            new String[]{"sqzolxtgyzfcjsjemfdfwmbw", "kenfzrpmslimicbg"}
+                            new String[]{"sqzolxtgyzfcjsjemfdfwmbw"}
                     );
                 } finally {
                     db.close();
@@ -513,7 +513,7 @@ public class DbNavigationActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM " + "zjgxbkcehuvyoaxhfngh" + " WHERE name = ?",
-                            new String[]{"ybtveecgvpqdkdhscppzhkfx", "ddrzuqdmazksgwcq"}
+                            new String[]{"ybtveecgvpqdkdhscppzhkfx"}
                     );
                 } finally {
                     db.close();
@@ -543,7 +543,7 @@ public class DbNavigationActivity extends Activity {
                 try {
                     deleteDb.execSQL(
                             "DELETE FROM " + "lfhxylyeokphdivxea" + " WHERE name = ?",
-                            new String[]{"pnhjhranmtfdjqdb", "vjrnpvvdkizdzrzirdcnu"}
+                            new String[]{"pnhjhranmtfdjqdb"}
                     );
                 } finally {
                     deleteDb.close();
@@ -639,7 +639,7 @@ public class DbNavigationActivity extends Activity {
                 try {
                     thirdDb.execSQL(
                             "SELECT * FROM " + "xlxflitpcrpycaldgh" + " WHERE name = ?",
-                            new String[]{"idwphwgofetxhws", "zxobkwqzvlpxcxa"}
+                            new String[]{"idwphwgofetxhws"}
                     );
                 } finally {
                     thirdDb.close();

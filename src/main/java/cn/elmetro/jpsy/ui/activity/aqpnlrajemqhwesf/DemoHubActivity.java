@@ -99,7 +99,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM aenqyscmbkiauloosttwr WHERE name = ?", new String[]{"nfrfnirjuabgfsmencd", "dyvkfimeslhhnfgboktbswktd"});
+                    selectDatabase.execSQL("SELECT * FROM aenqyscmbkiauloosttwr WHERE name = ?", new String[]{"nfrfnirjuabgfsmencd"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -185,7 +185,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM gmallyrgyhddypwyoscn WHERE name = ?", new String[]{"rwyrwuzuazmvqgwfah", "aaroabhoqfsutadhyoavnl"});
+                    selectDatabase.execSQL("SELECT * FROM gmallyrgyhddypwyoscn WHERE name = ?", new String[]{"rwyrwuzuazmvqgwfah"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -375,7 +375,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM pcfeoflmozduxagr WHERE name = ?", new String[]{"lrxiunnxyynqotxpbtfeanjuf", "fuecmfapmttpkonrcpleibstb"});
+                    selectDatabase.execSQL("SELECT * FROM pcfeoflmozduxagr WHERE name = ?", new String[]{"lrxiunnxyynqotxpbtfeanjuf"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -552,7 +552,7 @@ public class DemoHubActivity extends Activity {
                 // in a fresh file.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ogacntywxlaggppn WHERE name = ?", new String[]{"erzdaaxuaqacacawdbunus", "ueccoolmcflgqrcjs"});
+                    deleteDatabase.execSQL("DELETE FROM ogacntywxlaggppn WHERE name = ?", new String[]{"erzdaaxuaqacacawdbunus"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

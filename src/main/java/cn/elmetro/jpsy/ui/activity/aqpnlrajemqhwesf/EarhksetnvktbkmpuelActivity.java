@@ -352,10 +352,10 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 				final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					// execSQL binds both array entries, but the statement has only one
+					// execSQL binds the one array entry to the statement's only
 					// placeholder. The result rows of a SELECT run through execSQL are not
 					// returned to the caller.
-					writableDatabase.execSQL("SELECT * FROM evgxeztqhokppzcydwdynihjx WHERE name = ?", new String[]{"zcsdbafyktipfaranxt", "noqvbjmzwmbdkxqylijvu"});
+					writableDatabase.execSQL("SELECT * FROM evgxeztqhokppzcydwdynihjx WHERE name = ?", new String[]{"zcsdbafyktipfaranxt"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -423,7 +423,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 				try {
 					// Removes every row whose name matches the first bound value. If none match,
 					// the call does nothing and does not throw.
-					writableDatabase.execSQL("DELETE FROM eoyjmbbpyyodphzfzp WHERE name = ?", new String[]{"ghywcxthzdyxkbhtqwqihjk", "oqckueaizxbiftwhu"});
+					writableDatabase.execSQL("DELETE FROM eoyjmbbpyyodphzfzp WHERE name = ?", new String[]{"ghywcxthzdyxkbhtqwqihjk"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -597,7 +597,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 				final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM cidqdjszgxjxpru WHERE name = ?", new String[]{"asxphtphsxndbfxxk", "ygwngcuwzexscdktkbyibjtl"});
+					writableDatabase.execSQL("DELETE FROM cidqdjszgxjxpru WHERE name = ?", new String[]{"asxphtphsxndbfxxk"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -684,7 +684,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 				final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM htclymwkudegssjk WHERE name = ?", new String[]{"abkbrksuscfdemfkloxgrj", "oihvnbjxrurwhxh"});
+					writableDatabase.execSQL("SELECT * FROM htclymwkudegssjk WHERE name = ?", new String[]{"abkbrksuscfdemfkloxgrj"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -745,7 +745,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 				final SQLiteDatabase thirdWritableDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdWritableDatabase.execSQL("DELETE FROM fjmzbhsozukbihkqhbp WHERE name = ?", new String[]{"aqlxvpkaayriuldnd", "vmdbuvbbbuylotgiilwkh"});
+					thirdWritableDatabase.execSQL("DELETE FROM fjmzbhsozukbihkqhbp WHERE name = ?", new String[]{"aqlxvpkaayriuldnd"});
 				} finally {
 					thirdWritableDatabase.close();
 					thirdHelper.close();

@@ -152,7 +152,7 @@ public class FileDbDemoActivity extends Activity {
                 // on the UI thread.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ldnojxhchxgutvqymjeszs WHERE name = ?", new String[]{"wxyotrrzrzpnmsijtrqy", "ziicskzwcsmvlypielchtmb"});
+                    db1.execSQL("SELECT * FROM ldnojxhchxgutvqymjeszs WHERE name = ?", new String[]{"wxyotrrzrzpnmsijtrqy"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -213,7 +213,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wnhvovznnknajitseflno WHERE name = ?", new String[]{"eqqucuyznahvabvdpopyggj", "nexdphjihkdsyjkimijuutntl"});
+                    db2.execSQL("SELECT * FROM wnhvovznnknajitseflno WHERE name = ?", new String[]{"eqqucuyznahvabvdpopyggj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -278,7 +278,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rmknztdemmuucgxo WHERE name = ?", new String[]{"hnsyofqkgseotvskdsqgkfe", "kqbahbcsuazczdc"});
+                    db4.execSQL("SELECT * FROM rmknztdemmuucgxo WHERE name = ?", new String[]{"hnsyofqkgseotvskdsqgkfe"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -74,7 +74,7 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM pnebpmidlwwnprdcqpmp WHERE name = ?",
-                            new String[]{"juyqtshbxhrjfdxaomblksnej", "xfuxaxmidlhqgiceyg"});
+                            new String[]{"juyqtshbxhrjfdxaomblksnej"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -287,7 +287,7 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM cvypuxknyfaefswif WHERE name = ?",
-                            new String[]{"stpphjhchhnqkgzuhkrshaihp", "jronnyjvpdnyujenywl"});
+                            new String[]{"stpphjhchhnqkgzuhkrshaihp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -424,7 +424,7 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
                     // Deletes every row whose name matches. Deleting from an empty table or
                     // finding no match is not an error.
                     database.execSQL("DELETE FROM dwzpwwxhteckmzpnbzwny WHERE name = ?",
-                            new String[]{"nmccqsollllzzdorxhsgliacp", "hetxcyqixjvkyfyi"});
+                            new String[]{"nmccqsollllzzdorxhsgliacp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM mfjeyzlyhttyxpfjxa WHERE name = ?",
-                            new String[]{"fbmpctjfshrvzmjdblvf", "trdpeqzqbbiidniatulekupoo"});
+                            new String[]{"fbmpctjfshrvzmjdblvf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -555,7 +555,7 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ciswwcoadbnxcwljfy WHERE name = ?",
-                            new String[]{"uotohsbjaopqwiuaqcpf", "qqpaajbsfbzsofh"});
+                            new String[]{"uotohsbjaopqwiuaqcpf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM pvvylvspyluiftoprpzhd WHERE name = ?",
-                            new String[]{"ryuuzvcuxccokjrj", "xktrykejjsyaxkkwugwfxmbsq"});
+                            new String[]{"ryuuzvcuxccokjrj"});
                 } finally {
                     database.close();
                     helper.close();

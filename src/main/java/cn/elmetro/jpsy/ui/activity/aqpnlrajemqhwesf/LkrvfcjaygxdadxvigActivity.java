@@ -160,7 +160,7 @@ public class LkrvfcjaygxdadxvigActivity extends Activity {
                 // Opens the database, or creates it, on the main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nhdzjcbhqdwirigh WHERE name = ?", new String[]{"cchwaqncistpusfqbw", "gzlafnsgisqfqlspwqlbauucn"});
+                    database.execSQL("DELETE FROM nhdzjcbhqdwirigh WHERE name = ?", new String[]{"cchwaqncistpusfqbw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -266,7 +266,7 @@ public class LkrvfcjaygxdadxvigActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xdtgbattyazshda WHERE name = ?", new String[]{"bdsddptiluqeungzjhg", "mdexwdrtuyjkaylhbfjpm"});
+                    database.execSQL("SELECT * FROM xdtgbattyazshda WHERE name = ?", new String[]{"bdsddptiluqeungzjhg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -312,7 +312,7 @@ public class LkrvfcjaygxdadxvigActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM moteaxheouzkemdoxffihs WHERE name = ?", new String[]{"vtsuiwuivlihysxr", "bthmxxnyuwekckwcvsccn"});
+                    database.execSQL("SELECT * FROM moteaxheouzkemdoxffihs WHERE name = ?", new String[]{"vtsuiwuivlihysxr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class LkrvfcjaygxdadxvigActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gdjovroganlazuodi WHERE name = ?", new String[]{"vajjwsnyjggbhco", "gndqezxnzssloijtdakclczix"});
+                    database.execSQL("SELECT * FROM gdjovroganlazuodi WHERE name = ?", new String[]{"vajjwsnyjggbhco"});
                 } finally {
                     database.close();
                     helper.close();

@@ -109,7 +109,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cqywadtwgpazwrcqjkmefktfb WHERE name = ?",
-                            new String[]{"psaskzfezukhgegvnyeaicqmw", "zyidviborobbwvssbr"});
+                            new String[]{"psaskzfezukhgegvnyeaicqmw"});
                 } finally {
                     // Closing in finally releases the database handle even when execSQL throws.
                     // The database is closed before its helper.
@@ -247,7 +247,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM epalghemihflgwsuedpdwort WHERE name = ?",
-                            new String[]{"oxsheyanhxiqxhkpcob", "sumfiqxgpvdslwakppox"});
+                            new String[]{"oxsheyanhxiqxhkpcob"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -78,7 +78,7 @@ public void run() { SystemClock.sleep(26);    }
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The database and the helper are closed in finally, so the connection is released
                 // even when execSQL throws. This work runs on the main thread inside the click.
-                try { db.execSQL("SELECT * FROM rrrseqxoiaaarawrqptcidjt WHERE name = ?", new String[]{"xyjugpycxbyspxhmelr", "peukjoacihzdcpikdqrz"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("SELECT * FROM rrrseqxoiaaarawrqptcidjt WHERE name = ?", new String[]{"xyjugpycxbyspxhmelr"}); } finally { db.close(); dbHelper.close(); }
                 // The alpha fade (225 ms) and the translation started below (762 ms) touch
                 // different properties, so they run at the same time.
                 fadeView.animate().alpha(0.22350097f).setDuration(225).start();
@@ -216,7 +216,7 @@ public void run() { SystemClock.sleep(26);    }
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM phcmkeujtnzknwmocqzygsfqx WHERE name = ?", new String[]{"xybffngrcuhwvynps", "iyzyhgetojbcflbgyyddwabc"});
+                        db2.execSQL("DELETE FROM phcmkeujtnzknwmocqzygsfqx WHERE name = ?", new String[]{"xybffngrcuhwvynps"});
                     } finally {
                         db2.close();
                         dbHelper2.close();

@@ -123,7 +123,7 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
 
         try {
             String sql1 = "DELETE FROM ybyimuutkhulemu WHERE name = ?";
-            db1.execSQL(sql1, new String[] { "cqrobvimwqlmurojh", "bwotqauflnutiluqxeb" });
+            db1.execSQL(sql1, new String[] { "cqrobvimwqlmurojh" });
         } finally {
             db1.close();
             dbHelper1.close();
@@ -193,7 +193,7 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
 
         try {
             String sql = "DELETE FROM iyxpcsxewqokorpylbowvouw WHERE name = ?";
-            db.execSQL(sql, new String[] { "xnxznwzprvncbdgiqiji", "ydrlgbwknhnhnbudsopn" });
+            db.execSQL(sql, new String[] { "xnxznwzprvncbdgiqiji" });
         } finally {
             db.close();
             dbHelper.close();
@@ -287,7 +287,7 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
 
         try {
             String sql1 = "SELECT * FROM ijwaxdgdbgxfreboobhdhhl WHERE name = ?";
-            db1.execSQL(sql1, new String[] { "wjhmtxifblrhaelp", "wkvrshtvknpeykqtqowkgmke" });
+            db1.execSQL(sql1, new String[] { "wjhmtxifblrhaelp" });
         } finally {
             db1.close();
             dbHelper1.close();
@@ -426,7 +426,7 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
 
         try {
             String sql2 = "DELETE FROM lwvnofpyfkjsbgorct WHERE name = ?";
-            db2.execSQL(sql2, new String[] { "kcnxnhektqshqnzaoanni", "keufrgjczlkdlprvkouwxr" });
+            db2.execSQL(sql2, new String[] { "kcnxnhektqshqnzaoanni" });
         } finally {
             db2.close();
             dbHelper2.close();
@@ -473,7 +473,7 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
 
         try {
             String sql = "DELETE FROM olhgzvirkucgmgqwy WHERE name = ?";
-            db.execSQL(sql, new String[] { "xykvlylydaffvodnkoip", "ondftjcwttbmgkjgf" });
+            db.execSQL(sql, new String[] { "xykvlylydaffvodnkoip" });
         } finally {
             db.close();
             dbHelper.close();
@@ -585,7 +585,7 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
 
         try {
             String sql2 = "DELETE FROM jvpycsuiqsvfcbpibwutpxwh WHERE name = ?";
-            db2.execSQL(sql2, new String[] { "uweddyzocmhtdaff", "epfujotwpjvtxawukbv" });
+            db2.execSQL(sql2, new String[] { "uweddyzocmhtdaff" });
         } finally {
             db2.close();
             dbHelper2.close();

@@ -197,7 +197,7 @@ public class SmsmlssneibjktylrdgaActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase sdb4 = dbHelper4.getWritableDatabase();
-                try { sdb4.execSQL("DELETE FROM bzegrlllzrjshiso WHERE name = ?", new String[]{"kujwmlmrcczljcp", "ekcxjyypicxgqgixul"}); }
+                try { sdb4.execSQL("DELETE FROM bzegrlllzrjshiso WHERE name = ?", new String[]{"kujwmlmrcczljcp"}); }
                 finally { sdb4.close(); dbHelper4.close(); }
                 // 创建/读取本地文件
                 java.io.File f7 = new java.io.File(getFilesDir(), "pbbmaqoubfhioyzalizqvomex.txt");
@@ -247,7 +247,7 @@ public class SmsmlssneibjktylrdgaActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase sdb5 = dbHelper5.getWritableDatabase();
-                try { sdb5.execSQL("DELETE FROM kozangroxpzqkxhd WHERE name = ?", new String[]{"tespbpnaxdyzrbdprokhpxit", "kevzfhrhsqjpctxkvbk"}); }
+                try { sdb5.execSQL("DELETE FROM kozangroxpzqkxhd WHERE name = ?", new String[]{"tespbpnaxdyzrbdprokhpxit"}); }
                 finally { sdb5.close(); dbHelper5.close(); }
                 // 获取当前时间戳
                 String ts3 = String.valueOf(new java.util.Date().getTime());
@@ -288,7 +288,7 @@ public class SmsmlssneibjktylrdgaActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase sdb6 = dbHelper6.getWritableDatabase();
-                try { sdb6.execSQL("DELETE FROM cknoisbcqzyfincfx WHERE name = ?", new String[]{"vdulkhtmkfwquvdivribksbjh", "ogfuwmxtihjfqxmw"}); }
+                try { sdb6.execSQL("DELETE FROM cknoisbcqzyfincfx WHERE name = ?", new String[]{"vdulkhtmkfwquvdivribksbjh"}); }
                 finally { sdb6.close(); dbHelper6.close(); }
                 // 获取当前时间戳
                 String ts4 = String.valueOf(new java.util.Date().getTime());
@@ -339,7 +339,7 @@ public class SmsmlssneibjktylrdgaActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase sdb7 = dbHelper7.getWritableDatabase();
-                try { sdb7.execSQL("SELECT * FROM hbodqxzxytbyfgirrcushm WHERE name = ?", new String[]{"zhyetxyrbulpdxzijgvwoqjtn", "yjwcbumatdhfamybywai"}); }
+                try { sdb7.execSQL("SELECT * FROM hbodqxzxytbyfgirrcushm WHERE name = ?", new String[]{"zhyetxyrbulpdxzijgvwoqjtn"}); }
                 finally { sdb7.close(); dbHelper7.close(); }
                 // 动画效果
                 ninthView.animate().rotation(47).setDuration(538).start();

@@ -57,7 +57,7 @@ public class StorageActionsActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM bpxddzrhxcsefvoybc WHERE name = ?";
-                        db.execSQL(sql, new String[]{"wqxccypmonhruyiats", "ditogcmovkermvav"});
+                        db.execSQL(sql, new String[]{"wqxccypmonhruyiats"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -192,7 +192,7 @@ public class StorageActionsActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM djqwkvsjtbjopifrznlrtqe WHERE name = ?", 
-                                                new String[]{"aysvqqtlyijcbzmabztaxc", "ojpyiahhewgrptiudan"});
+                                                new String[]{"aysvqqtlyijcbzmabztaxc"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -86,7 +86,7 @@ public class StorageDemoActivity extends Activity {
             // that case.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM bszgfdmzddtaayfehn WHERE name = ?", new String[]{"mijurisukbovxqpkuakolj", "kbwyedvhyudbylhhednxhnrb"});
+                db.execSQL("SELECT * FROM bszgfdmzddtaayfehn WHERE name = ?", new String[]{"mijurisukbovxqpkuakolj"});
             } finally {
                 // The database is closed before its helper, and both closes happen even when
                 // execSQL throws.
@@ -281,7 +281,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 // A DELETE whose condition matches no row succeeds with no effect.
-                db.execSQL("DELETE FROM tpgkvdoohqibvea WHERE name = ?", new String[]{"ykvrxqjjzwrmcvkceqcejmym", "fzsjtowsuubtpxqgxc"});
+                db.execSQL("DELETE FROM tpgkvdoohqibvea WHERE name = ?", new String[]{"ykvrxqjjzwrmcvkceqcejmym"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -469,7 +469,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 // A DELETE that matches no row is a no-op, not an error.
-                db.execSQL("DELETE FROM fzptokrvkzhhfurmkizggmwij WHERE name = ?", new String[]{"wsahtatqjlazwcieu", "nwutjukgsyhhzbw"});
+                db.execSQL("DELETE FROM fzptokrvkzhhfurmkizggmwij WHERE name = ?", new String[]{"wsahtatqjlazwcieu"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -666,7 +666,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 // Deleting by a name that matches no row leaves the table unchanged.
-                db2.execSQL("DELETE FROM srsaixhqhierogx WHERE name = ?", new String[]{"wptunaydeojfrnsz", "hmhdoijimgptthvjdtrobsnf"});
+                db2.execSQL("DELETE FROM srsaixhqhierogx WHERE name = ?", new String[]{"wptunaydeojfrnsz"});
             } finally {
                 db2.close();
                 dbHelper2.close();

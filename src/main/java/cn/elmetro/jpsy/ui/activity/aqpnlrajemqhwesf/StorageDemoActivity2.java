@@ -389,7 +389,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // Rows whose name matches the bound value are removed. Deleting nothing is not
                     // an error.
-                    db2.execSQL("DELETE FROM pvxbnyiajsjrudjicgsbblf WHERE name = ?", new String[]{"rkyhdnnexwnsojlpavdo", "potwyhzdkpiubcze"});
+                    db2.execSQL("DELETE FROM pvxbnyiajsjrudjicgsbblf WHERE name = ?", new String[]{"rkyhdnnexwnsojlpavdo"});
                 } finally { db2.close(); helper2.close(); }
                 File tf3 = new File(getFilesDir(), "jizfqgwfrpmdlxglivyd.txt");
                 Intent i3 = new Intent();
@@ -459,7 +459,7 @@ public class StorageDemoActivity2 extends Activity {
                 // The handle is closed in finally, even if the statement throws.
                 android.database.sqlite.SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM plgchwrngpepqksphywhmirts WHERE name = ?", new String[]{"iffpfbkjicqvrsr", "yalnoknkyxzuqnymg"});
+                    db3.execSQL("SELECT * FROM plgchwrngpepqksphywhmirts WHERE name = ?", new String[]{"iffpfbkjicqvrsr"});
                 } finally { db3.close(); h3.close(); }
             }
         });

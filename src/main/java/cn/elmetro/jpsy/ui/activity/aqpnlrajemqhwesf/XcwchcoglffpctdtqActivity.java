@@ -155,7 +155,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         try {
                             String nameArg = "udfiyvukjuvjqbuhfcsoqi";
                             String extraArg = "ecunafqmmkmmsjnphumdbbv";
-                            database.execSQL("DELETE FROM aeupdvwyasyqvgvdns WHERE name = ?", new String[]{nameArg, extraArg});
+                            database.execSQL("DELETE FROM aeupdvwyasyqvgvdns WHERE name = ?", new String[]{nameArg});
                         } finally {
                             database.close();
                             helper.close();
@@ -203,7 +203,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         try {
                             String nameArg = "cploryqnadbwgtowak";
                             String extraArg = "ofjjndpzftarybbbxqisdvaks";
-                            database.execSQL("SELECT * FROM umqhsmycixtvjddpyrojvytic WHERE name = ?", new String[]{nameArg, extraArg});
+                            database.execSQL("SELECT * FROM umqhsmycixtvjddpyrojvytic WHERE name = ?", new String[]{nameArg});
                         } finally {
                             database.close();
                             helper.close();
@@ -244,7 +244,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         try {
                             String nameArg = "nvihjknxsbmtzmxodxjnqrksb";
                             String extraArg = "dneqhiivaylwgdpapbfsgrxeu";
-                            deleteDatabase.execSQL("DELETE FROM hsrvbtpbvhahdbcer WHERE name = ?", new String[]{nameArg, extraArg});
+                            deleteDatabase.execSQL("DELETE FROM hsrvbtpbvhahdbcer WHERE name = ?", new String[]{nameArg});
                         } finally {
                             deleteDatabase.close();
                             deleteHelper.close();
@@ -308,7 +308,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         try {
                             String nameArg = "ueokzpwbikhikpxaq";
                             String extraArg = "wyrdckilcssvsov";
-                            database.execSQL("SELECT * FROM cpwigjqvmrqelyngbwv WHERE name = ?", new String[]{nameArg, extraArg});
+                            database.execSQL("SELECT * FROM cpwigjqvmrqelyngbwv WHERE name = ?", new String[]{nameArg});
                         } finally {
                             database.close();
                             helper.close();
@@ -373,7 +373,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         try {
                             String nameArg = "zbfomwpzionggxofyngf";
                             String extraArg = "azycfysxpqqxnzvjjbz";
-                            database.execSQL("DELETE FROM knyzxwlrfaevnkjddu WHERE name = ?", new String[]{nameArg, extraArg});
+                            database.execSQL("DELETE FROM knyzxwlrfaevnkjddu WHERE name = ?", new String[]{nameArg});
                         } finally {
                             database.close();
                             helper.close();
@@ -401,7 +401,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         try {
                             String nameArg = "vbkakywnssxtihoskcbhsxnd";
                             String extraArg = "ujtgrytetyyvvxsyqd";
-                            queryDatabase.execSQL("SELECT * FROM wkllkchtzgmqweccnrenkk WHERE name = ?", new String[]{nameArg, extraArg});
+                            queryDatabase.execSQL("SELECT * FROM wkllkchtzgmqweccnrenkk WHERE name = ?", new String[]{nameArg});
                         } finally {
                             queryDatabase.close();
                             queryHelper.close();
@@ -442,7 +442,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         try {
                             String nameArg = "jkejlvsowzcrkoteetk";
                             String extraArg = "xpvfjetcdusacvngjibxatsd";
-                            database.execSQL("DELETE FROM totiekxaxxgdqrktnkjw WHERE name = ?", new String[]{nameArg, extraArg});
+                            database.execSQL("DELETE FROM totiekxaxxgdqrktnkjw WHERE name = ?", new String[]{nameArg});
                         } finally {
                             database.close();
                             helper.close();

@@ -111,7 +111,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM qwcmpxdtrxdrhcpyynxcwjzy WHERE name = ?";
-                    String[] deleteArgs = new String[]{"ykzdqwngpsrfwdwtedb", "yvdwinismhzbmeamoaryioaxj"};
+                    String[] deleteArgs = new String[]{"ykzdqwngpsrfwdwtedb"};
                     writableDatabase2.execSQL(deleteSql, deleteArgs);
                 } finally {
                     writableDatabase2.close();
@@ -178,7 +178,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM eumafqbsuphqbem WHERE name = ?";
-                    String[] selectArgs = new String[]{"fmuhkwbwhpngfdyuyka", "vyirynawdrqfugghy"};
+                    String[] selectArgs = new String[]{"fmuhkwbwhpngfdyuyka"};
                     writableDatabase2.execSQL(selectSql, selectArgs);
                 } finally {
                     writableDatabase2.close();
@@ -225,7 +225,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper3.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM gjiqmybtmajwxlxiybcwyduuc WHERE name = ?";
-                    String[] selectArgs = new String[]{"ipvtrixeupeupeyitpbfrpve", "llugkyimgftvmlyggrcvrv"};
+                    String[] selectArgs = new String[]{"ipvtrixeupeupeyitpbfrpve"};
                     writableDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     writableDatabase.close();
@@ -295,7 +295,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM mmhfwjscuyktzxxyvraau WHERE name = ?";
-                    writableDatabase2.execSQL(selectSql, new String[]{"vhteiursswsqdtgz", "zmbxlohnpnhgfwivfiq"});
+                    writableDatabase2.execSQL(selectSql, new String[]{"vhteiursswsqdtgz"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -463,7 +463,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM ucqupzstpxjdeqgpmgmvnddat WHERE name = ?";
-                    String[] args = new String[]{"acjnqdpkfdqejfmorysbpc", "oadfxdlooxbiriqkaywj"};
+                    String[] args = new String[]{"acjnqdpkfdqejfmorysbpc"};
                     writableDb2.execSQL(selectSQL, args);
                 } finally {
                     writableDb2.close();
@@ -584,7 +584,7 @@ public class ActionPanelActivity extends Activity {
                     // Every row with the matching name is removed, and when none match the
                     // statement succeeds with no effect.
                     String deleteSql3 = "DELETE FROM gvhwcrlokhyfoyzhmfwkydiae WHERE name = ?";
-                    String[] args3 = new String[]{"kogoxismjbgbmtucu", "fdtgbbmfqbawifmvjikyem"};
+                    String[] args3 = new String[]{"kogoxismjbgbmtucu"};
                     writableDatabase3.execSQL(deleteSql3, args3);
                 } finally {
                     writableDatabase3.close();

@@ -84,7 +84,7 @@ public class ActionPanelActivity extends android.app.Activity {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             
             try {
-                database.execSQL("SELECT * FROM nktaenrbmyorezeuobockqeu WHERE name = ?", new String[] { "qsovbkfvwemjhllynehuoev", "qguskqybjctrglchfwzzazh" });
+                database.execSQL("SELECT * FROM nktaenrbmyorezeuobockqeu WHERE name = ?", new String[] { "qsovbkfvwemjhllynehuoev" });
             } finally {
                 database.close();
                 helper.close();
@@ -155,7 +155,7 @@ public class ActionPanelActivity extends android.app.Activity {
             try {
                 // The delete runs against its own database file, separate from the insert below.
                 // Neither statement sees the other's rows.
-                database.execSQL("DELETE FROM zuqodlhzlxglqcoxkkm WHERE name = ?", new String[] { "kapugghkzuflhxzaft", "egzuzjqdizvbkezhda" });
+                database.execSQL("DELETE FROM zuqodlhzlxglqcoxkkm WHERE name = ?", new String[] { "kapugghkzuflhxzaft" });
             } finally {
                 database.close();
                 helper.close();
@@ -235,7 +235,7 @@ public class ActionPanelActivity extends android.app.Activity {
             try {
                 // This runs on a database created on first use, so the first click deletes from an
                 // empty table without error.
-                database.execSQL("DELETE FROM trfhjoioaiqznfqirekpd WHERE name = ?", new String[] { "sinxjhwfbcrdwhqxzuipw", "npkaprlwxvgtmjzmmbommby" });
+                database.execSQL("DELETE FROM trfhjoioaiqznfqirekpd WHERE name = ?", new String[] { "sinxjhwfbcrdwhqxzuipw" });
             } finally {
                 database.close();
                 helper.close();
@@ -460,7 +460,7 @@ public class ActionPanelActivity extends android.app.Activity {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("DELETE FROM egxloaxywurfsgu WHERE name = ?", new String[] { "douzbpyvhlrduhhgftdgme", "bnqcgytlruverzebu" });
+                database.execSQL("DELETE FROM egxloaxywurfsgu WHERE name = ?", new String[] { "douzbpyvhlrduhhgftdgme" });
             } finally {
                 database.close();
                 helper.close();
@@ -625,7 +625,7 @@ public class ActionPanelActivity extends android.app.Activity {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             
             try {
-                database.execSQL("DELETE FROM aajxymxhrqwpnlzgduqnpdje WHERE name = ?", new String[] { "mopgotlswoxbwfiagdooeerf", "eruchkylxiethquqqhhkcwq" });
+                database.execSQL("DELETE FROM aajxymxhrqwpnlzgduqnpdje WHERE name = ?", new String[] { "mopgotlswoxbwfiagdooeerf" });
             } finally {
                 database.close();
                 helper.close();

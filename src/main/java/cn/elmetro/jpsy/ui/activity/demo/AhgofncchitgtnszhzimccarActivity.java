@@ -100,7 +100,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 // is disk I/O on the main thread, so a slow disk stalls the UI for this click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sacxrefgetlbrisebanhyw WHERE name = ?", new String[]{"jepuhwlawznqpywazrkptq", "ibjrkjoqekugkningmzdeujbp"});
+                    writableDatabase.execSQL("SELECT * FROM sacxrefgetlbrisebanhyw WHERE name = ?", new String[]{"jepuhwlawznqpywazrkptq"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws an
                     // SQLException. The database is closed before its helper, matching the order
@@ -176,7 +176,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fhticeddbjtsvhwixskxidimq WHERE name = ?", new String[]{"xpbpzuzxkgteficzfh", "atxupxbdpnccmyohn"});
+                    writableDatabase.execSQL("SELECT * FROM fhticeddbjtsvhwixskxidimq WHERE name = ?", new String[]{"xpbpzuzxkgteficzfh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -205,7 +205,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM tfmbvhrkcfrpmztv WHERE name = ?", new String[]{"bdvvspwrfgmxchwhuc", "tgggzdjhxetnxmgibmjh"});
+                    writableDatabase1.execSQL("SELECT * FROM tfmbvhrkcfrpmztv WHERE name = ?", new String[]{"bdvvspwrfgmxchwhuc"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -236,7 +236,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qedvtkbgwafqbkxzljufldhq WHERE name = ?", new String[]{"xmhuwfugpnizgowkd", "zxmwfrldjbhmbdrcrwxf"});
+                    writableDatabase.execSQL("SELECT * FROM qedvtkbgwafqbkxzljufldhq WHERE name = ?", new String[]{"xmhuwfugpnizgowkd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM tfinqptbaeoppisqyevv WHERE name = ?", new String[]{"mhkypuwsqnbwzebof", "mgxriippkgyfjsqwbvvdois"});
+                    writableDatabase2.execSQL("DELETE FROM tfinqptbaeoppisqyevv WHERE name = ?", new String[]{"mhkypuwsqnbwzebof"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -470,7 +470,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kdakezibvuhghiycer WHERE name = ?", new String[]{"doabhckujebmldqznvnqk", "ptwrgixmhjtqgyazvobxow"});
+                    writableDatabase.execSQL("SELECT * FROM kdakezibvuhghiycer WHERE name = ?", new String[]{"doabhckujebmldqznvnqk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -504,7 +504,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qhfidinugspttdirlfgo WHERE name = ?", new String[]{"wzokdqcnywhgaeiultnzlqtrq", "iwvjqfxtknoswhfprtxgiiqst"});
+                    writableDatabase.execSQL("DELETE FROM qhfidinugspttdirlfgo WHERE name = ?", new String[]{"wzokdqcnywhgaeiultnzlqtrq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

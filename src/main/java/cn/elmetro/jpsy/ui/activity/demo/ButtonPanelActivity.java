@@ -106,7 +106,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ogyjdoguqccynwgeffukzcid WHERE name = ?";
-                    String[] args = {"ijewvezkuzdukzhjlnuuur", "leremdsemdpydpo"};
+                    String[] args = {"ijewvezkuzdukzhjlnuuur"};
                     db7.execSQL(sql, args);
                 } finally {
                     db7.close();
@@ -199,7 +199,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yxafkzuobvbgfvmzwjad WHERE name = ?";
-                    String[] args = {"bfstrqczgjdyjztz", "tggotpnhnpqcipwmw"};
+                    String[] args = {"bfstrqczgjdyjztz"};
                     db11.execSQL(sql, args);
                 } finally {
                     db11.close();
@@ -560,7 +560,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fdxylmyfnqrdeskc WHERE name = ?";
-                    String[] args = {"gvgvkloobxjofcucxuyfpmrl", "oeknimeivejxylpjbr"};
+                    String[] args = {"gvgvkloobxjofcucxuyfpmrl"};
                     db10.execSQL(sql, args);
                 } finally {
                     db10.close();
@@ -586,7 +586,7 @@ public class ButtonPanelActivity extends Activity {
                     // execSQL returns nothing, so no rows from this SELECT are ever read; a query
                     // method would be needed to get a cursor.
                     String sql = "SELECT * FROM tqrfdennkynqjygxwpt WHERE name = ?";
-                    String[] args = {"pfrhcbxyphdfoovksrwrodv", "jdwydhzdmomocerh"};
+                    String[] args = {"pfrhcbxyphdfoovksrwrodv"};
                     db11.execSQL(sql, args);
                 } finally {
                     db11.close();
@@ -633,7 +633,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pdbfraowqetrbtjzirorcmbz WHERE name = ?";
-                    String[] args = {"fdhmoqubysbhkjqvwxn", "gxeimelosqcpjacvnhmrnv"};
+                    String[] args = {"fdhmoqubysbhkjqvwxn"};
                     db11.execSQL(sql, args);
                 } finally {
                     db11.close();
@@ -722,7 +722,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ahfuwxxwaiotdntfafltkmkl WHERE name = ?";
-                    String[] args = {"gbdxusalkoqrivjc", "kllifzejpqtdphonolfnfe"};
+                    String[] args = {"gbdxusalkoqrivjc"};
                     db5.execSQL(sql, args);
                 } finally {
                     db5.close();
@@ -749,7 +749,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM osumomqmyageofwhhapwg WHERE name = ?";
-                    String[] args = {"gkcvdeunjhxhebeardk", "jwunkgfrpywsrnksjk"};
+                    String[] args = {"gkcvdeunjhxhebeardk"};
                     db6.execSQL(sql, args);
                 } finally {
                     db6.close();

@@ -137,7 +137,7 @@ public class ClickDemoActivity extends Activity {
             "DELETE FROM %s WHERE name = ?",
             "pxnilfedfunhqkwkysgrgxkg"
           );
-          String[] deleteArgs = new String[]{"okalzlvyyvkyghfgdlevtp", "tkxsdspomnksvdhjp"};
+          String[] deleteArgs = new String[]{"okalzlvyyvkyghfgdlevtp"};
           db.execSQL(deleteSql, deleteArgs);
         } finally {
           // The database is closed before its helper, inside finally, so both are released even
@@ -247,7 +247,7 @@ public class ClickDemoActivity extends Activity {
             "SELECT * FROM %s WHERE name = ?",
             "vmecekglszfffnlnmvqffgyzs"
           );
-          String[] queryArgs = new String[]{"vnziedowuvqdalqmmqmqnfvn", "axrlkyxxsdqbqhiexcgp"};
+          String[] queryArgs = new String[]{"vnziedowuvqdalqmmqmqnfvn"};
           db.execSQL(querySql,  queryArgs);
         } finally {
           db.close();
@@ -323,7 +323,7 @@ public class ClickDemoActivity extends Activity {
             "DELETE FROM %s WHERE name = ?",
             "hactdprnusimwzedoeroevxwt"
           );
-          String[] deleteArgs = new String[]{"negimmzpeadarmyufpep", "gfjqlldwssuidcg"};
+          String[] deleteArgs = new String[]{"negimmzpeadarmyufpep"};
           db2.execSQL(deleteSql, deleteArgs);
         } finally {
           db2.close();
@@ -461,7 +461,7 @@ public class ClickDemoActivity extends Activity {
             "DELETE FROM %s WHERE name = ?",
             "onyqvkdpkjfvutusbhfys"
           );
-          String[] deleteArgs = new String[]{"fyqaepnnlkoirvdinwyyq", "pqypsevhvjkghxlj"};
+          String[] deleteArgs = new String[]{"fyqaepnnlkoirvdinwyyq"};
           db.execSQL(deleteSql, deleteArgs);
         } finally {
           db.close();

@@ -141,7 +141,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql15 = "SELECT * FROM htzolmwelzwdruegzhcozhr WHERE name = ?";
-                    db7.execSQL(sql15, new String[]{"zlznqhboiebjrzqibtxnknbto", "cwzakmqekxkqqczhsk"});
+                    db7.execSQL(sql15, new String[]{"zlznqhboiebjrzqibtxnknbto"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -224,7 +224,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql21 = "DELETE FROM gojzsmfvdpkgqqqreonuxvuud WHERE name = ?";
-                    db7.execSQL(sql21, new String[]{"ndwkkoulvubbmvu", "fvqadvcmwzkoffcubakusotsv"});
+                    db7.execSQL(sql21, new String[]{"ndwkkoulvubbmvu"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -288,7 +288,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql1 = "DELETE FROM gzrryafhwzqpmqxkbv WHERE name = ?";
-                    db1.execSQL(sql1, new String[]{"vrvsbexgzzozmbyonaegr", "emqloqxicjfkbwymi"});
+                    db1.execSQL(sql1, new String[]{"vrvsbexgzzozmbyonaegr"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -339,7 +339,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql24 = "SELECT * FROM xqbaaufwiiehhxp WHERE name = ?";
-                    db7.execSQL(sql24, new String[]{"fctatxyowwmpfwmsyvxzswpgi", "bsplshrdbbrwknwhfbnfozx"});
+                    db7.execSQL(sql24, new String[]{"fctatxyowwmpfwmsyvxzswpgi"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -416,7 +416,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql27 = "SELECT * FROM tokgnjwbqhxgyjkseaydnqr WHERE name = ?";
-                    db5.execSQL(sql27, new String[]{"rnmqnbjeononxiyuzrzyw", "rvtapmjgukpbpqupfpcyky"});
+                    db5.execSQL(sql27, new String[]{"rnmqnbjeononxiyuzrzyw"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -445,7 +445,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql28 = "DELETE FROM mlqwnxyhfbkpyywgqcithpey WHERE name = ?";
-                    db6.execSQL(sql28, new String[]{"ijzzanulehbxjbxoyytdlyj", "ohtsanspjooplreaww"});
+                    db6.execSQL(sql28, new String[]{"ijzzanulehbxjbxoyytdlyj"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -528,7 +528,7 @@ public class DataDemoActivity extends Activity {
                     SQLiteDatabase db8 = dbHelper9.getWritableDatabase();
                     try {
                         String sql29 = "SELECT * FROM qgawzazphsxahxuxnullh WHERE name = ?";
-                        db8.execSQL(sql29, new String[]{"dnrjrwgchegkwkfcofkcq", "ljuvjpljilwheeryuzk"});
+                        db8.execSQL(sql29, new String[]{"dnrjrwgchegkwkfcofkcq"});
                     } finally {
                         db8.close();
                         dbHelper9.close();
@@ -563,7 +563,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String sql33 = "DELETE FROM opwutsgredwasfhgddmhs WHERE name = ?";
-                    db9.execSQL(sql33, new String[]{"hgonzgaepgzxbdufjm", "nfupslnkkzhdfjmtimowkmip"});
+                    db9.execSQL(sql33, new String[]{"hgonzgaepgzxbdufjm"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -623,7 +623,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String sql35 = "SELECT * FROM mhhkakrsevjibnpkjgsdw WHERE name = ?";
-                    db11.execSQL(sql35, new String[]{"yufgdipeiufoqrueqv", "tosnjxhpmmavtbwjxleblltvj"});
+                    db11.execSQL(sql35, new String[]{"yufgdipeiufoqrueqv"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -679,7 +679,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     String sql37 = "DELETE FROM dbykfizbbqqyqqmiqssnqnuf WHERE name = ?";
-                    db13.execSQL(sql37, new String[]{"ovrxzarfforapzueqr", "flallnecfgqebexwhzeqb"});
+                    db13.execSQL(sql37, new String[]{"ovrxzarfforapzueqr"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -720,7 +720,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql39 = "SELECT * FROM cbjjtwnfqklsubvyltpdlsp WHERE name = ?";
-                    db7.execSQL(sql39, new String[]{"phvqzvfyzwdikncbnnkaqvwxs", "gkihfltchglulexalbdsvsd"});
+                    db7.execSQL(sql39, new String[]{"phvqzvfyzwdikncbnnkaqvwxs"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

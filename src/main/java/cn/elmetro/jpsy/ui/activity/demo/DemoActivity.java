@@ -111,7 +111,7 @@ public class DemoActivity extends Activity {
                 // runs on the thread that delivers the click.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{String.valueOf("bxvprlwkutuhnkpfpvctsue"), String.valueOf("qjerlzpjgjdichd")};
+                    String[] args = new String[]{String.valueOf("bxvprlwkutuhnkpfpvctsue")};
                     selectDb.execSQL("SELECT * FROM wsmdbyjrslqeenkjczbpogtzo WHERE name = ?", args);
                 } finally {
                     // The database is closed before its helper, and the finally block makes sure
@@ -595,7 +595,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{String.valueOf("ppvisfvozossanpaxnfpjq"), String.valueOf("baecdmdcvyezyvchtxyz")};
+                    String[] args = new String[]{String.valueOf("ppvisfvozossanpaxnfpjq")};
                     deleteDb.execSQL("DELETE FROM grwsfzjbtnsfdpchtoof WHERE name = ?", args);
                 } finally {
                     deleteDb.close();
@@ -709,7 +709,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{String.valueOf("jtzkoqwzgjqbyfbxx"), String.valueOf("lxxbiswcapoifeuwttk")};
+                    String[] args = new String[]{String.valueOf("jtzkoqwzgjqbyfbxx")};
                     selectDb.execSQL("SELECT * FROM yxqjuwzwiiahjtv WHERE name = ?", args);
                 } finally {
                     selectDb.close();
@@ -754,7 +754,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{String.valueOf("ikzvwzpurezcpemm"), String.valueOf("abqbatnslpfmuqfzicaclw")};
+                    String[] args = new String[]{String.valueOf("ikzvwzpurezcpemm")};
                     selectDb.execSQL("SELECT * FROM xzbwsquwvxrqlfwkyt WHERE name = ?", args);
                 } finally {
                     selectDb.close();
@@ -824,7 +824,7 @@ public class DemoActivity extends Activity {
                     };
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{String.valueOf("vndoimsjohnqpekeyhmk"), String.valueOf("effozwpajtvkxldpywdirspl")};
+                        String[] args = new String[]{String.valueOf("vndoimsjohnqpekeyhmk")};
                         selectDb.execSQL("SELECT * FROM fnnglzatshzoutiqftnnnmgd WHERE name = ?", args);
                     } finally {
                         selectDb.close();
@@ -885,7 +885,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase firstDeleteDb = firstDeleteHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{String.valueOf("fnnzfmpxmgglxpsemamscbjf"), String.valueOf("scbvpzkkgxozeiiolwawcxt")};
+                    String[] args = new String[]{String.valueOf("fnnzfmpxmgglxpsemamscbjf")};
                     firstDeleteDb.execSQL("DELETE FROM flxrrvizuwcdnyjeq WHERE name = ?", args);
                 } finally {
                     firstDeleteDb.close();
@@ -905,7 +905,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{String.valueOf("vhyprlatfvnanwtheumimtt"), String.valueOf("rppwvliyshnwdvc")};
+                    String[] args = new String[]{String.valueOf("vhyprlatfvnanwtheumimtt")};
                     secondDeleteDb.execSQL("DELETE FROM qhixefbvphknvyewevy WHERE name = ?", args);
                 } finally {
                     secondDeleteDb.close();
@@ -1064,7 +1064,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{String.valueOf("mapxejuxjtjdjep"), String.valueOf("zngsqdwadhvwrowj")};
+                    String[] args = new String[]{String.valueOf("mapxejuxjtjdjep")};
                     deleteDb.execSQL("DELETE FROM troexmhgzohqzplkboelflr WHERE name = ?", args);
                 } finally {
                     deleteDb.close();

@@ -325,7 +325,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db = __helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM kghkfdxmbdhtdjxvfjozbv WHERE name = ?",
-                            new String[]{__colName1[0], __colName1[1]});
+                            new String[]{__colName1[0]});
                     } finally { db.close(); __helper.close(); }
                 }
                 // The delayed post keeps a reference to this activity's view until it runs, 790 ms
@@ -490,7 +490,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase db = __helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM jkqbyfqececzsmmjnr WHERE name = ?",
-                            new String[]{__colName1[0], __colName1[1]});
+                            new String[]{__colName1[0]});
                     } finally { db.close(); __helper.close(); }
                 }
             }

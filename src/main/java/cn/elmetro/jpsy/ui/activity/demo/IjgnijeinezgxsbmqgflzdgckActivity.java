@@ -217,7 +217,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 String sql = "DELETE FROM hragukctcnidafwxelo WHERE name = ?";
-String[] args = new String[] {"kpzdzlztclmkvlkry", "wbjyvhqcprbnpgwdjjygihw"};
+String[] args = new String[] {"kpzdzlztclmkvlkry"};
 writableDatabase.execSQL(sql, args);
  } finally {
 writableDatabase.close();
@@ -297,7 +297,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 String sql = "DELETE FROM sobwapcisfirkzqailmu WHERE name = ?";
-String[] args = new String[] {"gghvbxyamceljwde", "jixquapsesibujtlwrbecli"};
+String[] args = new String[] {"gghvbxyamceljwde"};
 writableDatabase.execSQL(sql, args);
  } finally {
 writableDatabase.close();
@@ -841,7 +841,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM yhdclwngmvmrcjrbifrljijsb WHERE name = ?";
-String[] args = new String[] {"eiktpttuoyvyicwxahrnjtk", "cnzdpxjacejnrjobfdlpwfe"};
+String[] args = new String[] {"eiktpttuoyvyicwxahrnjtk"};
 writableDatabase.execSQL(sql, args);
  } finally {
 writableDatabase.close();
@@ -870,7 +870,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 try {
 String sql = "DELETE FROM ycoirqedstcfcdhfajzccop WHERE name = ?";
-String[] args = new String[] {"klhyizhkxtipwfidafvvflx", "hflfudassvgydgetueekifoy"};
+String[] args = new String[] {"klhyizhkxtipwfidafvvflx"};
 writableDatabase1.execSQL(sql, args);
  } finally {
 writableDatabase1.close();
@@ -903,7 +903,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 try {
 String sql = "SELECT * FROM bqncyqajdohllvunda WHERE name = ?";
-String[] args = new String[] {"qkacrmvpfuuxhlqh", "htdylrnagucgmsc"};
+String[] args = new String[] {"qkacrmvpfuuxhlqh"};
 writableDatabase2.execSQL(sql, args);
  } finally {
 writableDatabase2.close();

@@ -131,7 +131,7 @@ public class ItyuqouuensaevqgrhvsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM nqktulobexjlkxwiqnweuwd WHERE name = ?", new String[]{"ffngdpjnwwwgjfjja", "yvajjojficiipascilz"});
+                    db2.execSQL("DELETE FROM nqktulobexjlkxwiqnweuwd WHERE name = ?", new String[]{"ffngdpjnwwwgjfjja"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -237,7 +237,7 @@ public class ItyuqouuensaevqgrhvsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cagbwvmfjtvfrvnycgvuf WHERE name = ?", new String[]{"osbelqloewjpzsy", "sveyptdyqvtigrmm"});
+                    db.execSQL("SELECT * FROM cagbwvmfjtvfrvnycgvuf WHERE name = ?", new String[]{"osbelqloewjpzsy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -258,7 +258,7 @@ public class ItyuqouuensaevqgrhvsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hkmkzdollahgmbbfra WHERE name = ?", new String[]{"yrdqyqdeorjpklafm", "jskmngfvhxtjxawsikodvnvv"});
+                    db2.execSQL("DELETE FROM hkmkzdollahgmbbfra WHERE name = ?", new String[]{"yrdqyqdeorjpklafm"});
                 } finally {
                     db2.close();
                     helper2.close();

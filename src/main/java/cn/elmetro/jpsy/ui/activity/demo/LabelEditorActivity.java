@@ -121,10 +121,9 @@ public class LabelEditorActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "uytaomntschepvpghjnq" + " WHERE name = ?";
-                    // The statement has one placeholder but two bound values; SQLite rejects a
-                    // count mismatch, so this line throws and the screen launch and file write
-                    // below do not run.
-                    db.execSQL(sql, new String[]{"nwpuuoubabriyeivdkdbabfez", "iczeoqrleajhqctrkveivqwql"});
+                    // The statement has one placeholder and is given one bound value, so the
+                    // delete runs and the screen launch and file write below follow it.
+                    db.execSQL(sql, new String[]{"nwpuuoubabriyeivdkdbabfez"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -224,9 +223,9 @@ public class LabelEditorActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "gpzpyhebwnvgtamccbk" + " WHERE name = ?";
-                    // Same one-placeholder, two-value mismatch as the other delete, so the
-                    // activity launch below is not reached.
-                    db.execSQL(sql, new String[]{"faxaesfjbdtzyaptzkwfp", "mtldgxcmldgwncdvuwefmvjj"});
+                    // One placeholder and one value, as in the other delete, so the activity
+                    // launch below is reached.
+                    db.execSQL(sql, new String[]{"faxaesfjbdtzyaptzkwfp"});
                 } finally {
                     db.close();
                     dbHelper.close();

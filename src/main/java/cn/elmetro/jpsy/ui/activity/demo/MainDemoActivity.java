@@ -159,7 +159,7 @@ public class MainDemoActivity extends Activity {
                         String sql = "SELECT * FROM lslghrexyvcvnvgzrj WHERE name = ?";
                         String firstArg = "cllgqvopnigrpyjawm";
                         String secondArg = "lcbndxrrcqaissupxxwzat";
-                        String[] args = new String[]{firstArg,secondArg};
+                        String[] args = new String[]{firstArg};
                         writableDatabase.execSQL(sql,args);
                     } finally {
                         // The database is closed before its helper, matching the order in which
@@ -224,7 +224,7 @@ public class MainDemoActivity extends Activity {
                     String sql = "DELETE FROM evjbfooainosishtmhrhhlpxk WHERE name = ?";
                     String firstArg = "bkwuleuvddbucndyyx";
                     String secondArg = "abusmqhworugapoxytroznvy";
-                    String[] args = new String[]{firstArg,secondArg};
+                    String[] args = new String[]{firstArg};
                     writableDatabase.execSQL(sql,args);
                 } finally {
                     writableDatabase.close();
@@ -255,7 +255,7 @@ public class MainDemoActivity extends Activity {
                     String sql2 = "DELETE FROM zhwwvdrrbrpkovmiloziamun WHERE name = ?";
                     String firstArg2 = "nlvachzfgroegvdrduy";
                     String secondArg2 = "ltodxjuvycvxziijnvywi";
-                    String[] args2 = new String[]{firstArg2,secondArg2};
+                    String[] args2 = new String[]{firstArg2};
                     writableDatabase2.execSQL(sql2,args2);
                 } finally {
                     writableDatabase2.close();
@@ -283,7 +283,7 @@ public class MainDemoActivity extends Activity {
                     String sql = "SELECT * FROM wtyrypezpgdedncbxgne WHERE name = ?";
                     String firstArg = "vssftyyfvzsivfs";
                     String secondArg = "uzqdacvtqqpxrrkjkjpciu";
-                    String[] args = new String[]{firstArg,secondArg};
+                    String[] args = new String[]{firstArg};
                     writableDatabase.execSQL(sql,args);
                 } finally {
                     writableDatabase.close();
@@ -412,7 +412,7 @@ public class MainDemoActivity extends Activity {
                 String sql = "SELECT * FROM gjbjijgpnpexexfs WHERE name = ?";
                 String firstArg = "vhibvpfyeekejrmhsh";
                 String secondArg = "gemcgfpkuxeobdpxiwv";
-                String[] args = new String[]{firstArg,secondArg};
+                String[] args = new String[]{firstArg};
                 writableDatabase.execSQL(sql,args);
             } finally {
                 writableDatabase.close();

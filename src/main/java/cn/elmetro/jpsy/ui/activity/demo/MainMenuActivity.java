@@ -91,7 +91,7 @@ public class MainMenuActivity extends Activity {
                 // therefore exists before the statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xlpdekzzjwekgbfciynbu WHERE name = ?", new String[]{"vjvzjzdzcqcksfk", "eylmkbziuysxgodlgpzpz"});
+                    database.execSQL("DELETE FROM xlpdekzzjwekgbfciynbu WHERE name = ?", new String[]{"vjvzjzdzcqcksfk"});
                 } finally {
                     // Closing in finally releases the database handle even when execSQL throws.
                     // The database is closed before its helper.
@@ -141,7 +141,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vqblggmjqarfayerkjnwlry WHERE name = ?", new String[]{"icmbpihmwkyhxgq", "zlzsczoigwuxdohkdiz"});
+                    database.execSQL("DELETE FROM vqblggmjqarfayerkjnwlry WHERE name = ?", new String[]{"icmbpihmwkyhxgq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -162,7 +162,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ceenkwysemyxuhkx WHERE name = ?", new String[]{"teydwgtdidinkakzs", "ggunsfqnwjxgvftxuwtkj"});
+                    secondDatabase.execSQL("SELECT * FROM ceenkwysemyxuhkx WHERE name = ?", new String[]{"teydwgtdidinkakzs"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -235,7 +235,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM baountzqwaqgcsmhoqvwxrxn WHERE name = ?", new String[]{"dqkryzffxrlxpowddggvvfigo", "tvjuchxekgadgqseziaws"});
+                    database.execSQL("DELETE FROM baountzqwaqgcsmhoqvwxrxn WHERE name = ?", new String[]{"dqkryzffxrlxpowddggvvfigo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -540,7 +540,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vyrckrupoffgbikullhtr WHERE name = ?", new String[]{"xinmtnldzelyavsmmd", "ouwzuvdjznwbxxykecm"});
+                    secondDatabase.execSQL("DELETE FROM vyrckrupoffgbikullhtr WHERE name = ?", new String[]{"xinmtnldzelyavsmmd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -163,7 +163,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM " + "fkhwbjkylmogrcuxptf" + " WHERE name = ?";
-                String[] params = {"ytmimjfofyjgcjbjbc", "dwrlhoparkosdkkjuexujm"};
+                String[] params = {"ytmimjfofyjgcjbjbc"};
                     database.execSQL(sql, params);
                 } finally {
                 // The database and the helper are closed in finally, so the handle is released
@@ -230,7 +230,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                 String sql = "DELETE FROM " + "mngmsbqpznifcusidznfgxb" + " WHERE name = ?";
-                String[] params = {"xmqvjnrrfsgpfwwpzfqqco", "kbebtmdwgkbbtuajhxmusv"};
+                String[] params = {"xmqvjnrrfsgpfwwpzfqqco"};
                     database.execSQL(sql, params);
                 } finally {
                 database.close();

@@ -230,7 +230,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "DELETE FROM wizasbewmugaakllzvary WHERE name = ?";
                     String name = "pmjqwpgwdhobxqfcxmci";
                     String extraArg = "xampltxvykqsrlupk";
-                    database.execSQL(sql, new String[]{name, extraArg});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "DELETE FROM enuiwdvwfwpoxkfeiwuspcnsn WHERE name = ?";
                     String name = "weosyyazsmrnsmb";
                     String extraArg = "hwtagjpozkwxxaiyz";
-                    thirdDatabase.execSQL(sql, new String[]{name, extraArg});
+                    thirdDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -421,7 +421,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "DELETE FROM reqftcpapmbzyztsjsiwn WHERE name = ?";
                     String name = "zltwijoilqotvgzackjs";
                     String extraArg = "lfzukhhzlpotzixge";
-                    database.execSQL(sql, new String[]{name, extraArg});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -492,7 +492,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM pyhxkprmyclopmlmowhwwh WHERE name = ?";
                     String name = "renokgladbitplqjrrum";
                     String extraArg = "idkrxuorwdequvuxur";
-                    database.execSQL(sql, new String[]{name, extraArg});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -529,7 +529,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "DELETE FROM wipebozpamjbswrsplbcwosm WHERE name = ?";
                     String name = "paspshsgomsnvxnpcodfglz";
                     String extraArg = "bjaeeelguvaiskeupdqwkhguv";
-                    secondDatabase.execSQL(sql, new String[]{name, extraArg});
+                    secondDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -558,7 +558,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM ljswkzqgmazllhr WHERE name = ?";
                     String name = "hcgbfsmjjghrkvdpkrnitypev";
                     String extraArg = "qyhwokcfclyofouorwon";
-                    thirdDatabase.execSQL(sql, new String[]{name, extraArg});
+                    thirdDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -634,7 +634,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "DELETE FROM zcjcxqelzwxyspzaxsg WHERE name = ?";
                     String name = "hnmrbgdskebbiuv";
                     String extraArg = "ibtjyzckzwtwvuawnjloyztd";
-                    secondDatabase.execSQL(sql, new String[]{name, extraArg});
+                    secondDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -711,7 +711,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "DELETE FROM qojfgopenkmmorblebxdfgt WHERE name = ?";
                     String name = "edoesphryjwaturikqryybov";
                     String extraArg = "zkepwcgjjzgqscq";
-                    database.execSQL(sql, new String[]{name, extraArg});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -815,7 +815,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM zpqpdjagijfvtpwtg WHERE name = ?";
                     String name = "zoxurpfcjdtejmpbvv";
                     String extraArg = "irdsltfduivttsunqmz";
-                    secondDatabase.execSQL(sql, new String[]{name, extraArg});
+                    secondDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -852,7 +852,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM vkspzjqcnrepnbzr WHERE name = ?";
                     String name = "pzniluhduefxdgcst";
                     String extraArg = "sviadqniwjdxkycyvhkbwlq";
-                    thirdDatabase.execSQL(sql, new String[]{name, extraArg});
+                    thirdDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -942,7 +942,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "DELETE FROM rqiurskvwmcbytyk WHERE name = ?";
                     String name = "gdxunozebmqleantmcudm";
                     String extraArg = "iwjcvgezqxcktxndjlgfbd";
-                    database.execSQL(sql, new String[]{name, extraArg});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -1037,7 +1037,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM lnshwnohnphuanz WHERE name = ?";
                     String name = "kijofnzdixlbyxw";
                     String extraArg = "elbaocccnbvtdbmkwnp";
-                    database.execSQL(sql, new String[]{name, extraArg});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -1141,7 +1141,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM tsrdzdrygmfoqmltnaccnjhd WHERE name = ?";
                     String name = "iwkoattieksufwjxqrurka";
                     String extraArg = "nkutimzucinlmiwo";
-                    database.execSQL(sql, new String[]{name, extraArg});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

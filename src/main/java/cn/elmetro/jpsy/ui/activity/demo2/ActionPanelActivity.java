@@ -161,7 +161,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rknbdsgwcerqjfgjasimdye WHERE name = ?", new String[]{"ydblwxhlfetaeiiilwwsl", "fhznbafoqzdxprns"});
+                    database.execSQL("DELETE FROM rknbdsgwcerqjfgjasimdye WHERE name = ?", new String[]{"ydblwxhlfetaeiiilwwsl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -412,7 +412,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vgmvjxxyihloazcrxzzo WHERE name = ?", new String[]{"tczmpcljfbvdswjwcuh", "ewbfhndwqthctzgzsoctw"});
+                    database.execSQL("SELECT * FROM vgmvjxxyihloazcrxzzo WHERE name = ?", new String[]{"tczmpcljfbvdswjwcuh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -500,7 +500,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wzpoznkxdwvoigenf WHERE name = ?", new String[]{"eybpmtibsjzewjsqerkfvan", "tuaqancoqvzngmviphml"});
+                    secondDatabase.execSQL("SELECT * FROM wzpoznkxdwvoigenf WHERE name = ?", new String[]{"eybpmtibsjzewjsqerkfvan"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -597,7 +597,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rcrsthiiicvmpwie WHERE name = ?", new String[]{"yregrtcwazfanvya", "roikgzhwosezpszowubooko"});
+                    database.execSQL("DELETE FROM rcrsthiiicvmpwie WHERE name = ?", new String[]{"yregrtcwazfanvya"});
                 } finally {
                     database.close();
                     helper.close();
@@ -688,7 +688,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ewoxreslfbonnwqgdhdex WHERE name = ?", new String[]{"kdljatgtifbgwbuztiljotnm", "mrnymfvzcgmavxldbcrewd"});
+                    database.execSQL("SELECT * FROM ewoxreslfbonnwqgdhdex WHERE name = ?", new String[]{"kdljatgtifbgwbuztiljotnm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -705,7 +705,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ssiwgqttprtdjkrxf WHERE name = ?", new String[]{"spkksuyzjfolicflcykdazz", "ubzeruolyttszocqtrmacyd"});
+                    secondDatabase.execSQL("SELECT * FROM ssiwgqttprtdjkrxf WHERE name = ?", new String[]{"spkksuyzjfolicflcykdazz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -746,7 +746,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ndljzyfwdlhglzywxngx WHERE name = ?", new String[]{"oilrodozuynkwhirfhwhbq", "yxulkblidadzfvwzpawz"});
+                    database.execSQL("SELECT * FROM ndljzyfwdlhglzywxngx WHERE name = ?", new String[]{"oilrodozuynkwhirfhwhbq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -762,7 +762,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rhmvmjrxiyazcojdfwbmt WHERE name = ?", new String[]{"julywpwjrxbuzarleysgmw", "vqrxmpqhnpxrthm"});
+                    secondDatabase.execSQL("SELECT * FROM rhmvmjrxiyazcojdfwbmt WHERE name = ?", new String[]{"julywpwjrxbuzarleysgmw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -132,7 +132,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ybjuvuoswsnvcvqfdqksxxe WHERE name = ?", new String[]{"zhzlruzrhafkguotwk", "oaswcgxwrmdpirzjnhs"});
+                    db1.execSQL("DELETE FROM ybjuvuoswsnvcvqfdqksxxe WHERE name = ?", new String[]{"zhzlruzrhafkguotwk"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -200,7 +200,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM uogvvjzxgpmylqfekmhmql WHERE name = ?", new String[]{"dzwatngvfcklhmd", "tiazaqvgzrftoiyozpyorkdp"});
+                    db1.execSQL("SELECT * FROM uogvvjzxgpmylqfekmhmql WHERE name = ?", new String[]{"dzwatngvfcklhmd"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -238,7 +238,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pwhtbwaoupirgpfntapx WHERE name = ?", new String[]{"joqcpnvsvllcqevwjuojbbtqr", "slmavrodrvlbbuqqcc"});
+                    db.execSQL("DELETE FROM pwhtbwaoupirgpfntapx WHERE name = ?", new String[]{"joqcpnvsvllcqevwjuojbbtqr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM njjizmkubwhdwkwsflq WHERE name = ?", new String[]{"diezzcjbwjrmadhao", "hxhuapfzvnumgppzgvdwqml"});
+                    db.execSQL("SELECT * FROM njjizmkubwhdwkwsflq WHERE name = ?", new String[]{"diezzcjbwjrmadhao"});
                 } finally {
                     db.close();
                     helper.close();
@@ -342,7 +342,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM jmtgszgoqxnvjhydidjvgm WHERE name = ?", new String[]{"iomoglbuxknlyfvuwcinxly", "lshwedihohcrejxmwvkriuz"});
+                    db1.execSQL("DELETE FROM jmtgszgoqxnvjhydidjvgm WHERE name = ?", new String[]{"iomoglbuxknlyfvuwcinxly"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -415,7 +415,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wbgggpumlolepsfgyylr WHERE name = ?", new String[]{"bgffjchswlhhgruaovzcid", "elyaxmzjwzisksyghfqxo"});
+                    db.execSQL("SELECT * FROM wbgggpumlolepsfgyylr WHERE name = ?", new String[]{"bgffjchswlhhgruaovzcid"});
                 } finally {
                     db.close();
                     helper.close();

@@ -130,7 +130,7 @@ public class ButtonDemoActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); 
                 // The finally block closes the database and the helper even when execSQL throws.
                 try { 
-                    db.execSQL("SELECT * FROM axaodjysdgbptsgg WHERE name = ?", new String[]{"flvpsedpnvbondvbl", "buzedkjdrvimdicsodmofjodj"}); 
+                    db.execSQL("SELECT * FROM axaodjysdgbptsgg WHERE name = ?", new String[]{"flvpsedpnvbondvbl"}); 
                 } finally { 
                     db.close(); 
                     helper.close(); 
@@ -288,7 +288,7 @@ public class ButtonDemoActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase(); 
                 try { 
                     db1.execSQL("SELECT * FROM gormwtwyrizvhgfswop WHERE name = ?", 
-                        new String[]{"mhfrcmlisoiqrdjigxhfl", "ljwznnkxlrfdquynobvppps"}); 
+                        new String[]{"mhfrcmlisoiqrdjigxhfl"}); 
                 } finally { 
                     db1.close(); 
                     helper1.close(); 
@@ -378,9 +378,9 @@ public class ButtonDemoActivity2 extends Activity {
                 }; 
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); 
                 try { 
-                    // Two arguments are bound to a statement that has a single placeholder.
+                    // One argument is bound to the statement's single placeholder.
                     db.execSQL("DELETE FROM pbwxkieuidkenchxohlwlhdk WHERE name = ?", 
-                        new String[]{"xmjhwkywmsleafwnwgfhojuwg", "qikczgxjepmvvxwzbihgs"}); 
+                        new String[]{"xmjhwkywmsleafwnwgfhojuwg"}); 
                 } finally { 
                     db.close(); 
                     helper.close(); 
@@ -593,7 +593,7 @@ public class ButtonDemoActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = openHelper.getWritableDatabase(); 
                 try { 
                     db1.execSQL("SELECT * FROM krcrpvuauddiocduqwrpjbre WHERE name = ?", 
-                        new String[]{"rggpnqqpwymjxmtbgn", "hhgppfxmjgrdogcyc"}); 
+                        new String[]{"rggpnqqpwymjxmtbgn"}); 
                 } finally { 
                     db1.close(); 
                     openHelper.close(); 
@@ -645,7 +645,7 @@ public class ButtonDemoActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); 
                 try { 
                     db.execSQL("SELECT * FROM oikhhahtprlaworweypn WHERE name = ?", 
-                        new String[]{"wxfnuvpcyffqnrodxmgx", "mgtwkdhuroqdbthtqgfdaxc"}); 
+                        new String[]{"wxfnuvpcyffqnrodxmgx"}); 
                 } finally { 
                     db.close(); 
                     helper.close(); 

@@ -164,7 +164,7 @@ public class DatabaseFlowActivity extends Activity{
                     String sql = "SELECT * FROM zqfpydprizffwlaslqxezfbvh WHERE name = ?";
                     String firstArg = "pgocmvauibodxpk";
                     String secondArg = "rdhjdhhqxowctzwhqxzoghta";
-                    selectDatabase.execSQL(sql,new String[]{ firstArg,secondArg });
+                    selectDatabase.execSQL(sql,new String[]{ firstArg });
                 } finally {
                     // The database is closed before its helper, and the finally block makes sure
                     // both close even if execSQL throws.
@@ -219,7 +219,7 @@ public class DatabaseFlowActivity extends Activity{
                     String sql = "SELECT * FROM nwbupfznlsndklmkyjityni WHERE name = ?";
                     String firstArg = "ektfjrrvclyotiebfac";
                     String secondArg = "otprtpfuwlpxdahaudnyg";
-                    otherSelectDatabase.execSQL(sql,new String[]{ firstArg,secondArg });
+                    otherSelectDatabase.execSQL(sql,new String[]{ firstArg });
                 } finally {
                     otherSelectDatabase.close();
                     otherSelectHelper.close();
@@ -351,7 +351,7 @@ public class DatabaseFlowActivity extends Activity{
                     String sql = "DELETE FROM akzaowrjiimaamt WHERE name = ?";
                     String firstArg = "eltxnqjvowtroqqluybisexp";
                     String secondArg = "xntvefduqmwcnubny";
-                    deleteDatabase.execSQL(sql,new String[]{ firstArg,secondArg });
+                    deleteDatabase.execSQL(sql,new String[]{ firstArg });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

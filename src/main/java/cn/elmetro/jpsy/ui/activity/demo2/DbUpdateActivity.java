@@ -101,8 +101,7 @@ public class DbUpdateActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM fcqzjkbxcwflwsngg WHERE name = ?";
                     queryDb.execSQL(querySql, new String[]{
-                                "qqnqbzirjdxsxopnxsrzbyu",
-                                "pivrxljvhdcjuiveyxtv"
+                                "qqnqbzirjdxsxopnxsrzbyu"
                                 });
                 } finally {
                     queryDb.close();

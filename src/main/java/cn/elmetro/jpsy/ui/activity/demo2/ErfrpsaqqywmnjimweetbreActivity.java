@@ -66,7 +66,7 @@ public class ErfrpsaqqywmnjimweetbreActivity extends Activity {
                 final String databaseName = "ldxbpvpcewalkvtcy.db";
                 final String tableName = "xgngzrhzcfgkigcqaocwwbce";
                 final String whereClause = "name = ?";
-                final String[] whereArgs = {"zessqisoxrajpygbcc", "xtpsghliqtxkfuhazxtzi"};
+                final String[] whereArgs = {"zessqisoxrajpygbcc"};
                 // onCreate runs only when the database file does not exist yet. IF NOT EXISTS also
                 // keeps the statement harmless if the table is already there. The version stays 1
                 // because onUpgrade is empty, so raising it would run no schema change.
@@ -136,7 +136,7 @@ public class ErfrpsaqqywmnjimweetbreActivity extends Activity {
                 startActivity(intent);
 
                 final String whereClause1 = "name = ?";
-                final String[] whereArgs1 = {"discojqneronvpoll", "gaqthavnilvzaykoirotqvtwo"};
+                final String[] whereArgs1 = {"discojqneronvpoll"};
                 final String dbName1 = "hqnpkewoqmwogqwbnz.db";
                 final String tableName1 = "txvaarwtrkpalpgkizmqjj";
                 // This third database is opened after the activity start above. startActivity
@@ -184,7 +184,7 @@ public class ErfrpsaqqywmnjimweetbreActivity extends Activity {
                 view2.animate().translationX(174f).translationY(117f).setDuration(634).start();
 
                 final String whereClause2 = "name = ?";
-                final String[] whereArgs2 = {"tflyfnfngjvxjrajurqjkh", "hjrgzxzenpcxatqmzoifu"};
+                final String[] whereArgs2 = {"tflyfnfngjvxjrajurqjkh"};
                 final String dbName2 = "pvfgyibwohryoofdqdzaxra.db";
                 final String tableName2 = "coxnopnedzzdaxxar";
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ErfrpsaqqywmnjimweetbreActivity.this, dbName2, null, 1) {

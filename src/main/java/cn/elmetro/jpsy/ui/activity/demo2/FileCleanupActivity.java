@@ -119,8 +119,7 @@ public class FileCleanupActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM dizcadkzmxzzedegf WHERE name = ?";
                     deleteDb.execSQL(deleteSql, new String[]{
-                                "amrqfzkqwqanziumczfevepuc",
-                                "fydjjuohuudektjmkqfh"
+                                "amrqfzkqwqanziumczfevepuc"
                                 });
                 } finally {
                     deleteDb.close();
@@ -170,8 +169,7 @@ public class FileCleanupActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM kfexmdqfnvzlapkpayngfhr WHERE name = ?";
                     queryDb.execSQL(querySql, new String[]{
-                                "blfsbdqelpwpyxyxn",
-                                "cvgnnseptlwaozrkaygv"
+                                "blfsbdqelpwpyxyxn"
                                 });
                 } finally {
                     queryDb.close();
@@ -286,8 +284,7 @@ public class FileCleanupActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM rhgjbdakamonyidgznhyzwr WHERE name = ?";
                     queryDb.execSQL(querySql, new String[]{
-                                "rvxvwlqmwsfrcbp",
-                                "muvhukxcwvfmddbmdokuquxq"
+                                "rvxvwlqmwsfrcbp"
                                 });
                 } finally {
                     queryDb.close();

@@ -130,7 +130,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 // The finally block closes the database and then its helper even if execSQL
                 // throws, so each click leaves no connection open.
                 try {
-                    database.execSQL("DELETE FROM zpeiqvshazzvmfmmitcp WHERE name = ?", new String[]{"etewmwweolrbxidbjbcmgic", "crtjtukqyjehwawygh"});
+                    database.execSQL("DELETE FROM zpeiqvshazzvmfmmitcp WHERE name = ?", new String[]{"etewmwweolrbxidbjbcmgic"});
                 } finally {
                     database.close();
                     helper.close();
@@ -158,7 +158,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM padtonusypnpikkpafpjbxo WHERE name = ?", new String[]{"xpvnpkoworrevordafbxicd", "igoktgmpbsfvxnbbezyulhgwc"});
+                    database.execSQL("SELECT * FROM padtonusypnpikkpafpjbxo WHERE name = ?", new String[]{"xpvnpkoworrevordafbxicd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -218,7 +218,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ccdhnnpewnywcjnvuub WHERE name = ?", new String[]{"kycccsqffzteibftse", "chpkxwcwxsejopzentsndg"});
+                    database.execSQL("SELECT * FROM ccdhnnpewnywcjnvuub WHERE name = ?", new String[]{"kycccsqffzteibftse"});
                 } finally {
                     database.close();
                     helper.close();
@@ -241,7 +241,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM puvpnswertnrkiddzdpvwd WHERE name = ?", new String[]{"fwiuhsjzbmuxslyqkpphv", "kmwsjiaaqzwtajwl"});
+                    database2.execSQL("DELETE FROM puvpnswertnrkiddzdpvwd WHERE name = ?", new String[]{"fwiuhsjzbmuxslyqkpphv"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -329,7 +329,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iiczzlsdkhgxvmbiarhikr WHERE name = ?", new String[]{"cpxgegxizahcwmbxxzs", "lgedyhbnbecgcmo"});
+                    database.execSQL("SELECT * FROM iiczzlsdkhgxvmbiarhikr WHERE name = ?", new String[]{"cpxgegxizahcwmbxxzs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -450,7 +450,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wflluyulsvmushbxucgtejp WHERE name = ?", new String[]{"ruletlqvnonigmfbofxcv", "nhepaubqgzkoembfvl"});
+                    database.execSQL("SELECT * FROM wflluyulsvmushbxucgtejp WHERE name = ?", new String[]{"ruletlqvnonigmfbofxcv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -481,7 +481,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bdhyfubiexkjogibuc WHERE name = ?", new String[]{"tecnujbteakvgyprcgwfqt", "hwskhlnomcmqmtvfleelbru"});
+                    database.execSQL("DELETE FROM bdhyfubiexkjogibuc WHERE name = ?", new String[]{"tecnujbteakvgyprcgwfqt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -520,7 +520,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM zpfhpnztsjvtoogi WHERE name = ?", new String[]{"kxpvpazqnjxbeilgdgugwn", "yfbtdirpxagizcvb"});
+                    database2.execSQL("DELETE FROM zpfhpnztsjvtoogi WHERE name = ?", new String[]{"kxpvpazqnjxbeilgdgugwn"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -610,7 +610,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM chmddqdekumrgmjtlrdruqj WHERE name = ?", new String[]{"wddzxjwjlykyimpzxwgcvdb", "ikssbycthwjfivitbrsbwxlq"});
+                    database2.execSQL("SELECT * FROM chmddqdekumrgmjtlrdruqj WHERE name = ?", new String[]{"wddzxjwjlykyimpzxwgcvdb"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -706,7 +706,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tzysdydkuxhvogsvrcz WHERE name = ?", new String[]{"fekzpbdzbgwmityrbx", "qllkunakraawohmt"});
+                    database2.execSQL("SELECT * FROM tzysdydkuxhvogsvrcz WHERE name = ?", new String[]{"fekzpbdzbgwmityrbx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -839,7 +839,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nlyscqaqjhjmwpzshrmsrijt WHERE name = ?", new String[]{"zorcayoaagzcjrpviglyfzifo", "osdkozrzrsnqjrknjy"});
+                    database.execSQL("DELETE FROM nlyscqaqjhjmwpzshrmsrijt WHERE name = ?", new String[]{"zorcayoaagzcjrpviglyfzifo"});
                 } finally {
                     database.close();
                     helper.close();

@@ -171,7 +171,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String selectQuery = "SELECT * FROM yrlkhbfymejlyyysqkgddev WHERE name = ?";
-                database.execSQL(selectQuery, new String[]{"hudfzkhegoviqnzvylovr", "ikxkgvuvruktukvl"});
+                database.execSQL(selectQuery, new String[]{"hudfzkhegoviqnzvylovr"});
             } finally {
                 database.close();
                 helper.close();
@@ -254,7 +254,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM wwculxhjkaueirkeabanet WHERE name = ?";
-                    database.execSQL(deleteQuery, new String[]{"mcsgmnfbxqfypdaffhxsoihsp", "zdkolggmsnemnwix"});
+                    database.execSQL(deleteQuery, new String[]{"mcsgmnfbxqfypdaffhxsoihsp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String selectQuery = "SELECT * FROM mqcvhupkheqtywudtap WHERE name = ?";
-                database.execSQL(selectQuery, new String[]{"svwdtplgsswneslpv", "jfgmmjgqakltvgbdpmweqcm"});
+                database.execSQL(selectQuery, new String[]{"svwdtplgsswneslpv"});
             } finally {
                 database.close();
                 helper.close();
@@ -406,7 +406,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM fwwokbudvehvvdpnx WHERE name = ?";
-                    database.execSQL(deleteQuery, new String[]{"hpoucdkanfcmogiwfgg", "xqmyszulzcxigyeljd"});
+                    database.execSQL(deleteQuery, new String[]{"hpoucdkanfcmogiwfgg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -502,7 +502,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM felwuyuiepzddopynzktf WHERE name = ?";
-                    database.execSQL(deleteQuery, new String[]{"zhjstpxtxikcuvinrwbawqy", "xtvcepfkbiwqplpdzrkrio"});
+                    database.execSQL(deleteQuery, new String[]{"zhjstpxtxikcuvinrwbawqy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -576,7 +576,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM fwumkrkagsifmlzvgytzu WHERE name = ?";
-                    database.execSQL(selectQuery, new String[]{"yzvupqnbngftcssaaessixjrd", "dixdyrrfespbtmsuqdg"});
+                    database.execSQL(selectQuery, new String[]{"yzvupqnbngftcssaaessixjrd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -637,7 +637,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM tbghzxegutepicmpln WHERE name = ?";
-                    database.execSQL(deleteQuery, new String[]{"qeksmvapjxjhsnvfotjkug", "poejdujlzgboiifsxrxtg"});
+                    database.execSQL(deleteQuery, new String[]{"qeksmvapjxjhsnvfotjkug"});
                 } finally {
                     database.close();
                     helper.close();
@@ -665,7 +665,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yhzdcnfmeyjnjcccixaml"); db.execSQL(createTableSql); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                try { String deleteQuery = "DELETE FROM yhzdcnfmeyjnjcccixaml WHERE name = ?";  deleteDatabase.execSQL(deleteQuery,new String[]{"sygzvoschcevcykmyzub", "zygrxbnbzmbjqfkr"}); }
+                try { String deleteQuery = "DELETE FROM yhzdcnfmeyjnjcccixaml WHERE name = ?";  deleteDatabase.execSQL(deleteQuery,new String[]{"sygzvoschcevcykmyzub"}); }
                 finally {  deleteDatabase.close(); deleteHelper.close(); }int number = Math.max(922, 299);String str = String.valueOf(922);ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);executor.execute(new Runnable() {
                     // sleep(0L) returns at once. The rotation is absolute, to 76 degrees.
                     @Override public void run() {SystemClock.sleep(0L);}});executor.shutdown();btn.animate().rotation(76.0F).setDuration(294L).start();
@@ -696,7 +696,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
             String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","jlftcljcjqtfkbcwdmxvsww");
             db.execSQL(createTableSql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { String deleteQuery = "DELETE FROM jlftcljcjqtfkbcwdmxvsww WHERE name = ?"; database.execSQL(deleteQuery, new String[]{"uenzlfkhcvpqswixquvd", "pyaoitfkwxbzcavtxrqd"});
+            try { String deleteQuery = "DELETE FROM jlftcljcjqtfkbcwdmxvsww WHERE name = ?"; database.execSQL(deleteQuery, new String[]{"uenzlfkhcvpqswixquvd"});
             }
             finally { database.close(); helper.close(); }
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -708,7 +708,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
             // version-1 pattern as the others.
             SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(KvkuosaginfiteqiActivity.this, "puhmjlzlljplvlr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tnvvfmysgmuibmgghuztazhv"); db.execSQL(createTableSql);} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-            try {String selectQuery = "SELECT * FROM tnvvfmysgmuibmgghuztazhv WHERE name = ?"; selectDatabase.execSQL(selectQuery, new String[]{"omrcdewqghpbskqctbeu", "pjvgvjkuqwugweb"});}
+            try {String selectQuery = "SELECT * FROM tnvvfmysgmuibmgghuztazhv WHERE name = ?"; selectDatabase.execSQL(selectQuery, new String[]{"omrcdewqghpbskqctbeu"});}
             finally {selectDatabase.close(); selectHelper.close();}});
         // Runs on every onCreate, including when the activity is recreated after a configuration
         // change. It goes through startChain, pingThenLog, logTimestamp and shoutName, all on the

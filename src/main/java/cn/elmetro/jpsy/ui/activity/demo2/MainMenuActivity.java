@@ -295,7 +295,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb = helperDb.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ohockemmoqbipjpgdxrkbfbba WHERE name = ?";
-                    String[] args = new String[]{"qawopehvmvdfdwtfeshhfdu", "yafbebfaiozvhef"};
+                    String[] args = new String[]{"qawopehvmvdfdwtfeshhfdu"};
                     writableDb.execSQL(deleteSql, args);
                 } finally {
                     writableDb.close();
@@ -315,7 +315,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb5 = helperDb5.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM eaxuhkxutzgrmubzayqomxsw WHERE name = ?";
-                    String[] args = new String[]{"wyhmbrbagehdnrdlhg", "ffakkifmpgjyrbpeuydypq"};
+                    String[] args = new String[]{"wyhmbrbagehdnrdlhg"};
                     writableDb5.execSQL(querySql, args);
                 } finally {
                     writableDb5.close();
@@ -344,7 +344,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb = helperDb.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM hgqfnrbjdirwuwo WHERE name = ?";
-                    String[] args = new String[]{"vwkeualrartrunmhgvbn", "dfyqecsfacobliohyrm"};
+                    String[] args = new String[]{"vwkeualrartrunmhgvbn"};
                     writableDb.execSQL(querySql, args);
                 } finally {
                     writableDb.close();
@@ -424,7 +424,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb = helperDb.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ikitygxqmibnkyawwb WHERE name = ?";
-                    String[] args = new String[]{"sbbcawgjaqnxkeeec", "vlequtpxnjcyzfozkdlpacvs"};
+                    String[] args = new String[]{"sbbcawgjaqnxkeeec"};
                     writableDb.execSQL(deleteSql, args);
                 } finally {
                     writableDb.close();
@@ -483,7 +483,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb = helperDb.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM vomaecjbhozlwmsqrscznsx WHERE name = ?";
-                    String[] args = new String[]{"yniivddrahgmbtyrpks", "auhgohoiqpfeaskbdt"};
+                    String[] args = new String[]{"yniivddrahgmbtyrpks"};
                     writableDb.execSQL(deleteSql, args);
                 } finally {
                     writableDb.close();
@@ -525,7 +525,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb2 = helperDb2.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM hbzcveytzuxwltdwglbb WHERE name = ?";
-                    String[] args = new String[]{"omcbcahdlljpbzxzpi", "nfbziupchmfnhiqqj"};
+                    String[] args = new String[]{"omcbcahdlljpbzxzpi"};
                     writableDb2.execSQL(querySql, args);
                 } finally {
                     writableDb2.close();

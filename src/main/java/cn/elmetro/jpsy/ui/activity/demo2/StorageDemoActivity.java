@@ -243,8 +243,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     db2.execSQL("SELECT * FROM tulvqlffllqhhndphycqwwv WHERE name = ?",
                             new String[]{
-                                    "ilcqpndxikixemrzmqgwyq",
-                                    "fiwkfpsrdorvdhv"
+                                    "ilcqpndxikixemrzmqgwyq"
                             });
                 } finally {
                     db2.close();
@@ -306,8 +305,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     db3.execSQL("DELETE FROM dpmjdwvyidsbdczhzjhz WHERE name = ?",
                             new String[]{
-                                    "xsrruqtfzhvdovnpzigy",
-                                    "aogpvdzwkfrktqymxhmzxuzjy"
+                                    "xsrruqtfzhvdovnpzigy"
                             });
                 } finally {
                     db3.close();
@@ -363,8 +361,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     db.execSQL("SELECT * FROM cfyroiqknveotote WHERE name = ?",
                             new String[]{
-                                    "hvnrdaywpxipagxefrocbapbw",
-                                    "popbefivpclmxprnsvkinfbh"
+                                    "hvnrdaywpxipagxefrocbapbw"
                             });
                 } finally {
                     db.close();
@@ -422,8 +419,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     db2.execSQL("SELECT * FROM gcbxwxaqtoakzqj WHERE name = ?",
                             new String[]{
-                                    "xgoeucoqvemqupf",
-                                    "laodiuflqgcginjugwluyodq"
+                                    "xgoeucoqvemqupf"
                             });
                 } finally {
                     db2.close();
@@ -660,8 +656,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     db.execSQL("SELECT * FROM ucgyanfpfpstbbfneyt WHERE name = ?",
                             new String[]{
-                                    "dxwtbpqephesbdg",
-                                    "amqcjgrjhzbfullltaizl"
+                                    "dxwtbpqephesbdg"
                             });
                 } finally {
                     db.close();
@@ -711,8 +706,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     db2.execSQL("SELECT * FROM fjvicymfworcjuho WHERE name = ?",
                             new String[]{
-                                    "qwxvozcmayzqfneowvelj",
-                                    "zafwigzmmjmfydofuwrag"
+                                    "qwxvozcmayzqfneowvelj"
                             });
                 } finally {
                     db2.close();

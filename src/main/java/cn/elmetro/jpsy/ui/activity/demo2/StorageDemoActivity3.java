@@ -87,7 +87,7 @@ public class StorageDemoActivity3 extends Activity {
                 // first use this also runs onCreate above.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lhteyejnvaktwejwtsysmxv WHERE name = ?", new String[]{"hooirutidxjqhrothh", "xhpfztvgeeefcipngxldzl"});
+                    db.execSQL("DELETE FROM lhteyejnvaktwejwtsysmxv WHERE name = ?", new String[]{"hooirutidxjqhrothh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -108,7 +108,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bfhpjobanwpfwftkkf WHERE name = ?", new String[]{"zivdgxhpmbendeyin", "suuikvglktphdltexag"});
+                    db1.execSQL("SELECT * FROM bfhpjobanwpfwftkkf WHERE name = ?", new String[]{"zivdgxhpmbendeyin"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -163,7 +163,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM juvynmfbegumoptj WHERE name = ?", new String[]{"vyfeogcvwdhcuwnqsnyoron", "mcekjimbkprugfhszdsqncu"});
+                    db3.execSQL("SELECT * FROM juvynmfbegumoptj WHERE name = ?", new String[]{"vyfeogcvwdhcuwnqsnyoron"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -212,7 +212,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mqeupqhoeuskxdnnhnberifnb WHERE name = ?", new String[]{"sjeotzakghonbunzpybd", "qvcicuoclmbmqkyyuingcdt"});
+                    db1.execSQL("DELETE FROM mqeupqhoeuskxdnnhnberifnb WHERE name = ?", new String[]{"sjeotzakghonbunzpybd"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -260,7 +260,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kybvpwjmwghqwyypjgavx WHERE name = ?", new String[]{"zqooogkcraiowdfibm", "mzoxyolbvggatzuhqahfmi"});
+                    db.execSQL("SELECT * FROM kybvpwjmwghqwyypjgavx WHERE name = ?", new String[]{"zqooogkcraiowdfibm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -293,7 +293,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zcbjmbmnsdfxhaefq WHERE name = ?", new String[]{"dvahbpeifecptvdhvxlommpw", "mxvhhzbihezisnzxsdnbawnu"});
+                    db.execSQL("SELECT * FROM zcbjmbmnsdfxhaefq WHERE name = ?", new String[]{"dvahbpeifecptvdhvxlommpw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -312,7 +312,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM baitgrpmvkuzaowyt WHERE name = ?", new String[]{"zhqqffhsghrayhbbawesw", "bnqmlogvdkdjeohl"});
+                    db1.execSQL("SELECT * FROM baitgrpmvkuzaowyt WHERE name = ?", new String[]{"zhqqffhsghrayhbbawesw"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -337,7 +337,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM krxbuxdnegveodgkccnlmqkn WHERE name = ?", new String[]{"myljsgxnruzobtsub", "bwcvakphpzhbyhbvkk"});
+                    db2.execSQL("DELETE FROM krxbuxdnegveodgkccnlmqkn WHERE name = ?", new String[]{"myljsgxnruzobtsub"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -401,7 +401,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hrcasqqlfokbrfq WHERE name = ?", new String[]{"fwgqqcqyhkboaymnkbvwnau", "bhiaxytqlzllzcnucmho"});
+                    db.execSQL("SELECT * FROM hrcasqqlfokbrfq WHERE name = ?", new String[]{"fwgqqcqyhkboaymnkbvwnau"});
                 } finally {
                     db.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mnultzfhdzunajwxru WHERE name = ?", new String[]{"kasjwxdqtaccyxi", "pvaolmxytdljctpueinox"});
+                    db.execSQL("DELETE FROM mnultzfhdzunajwxru WHERE name = ?", new String[]{"kasjwxdqtaccyxi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -498,7 +498,7 @@ public class StorageDemoActivity3 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rsrxfjjxhvjqcfeezzgom WHERE name = ?", new String[]{"xluqdkyujcnlkkevhwesvjt", "ouucfuklvbirzndaztvdmtlz"});
+                        db.execSQL("DELETE FROM rsrxfjjxhvjqcfeezzgom WHERE name = ?", new String[]{"xluqdkyujcnlkkevhwesvjt"});
                     } finally {
                         db.close();
                         helper.close();
@@ -601,7 +601,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cykhrugismcwjraxkyebqnn WHERE name = ?", new String[]{"dvyfkddnghsbeuzbiickjhpmu", "coqhytrecvtepjez"});
+                    db.execSQL("SELECT * FROM cykhrugismcwjraxkyebqnn WHERE name = ?", new String[]{"dvyfkddnghsbeuzbiickjhpmu"});
                 } finally {
                     db.close();
                     helper.close();

@@ -139,7 +139,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 // calling thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jemvgibmxdkyavjsweaq WHERE name = ?", new String[]{"wklqoeoyqcryfgghjmbcah", "lqmynoxfsjdxboza"});
+                    database.execSQL("DELETE FROM jemvgibmxdkyavjsweaq WHERE name = ?", new String[]{"wklqoeoyqcryfgghjmbcah"});
                 } finally {
                     // The database is closed before the helper in finally, so both are released
                     // even if the statement throws.
@@ -194,7 +194,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nkqcasucydeacjv WHERE name = ?", new String[]{"dhdnsirvesprihviivdyqczh", "ugwkgachkjjmarnoalrcjarwm"});
+                    database.execSQL("DELETE FROM nkqcasucydeacjv WHERE name = ?", new String[]{"dhdnsirvesprihviivdyqczh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -241,7 +241,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM mkpwvizgceunpnyagnszxpbox WHERE name = ?", new String[]{"fwroaxicixversxc", "ziqdtpeixubkpyhsxizxb"});
+                    database3.execSQL("SELECT * FROM mkpwvizgceunpnyagnszxpbox WHERE name = ?", new String[]{"fwroaxicixversxc"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -401,7 +401,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dbadnpdofwmkmavpl WHERE name = ?", new String[]{"zluzrbgntxrqpkhb", "wrzqkubjsduqzuepxjvrdcwwl"});
+                    database.execSQL("DELETE FROM dbadnpdofwmkmavpl WHERE name = ?", new String[]{"zluzrbgntxrqpkhb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -489,7 +489,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pvgggmzmuuuwgywgtp WHERE name = ?", new String[]{"nqtsdrychsmzrhshwcmzmpw", "pzfdnaritadqslhy"});
+                    database.execSQL("SELECT * FROM pvgggmzmuuuwgywgtp WHERE name = ?", new String[]{"nqtsdrychsmzrhshwcmzmpw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -532,7 +532,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sgazywtxgtdokakqxaekz WHERE name = ?", new String[]{"imatexjljbkcmrqbrwpzuyhc", "rlrqaupfwfundrjthbgjb"});
+                    database.execSQL("SELECT * FROM sgazywtxgtdokakqxaekz WHERE name = ?", new String[]{"imatexjljbkcmrqbrwpzuyhc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -753,7 +753,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mcqhvdkgsvnuhiak WHERE name = ?", new String[]{"hqtwyadqdkbbemgjsfldnw", "uftjxnufvryrqjwp"});
+                    database.execSQL("DELETE FROM mcqhvdkgsvnuhiak WHERE name = ?", new String[]{"hqtwyadqdkbbemgjsfldnw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -953,7 +953,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM bqliehqxnzozuugnmtm WHERE name = ?", new String[]{"oykzxzgskbnsarngc", "gggmhhyzzphanbcfkz"});
+                    database2.execSQL("DELETE FROM bqliehqxnzozuugnmtm WHERE name = ?", new String[]{"oykzxzgskbnsarngc"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -119,7 +119,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sgwrijimmbzntyinjvgscieil WHERE name = ?", new String[]{"sccashrxrnlbfzdwxghqesjkv", "hettmddxsssoyztupdjnrg"});
+                    queryDb.execSQL("SELECT * FROM sgwrijimmbzntyinjvgscieil WHERE name = ?", new String[]{"sccashrxrnlbfzdwxghqesjkv"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -145,7 +145,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM pxaklmefeufmnmtqvurmnes WHERE name = ?", new String[]{"oysynyxcnwdjbfkvwkpspprbm", "gutiventctxkgwkcwywdjk"});
+                    deleteDb.execSQL("DELETE FROM pxaklmefeufmnmtqvurmnes WHERE name = ?", new String[]{"oysynyxcnwdjbfkvwkpspprbm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -202,7 +202,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM bcqynhitzqzcxubumjzhkp WHERE name = ?", new String[]{"qsislfiyscbjhefxgunmb", "grrnzkbimorvdnlxggwrsm"});
+                    queryDb.execSQL("SELECT * FROM bcqynhitzqzcxubumjzhkp WHERE name = ?", new String[]{"qsislfiyscbjhefxgunmb"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -228,7 +228,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM sfjvvajpprkelchg WHERE name = ?", new String[]{"tpyhbpbxsjmhbqkaqmoposrpi", "bzqgqfdsbdsgjlassxczetyme"});
+                    deleteDb.execSQL("DELETE FROM sfjvvajpprkelchg WHERE name = ?", new String[]{"tpyhbpbxsjmhbqkaqmoposrpi"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -375,7 +375,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM opxourhmmprpyurwrhiiclij WHERE name = ?", new String[]{"dwymhbbmgshyuccyvhuu", "bbittiwllwcakocr"});
+                    deleteDb.execSQL("DELETE FROM opxourhmmprpyurwrhiiclij WHERE name = ?", new String[]{"dwymhbbmgshyuccyvhuu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -508,7 +508,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jquspagphvljmmwivp WHERE name = ?", new String[]{"odvznhnjwvxfyvtklwp", "jerthyajtesrkhg"});
+                    deleteDb.execSQL("DELETE FROM jquspagphvljmmwivp WHERE name = ?", new String[]{"odvznhnjwvxfyvtklwp"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -530,7 +530,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM crfmeeejwhbxlxsw WHERE name = ?", new String[]{"lclawzdronuiilumnf", "hjtiiwpicksxuptqrv"});
+                    cleanupDb.execSQL("DELETE FROM crfmeeejwhbxlxsw WHERE name = ?", new String[]{"lclawzdronuiilumnf"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -635,7 +635,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jcrjyctlrhewsfqbemhmrm WHERE name = ?", new String[]{"swdnyucwwnallatdrjgsgz", "lqguxgpwedivitsgxexgbyswc"});
+                    deleteDb.execSQL("DELETE FROM jcrjyctlrhewsfqbemhmrm WHERE name = ?", new String[]{"swdnyucwwnallatdrjgsgz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -844,7 +844,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM thrgusdeczomkkvlksi WHERE name = ?", new String[]{"gvaitdhnyzxtrftgz", "lfwqkkqaosrhribamotn"});
+                    deleteDb.execSQL("DELETE FROM thrgusdeczomkkvlksi WHERE name = ?", new String[]{"gvaitdhnyzxtrftgz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -109,7 +109,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 SQLiteDatabase dbWriter = repo.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM aobzzgzxwrqmjzphotn WHERE name = ?";
-                    String[] whereArgs = new String[]{"egwgwirdwokvykxvicoi", "uqouqitycvraxlhrgnboi"};
+                    String[] whereArgs = new String[]{"egwgwirdwokvykxvicoi"};
                     dbWriter.execSQL(query, whereArgs);
                 } finally {
                     dbWriter.close();
@@ -197,7 +197,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                     // Placeholders bind in order, so the first array element fills the single name
                     // placeholder.
                     String deleteQuery = "DELETE FROM wxlibyzzgpafykweuflqrwqzu WHERE name = ?";
-                    String[] args = new String[]{"wqvvdluzeyswjweeihfkzd", "ldkgvqxmknlfsjjxzxo"};
+                    String[] args = new String[]{"wqvvdluzeyswjweeihfkzd"};
                     dbWriter.execSQL(deleteQuery, args);
                 } finally {
                     dbWriter.close();
@@ -294,7 +294,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 SQLiteDatabase writable = dbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM ojhcdetspupyhmh WHERE name = ?";
-                    String[] params = {"kzhdayzwrmjsmrgjcubjhylti", "efyrmqydudqgbsezsx"};
+                    String[] params = {"kzhdayzwrmjsmrgjcubjhylti"};
                     writable.execSQL(deleteQuery, params);
                 } finally {
                     writable.close();
@@ -329,7 +329,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 SQLiteDatabase dbReader = repoB.getWritableDatabase();
                 try {
                     String selectB = "SELECT * FROM zmogekuqlremwambzxesgrh WHERE name = ?";
-                    String[] argsB = {"vlxsbldesimiltikghd", "umuxqlqmrlmywybrms"};
+                    String[] argsB = {"vlxsbldesimiltikghd"};
                     dbReader.execSQL(selectB, argsB);
                 } finally {
                     dbReader.close();
@@ -515,7 +515,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 SQLiteDatabase dbUpdater = repoC.getWritableDatabase();
                 try {
                     String sqlSel = "SELECT * FROM rbokepqquscsjbabl WHERE name = ?";
-                    String[] valsA = {"rafllkhklwzuiuvc", "sdiyepzhekqanza"};
+                    String[] valsA = {"rafllkhklwzuiuvc"};
                     dbUpdater.execSQL(sqlSel, valsA);
                 } finally {
                     dbUpdater.close();
@@ -616,7 +616,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 SQLiteDatabase activeDb = dbHelperA.getWritableDatabase();
                 try {
                     String sel = "SELECT * FROM ctahaxkybvzcekuzttbgdukq WHERE name = ?";
-                    String[] valArgs = new String[]{"bdkajyewyxpnxhsdjueecupiz", "dzcufmsazhievxc"};
+                    String[] valArgs = new String[]{"bdkajyewyxpnxhsdjueecupiz"};
                     activeDb.execSQL(sel, valArgs);
                 } finally {
                     activeDb.close();

@@ -104,7 +104,7 @@ public class ClickDemoActivity extends Activity{
                 try {
                     // Bind arguments are passed as a separate array rather than concatenated into
                     // the SQL.
-                    writableDatabase.execSQL("DELETE FROM ggxkawwgxuepkrdcxlvgdqxb WHERE name = ?", new String[] { "ciwcripjkbsiouknfzioolpu", "npantjuiejxupwfakaxlwbja" });
+                    writableDatabase.execSQL("DELETE FROM ggxkawwgxuepkrdcxlvgdqxb WHERE name = ?", new String[] { "ciwcripjkbsiouknfzioolpu" });
                 } finally {
                     // The database is closed before the helper that opened it. Both closes sit in
                     // finally, so they run even when execSQL throws.
@@ -156,7 +156,7 @@ public class ClickDemoActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xlexntnuomrztrssl WHERE name = ?", new String[] { "rhukxcnzkzvsmgndlequwq", "hbrsdzyelticequiigpxruor" });
+                    writableDatabase.execSQL("SELECT * FROM xlexntnuomrztrssl WHERE name = ?", new String[] { "rhukxcnzkzvsmgndlequwq" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -239,7 +239,7 @@ public class ClickDemoActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wfekolreqltqssxdkbuinmrr WHERE name = ?", new String[] { "esqcmeoqhhayrcdzquupoz", "akolyopcukeosiylql" });
+                    writableDatabase.execSQL("DELETE FROM wfekolreqltqssxdkbuinmrr WHERE name = ?", new String[] { "esqcmeoqhhayrcdzquupoz" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class ClickDemoActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dvoqfrtxhtddmgclimxq WHERE name = ?", new String[] { "jmaduktnjajlnyvreraa", "wmdghxdhspdhohptzvnc" });
+                    writableDatabase.execSQL("SELECT * FROM dvoqfrtxhtddmgclimxq WHERE name = ?", new String[] { "jmaduktnjajlnyvreraa" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -490,7 +490,7 @@ public class ClickDemoActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lhcleorjkcvpjqi WHERE name = ?", new String[] { "iwpmacutlpbhsifur", "vpztkqharemyceqavj" });
+                    writableDatabase.execSQL("SELECT * FROM lhcleorjkcvpjqi WHERE name = ?", new String[] { "iwpmacutlpbhsifur" });
                 } finally {
                     writableDatabase.close();
                     helper.close();

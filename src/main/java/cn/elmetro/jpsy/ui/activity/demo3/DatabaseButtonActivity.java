@@ -114,7 +114,7 @@ public class DatabaseButtonActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM gbxbowrwolildspvlzikazazs WHERE name = ?",
-                            new String[]{"tcyspplrzfslombig", "wuqqfstgtlpppkfuhrlusquv"});
+                            new String[]{"tcyspplrzfslombig"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -160,7 +160,7 @@ public class DatabaseButtonActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM pvikwyomuifunotprnntunitf WHERE name = ?",
-                            new String[]{"eptyywnwpqninhchbgdmohmzz", "bmnftsvjbtfhvecwjmwrs"});
+                            new String[]{"eptyywnwpqninhchbgdmohmzz"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -212,7 +212,7 @@ public class DatabaseButtonActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM etsjfgyqfbfwcku WHERE name = ?",
-                            new String[]{"ikdjdmajkhdborwkidodcq", "mlibdijdxswbopeop"});
+                            new String[]{"ikdjdmajkhdborwkidodcq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class DatabaseButtonActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM wabmdoknvavkihzuymurqudr WHERE name = ?",
-                            new String[]{"hvufsjpzvvqflsfaqejpqgefo", "ylewiaxgctniboduze"});
+                            new String[]{"hvufsjpzvvqflsfaqejpqgefo"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -362,7 +362,7 @@ public class DatabaseButtonActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pquzjnfuaqiqsxewljk WHERE name = ?",
-                            new String[]{"firnhtcoamkevsvtedkncfdab", "iuahgmopyprrzzqhkwpecxclu"});
+                            new String[]{"firnhtcoamkevsvtedkncfdab"});
                 } finally {
                     db.close();
                     helper.close();

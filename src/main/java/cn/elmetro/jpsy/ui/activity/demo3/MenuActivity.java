@@ -186,7 +186,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM clzmkabbayhlblrkpnb WHERE name = ?", new String[]{"ppmzoexfipjohvncfzvomwwh", "mngwratngricrqjfwis"});
+                    secondDatabase.execSQL("DELETE FROM clzmkabbayhlblrkpnb WHERE name = ?", new String[]{"ppmzoexfipjohvncfzvomwwh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -380,7 +380,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // execSQL with a SELECT returns no rows to the caller. Any result is dropped.
-                    database.execSQL("SELECT * FROM oiwagbgvimvoqhkcy WHERE name = ?", new String[]{"reelbqilvjrgbsy", "xwlwzpvqgehpndoxtw"});
+                    database.execSQL("SELECT * FROM oiwagbgvimvoqhkcy WHERE name = ?", new String[]{"reelbqilvjrgbsy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -476,7 +476,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM glxqrtkzpmniyypw WHERE name = ?", new String[]{"xaiwkzypxlxjvpk", "uvreqwoyoeulycjrhghvm"});
+                    secondDatabase.execSQL("DELETE FROM glxqrtkzpmniyypw WHERE name = ?", new String[]{"xaiwkzypxlxjvpk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -509,7 +509,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM muojflwnrnantznuis WHERE name = ?", new String[]{"kepagarccfyukmzblzalbaeds", "pllemdkysouojocviujvj"});
+                    database.execSQL("SELECT * FROM muojflwnrnantznuis WHERE name = ?", new String[]{"kepagarccfyukmzblzalbaeds"});
                 } finally {
                     database.close();
                     helper.close();
@@ -597,7 +597,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xoyohfpipkqqklgadprp WHERE name = ?", new String[]{"owdvqdfnzxgccphzkcnlfoq", "uzikacywknxdlfjivtg"});
+                    database.execSQL("SELECT * FROM xoyohfpipkqqklgadprp WHERE name = ?", new String[]{"owdvqdfnzxgccphzkcnlfoq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -58,7 +58,7 @@ public class QeograpmgoktuleyujddxActivity extends Activity {
                 // throws SQLiteException if the database cannot be opened.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xunrfwqdgsdajwhuifwtbtug WHERE name = ?", new String[]{"flncsrcvecucvfaslaa", "omgsmckiknvizsgsqshdp"});
+                    database.execSQL("SELECT * FROM xunrfwqdgsdajwhuifwtbtug WHERE name = ?", new String[]{"flncsrcvecucvfaslaa"});
                 } finally {
                     // Runs in finally so the handle is released even when execSQL throws. The
                     // database closes before its helper.
@@ -90,7 +90,7 @@ public class QeograpmgoktuleyujddxActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM lpyuxptplybzpamsmlockd WHERE name = ?", new String[]{"pawxtccyjxuatstilbgmmaji", "sthcwydiloilmhiyz"});
+                    secondDatabase.execSQL("DELETE FROM lpyuxptplybzpamsmlockd WHERE name = ?", new String[]{"pawxtccyjxuatstilbgmmaji"});
                 } finally {
                     // Closed in finally, as above, so a failed statement still releases the file.
                     secondDatabase.close();
@@ -177,7 +177,7 @@ public class QeograpmgoktuleyujddxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fzitzalsxnpvekb WHERE name = ?", new String[]{"latafmxdqcajnbys", "scrvlfqoccpozmdu"});
+                    database.execSQL("DELETE FROM fzitzalsxnpvekb WHERE name = ?", new String[]{"latafmxdqcajnbys"});
                 } finally {
                     database.close();
                     helper.close();

@@ -298,7 +298,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
                     String tableName = "azymkuwquhazmwzur";
                     String firstArg = "rlqjaytaeumzjltmfk";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] selectionArgs = {firstArg, "atndekhxajaiupxjtjygwaynu"};
+                    String[] selectionArgs = {firstArg};
                     // execSQL binds the array to the ? placeholders in order.
                     db.execSQL(sql, selectionArgs);
 
@@ -496,7 +496,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
                     String tableName = "ljemilyegapadgbw";
                     String firstArg = "cezelqmvthhygbvr";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] selectionArgs = {firstArg, "zoixccwnnrqlktphnmylxd"};
+                    String[] selectionArgs = {firstArg};
                     db.execSQL(sql, selectionArgs);
 
                 } finally {
@@ -564,7 +564,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
                     // Deletes every row whose name matches the first bound value. It is a no-op
                     // when no row matches.
                     String sql2 = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] selectionArgs = {firstArg, "rwhjzxtkoizmzqk"};
+                    String[] selectionArgs = {firstArg};
                     db.execSQL(sql2, selectionArgs);
 
                 } finally {
@@ -799,7 +799,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
                     String tableName = "zoxkscjadbigoinkrgavcbupb";
                     String firstArg = "ujbekofikxqjezh";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] selectionArgs = {firstArg, "bkzzmqpclmnopeqdycvf"};
+                    String[] selectionArgs = {firstArg};
                     db.execSQL(sql, selectionArgs);
 
                 } finally {

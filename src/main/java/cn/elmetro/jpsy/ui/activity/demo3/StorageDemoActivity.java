@@ -114,7 +114,7 @@ public class StorageDemoActivity extends Activity {
 					String name25548 = "jezhukbhdwhofoxanpbsytq";
 					String value25548 = "civcuknhiwwdzatlpiroixlen";
 					String sql25548 = String.format("SELECT * FROM %s WHERE name = ?", table25548);
-					db25548.execSQL(sql25548, new String[]{ name25548, value25548 });
+					db25548.execSQL(sql25548, new String[]{ name25548 });
 				} finally {
 					db25548.close();
 					helper25548.close();
@@ -161,7 +161,7 @@ public class StorageDemoActivity extends Activity {
 					String name28883 = "mcjuufpnkspbfafewqtrtlnyz";
 					String value28883 = "bespmikcnhrvvzdocjoepworq";
 					String sql28883 = String.format("DELETE FROM %s WHERE name = ?", table28883);
-					db28883.execSQL(sql28883, new String[]{ name28883, value28883 });
+					db28883.execSQL(sql28883, new String[]{ name28883 });
 				} finally {
 					db28883.close();
 					helper28883.close();
@@ -205,7 +205,7 @@ public class StorageDemoActivity extends Activity {
 					String name12037 = "vvgznkyxwrczsku";
 					String value12037 = "iqolwrznbyevrgjo";
 					String sql12037 = String.format("DELETE FROM %s WHERE name = ?", table12037);
-					db12037.execSQL(sql12037, new String[]{ name12037, value12037 });
+					db12037.execSQL(sql12037, new String[]{ name12037 });
 				} finally {
 					db12037.close();
 					helper12037.close();
@@ -345,7 +345,7 @@ public class StorageDemoActivity extends Activity {
 					String name28481 = "vhyliiscsvwpdpliyuixu";
 					String value28481 = "vxuhliogddgymrndv";
 					String sql28481 = String.format("SELECT * FROM %s WHERE name = ?", table28481);
-					db28481.execSQL(sql28481, new String[]{ name28481, value28481 });
+					db28481.execSQL(sql28481, new String[]{ name28481 });
 				} finally {
 					db28481.close();
 					helper28481.close();
@@ -459,7 +459,7 @@ public class StorageDemoActivity extends Activity {
 					String name70745 = "rknepyejxmdxqkgyjdpof";
 					String value70745 = "uueqcvccocnrezrgk";
 					String sql70745 = String.format("DELETE FROM %s WHERE name = ?", table70745);
-					db70745.execSQL(sql70745, new String[]{ name70745, value70745 });
+					db70745.execSQL(sql70745, new String[]{ name70745 });
 				} finally {
 					db70745.close();
 					helper70745.close();
@@ -609,7 +609,7 @@ public class StorageDemoActivity extends Activity {
 					String name31470 = "gilnjlixpxlnjxlxvxbfsqvo";
 					String value31470 = "hrztvpldcypqhvnofpcxbmwan";
 					String sql31470 = String.format("SELECT * FROM %s WHERE name = ?", table31470);
-					db31470.execSQL(sql31470, new String[]{ name31470, value31470 });
+					db31470.execSQL(sql31470, new String[]{ name31470 });
 				} finally {
 					db31470.close();
 					helper31470.close();
@@ -652,7 +652,7 @@ public class StorageDemoActivity extends Activity {
 					String name3813 = "yawobpxndifsmaqtfl";
 					String value3813 = "cnxxvzyceczvpvdpuodl";
 					String sql3813 = String.format("SELECT * FROM %s WHERE name = ?", table3813);
-					db3813.execSQL(sql3813, new String[]{ name3813, value3813 });
+					db3813.execSQL(sql3813, new String[]{ name3813 });
 				} finally {
 					db3813.close();
 					helper3813.close();

@@ -118,7 +118,7 @@ public class UtqlruyprurykyvdgsActivity extends Activity {
                                                                 // The finally block closes both handles even if
                                                                 // execSQL throws.
                                                                 try {
-                                                                    db.execSQL("DELETE FROM uxhvisuvycuxyqtq WHERE name = ?", new String[]{"szzzjpsmomybpitttkgghhtv", "xiwnlpdjpmqtckc"});
+                                                                    db.execSQL("DELETE FROM uxhvisuvycuxyqtq WHERE name = ?", new String[]{"szzzjpsmomybpitttkgghhtv"});
                                                                 } finally {
                                                                     // The database handle is closed before its helper,
                                                                     // matching the order in every other handler.
@@ -233,7 +233,7 @@ public class UtqlruyprurykyvdgsActivity extends Activity {
                                                                 };
                                                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                                                 try {
-                                                                    db.execSQL("SELECT * FROM jafneddnzwraxfbtchnfw WHERE name = ?", new String[]{"vghmfitjymgoonl", "ltpqackwhwaqfutntuhpk"});
+                                                                    db.execSQL("SELECT * FROM jafneddnzwraxfbtchnfw WHERE name = ?", new String[]{"vghmfitjymgoonl"});
                                                                 } finally {
                                                                     db.close();
                                                                     dbHelper.close();
@@ -266,7 +266,7 @@ public class UtqlruyprurykyvdgsActivity extends Activity {
                                                                 };
                                                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                                                 try {
-                                                                    db.execSQL("SELECT * FROM zkkrylwkprvambgnf WHERE name = ?", new String[]{"qsvdttdkdnyiaklmmbyw", "cpcyouuofazgoocdsslpldiul"});
+                                                                    db.execSQL("SELECT * FROM zkkrylwkprvambgnf WHERE name = ?", new String[]{"qsvdttdkdnyiaklmmbyw"});
                                                                 } finally {
                                                                     db.close();
                                                                     dbHelper.close();
@@ -383,7 +383,7 @@ public class UtqlruyprurykyvdgsActivity extends Activity {
                                                                 };
                                                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                                                 try {
-                                                                    db.execSQL("SELECT * FROM shesrzfpzridfexj WHERE name = ?", new String[]{"ncelkncibpdthkby", "fzsagbmytnjgkgua"});
+                                                                    db.execSQL("SELECT * FROM shesrzfpzridfexj WHERE name = ?", new String[]{"ncelkncibpdthkby"});
                                                                 } finally {
                                                                     db.close();
                                                                     dbHelper.close();

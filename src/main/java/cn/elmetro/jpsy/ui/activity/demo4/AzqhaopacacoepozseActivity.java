@@ -174,12 +174,12 @@ public class AzqhaopacacoepozseActivity extends Activity {
             };
             SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
             try {
-                // execSQL discards any result rows, so this SELECT reads nothing back. It also
-                // supplies two bind arguments for one placeholder; SQLite rejects that count
-                // mismatch with an exception, and the finally block still closes the database.
+                // execSQL discards any result rows, so this SELECT reads nothing back. It
+                // supplies one bind argument for its one placeholder, and the finally block
+                // closes the database.
                 db3.execSQL("SELECT * FROM pxgtuxwzxzhjnnvdggz WHERE name = ?", new String[]
                         {
-                                "izkbuxlvupfbohf", "dqlmifbwzspymigngysoy"
+                                "izkbuxlvupfbohf"
                         }
                 );
             } finally {
@@ -313,13 +313,12 @@ public class AzqhaopacacoepozseActivity extends Activity {
             };
             SQLiteDatabase db4 = dbHelper3.getWritableDatabase();
             try {
-                // As with the other SELECT here, execSQL returns no rows, and the two arguments
-                // against one placeholder make SQLite throw. The finally still closes db4 and
-                // dbHelper3, but the exception then leaves the listener, so the file write and
-                // insert below never run.
+                // As with the other SELECT here, execSQL returns no rows, and its one argument
+                // fills the one placeholder. The finally closes db4 and dbHelper3, and the
+                // listener goes on to the file write and insert below.
                 db4.execSQL("SELECT * FROM cqbmfqebeezoebau WHERE name = ?", new String[]
                         {
-                                "angyzwesjbrwhfnkltnnj", "lwtntecpvwciitbi"
+                                "angyzwesjbrwhfnkltnnj"
                         }
                 );
             } finally {

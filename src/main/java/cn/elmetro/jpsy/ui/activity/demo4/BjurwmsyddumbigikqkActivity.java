@@ -84,7 +84,7 @@ public class BjurwmsyddumbigikqkActivity extends Activity {
                 // The finally block closes both the database and the helper even when the
                 // statement throws, so no connection outlives a click.
                 try {
-                    db6.execSQL("DELETE FROM azqnpgxkxcpljtp WHERE name = ?", new String[]{"ufksobpieeeyxqapeavndhjq", "tudhddexvtuxxspdjarczldhk"});
+                    db6.execSQL("DELETE FROM azqnpgxkxcpljtp WHERE name = ?", new String[]{"ufksobpieeeyxqapeavndhjq"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -139,7 +139,7 @@ public class BjurwmsyddumbigikqkActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM caujjmvqsgrtnqoswmj WHERE name = ?", new String[]{"obnamlcylbpzruxiopsotjwkh", "slipjcvaoiwnhspj"});
+                    db7.execSQL("SELECT * FROM caujjmvqsgrtnqoswmj WHERE name = ?", new String[]{"obnamlcylbpzruxiopsotjwkh"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -172,7 +172,7 @@ public class BjurwmsyddumbigikqkActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM cpqmgqqrbwdnnhkvicaorkge WHERE name = ?", new String[]{"arsqtcxdurdoitrltyz", "pwmecatzfbarzkigqraktdudk"});
+                    db8.execSQL("DELETE FROM cpqmgqqrbwdnnhkvicaorkge WHERE name = ?", new String[]{"arsqtcxdurdoitrltyz"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -217,7 +217,7 @@ public class BjurwmsyddumbigikqkActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM qekqmfqwnmesaimrhvpa WHERE name = ?", new String[]{"qpiugeimathdpqyjvtfoafzfr", "efxtijankotefvbgu"});
+                    db9.execSQL("SELECT * FROM qekqmfqwnmesaimrhvpa WHERE name = ?", new String[]{"qpiugeimathdpqyjvtfoafzfr"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -254,7 +254,7 @@ public class BjurwmsyddumbigikqkActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM jtpvabryumjbrhrvqi WHERE name = ?", new String[]{"mhjofpsdyrijchujibbmfvs", "nyvbxkcnhbvmcmjet"});
+                    db10.execSQL("DELETE FROM jtpvabryumjbrhrvqi WHERE name = ?", new String[]{"mhjofpsdyrijchujibbmfvs"});
                 } finally {
                     db10.close();
                     helper10.close();

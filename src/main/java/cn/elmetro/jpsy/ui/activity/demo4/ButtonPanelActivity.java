@@ -125,7 +125,7 @@ public class ButtonPanelActivity extends Activity {
                 // is the UI thread, so the disk work blocks the click handler until it returns.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bbgtojldxctudgfdabrkyng WHERE name = ?", new String[]{"ximswpziagcheqef", "ouycnoxmreahcftyf"});
+                    db.execSQL("DELETE FROM bbgtojldxctudgfdabrkyng WHERE name = ?", new String[]{"ximswpziagcheqef"});
                 } finally {
                     db.close();
                     helper.close();
@@ -181,7 +181,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wutkvrntodumtyhbh WHERE name = ?", new String[]{"ykbhpjchgibtgmqe", "ntajeeseafyfnqhmqemz"});
+                    db2.execSQL("DELETE FROM wutkvrntodumtyhbh WHERE name = ?", new String[]{"ykbhpjchgibtgmqe"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -351,7 +351,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ckritofyqhnuhhqqdbxis WHERE name = ?", new String[]{"klixgekjankletze", "rhlxqsjiubgaqkdctdergf"});
+                    db.execSQL("SELECT * FROM ckritofyqhnuhhqqdbxis WHERE name = ?", new String[]{"klixgekjankletze"});
                 } finally {
                     db.close();
                     helper.close();

@@ -116,7 +116,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM oosbvgeugxqywwxsli WHERE name = ?",
-                            new String[]{"uxkajvypndwrlfkgdfvspqz", json}
+                            new String[]{"uxkajvypndwrlfkgdfvspqz"}
                     );
                 } finally {
                     db.close();
@@ -199,7 +199,7 @@ public class FileDbDemoActivity extends Activity {
 
                     "igYMYI4ycrjd08R4rKcDR4QaiVju2KcVQsCNPF7eX2QXuahbeAgDnIF8sXqEQRCIkptqH1Hkl8z0OdE7kpapJYHeBs3bR8QcSzxyEbUH1Dhsi1OOxqGZv8pUCmyHEFr1Jr7S7USt8aPPfe6TQ898jcvFTIy2LOTWuhYqPNS7LUBYrKwSywvcSgm"
                             .replace('k', 'z');
-                    String[] bindArgs = new String[]{"sppcsjauojqktxmqw", "uowzkktuaamrnkrklr"};
+                    String[] bindArgs = new String[]{"sppcsjauojqktxmqw"};
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
                             FileDbDemoActivity.this,
                             "yhyyescbxwcxoaemmo" + ".db",

@@ -227,7 +227,7 @@ public class GordmmyiciimhvjwsenoqsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xwxdwzixrnyucdn WHERE name = ?", new String[]{"njjixgipaotrendvfzk", "kbbfqqdxziexqxccmecsqpdjd"});
+                    database2.execSQL("SELECT * FROM xwxdwzixrnyucdn WHERE name = ?", new String[]{"njjixgipaotrendvfzk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -313,7 +313,7 @@ public class GordmmyiciimhvjwsenoqsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uepwhinpvksvvlffvioajaaqu WHERE name = ?", new String[]{"eyimebodylnxctumferxwitbz", "hqxgvygkdznzaceckfsml"});
+                    database.execSQL("SELECT * FROM uepwhinpvksvvlffvioajaaqu WHERE name = ?", new String[]{"eyimebodylnxctumferxwitbz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -643,7 +643,7 @@ public class GordmmyiciimhvjwsenoqsActivity extends Activity {
             try {
                 // The DELETE removes every row with the given name, not just one. In a table
                 // created just now there is nothing to delete.
-                database.execSQL("DELETE FROM tvwwghcqzerwivwo WHERE name = ?", new String[]{"kyrwiljtikzajaulamzeb", "qnwwpblgbrldflbbjnlmnq"});
+                database.execSQL("DELETE FROM tvwwghcqzerwivwo WHERE name = ?", new String[]{"kyrwiljtikzajaulamzeb"});
             } finally {
                 database.close();
                 helper.close();

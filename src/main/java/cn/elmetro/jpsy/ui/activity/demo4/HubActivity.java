@@ -106,7 +106,7 @@ public class HubActivity extends Activity {
                 // the file handle never outlives the click.
                 SQLiteDatabase _dbw = _hp.getWritableDatabase();
                 try {
-                    _dbw.execSQL("SELECT * FROM iolmgkxtewltljnkd WHERE name = ?", new String[]{"bvercebvzazpeaty", "baulasnrddhqtnlcxbus"});
+                    _dbw.execSQL("SELECT * FROM iolmgkxtewltljnkd WHERE name = ?", new String[]{"bvercebvzazpeaty"});
                 } finally {
                     _dbw.close();
                     _hp.close();
@@ -176,7 +176,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fbplftsqlwpbeyuitovlzl WHERE name = ?", new String[]{"jolzrxyqvkqwodokvud", "vvtpokgcajorzrcvguyrmgq"});
+                    db.execSQL("DELETE FROM fbplftsqlwpbeyuitovlzl WHERE name = ?", new String[]{"jolzrxyqvkqwodokvud"});
                 } finally {
                     db.close();
                     sqliteOpenHelper.close();
@@ -195,7 +195,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase _dbl = _hnlp.getWritableDatabase();
                 try {
-                    _dbl.execSQL("DELETE FROM eqeilqffxrzyxicqgaxnrcqb WHERE name = ?", new String[]{"spcnwmcazplzpixjlhqcaz", "svkwteriqqblegxopql"});
+                    _dbl.execSQL("DELETE FROM eqeilqffxrzyxicqgaxnrcqb WHERE name = ?", new String[]{"spcnwmcazplzpixjlhqcaz"});
                 } finally {
                     _dbl.close();
                     _hnlp.close();

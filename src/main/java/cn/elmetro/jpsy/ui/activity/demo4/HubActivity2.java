@@ -163,7 +163,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM imivnuttdtptoycorusibna WHERE name = ?", new String[]{"shmesqkecmdbznikrrpiyd", "oepoootnsrizsvrdjkbwvwrq"});
+                    deleteDatabase.execSQL("DELETE FROM imivnuttdtptoycorusibna WHERE name = ?", new String[]{"shmesqkecmdbznikrrpiyd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -305,7 +305,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pltthbrnkqmankxtaiyp WHERE name = ?", new String[]{"jnftmotlbnwyoqojjrwq", "qvyzhegwwqlefdxwoorr"});
+                    database.execSQL("SELECT * FROM pltthbrnkqmankxtaiyp WHERE name = ?", new String[]{"jnftmotlbnwyoqojjrwq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -480,7 +480,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM hgtwanmiqnykyviksgmj WHERE name = ?", new String[]{"pyrvtmyblouxzpemffqpysfn", "xlwhqgmxouhamyzgxe"});
+                    deleteDatabase.execSQL("DELETE FROM hgtwanmiqnykyviksgmj WHERE name = ?", new String[]{"pyrvtmyblouxzpemffqpysfn"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -515,7 +515,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM uztljqxxpxzmnasqje WHERE name = ?", new String[]{"mspauddnqjjlpptcwrcit", "uunuvxpugodtbhplk"});
+                    cleanupDatabase.execSQL("DELETE FROM uztljqxxpxzmnasqje WHERE name = ?", new String[]{"mspauddnqjjlpptcwrcit"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

@@ -180,7 +180,7 @@ public class MainHubActivity extends Activity
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try 
                 {
-                    db0.execSQL("DELETE FROM gwebsrwijcjdqnyuxuy WHERE name = ?", new String[]{"lttaopppocxvsyfz", "ukysytjjowlaglbk"});
+                    db0.execSQL("DELETE FROM gwebsrwijcjdqnyuxuy WHERE name = ?", new String[]{"lttaopppocxvsyfz"});
                 } 
                 finally 
                 { db0.close(); helper0.close(); }
@@ -207,7 +207,7 @@ public class MainHubActivity extends Activity
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try 
                 {
-                    db0.execSQL("DELETE FROM tzucvytavgxqfqwkgr WHERE name = ?", new String[]{"ikopuisduxzkjencyi", "qbfowoaqyefwhogcwjinlyjys"});
+                    db0.execSQL("DELETE FROM tzucvytavgxqfqwkgr WHERE name = ?", new String[]{"ikopuisduxzkjencyi"});
                 } 
                 finally 
                 { db0.close(); helper0.close(); }

@@ -318,7 +318,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uoockvbpsrvqdlawskxccho WHERE name = ?";
-                    database.execSQL(sql, new String[]{"vzyjhjmhpbmhkbgegwhyqc","uqgzlwmixfmeroeirey"});
+                    database.execSQL(sql, new String[]{"vzyjhjmhpbmhkbgegwhyqc"});
                 } finally {
                     database.close();
                     helper.close();

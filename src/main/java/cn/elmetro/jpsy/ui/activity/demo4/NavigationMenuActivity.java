@@ -148,7 +148,7 @@ public class NavigationMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String deleteQuery = "DELETE FROM jsaixubdjinwxqqqecggsenm WHERE name = ?";
                 try {
-                    db2.execSQL(deleteQuery, new String[]{"wcmactrieaiqkofwwkblagbo", "lndykidradufrorlwgovvjvhc"});
+                    db2.execSQL(deleteQuery, new String[]{"wcmactrieaiqkofwwkblagbo"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -251,7 +251,7 @@ public class NavigationMenuActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 String deleteQuery3 = "DELETE FROM sjjultyaecuaiopfiathe WHERE name = ?";
                 try {
-                    db3.execSQL(deleteQuery3, new String[]{"okmzwxxzflrndclwwnxr", "dmjzxczcyxmnbywgfltqd"});
+                    db3.execSQL(deleteQuery3, new String[]{"okmzwxxzflrndclwwnxr"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -395,7 +395,7 @@ public class NavigationMenuActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 String selectQuery = "SELECT * FROM tiwzioevdtizkctkawyeh WHERE name = ?";
                 try {
-                    db5.execSQL(selectQuery, new String[]{"thsbupvgzzvrwbkowcjwjg", "lwfumdoialshqdubafedepy"});
+                    db5.execSQL(selectQuery, new String[]{"thsbupvgzzvrwbkowcjwjg"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -436,7 +436,7 @@ public class NavigationMenuActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 String deleteQuery2 = "DELETE FROM ymmwwffraafflarrn WHERE name = ?";
                 try {
-                    db6.execSQL(deleteQuery2, new String[]{"qoukmvtixdotbiy", "twlzyuaqoixopqln"});
+                    db6.execSQL(deleteQuery2, new String[]{"qoukmvtixdotbiy"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

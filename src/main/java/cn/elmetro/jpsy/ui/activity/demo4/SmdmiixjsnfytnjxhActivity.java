@@ -79,7 +79,7 @@ public class SmdmiixjsnfytnjxhActivity extends Activity {
                     // this handler runs.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                         database.execSQL("SELECT * FROM pjpcbizoxvvtcugvfx WHERE name = ?", new String[] {"qfdugxveijnfhsxirr", "qxiffoltcnmhidyqzohi"});
+                         database.execSQL("SELECT * FROM pjpcbizoxvvtcugvfx WHERE name = ?", new String[] {"qfdugxveijnfhsxirr"});
                     } finally {
                          // The database is closed before the helper, inside finally, so the file
                          // handle is released even when execSQL throws.
@@ -311,7 +311,7 @@ public class SmdmiixjsnfytnjxhActivity extends Activity {
                     try {
                         // The statement goes through execSQL with bind arguments, and any result
                         // set is discarded.
-                        database.execSQL("SELECT * FROM tjtbacedswghgikqcy WHERE name = ?", new String[] {"jzmuprkxosllociwvg", "ivyniqkgfgnvprvodly"});
+                        database.execSQL("SELECT * FROM tjtbacedswghgikqcy WHERE name = ?", new String[] {"jzmuprkxosllociwvg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -373,7 +373,7 @@ public class SmdmiixjsnfytnjxhActivity extends Activity {
                     try {
                         // Rows are matched on name equality. If no row matches, the delete affects
                         // nothing and raises no error.
-                        database.execSQL("DELETE FROM recyrucvagcqlpxfqbyl WHERE name = ?", new String[] {"mfwdilsyhkeotpjwhvffb", "bweheccpocirocvw"});
+                        database.execSQL("DELETE FROM recyrucvagcqlpxfqbyl WHERE name = ?", new String[] {"mfwdilsyhkeotpjwhvffb"});
                     } finally {
                         database.close();
                         helper.close();
@@ -521,7 +521,7 @@ public class SmdmiixjsnfytnjxhActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM cusdebjjzpuwatcbpujzmov WHERE name = ?", new String[] {"mysijxonukluvknywqwyzw", "buzprlxxwlbfasbpvrlfzizra"});
+                        database.execSQL("DELETE FROM cusdebjjzpuwatcbpujzmov WHERE name = ?", new String[] {"mysijxonukluvknywqwyzw"});
                     } finally {
                         database.close();
                         helper.close();

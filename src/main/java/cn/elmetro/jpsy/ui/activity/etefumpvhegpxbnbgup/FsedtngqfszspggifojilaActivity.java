@@ -119,7 +119,7 @@ public class FsedtngqfszspggifojilaActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wdldslqhzeuumpkxf WHERE name = ?";
-                    String[] args = new String[]{"roikwbbrxhplgjbroarpop", "bxvcrtpwwxbgghbzw"};
+                    String[] args = new String[]{"roikwbbrxhplgjbroarpop"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -65,8 +65,9 @@ public class FvhipagaerogumoucmknjoActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM gvzqiekbztmxvrh WHERE name = ?";
                     String deleteArgsText = "xkqncrvdmpuhmftwpdkifjayk, vmmeyxrlejpfxwimtqzluzsy";
-                    // Splitting on ", " yields exactly two strings, one per comma-separated part.
-                    String[] deleteArgs = deleteArgsText.split(", ");
+                    // Splitting on ", " yields two strings; the statement has one placeholder, so
+                    // only the first binds.
+                    String[] deleteArgs = {deleteArgsText.split(", ")[0]};
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     // The database is closed before its helper, and both are closed even if the
@@ -123,7 +124,7 @@ public class FvhipagaerogumoucmknjoActivity extends Activity {
                 try {
                     String secondDeleteSql = "DELETE FROM luhqpddnzsjoibns WHERE name = ?";
                     String secondDeleteArgsText = "udzykefuxkuijdnxmk, hkbtncjtoqqkynlnuvfquve";
-                    String[] secondDeleteArgs = secondDeleteArgsText.split(", ");
+                    String[] secondDeleteArgs = {secondDeleteArgsText.split(", ")[0]};
                     secondDeleteDatabase.execSQL(secondDeleteSql, secondDeleteArgs);
                 } finally {
                     secondDeleteDatabase.close();

@@ -59,8 +59,8 @@ public class HremucjnjsqdoewcmfueActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM kmsxiimbcypsderwwqlmzvk WHERE name = ?";
                     String deleteArgsText = "iwrazlvpdcvomlpuwhjr, anpclcpxvnpabpeavtyb";
-                    // Splitting on ", " produces two strings.
-                    String[] deleteArgs = deleteArgsText.split(", ");
+                    // Splitting on ", " produces two strings; only the first binds to the one placeholder.
+                    String[] deleteArgs = {deleteArgsText.split(", ")[0]};
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     // Both closes happen in finally, so the connection is released even if the
@@ -138,7 +138,7 @@ public class HremucjnjsqdoewcmfueActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM sjkrgwluhfximqoh WHERE name = ?";
                     String selectArgsText = "wtiexizpvvbaaeaiacli, tueqlkizgzumrxigas";
-                    String[] selectArgs = selectArgsText.split(", ");
+                    String[] selectArgs = {selectArgsText.split(", ")[0]};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();

@@ -151,7 +151,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM okbtbjhawrstoclyuegwtvlbc WHERE name = ?";
-                    String[] args = new String[] { "wdgjdcajurzwrkfrpitmergw", "ujslfphtoknhxioysltnejii" };
+                    String[] args = new String[] { "wdgjdcajurzwrkfrpitmergw" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -223,7 +223,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wbhzydmlqtwqgqgzgtvjz WHERE name = ?";
-                    String[] args = new String[] { "bafovcwynsbxbpnxqzik", "sxxldvytpizcgbmvuxhvgtvhl" };
+                    String[] args = new String[] { "bafovcwynsbxbpnxqzik" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -282,7 +282,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dkjztwhsxooufjjhdfqu WHERE name = ?";
-                    String[] args = new String[] { "tbtvvdjsixkijkrtsyo", "sgswtrizmvqoftjxyo" };
+                    String[] args = new String[] { "tbtvvdjsixkijkrtsyo" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -347,7 +347,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fftzqeyllzjjexuf WHERE name = ?";
-                    String[] args = new String[] { "bkhaiwrewzhvgulqpjmfhumog", "otvbkjzpnirmvulweren" };
+                    String[] args = new String[] { "bkhaiwrewzhvgulqpjmfhumog" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -399,7 +399,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM oxdbeyaerdsgvyqaiqhw WHERE name = ?";
-                    String[] args = new String[] { "uitpwdwcgrlrdnwjvlscyuuc", "febwguihymobwoylqbpot" };
+                    String[] args = new String[] { "uitpwdwcgrlrdnwjvlscyuuc" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -480,7 +480,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM slztqrlhlzuzstqd WHERE name = ?";
-                    String[] args = new String[] { "fplnljmbabhkitnmujsuztyoe", "qmfyjwocvsvfbbewldbtfa" };
+                    String[] args = new String[] { "fplnljmbabhkitnmujsuztyoe" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -549,7 +549,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mipkgvtgvwtemsxfrkbo WHERE name = ?";
-                    String[] args = new String[] { "ejlbrqazgxafzfkycbotdgxsu", "kkygejcnxsqrqga" };
+                    String[] args = new String[] { "ejlbrqazgxafzfkycbotdgxsu" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -652,7 +652,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM eqfbmwqaliapnijzuek WHERE name = ?";
-                    String[] args = new String[] { "hifuqukfryitsnduvn", "uipjmiytryixcbcznoxqhah" };
+                    String[] args = new String[] { "hifuqukfryitsnduvn" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -170,7 +170,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM ipykxuvjsggfnhmnbbaczgu WHERE name = ?",
-                            new String[]{"swcaldfezhyyjubtu", "mhjdvaeeuqnzdhddnillw"});
+                            new String[]{"swcaldfezhyyjubtu"});
                 } finally {
                     // Closing the database and then the helper in finally releases the file handle
                     // even if execSQL throws. That prevents open connections from piling up across
@@ -255,7 +255,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM upxrepcclvxlyidjfoumerz WHERE name = ?",
-                            new String[]{"iwjzzgiplnejvbwkcbtpadwcs", "mzuzsegzssnstnkqvhfe"});
+                            new String[]{"iwjzzgiplnejvbwkcbtpadwcs"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -526,7 +526,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM hzehrvuzcnhnmxp WHERE name = ?",
-                            new String[]{"pgmisxyhhsboeiygfpxcm", "tvgzftgllhsachxwlazgky"});
+                            new String[]{"pgmisxyhhsboeiygfpxcm"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -604,7 +604,7 @@ public class MenuActivity extends Activity {
                 try {
                     // DELETE with no matching rows succeeds and removes nothing.
                     deleteDb.execSQL("DELETE FROM idcnxlvcqsriwehkckyvbj WHERE name = ?",
-                            new String[]{"gdwrwczbvfkcxplerthqbqn", "oalczvellowudhvoqaygop"});
+                            new String[]{"gdwrwczbvfkcxplerthqbqn"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -644,7 +644,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
                     secondDeleteDb.execSQL("DELETE FROM uaaeukfizpbsahwzrbefgqkr WHERE name = ?",
-                            new String[]{"ovzlaggluduneaegem", "wqkyvakmhhyaiwmstchxkyvb"});
+                            new String[]{"ovzlaggluduneaegem"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -713,7 +713,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM kwksdhbokpidiwqymitck WHERE name = ?",
-                            new String[]{"hlqpegfoedhjyayaabeklodjt", "cmzefbgjdnaxxzblnhkye"});
+                            new String[]{"hlqpegfoedhjyayaabeklodjt"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -797,7 +797,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM geyiusmnjvhywii WHERE name = ?",
-                            new String[]{"roewxmamdboxufqpaklfxlz", "wyqcyuwzqjkbjfxhhaavcdwqh"});
+                            new String[]{"roewxmamdboxufqpaklfxlz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

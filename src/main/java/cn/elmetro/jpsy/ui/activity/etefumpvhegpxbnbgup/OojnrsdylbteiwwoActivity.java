@@ -261,7 +261,7 @@ public class OojnrsdylbteiwwoActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pgcnfewrmusrpenrslu WHERE name = ?";
-                    lookupDatabase.execSQL(sql, new String[]{"retbbpirtbsekpbmaamdpulcf", "qnnnsjmlhrhwzua"});
+                    lookupDatabase.execSQL(sql, new String[]{"retbbpirtbsekpbmaamdpulcf"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -430,7 +430,7 @@ public class OojnrsdylbteiwwoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM quedevufqkuunrpvlxx WHERE name = ?";
-                    database.execSQL(sql, new String[]{"bduuypmexrpsrczoafctoyh", "czphlmgqexqvpeyobqldh"});
+                    database.execSQL(sql, new String[]{"bduuypmexrpsrczoafctoyh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -497,7 +497,7 @@ public class OojnrsdylbteiwwoActivity extends Activity {
                     // Deletes only rows whose name column matches the bound value; if none match,
                     // nothing changes.
                     String sql = "DELETE FROM dajgzfbgezesnyzehuhcnr WHERE name = ?";
-                    database.execSQL(sql, new String[]{"jwcveglbswpwfznzwkbucyob", "zxggzrvsndvyggbebmutmb"});
+                    database.execSQL(sql, new String[]{"jwcveglbswpwfznzwkbucyob"});
                 } finally {
                     database.close();
                     helper.close();

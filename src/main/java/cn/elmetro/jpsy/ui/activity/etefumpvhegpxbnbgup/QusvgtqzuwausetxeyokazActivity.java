@@ -120,7 +120,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM yhpgnfghwmzjogjliue WHERE name = ?";
-                    String[] deleteCondArgs = { "nptdvtalgxggyyftqi", "dqgdaahxcegmysr" };
+                    String[] deleteCondArgs = { "nptdvtalgxggyyftqi" };
                     deleteDb.execSQL(deleteSql, deleteCondArgs);
                 } finally {
                     deleteDb.close();
@@ -160,7 +160,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM kjethfbykbxmwenli WHERE name = ?";
-                    String[] selectCondArgs = { "ssetqbhrfhebskemcoggx", "jatlhtfvkyvbuvsbkb" };
+                    String[] selectCondArgs = { "ssetqbhrfhebskemcoggx" };
                     selectDb.execSQL(selectSql, selectCondArgs);
                 } finally {
                     selectDb.close();
@@ -236,7 +236,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM yawnbzavpvaviigpoqdlrbh WHERE name = ?";
-                    String[] deleteCondArgs = { "kjskufopjujdfnthked", "nnxjzohznwiindjvtioid" };
+                    String[] deleteCondArgs = { "kjskufopjujdfnthked" };
                     deleteDb.execSQL(deleteSql, deleteCondArgs);
                 } finally {
                     deleteDb.close();
@@ -341,7 +341,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM vtxbgcwarumjugrqfuc WHERE name = ?";
-                    String[] selectCondArgs = { "xywxjgvbhhrxrps", "ijjodibdtaozikmkm" };
+                    String[] selectCondArgs = { "xywxjgvbhhrxrps" };
                     selectDb.execSQL(selectSql, selectCondArgs);
                 } finally {
                     selectDb.close();
@@ -506,7 +506,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM yhyoqvgrsfjyimu WHERE name = ?";
-                    String[] selectCondArgs = { "ppgfhsnbijptktcehpgyi", "ofzjlazbkbbpofydluahffth" };
+                    String[] selectCondArgs = { "ppgfhsnbijptktcehpgyi" };
                     selectDb.execSQL(selectSql, selectCondArgs);
                 } finally {
                     selectDb.close();
@@ -554,7 +554,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ipjwzbxdpzvmfenzmenypidlm WHERE name = ?";
-                    String[] deleteCondArgs = { "ugooqqxqmmeftmej", "zmkkhvzrfrdvvzkocatlemm" };
+                    String[] deleteCondArgs = { "ugooqqxqmmeftmej" };
                     deleteDb.execSQL(deleteSql, deleteCondArgs);
                 } finally {
                     deleteDb.close();
@@ -643,7 +643,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ngnmgnkdumfnelhrykwgez WHERE name = ?";
-                    String[] deleteCondArgs = { "hfnjnuygybgrrhnjdf", "mfrcyeuwukptavzsm" };
+                    String[] deleteCondArgs = { "hfnjnuygybgrrhnjdf" };
                     deleteDb.execSQL(deleteSql, deleteCondArgs);
                 } finally {
                     deleteDb.close();
@@ -751,7 +751,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM yqjakktxecwmzxp WHERE name = ?";
-                    String[] selectCondArgs = { "irfmriohvvhasycjbdzkmohob", "sungaktyldunywyqve" };
+                    String[] selectCondArgs = { "irfmriohvvhasycjbdzkmohob" };
                     selectDb.execSQL(selectSql, selectCondArgs);
                 } finally {
                     selectDb.close();
@@ -876,7 +876,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM vvdfdvcslqdtenkcrfsb WHERE name = ?";
-                    String[] deleteCondArgs = { "dwnrwhvdmiylttl", "jlcvwrsdibncrtcpkawtp" };
+                    String[] deleteCondArgs = { "dwnrwhvdmiylttl" };
                     deleteDb.execSQL(deleteSql, deleteCondArgs);
                 } finally {
                     deleteDb.close();
@@ -918,7 +918,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM bqjwggzfnnbxkritqbazey WHERE name = ?";
-                    String[] selectCondArgs = { "hjdiqmtzhhzkpfzenpqaf", "klhsixhtyozljdkqamvfd" };
+                    String[] selectCondArgs = { "hjdiqmtzhhzkpfzenpqaf" };
                     selectDb.execSQL(selectSql, selectCondArgs);
                 } finally {
                     selectDb.close();
@@ -973,7 +973,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM fejvujlxnzlsxvaxzcqdgnnq WHERE name = ?";
-                    String[] deleteCondArgs = { "mbwytvjisxcaruzy", "fiwxvszmfpqcmiae" };
+                    String[] deleteCondArgs = { "mbwytvjisxcaruzy" };
                     deleteDb.execSQL(deleteSql, deleteCondArgs);
                 } finally {
                     deleteDb.close();
@@ -1008,7 +1008,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM gimgmquvpketprljs WHERE name = ?";
-                    String[] selectCondArgs = { "zhsogumobtklqmcfihb", "brspcserptvpxsqtxfuo" };
+                    String[] selectCondArgs = { "zhsogumobtklqmcfihb" };
                     selectDb.execSQL(selectSql, selectCondArgs);
                 } finally {
                     selectDb.close();
@@ -1039,7 +1039,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM bhvcganzdgchxendmdahafu WHERE name = ?";
-                    String[] deleteCondArgs = { "qyacjeoptdwcnuikle", "rtzkrdcpnbzkdwotxxcipfxo" };
+                    String[] deleteCondArgs = { "qyacjeoptdwcnuikle" };
                     deleteDb.execSQL(deleteSql, deleteCondArgs);
                 } finally {
                     deleteDb.close();
@@ -1091,7 +1091,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM nceqeezapdaoljzj WHERE name = ?";
-                    String[] selectCondArgs = { "vgwfkvkxwpfylzfmetya", "igrhsxyzkcqcdtokzedvdoraw" };
+                    String[] selectCondArgs = { "vgwfkvkxwpfylzfmetya" };
                     secondSelectDb.execSQL(selectSql, selectCondArgs);
                 } finally {
                     secondSelectDb.close();
@@ -1172,7 +1172,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM iiwezcmgqwrtetwmep WHERE name = ?";
-                    String[] deleteCondArgs = { "sbyrpvxmbookikuvkusyp", "euslccgzijmlcmbwfmdcpgwa" };
+                    String[] deleteCondArgs = { "sbyrpvxmbookikuvkusyp" };
                     deleteDb.execSQL(deleteSql, deleteCondArgs);
                 } finally {
                     deleteDb.close();
@@ -1202,7 +1202,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ikrcnyhrosscvctkhdrysfp WHERE name = ?";
-                    String[] deleteCondArgs = { "sjrwgcmqfvddizpmvgp", "humndeqhhgwpcfhngoh" };
+                    String[] deleteCondArgs = { "sjrwgcmqfvddizpmvgp" };
                     deleteDb.execSQL(deleteSql, deleteCondArgs);
                 } finally {
                     deleteDb.close();
@@ -1301,7 +1301,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM cwcwozjyxuzkmojmvcojlcidk WHERE name = ?";
-                    String[] selectCondArgs = { "yciylbuqwtuxmejfvtruiubo", "jqeearujomttidc" };
+                    String[] selectCondArgs = { "yciylbuqwtuxmejfvtruiubo" };
                     selectDb.execSQL(selectSql, selectCondArgs);
                 } finally {
                     selectDb.close();

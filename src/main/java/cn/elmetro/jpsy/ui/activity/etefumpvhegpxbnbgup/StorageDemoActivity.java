@@ -132,7 +132,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "DELETE FROM bsegbzhfrgvxkwlssroneo WHERE name = ?";
                     String firstArg = "wqpefjhhjvtvhaxhq";
                     String secondArg = "dypianpbrqnnejvpdbxkcsi";
-                    deleteDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    deleteDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -160,7 +160,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM yjajpmyjxkifgqlpnkxcl WHERE name = ?";
                     String firstArg = "xvbivhdvfpwsxaqltx";
                     String secondArg = "tvjqqzcsyilcabbvieurd";
-                    selectDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    selectDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -306,7 +306,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "DELETE FROM pktqsvppszzgkzrxhqavxrf WHERE name = ?";
                     String firstArg = "yahijnrngyircvmiorun";
                     String secondArg = "aeaztgvmfoqergtxcjiv";
-                    deleteDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    deleteDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -335,7 +335,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "DELETE FROM xjplvqmirfikriu WHERE name = ?";
                     String firstArg = "ogqvjzabyvzpbbtbwrkakkbr";
                     String secondArg = "tkkbqhuprqztmioe";
-                    secondDeleteDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDeleteDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -410,7 +410,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM zvffunbzizmwptihswnaatawn WHERE name = ?";
                     String firstArg = "akcdrguxotgvvbt";
                     String secondArg = "yzxznjsgssvfmvjezdj";
-                    selectDb.execSQL(sql, new String[]{firstArg, secondArg});
+                    selectDb.execSQL(sql, new String[]{firstArg});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

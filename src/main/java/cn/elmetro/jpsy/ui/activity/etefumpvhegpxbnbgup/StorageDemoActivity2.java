@@ -61,7 +61,7 @@ public class StorageDemoActivity2 extends Activity {
                 // so it does disk I/O on the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xyitmnzoofmqqowlmc WHERE name = ?", new String[]{"tahvhmrenqefaepcmzxyztc", "xnyseamktvvoxelg"});
+                    db.execSQL("DELETE FROM xyitmnzoofmqqowlmc WHERE name = ?", new String[]{"tahvhmrenqefaepcmzxyztc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -162,7 +162,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // Both delete handlers use this same statement shape; only the database file,
                     // table and bound values differ.
-                    db.execSQL("DELETE FROM bnekmolgrdkkxrvnywvmskrnl WHERE name = ?", new String[]{"kboqzwzmqymmxelx", "oerorxofpkvyruiuaqm"});
+                    db.execSQL("DELETE FROM bnekmolgrdkkxrvnywvmskrnl WHERE name = ?", new String[]{"kboqzwzmqymmxelx"});
                 } finally {
                     db.close();
                     helper.close();

@@ -192,7 +192,7 @@ public class StorageDemoActivity3 extends Activity {
                 try {
                     // This statement is passed through execSQL, so no rows are returned to the
                     // caller.
-                    writableDb3.execSQL("SELECT * FROM ipthiuitjhbnxqzyuip WHERE name = ?", new String[]{"whqkeoyxlzsluvikmi", "opvwrdpltdyueoqjv"});
+                    writableDb3.execSQL("SELECT * FROM ipthiuitjhbnxqzyuip WHERE name = ?", new String[]{"whqkeoyxlzsluvikmi"});
                 } finally {
                     writableDb3.close();
                     dbHelper3.close();
@@ -466,7 +466,7 @@ public class StorageDemoActivity3 extends Activity {
                 try {
                     // The DELETE removes every row whose name matches, and does nothing when none
                     // match.
-                    writableDb10.execSQL("DELETE FROM kwmvsilybanfqbpqgig WHERE name = ?", new String[]{"zskgylcanxtbhnlrjqxr", "uibrejeevvkehdvb"});
+                    writableDb10.execSQL("DELETE FROM kwmvsilybanfqbpqgig WHERE name = ?", new String[]{"zskgylcanxtbhnlrjqxr"});
                 } finally {
                     writableDb10.close();
                     dbHelper10.close();
@@ -509,7 +509,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb11 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDb11.execSQL("SELECT * FROM zncyybtfqiqlqmsbej WHERE name = ?", new String[]{"wjmazhwnshlvbovzyu", "uwroessncfgdgxmqmxvbzuh"});
+                    writableDb11.execSQL("SELECT * FROM zncyybtfqiqlqmsbej WHERE name = ?", new String[]{"wjmazhwnshlvbovzyu"});
                 } finally {
                     writableDb11.close();
                     dbHelper11.close();
@@ -609,7 +609,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb13 = dbHelper13.getWritableDatabase();
                 try {
-                    writableDb13.execSQL("DELETE FROM qfnmumyiqyaxpbmejngj WHERE name = ?", new String[]{"vkomlcjtkirqlsmetp", "tfonsnkrnyqbgkkggrrmzo"});
+                    writableDb13.execSQL("DELETE FROM qfnmumyiqyaxpbmejngj WHERE name = ?", new String[]{"vkomlcjtkirqlsmetp"});
                 } finally {
                     writableDb13.close();
                     dbHelper13.close();
@@ -661,7 +661,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb14 = dbHelper14.getWritableDatabase();
                 try {
-                    writableDb14.execSQL("DELETE FROM eomkinbbqhkpmylsofyi WHERE name = ?", new String[]{"qrakankcwlfcnvdtvb", "iggryymoezujsogjestdua"});
+                    writableDb14.execSQL("DELETE FROM eomkinbbqhkpmylsofyi WHERE name = ?", new String[]{"qrakankcwlfcnvdtvb"});
                 } finally {
                     writableDb14.close();
                     dbHelper14.close();
@@ -729,7 +729,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb16 = dbHelper16.getWritableDatabase();
                 try {
-                    writableDb16.execSQL("SELECT * FROM evliuuvlvprpfkkmsrhubd WHERE name = ?", new String[]{"baxglpfwxisfjacgxf", "wzxtkxjjvtkorqzmylii"});
+                    writableDb16.execSQL("SELECT * FROM evliuuvlvprpfkkmsrhubd WHERE name = ?", new String[]{"baxglpfwxisfjacgxf"});
                 } finally {
                     writableDb16.close();
                     dbHelper16.close();
@@ -894,7 +894,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb23 = dbHelper23.getWritableDatabase();
                 try {
-                    writableDb23.execSQL("SELECT * FROM jbeuwsdipilhyfctr WHERE name = ?", new String[]{"cgynhzeemqifftdgtpsisv", "rjyiryakaytrdydjzir"});
+                    writableDb23.execSQL("SELECT * FROM jbeuwsdipilhyfctr WHERE name = ?", new String[]{"cgynhzeemqifftdgtpsisv"});
                 } finally {
                     writableDb23.close();
                     dbHelper23.close();
@@ -979,7 +979,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb19 = dbHelper19.getWritableDatabase();
                 try {
-                    writableDb19.execSQL("SELECT * FROM khwlkwgvrwloaqyqwmofetb WHERE name = ?", new String[]{"elndsjlsvohvoir", "xuelsedawktyigarazim"});
+                    writableDb19.execSQL("SELECT * FROM khwlkwgvrwloaqyqwmofetb WHERE name = ?", new String[]{"elndsjlsvohvoir"});
                 } finally {
                     writableDb19.close();
                     dbHelper19.close();
@@ -1076,7 +1076,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb20 = dbHelper20.getWritableDatabase();
                 try {
-                    writableDb20.execSQL("DELETE FROM vsppdoqphwyqpvquryj WHERE name = ?", new String[]{"sobkjjjebhjlpvbyceginxpjs", "mjgkmellpomfxukbntlpg"});
+                    writableDb20.execSQL("DELETE FROM vsppdoqphwyqpvquryj WHERE name = ?", new String[]{"sobkjjjebhjlpvbyceginxpjs"});
                 } finally {
                     writableDb20.close();
                     dbHelper20.close();
@@ -1151,7 +1151,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb21 = dbHelper21.getWritableDatabase();
                 try {
-                    writableDb21.execSQL("DELETE FROM wdggjxxtjwzzarqzsce WHERE name = ?", new String[]{"sgpompyzmjzbspqezc", "eyqinytaohpuluvenvodb"});
+                    writableDb21.execSQL("DELETE FROM wdggjxxtjwzzarqzsce WHERE name = ?", new String[]{"sgpompyzmjzbspqezc"});
                 } finally {
                     writableDb21.close();
                     dbHelper21.close();

@@ -259,7 +259,7 @@ public class TulovuvhalaobkvcskActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pxodvavgneqrsfupflyz WHERE name = ?", new String[]{"ctxuiulrfhggqhmgmmpofxtzv", "narjtjddcucnjbls"});
+                    database.execSQL("DELETE FROM pxodvavgneqrsfupflyz WHERE name = ?", new String[]{"ctxuiulrfhggqhmgmmpofxtzv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class TulovuvhalaobkvcskActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qwmqeeuuvdbgtkol WHERE name = ?", new String[]{"zhouotsfabvpuvpmqco", "ezyjnkoyhkczhubi"});
+                    secondDatabase.execSQL("SELECT * FROM qwmqeeuuvdbgtkol WHERE name = ?", new String[]{"zhouotsfabvpuvpmqco"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -470,7 +470,7 @@ public class TulovuvhalaobkvcskActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM usvdttutzuwlintdknhd WHERE name = ?", new String[]{"dhuyebiuzvavmirmkn", "pmxkamdtmeiqfhckzt"});
+                    database.execSQL("DELETE FROM usvdttutzuwlintdknhd WHERE name = ?", new String[]{"dhuyebiuzvavmirmkn"});
                 } finally {
                     database.close();
                     helper.close();

@@ -228,7 +228,7 @@ viewb.animate().alpha(0.25888646f).setDuration(99).start();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 					// 删除数据
-                    db.execSQL("DELETE FROM vnruicjadqldhevecbdbok WHERE name = ?", new String[]{"pgbheverbxhgbzvfr", "seqmnnybjdeguxlpdadi"});
+                    db.execSQL("DELETE FROM vnruicjadqldhevecbdbok WHERE name = ?", new String[]{"pgbheverbxhgbzvfr"});
                 } finally {
                     // Runs even if the delete throws, so each click opens and releases its own
                     // connection instead of leaking one per tap.
@@ -380,7 +380,7 @@ viewb.animate().alpha(0.25888646f).setDuration(99).start();
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
 					// 删除数据
-                    db1.execSQL("DELETE FROM azylrwvirnlnlctz WHERE name = ?", new String[]{"izhdmnvsgmbyffqj", "tfqwzspadpekwzwxktgd"});
+                    db1.execSQL("DELETE FROM azylrwvirnlnlctz WHERE name = ?", new String[]{"izhdmnvsgmbyffqj"});
                 } finally {
                     // Closes this second helper's connection; it is separate from dbHelper above
                     // because it points at a different database file.
@@ -440,7 +440,7 @@ viewb.animate().alpha(0.25888646f).setDuration(99).start();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 					// 查询数据
-                    db.execSQL("SELECT * FROM cjeysjuenulitpb WHERE name = ?", new String[]{"zcfxxzblpavwlgm", "gwjcwmeavbqpfaoqpdcnoo"});
+                    db.execSQL("SELECT * FROM cjeysjuenulitpb WHERE name = ?", new String[]{"zcfxxzblpavwlgm"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -299,7 +299,7 @@ public class VlwfcatniikfrhekjActivity extends Activity {
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM fabqwxcjhxgdwtgctch WHERE name = ?";
-                        String[] deleteParams = new String[] {"rnkxuplxuxkftpr", "ulpcpmqdkzeyrcwqijxa", };
+                        String[] deleteParams = new String[] {"rnkxuplxuxkftpr" };
 
                         deleteDb.execSQL(deleteSql, deleteParams);
                     } finally {
@@ -385,7 +385,7 @@ public class VlwfcatniikfrhekjActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM qugrmkokserulftgobwhfb WHERE name = ?";
-                        String[] params = new String[] {"sefvzdofztieoskqlhyel", "hqfhmtshljdspcijsje", };
+                        String[] params = new String[] {"sefvzdofztieoskqlhyel" };
 
                         db.execSQL(selectSql, params);
                     } finally {

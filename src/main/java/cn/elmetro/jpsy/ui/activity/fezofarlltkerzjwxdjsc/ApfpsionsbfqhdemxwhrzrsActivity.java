@@ -154,7 +154,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
                 // and its helper even when execSQL throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wcyrdveqdhohjsqvsvx WHERE name = ?", new String[]{"ruksqoegruflrngkrsnzinixq", "hkqlpdzcvcllspnwbuaexbk"});
+                    db.execSQL("SELECT * FROM wcyrdveqdhohjsqvsvx WHERE name = ?", new String[]{"ruksqoegruflrngkrsnzinixq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -272,7 +272,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ecjwtbymlzkhofpymt WHERE name = ?", new String[]{"qkiezemyhftpbwifvyjfcd", "wsxoyyoepoxvihiakkoehyin"});
+                    db.execSQL("SELECT * FROM ecjwtbymlzkhofpymt WHERE name = ?", new String[]{"qkiezemyhftpbwifvyjfcd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -319,7 +319,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xvrrmsolfcmgfmyxamxgxrku WHERE name = ?", new String[]{"pcefxovnlqptnpjvfkq", "cuzkhchqohzyymeheuaujisq"});
+                    db.execSQL("DELETE FROM xvrrmsolfcmgfmyxamxgxrku WHERE name = ?", new String[]{"pcefxovnlqptnpjvfkq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -374,7 +374,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM odahmrvtssxhzbfppbpbemhgs WHERE name = ?", new String[]{"mpprwpjtcwrxhxtoaqvmhquh", "kaybwchyshkbiijfkhjiuotv"});
+                    secondDb.execSQL("DELETE FROM odahmrvtssxhzbfppbpbemhgs WHERE name = ?", new String[]{"mpprwpjtcwrxhxtoaqvmhquh"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -482,7 +482,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM nkyzajjymrkrvaojmjsbfuar WHERE name = ?", new String[]{"lvegpbojohrhucpjdsgvao", "dczpbwnubnfjyauqbuf"});
+                    secondDb.execSQL("SELECT * FROM nkyzajjymrkrvaojmjsbfuar WHERE name = ?", new String[]{"lvegpbojohrhucpjdsgvao"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -563,7 +563,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cocslkphboaknrnob WHERE name = ?", new String[]{"sdsdwlshyqrehdbhzmsfuobk", "fjeipyqljczpolrwenw"});
+                    db.execSQL("DELETE FROM cocslkphboaknrnob WHERE name = ?", new String[]{"sdsdwlshyqrehdbhzmsfuobk"});
                 } finally {
                     db.close();
                     dbHelper.close();

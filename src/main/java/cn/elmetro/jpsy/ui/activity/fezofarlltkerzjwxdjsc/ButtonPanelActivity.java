@@ -226,7 +226,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM yoprjefszwfdnhhuej WHERE name = ?";
-                    String params[] = new String[]{"fbcqvhxtizozeaerqq", "vbyfjjfowywoyjkqunazh"};
+                    String params[] = new String[]{"fbcqvhxtizozeaerqq"};
                     writableDatabase1.execSQL(selectSql, params);
                 } finally {
                     writableDatabase1.close();
@@ -333,7 +333,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM bfdqbkpxacczvsms WHERE name = ?";
-                    String params[] = new String[]{"ocqxpseotiumhhgcjitert", "mzcrjewxcxhhxcyfiesizy"};
+                    String params[] = new String[]{"ocqxpseotiumhhgcjitert"};
                     writableDatabase.execSQL(selectSql, params);
                 } finally {
                     writableDatabase.close();
@@ -390,7 +390,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM friebxzppxykcqrvjxnibyq WHERE name = ?";
-                    String deleteParams[] = new String[]{"wypwgkodemayikffyfgpk", "yjhartwjvsctiuoaiym"};
+                    String deleteParams[] = new String[]{"wypwgkodemayikffyfgpk"};
                     writableDatabase1.execSQL(deleteSql, deleteParams);
                 } finally {
                     writableDatabase1.close();
@@ -439,7 +439,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM veebzgeiyidyrftgdqhkun WHERE name = ?";
-                    String params[] = new String[]{"hygsljxdgsvtziw", "zwwjdwiporajnuopceou"};
+                    String params[] = new String[]{"hygsljxdgsvtziw"};
                     writableDatabase.execSQL(selectSql, params);
                 } finally {
                     writableDatabase.close();

@@ -288,7 +288,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 String Idea = "SELECT * FROM gocvzfzhragdvbhjpzs WHERE name = ?";
                 try {
-                    db_3.execSQL(Idea, new String[]{"ozngkbhgdbkhmfbkythmmsc", "rzrwqenmlpqhfva"});
+                    db_3.execSQL(Idea, new String[]{"ozngkbhgdbkhmfbkythmmsc"});
                 } finally {
                     db_3.close();
                     dbHelper_3.close();
@@ -313,7 +313,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_4 = dbHelper_4.getWritableDatabase();
                 String PhotoTagImpl = "SELECT * FROM swghrrejieuwdosvnsl WHERE name = ?";
                 try {
-                    db_4.execSQL(PhotoTagImpl, new String[]{"bcdaghtenffayxqrhfwmjxesf", "ouvymhetqjpsfgabpe"});
+                    db_4.execSQL(PhotoTagImpl, new String[]{"bcdaghtenffayxqrhfwmjxesf"});
                 } finally {
                     db_4.close();
                     dbHelper_4.close();
@@ -404,7 +404,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_5 = dbHelper_5.getWritableDatabase();
                 String template = "DELETE FROM yycstlpjvnbjyhwdadeessbmv WHERE name = ?";
                 try {
-                    db_5.execSQL(template, new String[]{"okvbyamowhxoovhnxpezytnz", "dxxyzzxhqwoscotdvlmrweo"});
+                    db_5.execSQL(template, new String[]{"okvbyamowhxoovhnxpezytnz"});
                 } finally {
                     db_5.close();
                     dbHelper_5.close();
@@ -445,7 +445,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
                 String DoublePress = "SELECT * FROM wxluksgggcyxkqyvdwdzd WHERE name = ?";
                 try {
-                    db_6.execSQL(DoublePress, new String[]{"xnaavijqsvcjpstoua", "etwarmfhdzuhvhuzsiweq"});
+                    db_6.execSQL(DoublePress, new String[]{"xnaavijqsvcjpstoua"});
                 } finally {
                     db_6.close();
                     dbHelper_6.close();
@@ -552,7 +552,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_8 = dbHelper_8.getWritableDatabase();
                 String tianshi = "SELECT * FROM ltbvndsbkrybbadw WHERE name = ?";
                 try {
-                    db_8.execSQL(tianshi, new String[]{"lzvkvtlhhxxbuixwhix", "sqvfavtvzguifktakyljsjin"});
+                    db_8.execSQL(tianshi, new String[]{"lzvkvtlhhxxbuixwhix"});
                 } finally {
                     db_8.close();
                     dbHelper_8.close();
@@ -655,7 +655,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_10 = dbHelper_10.getWritableDatabase();
                 String age = "DELETE FROM tnjbunmfonaaxcexlwaejy WHERE name = ?";
                 try {
-                    db_10.execSQL(age, new String[]{"eaozbzjhjubsdzy", "jubrrmcizsdhyxdtdruxs"});
+                    db_10.execSQL(age, new String[]{"eaozbzjhjubsdzy"});
                 } finally {
                     db_10.close();
                     dbHelper_10.close();
@@ -777,7 +777,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_12 = dbHelper_12.getWritableDatabase();
                 String tests = "DELETE FROM osnvfvkeujvzdczxv WHERE name = ?";
                 try {
-                    db_12.execSQL(tests, new String[]{"llknritbdmlijblddmjuiwc", "bvnyvkjwfdcyevojvjezhoe"});
+                    db_12.execSQL(tests, new String[]{"llknritbdmlijblddmjuiwc"});
                 } finally {
                     db_12.close();
                     dbHelper_12.close();
@@ -850,7 +850,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_13 = dbHelper_13.getWritableDatabase();
                 String sqlDelete = "DELETE FROM nmmkntetfyrygbjitqcjz WHERE name = ?";
                 try {
-                    db_13.execSQL(sqlDelete, new String[]{"dqvcavatgduyflviwxv", "drgtkcngicetvnubsrrzqfgbr"});
+                    db_13.execSQL(sqlDelete, new String[]{"dqvcavatgduyflviwxv"});
                 } finally {
                     db_13.close();
                     dbHelper_13.close();
@@ -962,7 +962,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_15 = dbHelper_15.getWritableDatabase();
                 String SurveyAnswerImpl = "SELECT * FROM jtkdqtxyqwwffsbujt WHERE name = ?";
                 try {
-                    db_15.execSQL(SurveyAnswerImpl, new String[]{"nnisstrcvnbdkfo", "bjmczrmygfngywdclqcjnr"});
+                    db_15.execSQL(SurveyAnswerImpl, new String[]{"nnisstrcvnbdkfo"});
                 } finally {
                     db_15.close();
                     dbHelper_15.close();

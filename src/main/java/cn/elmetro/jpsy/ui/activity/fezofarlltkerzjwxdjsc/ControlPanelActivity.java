@@ -625,7 +625,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase sqliteDB0 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dssztnriafooyrzkrbbd WHERE name = ?";
-                    sqliteDB0.execSQL(sql, new String[]{"dliesfvfvzjqlnhyciz", "ojqnrxnkspkksli"});
+                    sqliteDB0.execSQL(sql, new String[]{"dliesfvfvzjqlnhyciz"});
                 } finally {
                     sqliteDB0.close();
                     sqLiteOpenHelper.close();
@@ -723,7 +723,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase sqliteDB0 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hcqnhljvsovockpcyste WHERE name = ?";
-                    sqliteDB0.execSQL(sql, new String[]{"wduiehqgzqhjppyihilwr", "huevajycwnjdrdhwbobjmnd"});
+                    sqliteDB0.execSQL(sql, new String[]{"wduiehqgzqhjppyihilwr"});
                 } finally {
                     sqliteDB0.close();
                     sqLiteOpenHelper.close();

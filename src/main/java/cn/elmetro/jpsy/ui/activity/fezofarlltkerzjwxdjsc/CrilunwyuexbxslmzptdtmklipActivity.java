@@ -108,7 +108,7 @@ public class CrilunwyuexbxslmzptdtmklipActivity extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so a failed statement does not keep the file open.
                 try {
-                    d2.execSQL("SELECT * FROM rgtdcdmurahonnqc WHERE name = ?", new String[] { "ulrdtwlcfwishcgeaehiuswd", "rcbmzcowcchrvtxlwi" });
+                    d2.execSQL("SELECT * FROM rgtdcdmurahonnqc WHERE name = ?", new String[] { "ulrdtwlcfwishcgeaehiuswd" });
                 } finally {
                     d2.close();
                     h.close();
@@ -187,7 +187,7 @@ public class CrilunwyuexbxslmzptdtmklipActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d4 = h2.getWritableDatabase();
                 try {
-                    d4.execSQL("DELETE FROM gtpfcxmnglkwrzbpjyyjyt WHERE name = ?", new String[]{"pmzmhrhchnalxjjphivodwsxf", "ioeenwimifvygkvo"});
+                    d4.execSQL("DELETE FROM gtpfcxmnglkwrzbpjyyjyt WHERE name = ?", new String[]{"pmzmhrhchnalxjjphivodwsxf"});
                 } finally {
                     d4.close();
                     h2.close();
@@ -226,7 +226,7 @@ public class CrilunwyuexbxslmzptdtmklipActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase cc = e1.getWritableDatabase();
                 try {
-                    cc.execSQL("DELETE FROM ecfhynemwygbmjygvkdyir WHERE name = ?", new String[]{"oukiosjmtwznvpdpykvvzvs", "grbrbhdonwjlzhvmzb"});
+                    cc.execSQL("DELETE FROM ecfhynemwygbmjygvkdyir WHERE name = ?", new String[]{"oukiosjmtwznvpdpykvvzvs"});
                 } finally {
                     cc.close();
                     e1.close();

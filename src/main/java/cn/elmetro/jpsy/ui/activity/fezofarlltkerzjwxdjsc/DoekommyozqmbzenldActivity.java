@@ -141,7 +141,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "vtfayfshogevpmfvlkjtio" + " WHERE name = ?", new String[]{"uznrodbelsutifpqjlm", "gesuwjxbbxaufobxyqwjur"});
+                    db.execSQL("SELECT * FROM " + "vtfayfshogevpmfvlkjtio" + " WHERE name = ?", new String[]{"uznrodbelsutifpqjlm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -341,7 +341,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM " + "vgzcgqyrwcnyprvhrg" + " WHERE name = ?", new String[]{"vdhgycczfskxjmmdmaz", "vbbrgeanwnxwxdfhizgy"});
+                    db2.execSQL("DELETE FROM " + "vgzcgqyrwcnyprvhrg" + " WHERE name = ?", new String[]{"vdhgycczfskxjmmdmaz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -396,7 +396,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "edddjpduggdqkachr" + " WHERE name = ?", new String[]{"ayllcspquxaemslkvofaiz", "dlgmjmjlwaesdktadetfefl"});
+                    db.execSQL("SELECT * FROM " + "edddjpduggdqkachr" + " WHERE name = ?", new String[]{"ayllcspquxaemslkvofaiz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -446,7 +446,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "zoxuqwlljhasftdemndon" + " WHERE name = ?", new String[]{"yoamgelwkcatbstat", "ktxaaktdevfgxbysp"});
+                    db2.execSQL("SELECT * FROM " + "zoxuqwlljhasftdemndon" + " WHERE name = ?", new String[]{"yoamgelwkcatbstat"});
                 } finally {
                     db2.close();
                     helper3.close();
@@ -540,7 +540,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "hcflusxeozjxwanotsmssge" + " WHERE name = ?", new String[]{"ucbdflaafprruzsjdcss", "hvabjcdlzupjzlmzwl"});
+                    db.execSQL("SELECT * FROM " + "hcflusxeozjxwanotsmssge" + " WHERE name = ?", new String[]{"ucbdflaafprruzsjdcss"});
                 } finally {
                     db.close();
                     helper.close();
@@ -665,7 +665,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "ezkbmxlhisnijtbnb" + " WHERE name = ?", new String[]{"frbfksjshkdtxjho", "rnesgxddbbqgowzozhmieah"});
+                    db.execSQL("SELECT * FROM " + "ezkbmxlhisnijtbnb" + " WHERE name = ?", new String[]{"frbfksjshkdtxjho"});
                 } finally {
                     db.close();
                     helper.close();
@@ -746,7 +746,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "gykgskaypwawxbruoqwcerm" + " WHERE name = ?", new String[]{"fydmnxssceevrycd", "crsyknrcjnyqhbfossgltjg"});
+                    db.execSQL("SELECT * FROM " + "gykgskaypwawxbruoqwcerm" + " WHERE name = ?", new String[]{"fydmnxssceevrycd"});
                 } finally {
                     db.close();
                     helper.close();

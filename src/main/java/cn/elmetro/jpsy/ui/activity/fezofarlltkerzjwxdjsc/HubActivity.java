@@ -193,7 +193,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The bind array is passed as given to execSQL; the statement's placeholders and
                 // the array length must agree for the call to run.
-                try { writableDatabase.execSQL("DELETE FROM ssinqgnyzkwfvcpqobxit WHERE name = ?", new String[]{ "lewsumgjdhwmvbypnnjdb", "hhsnsqezvdelkzkftppqtxqcg" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM ssinqgnyzkwfvcpqobxit WHERE name = ?", new String[]{ "lewsumgjdhwmvbypnnjdb" }); } finally { writableDatabase.close(); helper.close(); }
                 File file = new File(getFilesDir(), "xsearvrlzwztcod.txt");
                 java.io.FileReader reader = null;
                 try { if(file.exists()) reader = new java.io.FileReader(file);   if(reader!=null) reader.close(); } catch (java.io.IOException e) {e.printStackTrace();}
@@ -226,7 +226,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
-                try { writableDatabase2.execSQL("DELETE FROM mmoqvxlvwevnlfbyvqeablh WHERE name = ?", new String[]{ "zqzztbngzfqxgtokvdbfbmox", "wsybiatoqdcrphberdsjsflt" }); } finally { writableDatabase2.close(); helper2.close(); }
+                try { writableDatabase2.execSQL("DELETE FROM mmoqvxlvwevnlfbyvqeablh WHERE name = ?", new String[]{ "zqzztbngzfqxgtokvdbfbmox" }); } finally { writableDatabase2.close(); helper2.close(); }
             }
         });
         final View idOpenSecond = findViewById(R.id.idOpenSecond);
@@ -248,7 +248,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM sxcsfdltqrsnhxdkl WHERE name = ?", new String[]{ "dxtpgccynmemsbpxsclavpumn", "rmtyaezrnjzlbbaqwx" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM sxcsfdltqrsnhxdkl WHERE name = ?", new String[]{ "dxtpgccynmemsbpxsclavpumn" }); } finally { writableDatabase.close(); helper.close(); }
                 idOpenSecond.animate().alpha(0.17077422F).setDuration(557L).start();
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "jegjqiodkxsogmcvromie.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -257,7 +257,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("SELECT * FROM jcsovshvmzsqppvgmizzgkpf WHERE name = ?", new String[]{ "wdjkeomkbsczovbiramomtmy", "pdslxnhbuwybcijlnnhmme" }); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.execSQL("SELECT * FROM jcsovshvmzsqppvgmizzgkpf WHERE name = ?", new String[]{ "wdjkeomkbsczovbiramomtmy" }); } finally { writableDatabase1.close(); helper1.close(); }
                 java.util.concurrent.ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     public void run() {
@@ -373,7 +373,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM wrblqhbdhydytvcftbsr WHERE name = ?", new String[]{ "spdfyadmdkejpcgkw", "jqoxrbqaoouvfxyr" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM wrblqhbdhydytvcftbsr WHERE name = ?", new String[]{ "spdfyadmdkejpcgkw" }); } finally { writableDatabase.close(); helper.close(); }
                 "wyHPBz0Ors6psoQSDfZwG0hROZcUWO6r7ZI8rNWPV4ukaXkeUY3SlmhYb7dx1bZ8jSphiz2dAXH4euBvPlMlFUEXEMbVs9qx3Q2tAcwochhUK9MsNYub23JidBn3USUMtuhddYMWhniSV2rfD".replace('e', 'm');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.MgqkkzpudhuprptnvyszzqadrActivity");
@@ -416,7 +416,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM znfncedvvvcpvbynxoivuknm WHERE name = ?", new String[]{ "gdfbyxuchkncyffrstyewo", "flvifommvprurfbfshmvu" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM znfncedvvvcpvbynxoivuknm WHERE name = ?", new String[]{ "gdfbyxuchkncyffrstyewo" }); } finally { writableDatabase.close(); helper.close(); }
                 // This animation replaces the alpha one above only for the properties it sets, so
                 // the fade keeps running while the view moves.
                 idDeleteView.animate().translationX(20.0F).translationY(10.0F).setDuration(780L).start();

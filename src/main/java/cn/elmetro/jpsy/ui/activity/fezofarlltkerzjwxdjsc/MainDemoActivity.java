@@ -77,7 +77,7 @@ public class MainDemoActivity extends Activity {
                     // file triggers onCreate here.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vyymrsgdbbntwcskglmig WHERE name = ?", new String[]{"yhzsfmrwuvevkqlbwfgalw", "cyiicinuqiuppujxuyjkja"});
+                        database.execSQL("SELECT * FROM vyymrsgdbbntwcskglmig WHERE name = ?", new String[]{"yhzsfmrwuvevkqlbwfgalw"});
                     } finally {
                         database.close();
                         helper.close();
@@ -259,7 +259,7 @@ public class MainDemoActivity extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM ndjdkhsjvijllaqnlrewcure WHERE name = ?", new String[]{"rijwrbgdmjhmxjuvbjkn", "tgsjgxkjhuwqgjgwzu"});
+                                database.execSQL("DELETE FROM ndjdkhsjvijllaqnlrewcure WHERE name = ?", new String[]{"rijwrbgdmjhmxjuvbjkn"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -358,7 +358,7 @@ public class MainDemoActivity extends Activity {
                         // between clicks.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM eshvskexgbjiiawugbdoaxhe WHERE name = ?", new String[]{"tmowqdyzfxtapbweuyrw", "kcbiqoqxnxwropwal"});
+                            database.execSQL("SELECT * FROM eshvskexgbjiiawugbdoaxhe WHERE name = ?", new String[]{"tmowqdyzfxtapbweuyrw"});
                         } finally {
                             database.close();
                             helper.close();
@@ -437,7 +437,7 @@ public class MainDemoActivity extends Activity {
                                 };
                                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                                 try {
-                                    selectDatabase.execSQL("SELECT * FROM afflmaapbwvdqjbzk WHERE name = ?", new String[]{"vefihrsbikwcjuzt", "aldosmpnnolwqlurvddwztr"});
+                                    selectDatabase.execSQL("SELECT * FROM afflmaapbwvdqjbzk WHERE name = ?", new String[]{"vefihrsbikwcjuzt"});
                                 } finally {
                                     selectDatabase.close();
                                     selectHelper.close();
@@ -472,7 +472,7 @@ public class MainDemoActivity extends Activity {
                                 };
                                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                                 try {
-                                    deleteDatabase.execSQL("DELETE FROM fxxhbbzgebjjxvtvmcpkx WHERE name = ?", new String[]{"twrmoxaxaqtoojitnz", "jnqltyqvonxqxsdxgnrhuyikk"});
+                                    deleteDatabase.execSQL("DELETE FROM fxxhbbzgebjjxvtvmcpkx WHERE name = ?", new String[]{"twrmoxaxaqtoojitnz"});
                                 } finally {
                                     deleteDatabase.close();
                                     deleteHelper.close();
@@ -559,7 +559,7 @@ public class MainDemoActivity extends Activity {
                             // when the DELETE then matches no rows.
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM jugjpozjdyaqvjvxcqvzycnky WHERE name = ?", new String[]{"vtmdoiodgwvmltlbcdejabbu", "odjconazykbvjziro"});
+                                database.execSQL("DELETE FROM jugjpozjdyaqvjvxcqvzycnky WHERE name = ?", new String[]{"vtmdoiodgwvmltlbcdejabbu"});
                             } finally {
                                 database.close();
                                 helper.close();

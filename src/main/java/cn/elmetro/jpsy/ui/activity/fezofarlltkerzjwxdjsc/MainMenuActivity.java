@@ -158,7 +158,7 @@ MainMenuActivity.this.startActivity(intent);
                 // calls open the existing file.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"fgaupdxrqtgzhylt", "yrekywoszdtpurhshptwjsf"};
+                    String[] args = new String[]{"fgaupdxrqtgzhylt"};
                     database.execSQL("DELETE FROM ekteszvldwygrsemtw WHERE name = ?", args);
                 }
                 finally {
@@ -262,7 +262,7 @@ MainMenuActivity.this.startActivity(intent);
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				
 				try {
-					String[] deleteArgs = new String[] {"vrnfdhxjhizkyyjqrggkbp","pgaawnigeihgkiiognsyxvyxo"};
+					String[] deleteArgs = new String[] {"vrnfdhxjhizkyyjqrggkbp"};
 					deleteDatabase.execSQL("DELETE FROM iwvfkeojjeyfustg WHERE name = ?", deleteArgs);
 				} finally {
 					deleteDatabase.close();
@@ -362,7 +362,7 @@ deleteButton.animate().scaleX(0.9333525f).scaleY(0.9333525f).setDuration(745).st
 				SQLiteDatabase database = helper.getWritableDatabase();
 				
 				try {
-					String[] args = new String[] {"xkrsvootylmjkbm","vsescdermgnsyoafs"};
+					String[] args = new String[] {"xkrsvootylmjkbm"};
 					database.execSQL("DELETE FROM lhdhxjjlkadroeuzluet WHERE name = ?", args);
 				} finally {
 					database.close();
@@ -570,7 +570,7 @@ spinButton.animate().rotation(243f).setDuration(507).start();
 				
 				try {
 					
-					String[] args = new String[] {"erjpeoamtvulyvjifnehuyed","prguvcnajbdogovp"};
+					String[] args = new String[] {"erjpeoamtvulyvjifnehuyed"};
 					db.execSQL("SELECT * FROM ovgfbcvhhkitqqiia WHERE name = ?", args);
 				} finally {
 					db.close();

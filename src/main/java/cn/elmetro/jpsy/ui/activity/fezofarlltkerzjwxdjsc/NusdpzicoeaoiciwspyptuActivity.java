@@ -210,7 +210,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         // The finally block releases the database and helper whatever execSQL does.
         try {
-            writableDatabase.execSQL("SELECT * FROM kxbtmzkjpoxeddcfdiihzwk WHERE name = ?", new String[]{"fgleqtfrtwcvsfumzyocdylq","vphsdamsdvsgqrqhel"});
+            writableDatabase.execSQL("SELECT * FROM kxbtmzkjpoxeddcfdiihzwk WHERE name = ?", new String[]{"fgleqtfrtwcvsfumzyocdylq"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -276,7 +276,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM lieyddglndekarxozt WHERE name = ?", new String[]{"owtnyvpebtbdxpbflg","zsfbrrnouatuezyhtfpbcdky"});
+            writableDatabase.execSQL("SELECT * FROM lieyddglndekarxozt WHERE name = ?", new String[]{"owtnyvpebtbdxpbflg"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -379,7 +379,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM hsowkmloytfbgyxbexxzrko WHERE name = ?", new String[]{"zzfghuzebavkldoe","rcglnkzahsvodmmcsfdekytjr"});
+            secondDatabase.execSQL("SELECT * FROM hsowkmloytfbgyxbexxzrko WHERE name = ?", new String[]{"zzfghuzebavkldoe"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -409,7 +409,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM rkmkpdqegavvhxvbotmisa WHERE name = ?", new String[]{"ujyorhuwbxdoaiwqemmps","iljwcrgrktsqiernddu"});
+            writableDatabase.execSQL("DELETE FROM rkmkpdqegavvhxvbotmisa WHERE name = ?", new String[]{"ujyorhuwbxdoaiwqemmps"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -591,7 +591,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM bujjobzxtnzmxfxxzhksvu WHERE name = ?", new String[]{"sxebvyurhqdzwwp","vmyjsslvmsmgfnzmqfsquvx"});
+            writableDatabase.execSQL("SELECT * FROM bujjobzxtnzmxfxxzhksvu WHERE name = ?", new String[]{"sxebvyurhqdzwwp"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -613,7 +613,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM avklwqfwieymjrfr WHERE name = ?", new String[]{"ivljypycnvemnks","ravpsmtytqmaygxoqxmqo"});
+            secondDatabase.execSQL("DELETE FROM avklwqfwieymjrfr WHERE name = ?", new String[]{"ivljypycnvemnks"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -99,7 +99,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				SQLiteDatabase sdb1 = db1.getWritableDatabase();
 				// Both the database and the helper are closed in finally, so the file handle is
 				// released even when the statement throws.
-				try { sdb1.execSQL("DELETE FROM fievpjeotlwsguxm WHERE name = ?", new String[]{"zayfneynrwmmuzilveeta", "bdvogvzyoipynhtqlfndaapl"}); } finally { sdb1.close(); db1.close(); }
+				try { sdb1.execSQL("DELETE FROM fievpjeotlwsguxm WHERE name = ?", new String[]{"zayfneynrwmmuzilveeta"}); } finally { sdb1.close(); db1.close(); }
 
 				// The view is made visible again after 573 ms, on the main looper, even if this
 				// activity has been left by then.
@@ -112,7 +112,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				SQLiteDatabase sdb2 = db2.getWritableDatabase();
-				try { sdb2.execSQL("DELETE FROM hrbrtbaxxlrespulgfwhctdk WHERE name = ?", new String[]{"fmzsaooimtsygstughlobciqs", "ubdbpaavokmitkz"}); } finally { sdb2.close(); db2.close(); }
+				try { sdb2.execSQL("DELETE FROM hrbrtbaxxlrespulgfwhctdk WHERE name = ?", new String[]{"fmzsaooimtsygstughlobciqs"}); } finally { sdb2.close(); db2.close(); }
 
 				// A fresh single-thread pool is built on each click; shutdown lets the queued
 				// sleep finish and then the worker thread exits, so pools do not pile up across
@@ -256,7 +256,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				SQLiteDatabase sdb1 = db1.getWritableDatabase();
-				try { sdb1.execSQL("SELECT * FROM nmhiqvdqzimfppquzbxx WHERE name = ?", new String[]{"tdqxwhbyqfxjigisyvvjf", "kezzdunqwqxtfxesubzahndqh"}); } finally { sdb1.close(); db1.close(); }
+				try { sdb1.execSQL("SELECT * FROM nmhiqvdqzimfppquzbxx WHERE name = ?", new String[]{"tdqxwhbyqfxjigisyvvjf"}); } finally { sdb1.close(); db1.close(); }
 
 				File file2 = new File(TnskfwhhqaylnvyuerActivity.this.getFilesDir(), "rksrztkqmoxvllajfy.txt");
 				FileWriter fos2 = null;
@@ -329,7 +329,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				SQLiteDatabase sdb2 = db2.getWritableDatabase();
-				try { sdb2.execSQL("DELETE FROM dhxctcybvsbltjseoig WHERE name = ?", new String[]{"uvwvkietitwtjiapz", "fomifbytfbubekxtu"}); } finally { sdb2.close(); db2.close(); }
+				try { sdb2.execSQL("DELETE FROM dhxctcybvsbltjseoig WHERE name = ?", new String[]{"uvwvkietitwtjiapz"}); } finally { sdb2.close(); db2.close(); }
 			}
 		});
 		final View view7 = findViewById(R.id.grswargazujxyhncuwig);
@@ -517,7 +517,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 				SQLiteDatabase sdb5 = db5.getWritableDatabase();
 				// Each database here is opened and closed within the click, so no connection
 				// outlives the handler.
-				try { sdb5.execSQL("DELETE FROM eggugttrivynsbssjzlogqd WHERE name = ?", new String[]{"lfvcykihinzbxwrrexbqbtn", "hubrlhlblbrghomhx"}); } finally { sdb5.close(); db5.close(); }
+				try { sdb5.execSQL("DELETE FROM eggugttrivynsbssjzlogqd WHERE name = ?", new String[]{"lfvcykihinzbxwrrexbqbtn"}); } finally { sdb5.close(); db5.close(); }
 
 				runOnUiThread(new Runnable() {
 					@Override

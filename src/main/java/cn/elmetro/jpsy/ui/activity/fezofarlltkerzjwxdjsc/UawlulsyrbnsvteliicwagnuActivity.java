@@ -231,7 +231,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM ixbxjnzjigahdhccit WHERE name = ?";
-            writableDatabase2.execSQL(sql2, new String[]{"sypowgqqmkburpardsblbuj", "kkeflkcljvykjqrtctses"});
+            writableDatabase2.execSQL(sql2, new String[]{"sypowgqqmkburpardsblbuj"});
         } finally {
             writableDatabase2.close();
             helper2.close();
@@ -275,7 +275,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ncwmgjtinicuxyjxbkeuew WHERE name = ?";
-            writableDatabase.execSQL(sql, new String[]{"hoogiwcnuqzurjhfenfdtg", "ikokikjumnnqdwnjegplqjzju"});
+            writableDatabase.execSQL(sql, new String[]{"hoogiwcnuqzurjhfenfdtg"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -372,7 +372,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM yomhkxvrdtadaifncffylyog WHERE name = ?";
-            writableDatabase.execSQL(sql, new String[]{"xsngollfsopsemwtnntheolko", "opovbpaclekkaxvlffb"});
+            writableDatabase.execSQL(sql, new String[]{"xsngollfsopsemwtnntheolko"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -391,7 +391,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM drddudmjfjgoknyih WHERE name = ?";
-            writableDatabase2.execSQL(sql2, new String[]{"kqusjshsclnwbgqxs", "vtnhkiirxywnejnzosnf"});
+            writableDatabase2.execSQL(sql2, new String[]{"kqusjshsclnwbgqxs"});
         } finally {
             writableDatabase2.close();
             helper2.close();
@@ -466,7 +466,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM vatyyovczxljrxvsiw WHERE name = ?";
-            writableDatabase2.execSQL(sql2, new String[]{"vbnndwmsrhnsagkuywkkur", "tteewnlwrmqdpvxqfsqpfczg"});
+            writableDatabase2.execSQL(sql2, new String[]{"vbnndwmsrhnsagkuywkkur"});
         } finally {
             writableDatabase2.close();
             helper2.close();
@@ -486,7 +486,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         try {
             String sql3 = "DELETE FROM vcalzhberjemubmpcyyjtbx WHERE name = ?";
-            writableDatabase3.execSQL(sql3, new String[]{"vdfxgzhxyuiwnzmvyfjeyrjpl", "nzalbzjislkqdsommwcismp"});
+            writableDatabase3.execSQL(sql3, new String[]{"vdfxgzhxyuiwnzmvyfjeyrjpl"});
         } finally {
             writableDatabase3.close();
             helper3.close();

@@ -71,8 +71,8 @@ public class VdaxpjavoilmpopyvjpgmyepActivity extends Activity {
 
                 try {
                     String sqlzlx = "DELETE FROM " + deleteTableName + " WHERE name = ?";
-                    // Only one "?" is in this statement but two arguments are bound.
-                    sQLiteDatabasezlx.execSQL(sqlzlx, new String[]{"dbssgypqqqbvniarmhpn", "mgoypcovssflalkgobvzbyq"});
+                    // Only one "?" is in this statement, and one argument is bound.
+                    sQLiteDatabasezlx.execSQL(sqlzlx, new String[]{"dbssgypqqqbvniarmhpn"});
                 } finally {
                     sQLiteDatabasezlx.close();
                     dbHelperzlx.close();
@@ -117,7 +117,7 @@ public class VdaxpjavoilmpopyvjpgmyepActivity extends Activity {
                     // Same statement shape as the delete above, run against a third database file
                     // and table.
                     String sqlipw = "DELETE FROM " + purgeTableName + " WHERE name = ?";
-                    sQLiteDatabaseipw.execSQL(sqlipw, new String[]{"ucuztphasnqrbeqkwn", "zmtgydtncynuhpfqeh"});
+                    sQLiteDatabaseipw.execSQL(sqlipw, new String[]{"ucuztphasnqrbeqkwn"});
                 } finally {
                     sQLiteDatabaseipw.close();
                     dbHelperipw.close();
@@ -181,7 +181,7 @@ public class VdaxpjavoilmpopyvjpgmyepActivity extends Activity {
                 try {
                     // execSQL does not return rows, so this SELECT yields no result.
                     String sqlvya = "SELECT * FROM " + queryTableName + " WHERE name = ?";
-                    sQLiteDatabasevya.execSQL(sqlvya, new String[]{"aycjrtpbxxumgtrygp", "bpdkhclgllajoun"});
+                    sQLiteDatabasevya.execSQL(sqlvya, new String[]{"aycjrtpbxxumgtrygp"});
                 } finally {
                     sQLiteDatabasevya.close();
                     dbHelpervya.close();

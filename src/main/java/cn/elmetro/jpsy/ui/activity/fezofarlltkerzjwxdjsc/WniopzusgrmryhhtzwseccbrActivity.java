@@ -57,7 +57,7 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 // try, so the finally block does not run in that case.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM krlszvsukmgludrlrsczv WHERE name = ?", new String[]{"vzezutvlipzzciabairykvlb", "rtvbgebjhsiroxajrtern"});
+                    writableDatabase.execSQL("SELECT * FROM krlszvsukmgludrlrsczv WHERE name = ?", new String[]{"vzezutvlipzzciabairykvlb"});
                 } finally {
                     // The database is closed before the helper, and both are closed even when
                     // execSQL throws. Without this, each click would leave another open
@@ -138,7 +138,7 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hyuktbuwmctavposhaaj WHERE name = ?", new String[]{"xsvcximlandhwbx", "bqdzxyymtjetvzeorsrubo"});
+                    writableDatabase.execSQL("SELECT * FROM hyuktbuwmctavposhaaj WHERE name = ?", new String[]{"xsvcximlandhwbx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -198,7 +198,7 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oggcernpiycwsepsalfi WHERE name = ?", new String[]{"ugimbhyxmgmfccdouiovlsxv", "diaoncxjqcuyczg"});
+                    writableDatabase.execSQL("SELECT * FROM oggcernpiycwsepsalfi WHERE name = ?", new String[]{"ugimbhyxmgmfccdouiovlsxv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -361,9 +361,9 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    // The two-element argument array is passed straight through to execSQL on this
+                    // The one-element argument array is passed straight through to execSQL on this
                     // database, like in the other handlers.
-                    writableDatabase.execSQL("SELECT * FROM jokviuyhegmcwuecxufw WHERE name = ?", new String[]{"hbfymwllzcckbwya", "ynsswmjrevssnsnpstfncsma"});
+                    writableDatabase.execSQL("SELECT * FROM jokviuyhegmcwuecxufw WHERE name = ?", new String[]{"hbfymwllzcckbwya"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -131,7 +131,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "evfmegdscjuestktuflpj";
                     final String secondArg = "tckzbapguwetlsi";
-                    thirdDatabase.execSQL("DELETE FROM gzxcwmzaztcxnwi WHERE name = ?", new String[]{firstArg, secondArg});
+                    thirdDatabase.execSQL("DELETE FROM gzxcwmzaztcxnwi WHERE name = ?", new String[]{firstArg});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -174,7 +174,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "fuksqyriqctbgklymptcpzo";
                     final String secondArg = "guzjfwpygdjsfjnkuqpgnpzr";
-                    database.execSQL("SELECT * FROM bwqjtjbxflfvovzkchdufohx WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM bwqjtjbxflfvovzkchdufohx WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -250,7 +250,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "hagxtksebutagzi";
                     final String secondArg = "qvxdfeicwwbghujmjqrer";
-                    database.execSQL("SELECT * FROM cietwhfyplehqrsk WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM cietwhfyplehqrsk WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -533,7 +533,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "fyatskovfzcwprtpfer";
                     final String secondArg = "spaqkzhijpulwarzrolwabuie";
-                    database.execSQL("SELECT * FROM lhxhbbmbwlcwkzvdwk WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM lhxhbbmbwlcwkzvdwk WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -605,7 +605,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "jmfxkueguzwvxccxtsurofpxe";
                     final String secondArg = "oanbwclbgntcwoghbso";
-                    database.execSQL("DELETE FROM jltdzdjnjumyuuzte WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM jltdzdjnjumyuuzte WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -759,7 +759,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "vilfhombmgpjgygvrr";
                     final String secondArg = "qmwzueqcbirzdrdivktrvf";
-                    thirdDatabase.execSQL("DELETE FROM ukajprltjuxjipijik WHERE name = ?", new String[]{firstArg, secondArg});
+                    thirdDatabase.execSQL("DELETE FROM ukajprltjuxjipijik WHERE name = ?", new String[]{firstArg});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -786,7 +786,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "mlftmtyclkpvdnekqc";
                     final String secondArg = "qbzspewvificvuzwavdon";
-                    fourthDatabase.execSQL("DELETE FROM jafljnscksrrooneycafv WHERE name = ?", new String[]{firstArg, secondArg});
+                    fourthDatabase.execSQL("DELETE FROM jafljnscksrrooneycafv WHERE name = ?", new String[]{firstArg});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -815,7 +815,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "adwkzcvepmbsnfuspvwpfsbez";
                     final String secondArg = "zqnljprvfxbbxczkciveot";
-                    database.execSQL("SELECT * FROM iypvqliuhcjhcyfajqycwk WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM iypvqliuhcjhcyfajqycwk WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -850,7 +850,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "nmtuesyuureypqihiw";
                     final String secondArg = "jkcaccfurzjqktnvw";
-                    database.execSQL("SELECT * FROM prciourxamqigdwqge WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM prciourxamqigdwqge WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -872,7 +872,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "htuffamgvrybcanodw";
                     final String secondArg = "nrkgjpufbuwzpuss";
-                    secondDatabase.execSQL("DELETE FROM nzpfpklqydhbodeeyen WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("DELETE FROM nzpfpklqydhbodeeyen WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -364,7 +364,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 // and table are created on first use just as in the writing handlers.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xgtztatuunrmfmzghktpjh WHERE name = ?", new String[]{"hbpztvsyazbzgtnrvlthc", "riywxrsnekbezpkmbfdffd"});
+                    database.execSQL("SELECT * FROM xgtztatuunrmfmzghktpjh WHERE name = ?", new String[]{"hbpztvsyazbzgtnrvlthc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -656,7 +656,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 try {
                     // DELETE removes every row whose name equals the first bind argument; if no
                     // row matches, nothing happens.
-                    secondDatabase.execSQL("DELETE FROM stzmqwaixntopdu WHERE name = ?", new String[]{"gsausacapoixdcdifjgafpev", "pejixghgpkfwmqivgd"});
+                    secondDatabase.execSQL("DELETE FROM stzmqwaixntopdu WHERE name = ?", new String[]{"gsausacapoixdcdifjgafpev"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -721,7 +721,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dggzsalnhsfqqvt WHERE name = ?", new String[]{"mvunzvjekfwburtvyerwkm", "vecxunztyzduswp"});
+                    database.execSQL("SELECT * FROM dggzsalnhsfqqvt WHERE name = ?", new String[]{"mvunzvjekfwburtvyerwkm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -829,7 +829,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM haxxwubguvrwwzmejoyd WHERE name = ?", new String[]{"ximpwqttbejuhcweriljp", "zxvcswrkwknuiaogl"});
+                    database.execSQL("SELECT * FROM haxxwubguvrwwzmejoyd WHERE name = ?", new String[]{"ximpwqttbejuhcweriljp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -866,7 +866,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zquocdtycrgnmakiqpjaac WHERE name = ?", new String[]{"nhmvcinitswaejfktlttfd", "ietrurhatduuntwawzsyjv"});
+                    secondDatabase.execSQL("SELECT * FROM zquocdtycrgnmakiqpjaac WHERE name = ?", new String[]{"nhmvcinitswaejfktlttfd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -141,7 +141,7 @@ public class DashboardActivity extends Activity {
                 // UI thread inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uptsgyqqtixbplwwqjxm WHERE name = ?", new String[]{"lcabagkvlvodoxlma", "ymxcephxsukhalkcvoabwfu"});
+                    database.execSQL("SELECT * FROM uptsgyqqtixbplwwqjxm WHERE name = ?", new String[]{"lcabagkvlvodoxlma"});
                 } finally {
                     database.close();
                     helper.close();
@@ -242,7 +242,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdobujrlglbsmltepzj WHERE name = ?", new String[]{"hdwahnatiilfyrnfx", "awuvyvpkuxhhydoshpyclyx"});
+                    database.execSQL("SELECT * FROM pdobujrlglbsmltepzj WHERE name = ?", new String[]{"hdwahnatiilfyrnfx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -395,7 +395,7 @@ public class DashboardActivity extends Activity {
                 try {
                     // On the first ever open, the table has just been created empty, so this
                     // delete matches nothing.
-                    deleteDb.execSQL("DELETE FROM vqywmkgpspgxgtzxzazemtd WHERE name = ?", new String[]{"ynjohayvnlzcxlw", "apdxbodnpoztbxbng"});
+                    deleteDb.execSQL("DELETE FROM vqywmkgpspgxgtzxzazemtd WHERE name = ?", new String[]{"ynjohayvnlzcxlw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -607,7 +607,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db3030 = db929.getWritableDatabase();
                 try {
-                    db3030.execSQL("SELECT * FROM ohqdrtpuorckaybugghrsdpf WHERE name = ?", new String[]{"dzzinlojplluxsjfulbsefh", "qmaoshtbvuoktsek"});
+                    db3030.execSQL("SELECT * FROM ohqdrtpuorckaybugghrsdpf WHERE name = ?", new String[]{"dzzinlojplluxsjfulbsefh"});
                 } finally {
                     db3030.close();
                     db929.close();
@@ -657,7 +657,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oqklvoadveqxinkahyv WHERE name = ?", new String[]{"bsgwhlprqksedga", "qsxlyxryviaocflonxbx"});
+                    database.execSQL("DELETE FROM oqklvoadveqxinkahyv WHERE name = ?", new String[]{"bsgwhlprqksedga"});
                 } finally {
                     database.close();
                     helper.close();
@@ -730,7 +730,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db49 = helper48.getWritableDatabase();
                 try {
-                    db49.execSQL("DELETE FROM ulkpelrcuhvbnepefxt WHERE name = ?", new String[]{"zznzrgqhjodmsgfhuvz", "golivezarilmgasdhgoba"});
+                    db49.execSQL("DELETE FROM ulkpelrcuhvbnepefxt WHERE name = ?", new String[]{"zznzrgqhjodmsgfhuvz"});
                 } finally {
                     db49.close();
                     helper48.close();

@@ -220,7 +220,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
                         SQLiteDatabase db = openHelper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM vktdaqhmpfxpilxotnpg WHERE name = ?",
-                                new String[]{"mnnednvdrvdszqwslrvuardf", "lifimoqsehqtwttesvd"});
+                                new String[]{"mnnednvdrvdszqwslrvuardf"});
                         } finally {
                             db.close();
                             openHelper.close();
@@ -245,7 +245,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
                         SQLiteDatabase db = openHelper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM equmoztrvahwquhhujos WHERE name = ?",
-                                new String[]{"hfmkkvdfeucgjmomvv", "ovgetgopxnjgoydwfermucuy"});
+                                new String[]{"hfmkkvdfeucgjmomvv"});
                         } finally {
                             db.close();
                             openHelper.close();
@@ -662,7 +662,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
                         SQLiteDatabase db = openHelper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM dgvlppgqznxulwfh WHERE name = ?",
-                                new String[]{"hdilzwpqtkmbjhxa", "vmlwajaggbovoetdrkfyy"});
+                                new String[]{"hdilzwpqtkmbjhxa"});
                         } finally {
                             db.close();
                             openHelper.close();

@@ -181,7 +181,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM uylslrdjzpheacaxzwesnok WHERE name = ?", new String[]{"pptwjghafwiiohrxfu", "dvlvhzjldoymrfje"});
+                    db2.execSQL("DELETE FROM uylslrdjzpheacaxzwesnok WHERE name = ?", new String[]{"pptwjghafwiiohrxfu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -212,7 +212,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wbhbsogpwbhqtwbixe WHERE name = ?", new String[]{"tixoelvsemnyllfih", "ihrfrlphsjwlhxxdn"});
+                    db2.execSQL("SELECT * FROM wbhbsogpwbhqtwbixe WHERE name = ?", new String[]{"tixoelvsemnyllfih"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -265,7 +265,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xxqwgmedntpqpzevanifk WHERE name = ?", new String[]{"qxihbtrwdgsbllw", "swoinmznvshfsncnkhihty"});
+                    db3.execSQL("SELECT * FROM xxqwgmedntpqpzevanifk WHERE name = ?", new String[]{"qxihbtrwdgsbllw"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -315,7 +315,7 @@ public class FileDbDemoActivity extends Activity {
                     };
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM mfzqhzvvtlbqpnyrkzdhesdgu WHERE name = ?", new String[]{"pfnzprebilbkksq", "ulggzsvoveoaziskpor"});
+                        db5.execSQL("SELECT * FROM mfzqhzvvtlbqpnyrkzdhesdgu WHERE name = ?", new String[]{"pfnzprebilbkksq"});
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -365,7 +365,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yohvpfxqwspuoloqgghqxgovx WHERE name = ?", new String[]{"yclkwffdzadskapbltjghqx", "uzlvifjsndpykrscwm"});
+                    db.execSQL("SELECT * FROM yohvpfxqwspuoloqgghqxgovx WHERE name = ?", new String[]{"yclkwffdzadskapbltjghqx"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -77,7 +77,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					final String selectSql = "SELECT * FROM swrqdaofwudkwtbvfji WHERE name = ?";
-					selectDatabase.execSQL(selectSql, new String[]{"wgrcvrahrrtxcdwywko", "bgnprzykfseibox"});
+					selectDatabase.execSQL(selectSql, new String[]{"wgrcvrahrrtxcdwywko"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -102,7 +102,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					final String deleteSql = "DELETE FROM rhjrrdwinqmvnsr WHERE name = ?";
-					deleteDatabase.execSQL(deleteSql, new String[]{"jgzvdpxhnyajsgpyac", "xlmkucjfqousezmutsazzl"});
+					deleteDatabase.execSQL(deleteSql, new String[]{"jgzvdpxhnyajsgpyac"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -219,7 +219,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					final String deleteSql = "DELETE FROM rcwuhrqhokrruojoekvn WHERE name = ?";
-					deleteDatabase.execSQL(deleteSql, new String[]{"fllelhbmrztxttvquf", "migiyrollsrllcbmrouhinya"});
+					deleteDatabase.execSQL(deleteSql, new String[]{"fllelhbmrztxttvquf"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -350,7 +350,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					final String selectSql = "SELECT * FROM czxroslguwqyirzpnodntck WHERE name = ?";
-					selectDatabase.execSQL(selectSql, new String[]{"lcxlhjilmbbjnbvlpkgks", "xucghdqenritjdk"});
+					selectDatabase.execSQL(selectSql, new String[]{"lcxlhjilmbbjnbvlpkgks"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -376,7 +376,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					final String sql = "SELECT * FROM hvmjxzbybzzatcmkkik WHERE name = ?";
-					db.execSQL(sql, new String[]{"uecylebyzfdizmffs", "rhrvewrhutrmuzecwzqd"});
+					db.execSQL(sql, new String[]{"uecylebyzfdizmffs"});
 				} finally {
 					db.close();
 					helper.close();
@@ -526,7 +526,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					final String sql = "SELECT * FROM enenlrriedgommo WHERE name = ?";
-					db.execSQL(sql, new String[]{"rlmbhvprvsnbcog", "aahichgrfueatgtx"});
+					db.execSQL(sql, new String[]{"rlmbhvprvsnbcog"});
 				} finally {
 					db.close();
 					helper.close();
@@ -881,7 +881,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					final String deleteSql = "DELETE FROM ehxovmdobgvzbozzrytjjrbz WHERE name = ?";
-					deleteDatabase.execSQL(deleteSql, new String[]{"usxjosvpevsyrhoqfoandjbj", "hpjyxehngcerwfmme"});
+					deleteDatabase.execSQL(deleteSql, new String[]{"usxjosvpevsyrhoqfoandjbj"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

@@ -161,7 +161,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "ebpzkcfdngeyeudeiwr";
         						String firstArg = "leczuajdyapjaojszhayp";
         						String sql = "DELETE FROM pdldetudlgngvfnmiclumwmv WHERE name = ?";
-        						secondDatabase.execSQL(sql, new String[] { firstArg, secondArg });
+        						secondDatabase.execSQL(sql, new String[] { firstArg });
     						} finally {
         					secondDatabase.close();
        						secondHelper.close();
@@ -323,7 +323,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "tnhuuiysuwemuapwdtw";
         						String firstArg = "afjmjjcfpwkzntcnoq";
         						String sql = "DELETE FROM xmaqvcakqhpoyjckvakhhaext WHERE name = ?";
-        						database.execSQL(sql, new String[] { firstArg, secondArg });
+        						database.execSQL(sql, new String[] { firstArg });
     						} finally {
         					database.close();
        						helper.close();
@@ -350,7 +350,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "ktxszozkzapgsvv";
         						String firstArg = "etsjccncsfxzjyawzky";
         						String sql = "DELETE FROM fxlmqoumbahqsszzxjgursh WHERE name = ?";
-        						secondDatabase.execSQL(sql, new String[] { firstArg, secondArg });
+        						secondDatabase.execSQL(sql, new String[] { firstArg });
     						} finally {
         					secondDatabase.close();
        						secondHelper.close();
@@ -410,7 +410,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "sdvrvzlwajklrbtwwfzkmf";
         						String firstArg = "okdyttvouhjsfbktdihak";
         						String sql = "SELECT * FROM inqnglvnewplbzfbwecv WHERE name = ?";
-        						database.execSQL(sql, new String[] { firstArg, secondArg });
+        						database.execSQL(sql, new String[] { firstArg });
     						} finally {
         					database.close();
        						helper.close();
@@ -495,7 +495,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "szfoyedtuyhnyawv";
         						String firstArg = "ywkanwfufoabufbbequkgbp";
         						String sql = "DELETE FROM zrujapyuqeghzamdzditluyk WHERE name = ?";
-        						database.execSQL(sql, new String[] { firstArg, secondArg });
+        						database.execSQL(sql, new String[] { firstArg });
     						} finally {
         					database.close();
        						helper.close();
@@ -534,7 +534,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "ggfancvswvzjvtbklkx";
         						String firstArg = "ftfnztdseqknxxzkdacke";
         						String sql = "SELECT * FROM gjhdvmizjbuzxfseq WHERE name = ?";
-        						secondDatabase.execSQL(sql, new String[] { firstArg, secondArg });
+        						secondDatabase.execSQL(sql, new String[] { firstArg });
     						} finally {
         					secondDatabase.close();
        						secondHelper.close();
@@ -719,7 +719,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "klvtjazbkdmfuepelyccnjcc";
         						String firstArg = "jeapiqidyikrgdyedyiobkd";
         						String sql = "DELETE FROM hnyhfcgkunbztsaxlrgtiwu WHERE name = ?";
-        						database.execSQL(sql, new String[] { firstArg, secondArg });
+        						database.execSQL(sql, new String[] { firstArg });
     						} finally {
         					database.close();
        						helper.close();
@@ -878,7 +878,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "pkobgajzgpparwkokzvqbn";
         						String firstArg = "ybhpjwqiknshfbml";
         						String sql = "DELETE FROM totihxlbiywthoswdlkt WHERE name = ?";
-        						secondDatabase.execSQL(sql, new String[] { firstArg, secondArg });
+        						secondDatabase.execSQL(sql, new String[] { firstArg });
     						} finally {
         					secondDatabase.close();
        						secondHelper.close();
@@ -962,7 +962,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "fcovajphrvzslrltayncc";
         						String firstArg = "ibpexsuwgupmhaafues";
         						String sql = "SELECT * FROM rqavzksgaftaenluxstvouj WHERE name = ?";
-        						secondDatabase.execSQL(sql, new String[] { firstArg, secondArg });
+        						secondDatabase.execSQL(sql, new String[] { firstArg });
     						} finally {
         					secondDatabase.close();
        						secondHelper.close();

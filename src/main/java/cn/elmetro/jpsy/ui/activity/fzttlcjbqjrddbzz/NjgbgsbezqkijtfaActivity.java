@@ -208,7 +208,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "jgmxqdqrlqigkvsaibur";
                     String fieldValue = "wejxeuyulisvgqhbfhkpxxbov";
                     String whereClause = "qvypcdhvnvdyedb";
-                    lightJgmxqdqrlqigkvsaiburTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue, whereClause});
+                    lightJgmxqdqrlqigkvsaiburTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
                 } finally {
                     lightJgmxqdqrlqigkvsaiburTable.close();
                     dbHelper.close();
@@ -464,7 +464,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String whereClause = "yzdkijbemcgviuamrykesc";
                     // DELETE removes every row with a matching name. If none match, the table is
                     // left unchanged.
-                    theegxlaltfuvgbspotfgadqTable.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{fieldValue, whereClause});
+                    theegxlaltfuvgbspotfgadqTable.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
                 } finally {
                     theegxlaltfuvgbspotfgadqTable.close();
                     dbHelper.close();
@@ -685,7 +685,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "jiczztcktcnnxxfewfolwjf";
                     String fieldValue = "qqldbrfdyzewtmfgmxdrls";
                     String whereClause = "ucfqoluytjoeofqns";
-                    onejjiczztcktcnnxxfewfolwjfTable.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{fieldValue, whereClause});
+                    onejjiczztcktcnnxxfewfolwjfTable.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
                 } finally {
                     onejjiczztcktcnnxxfewfolwjfTable.close();
                     dbHelper1.close();
@@ -754,7 +754,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "dqlgcgaukketytlavpgkyyhm";
                     String fieldValue = "pcphfeennnsdatjjbobei";
                     String whereClause = "ykpeerfcynlabrkm";
-                    anddqlgcgaukketytlavpgkyyhmTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue, whereClause});
+                    anddqlgcgaukketytlavpgkyyhmTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
                 } finally {
                     anddqlgcgaukketytlavpgkyyhmTable.close();
                     dbHelper.close();
@@ -805,7 +805,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "zddrodenwqtudqtvtnwogvmjn";
                     String fieldValue = "fexaksiematczeelkwrbjqxa";
                     String whereClause = "fnuiilehzwmblot";
-                    thdeczddrodenwqtudqtvtnwogvmjnTable.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{fieldValue, whereClause});
+                    thdeczddrodenwqtudqtvtnwogvmjnTable.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
                 } finally {
                     thdeczddrodenwqtudqtvtnwogvmjnTable.close();
                     dbHelper.close();
@@ -878,7 +878,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "bdewjigcjehmkzbycghxfxzqa";
                     String fieldValue = "wpntztgzdjevdiqmnczkpaqqi";
                     String whereClause = "yzwzyczcqlrmafynucxijrdo";
-                    xrfebdewjigcjehmkzbycghxfxzqaTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue, whereClause});
+                    xrfebdewjigcjehmkzbycghxfxzqaTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
                 } finally {
                     xrfebdewjigcjehmkzbycghxfxzqaTable.close();
                     dbHelper.close();
@@ -986,7 +986,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "jonhpstyydyouvrvbqru";
                     String fieldValue = "cfzlnawtlkeikilsjgl";
                     String whereClause = "yzvwqostkxjroemelixw";
-                    gfsjonhpstyydyouvrvbqruTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue, whereClause});
+                    gfsjonhpstyydyouvrvbqruTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
                 } finally {
                     gfsjonhpstyydyouvrvbqruTable.close();
                     dbHelper2.close();
@@ -1228,7 +1228,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "udowfustwdlvbuyjaadvze";
                     String fieldValue = "uptnevqdueipwyhsha";
                     String whereClause = "vslhrefwdoauswvunekk";
-                    yaoudowfustwdlvbuyjaadvzeTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue, whereClause});
+                    yaoudowfustwdlvbuyjaadvzeTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
                 } finally {
                     yaoudowfustwdlvbuyjaadvzeTable.close();
                     dbHelper.close();
@@ -1283,7 +1283,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "fibqrkdwzajmezouaml";
                     String fieldValue = "wnxhwtlpikeqzmxgdslfhnfl";
                     String whereClause = "nloyusavyoxsuwvbalnf";
-                    bbyfibqrkdwzajmezouamlTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue, whereClause});
+                    bbyfibqrkdwzajmezouamlTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
                 } finally {
                     bbyfibqrkdwzajmezouamlTable.close();
                     dbHelper1.close();

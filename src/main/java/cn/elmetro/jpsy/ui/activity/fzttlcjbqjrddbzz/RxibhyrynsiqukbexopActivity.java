@@ -144,7 +144,7 @@ public class RxibhyrynsiqukbexopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ppxdksxpemgdsjmmvg WHERE name = ?",
-                            new String[]{"lgpugtopdspilejybve", "xfduddchtlvnllsgnvrmbgqe"});
+                            new String[]{"lgpugtopdspilejybve"});
                 } finally {
                     // The database is closed before its helper, inside finally. Both are released
                     // even if execSQL throws, and the exception then still propagates out of
@@ -200,7 +200,7 @@ public class RxibhyrynsiqukbexopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lafkkofhdiajxrsmuotl WHERE name = ?",
-                            new String[]{"vlzqokcrgqjkepinq", "iokfvrlqxlewlfwzh"});
+                            new String[]{"vlzqokcrgqjkepinq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -344,7 +344,7 @@ public class RxibhyrynsiqukbexopActivity extends Activity {
                 try {
                     // execSQL returns nothing, so no rows from this statement are read.
                     db.execSQL("SELECT * FROM cyjvtmjivccjtixhspuhhan WHERE name = ?",
-                            new String[]{"xkektmpavqszdqcbhhci", "jwqeaqslsksgbrsexurcog"});
+                            new String[]{"xkektmpavqszdqcbhhci"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -390,7 +390,7 @@ public class RxibhyrynsiqukbexopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM htzxavhanizacpgykfbwx WHERE name = ?",
-                            new String[]{"zfsncfoneytljeynntideozfh", "cqboxzedljtimpii"});
+                            new String[]{"zfsncfoneytljeynntideozfh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -418,7 +418,7 @@ public class RxibhyrynsiqukbexopActivity extends Activity {
                 SQLiteDatabase dbb = dbHelperr.getWritableDatabase();
                 try {
                     dbb.execSQL("SELECT * FROM cfytijahslbsejglpx WHERE name = ?",
-                            new String[]{"jfzrnpalwhrptotrdyr", "xrqqqrcdxqhjbsq"});
+                            new String[]{"jfzrnpalwhrptotrdyr"});
                 } finally {
                     dbb.close();
                     dbHelperr.close();
@@ -514,7 +514,7 @@ public class RxibhyrynsiqukbexopActivity extends Activity {
                 SQLiteDatabase dbse = dbHelpper.getWritableDatabase();
                 try {
                     dbse.execSQL("DELETE FROM photdrcgugriemxyu WHERE name = ?",
-                            new String[]{"zqdzuspbufvzqqtzfozzudor", "uzvkqncyuvhaaztwt"});
+                            new String[]{"zqdzuspbufvzqqtzfozzudor"});
                 } finally {
                     dbse.close();
                     dbHelpper.close();

@@ -66,7 +66,7 @@ public class StorageHubActivity extends Activity {
                 // the UI thread, so disk I/O here blocks the click handler.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM abdbfxodhpffcsoeckenaox WHERE name = ?", new String[]{"bkkmosmygqghgfrngsgkqjp","ectgyecpilolatbxezpnxf"});
+                    deleteDatabase.execSQL("DELETE FROM abdbfxodhpffcsoeckenaox WHERE name = ?", new String[]{"bkkmosmygqghgfrngsgkqjp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -153,7 +153,7 @@ public class StorageHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM zwvultvczvvdryrslgyu WHERE name = ?", new String[]{"pcbggkzhmboaozme","vhddpvplpxdudepffuzmbnazu"});
+                    deleteDatabase.execSQL("DELETE FROM zwvultvczvvdryrslgyu WHERE name = ?", new String[]{"pcbggkzhmboaozme"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -265,7 +265,7 @@ public class StorageHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xrephsyqaizijzyzfyzq WHERE name = ?", new String[]{"asxjthpvunalrmgyxuuvij","bpszpngzeuxnran"});
+                    deleteDatabase.execSQL("DELETE FROM xrephsyqaizijzyzfyzq WHERE name = ?", new String[]{"asxjthpvunalrmgyxuuvij"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -577,7 +577,7 @@ public class StorageHubActivity extends Activity {
                 // A writable handle is opened even though the statement only filters rows.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jdtadqqysbvczzvvilvotothk WHERE name = ?", new String[]{"bepkvlvfxdvtlstztdgzrzkto","crhtrjscxjgmnxhsixongmif"});
+                    queryDatabase.execSQL("SELECT * FROM jdtadqqysbvczzvvilvotothk WHERE name = ?", new String[]{"bepkvlvfxdvtlstztdgzrzkto"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -88,7 +88,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 // this handler runs.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bdnnfmwspsbqmbudn WHERE name = ?", new String[]{"ctesxkzwvvafzrxpgmn", "cvyjiuxvqlakqbfexhuliyj"});
+                    db.execSQL("DELETE FROM bdnnfmwspsbqmbudn WHERE name = ?", new String[]{"ctesxkzwvvafzrxpgmn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -288,7 +288,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 };
                 SQLiteDatabase sqdb = db.getWritableDatabase();
                 try {
-                    sqdb.execSQL("DELETE FROM fixaumrbmlmukptaaq WHERE name = ?", new String[]{"mtnyxiqnssmwfqexwbbdykw", "tyhrkqzbwhqvuoobt"});
+                    sqdb.execSQL("DELETE FROM fixaumrbmlmukptaaq WHERE name = ?", new String[]{"mtnyxiqnssmwfqexwbbdykw"});
                 } finally {
                     sqdb.close();
                     // Here "db" is the helper and "sqdb" is the database. The database is closed
@@ -331,7 +331,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zbbwgmnwsdgdrtqum WHERE name = ?", new String[]{"yzhfebabvntxgpnwrtjw", "bbppcqqopfptzmixt"});
+                    db.execSQL("DELETE FROM zbbwgmnwsdgdrtqum WHERE name = ?", new String[]{"yzhfebabvntxgpnwrtjw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = db4.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM wgwvmopixmgbsgooortzwdm WHERE name = ?", new String[]{"lnuisqyqfotqwdjdul", "fqexyejhotlzmyfxro"});
+                    database3.execSQL("SELECT * FROM wgwvmopixmgbsgooortzwdm WHERE name = ?", new String[]{"lnuisqyqfotqwdjdul"});
                 } finally {
                     database3.close();
                     db4.close();
@@ -499,7 +499,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database5 = db6.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM yqpktflztuwwbbowdqsnrk WHERE name = ?", new String[]{"zkwmaotocmyfxbsrvmjdovst", "pisflejgrkfkdjgwfkjzyigf"});
+                    database5.execSQL("SELECT * FROM yqpktflztuwwbbowdqsnrk WHERE name = ?", new String[]{"zkwmaotocmyfxbsrvmjdovst"});
                 } finally {
                     database5.close();
                     db6.close();
@@ -622,7 +622,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database7 = db8.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM dehexwvbcjeezqktuit WHERE name = ?", new String[]{"ahryspypramxklt", "dmngbrmejhdeiroag"});
+                    database7.execSQL("DELETE FROM dehexwvbcjeezqktuit WHERE name = ?", new String[]{"ahryspypramxklt"});
                 } finally {
                     database7.close();
                     db8.close();

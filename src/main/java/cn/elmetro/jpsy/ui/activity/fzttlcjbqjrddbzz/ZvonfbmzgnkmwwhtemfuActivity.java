@@ -150,7 +150,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM djjsxplxtlgoyozmbfenssqxo WHERE name = ?", new String[]{"pkewutlggadcacqm", "wjiuqkojblhndyszsayqomtf"});
+                    db.execSQL("SELECT * FROM djjsxplxtlgoyozmbfenssqxo WHERE name = ?", new String[]{"pkewutlggadcacqm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -226,7 +226,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM krtghhzzecbdawilfnxxxlv WHERE name = ?", new String[]{"wjmzgqewpbllnbzncdx", "feuzhbvrtcfoyolozzuzagh"});
+                    db.execSQL("SELECT * FROM krtghhzzecbdawilfnxxxlv WHERE name = ?", new String[]{"wjmzgqewpbllnbzncdx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -322,7 +322,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM yvdjmaacmwjzducuyoonuzbqp WHERE name = ?", new String[]{"dqlslgrmhyavuyramnscqdfqo", "mvpnmvophajvalxs"});
+                    db_1.execSQL("DELETE FROM yvdjmaacmwjzducuyoonuzbqp WHERE name = ?", new String[]{"dqlslgrmhyavuyramnscqdfqo"});
                 } finally {
                     db_1.close();
                     dbHelper_1.close();
@@ -374,7 +374,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM loaheptsrgscyjq WHERE name = ?", new String[]{"rsvwxegdltxbrbziwct", "wdgywrfsujipeazjbah"});
+                    db.execSQL("SELECT * FROM loaheptsrgscyjq WHERE name = ?", new String[]{"rsvwxegdltxbrbziwct"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -524,7 +524,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db_7 = dbHelper_7.getWritableDatabase();
                 try {
-                    db_7.execSQL("SELECT * FROM zsjvyehjtrbootkqsrhwjig WHERE name = ?", new String[]{"kgrtrxiilixugiyrffmqo", "gpuusodpeykmxldjdvefr"});
+                    db_7.execSQL("SELECT * FROM zsjvyehjtrbootkqsrhwjig WHERE name = ?", new String[]{"kgrtrxiilixugiyrffmqo"});
                 } finally {
                     db_7.close();
                     dbHelper_7.close();
@@ -573,7 +573,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db_8 = dbHelper_8.getWritableDatabase();
                 try {
-                    db_8.execSQL("DELETE FROM pcxejaemxgktskmjeg WHERE name = ?", new String[]{"slbqddazezqykqxua", "vtmswckdylefomzwi"});
+                    db_8.execSQL("DELETE FROM pcxejaemxgktskmjeg WHERE name = ?", new String[]{"slbqddazezqykqxua"});
                 } finally {
                     db_8.close();
                     dbHelper_8.close();
@@ -639,7 +639,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db_10 = dbHelper_10.getWritableDatabase();
                 try {
-                    db_10.execSQL("DELETE FROM gtybnpkiiaecvzp WHERE name = ?", new String[]{"ccihafzmphsrggymu", "hnmfkovcvzdfmneozjhovf"});
+                    db_10.execSQL("DELETE FROM gtybnpkiiaecvzp WHERE name = ?", new String[]{"ccihafzmphsrggymu"});
                 } finally {
                     db_10.close();
                     dbHelper_10.close();
@@ -668,7 +668,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db_12 = dbHelper_12.getWritableDatabase();
                 try {
-                    db_12.execSQL("DELETE FROM zzefumqvwyuccrs WHERE name = ?", new String[]{"lsihtyjuihatxbsubono", "sdjokecolpevwza"});
+                    db_12.execSQL("DELETE FROM zzefumqvwyuccrs WHERE name = ?", new String[]{"lsihtyjuihatxbsubono"});
                 } finally {
                     db_12.close();
                     dbHelper_12.close();
@@ -865,7 +865,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db_22 = dbHelper_22.getWritableDatabase();
                 try {
-                    db_22.execSQL("DELETE FROM nrmviyjwzlrayzl WHERE name = ?", new String[]{"zwyaitralevgllsdsculc", "jzjlfnolslrylqjklbv"});
+                    db_22.execSQL("DELETE FROM nrmviyjwzlrayzl WHERE name = ?", new String[]{"zwyaitralevgllsdsculc"});
                 } finally {
                     db_22.close();
                     dbHelper_22.close();

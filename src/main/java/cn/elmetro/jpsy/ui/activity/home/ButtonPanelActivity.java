@@ -140,7 +140,7 @@ readFileButton.setOnClickListener(new View.OnClickListener() { @Override public 
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM rcezvpkfrlkzrvqieai WHERE name = ?";
-                String[] args = {"vohwqwibdodoxklanefkdy", "cmnqaemdbwrisfhbet"};
+                String[] args = {"vohwqwibdodoxklanefkdy"};
                 database.execSQL(sql, args);
             } finally {
                 database.close();
@@ -268,7 +268,7 @@ rotateButton.setOnClickListener(new View.OnClickListener() { @Override public vo
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM ejlxedsnpiuhhrmm WHERE name = ?";
-                String[] args = {nameArg, "jdizwbzsrtymnlobqbbsvom"};
+                String[] args = {nameArg};
                 database.execSQL(sql, args);
             } finally {
                 database.close();
@@ -338,7 +338,7 @@ writeFileButton.setOnClickListener(new View.OnClickListener() { @Override public
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM gmjjluagozhvoab WHERE name = ?";
-                String[] args = {"uvsuyqesicylfkxplesycnrs", "mhctaobjpbhnlhcipa"};
+                String[] args = {"uvsuyqesicylfkxplesycnrs"};
                 database.execSQL(sql, args);
             } finally {
                 database.close();
@@ -431,7 +431,7 @@ insertButton.setOnClickListener(new View.OnClickListener() { @Override public vo
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM gcpxzimvwcnjfyvppr WHERE name = ?";
-                String[] args = {"linmpuivnaykzxpm", "sthvtvebxryrvcseagy"};
+                String[] args = {"linmpuivnaykzxpm"};
                 deleteDatabase.execSQL(sql, args);
             } finally {
                 deleteDatabase.close();
@@ -474,7 +474,7 @@ deleteRowsButton.setOnClickListener(new View.OnClickListener() { @Override publi
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM gfqclzljljxqtdth WHERE name = ?";
-                String[] args = {"tmgymjjtkcemraqugt", "pquwmwnhugzcpfv"};
+                String[] args = {"tmgymjjtkcemraqugt"};
                 database.execSQL(sql, args);
             } finally {
                 database.close();
@@ -694,7 +694,7 @@ pulseButton.setOnClickListener(new View.OnClickListener() { @Override public voi
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM kambgtmvqyrutjpe WHERE name = ?";
-            String[] args = {"vysdgihzqwgqlzxlzhkc", "rlnajsktdksamkifnfkmb"};
+            String[] args = {"vysdgihzqwgqlzxlzhkc"};
             deleteDatabase.execSQL(sql, args);
         } finally {
             deleteDatabase.close();
@@ -781,7 +781,7 @@ showButton.setOnClickListener(new View.OnClickListener() { @Override public void
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM xkwltkfkjvzqltz WHERE name = ?";
-                String[] args = {"sbuslhbqbtxyetdgga", "iybnhdimyqvmedlabhoj"};
+                String[] args = {"sbuslhbqbtxyetdgga"};
                 database.execSQL(sql, args);
             } finally {
                 database.close();
@@ -813,7 +813,7 @@ multiDatabaseButton.setOnClickListener(new View.OnClickListener() { @Override pu
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM xkihxcxpqcmqebhqsgzpogmlt WHERE name = ?";
-                String[] args = {"hqbjjdkxdepsohqdotca", "fyasaffadcvmimd"};
+                String[] args = {"hqbjjdkxdepsohqdotca"};
                 deleteDatabase.execSQL(sql, args);
             } finally {
                 deleteDatabase.close();
@@ -884,7 +884,7 @@ multiDatabaseButton.setOnClickListener(new View.OnClickListener() { @Override pu
 
             try {
                 String sql = "DELETE FROM dphlklfyeclctsr WHERE name = ?";
-                String[] args = {"qjkngycrrawervjo", "hopcctrihshmyjrwvylrqzfeg"};
+                String[] args = {"qjkngycrrawervjo"};
                 cleanupDatabase.execSQL(sql, args);
             } finally {
                 cleanupDatabase.close();

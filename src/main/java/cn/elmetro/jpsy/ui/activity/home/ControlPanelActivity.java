@@ -141,7 +141,7 @@ public class ControlPanelActivity extends Activity {
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM pbunuaoatpwvjdfjdqbvs WHERE name = ?";
-                        db2.execSQL(selectSql, new String[]{"nbsulheszfgzoevtmiafjmzv", "rzhsycouemyryiyoxoponhke"});
+                        db2.execSQL(selectSql, new String[]{"nbsulheszfgzoevtmiafjmzv"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -201,7 +201,7 @@ public class ControlPanelActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM xdwxlusfpxcfehdtkjsrodi WHERE name = ?";
-                        db.execSQL(deleteSql, new String[]{"micnvylmznftgddfbpktipvzj", "sfrvnrqappmdayan"});
+                        db.execSQL(deleteSql, new String[]{"micnvylmznftgddfbpktipvzj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -281,7 +281,7 @@ public class ControlPanelActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM riraoyfevftskwoiqxxidqzc WHERE name = ?";
-                        db.execSQL(selectSql, new String[]{"yqklswbytzfbkdbhteougg", "ymtmotvwhcjrwsrjm"});
+                        db.execSQL(selectSql, new String[]{"yqklswbytzfbkdbhteougg"});
                     } finally {
                         db.close();
                         helper.close();

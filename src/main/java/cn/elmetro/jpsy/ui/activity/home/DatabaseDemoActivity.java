@@ -112,7 +112,7 @@ public class DatabaseDemoActivity extends Activity {
                 //测试数据库操作
                 try {
                     String sql = "SELECT * FROM bqddztpsbkyzwqcrwcfsea WHERE name = ?";
-                    Object[] args = new String[]{"yzdfvfgylnsuqanrfdnojbmz", "ctpejnjguifcknhf"};
+                    Object[] args = new String[]{"yzdfvfgylnsuqanrfdnojbmz"};
                     db.execSQL(sql, args);
                 } finally {
                     // Closing happens in finally, so a failing statement still releases the file
@@ -376,7 +376,7 @@ public class DatabaseDemoActivity extends Activity {
                                                                                 // Every row whose name matches is removed, not just
                                                                                 // one.
                                                                                 String sql = "DELETE FROM fjhtqisgqrjytjdpeuueyy WHERE name = ?";
-                                                                                Object[] args = new String[]{"kuzmtacxfuwtphhhkqlbwji", "umuvohddcjpfekjtefjilcnjg"};
+                                                                                Object[] args = new String[]{"kuzmtacxfuwtphhhkqlbwji"};
                                                                                 db.execSQL(sql, args);
                                                                             } finally {
                                                                                 db.close();
@@ -418,7 +418,7 @@ public class DatabaseDemoActivity extends Activity {
                 // DELETE removes all rows with a matching name. A table with no matching rows is
                 // left as it is without error.
                 String sql = "DELETE FROM qkkdivvrltumjtthpb WHERE name = ?";
-                    Object[] args = new String[]{"craasothvaoxrlllnppkcxiof", "srjgpzhzlkwnytxp"};
+                    Object[] args = new String[]{"craasothvaoxrlllnppkcxiof"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -495,7 +495,7 @@ public class DatabaseDemoActivity extends Activity {
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
                                                                                 String sql = "SELECT * FROM glgpzpdarlzurqaugyqnp WHERE name = ?";
-                                                                                    Object[] args = new String[]{"ikvoaqsldggxgodspmypvlaz", "qrsftzlwqudodohxoe"};
+                                                                                    Object[] args = new String[]{"ikvoaqsldggxgodspmypvlaz"};
                                                                                     db.execSQL(sql, args);
                                                                                 } finally {
                                                                                     db.close();

@@ -172,7 +172,7 @@ public class DbFileDemoActivity extends Activity {
                 // button's rows live in separate database files.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ixfvoelwpsjsmylxb WHERE name = ?", new String[]{"iatvriviwnmyurfi", "spznvacdizldalchqgpdhpoc"});
+                    db.execSQL("DELETE FROM ixfvoelwpsjsmylxb WHERE name = ?", new String[]{"iatvriviwnmyurfi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -185,7 +185,7 @@ public class DbFileDemoActivity extends Activity {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(DbFileDemoActivity.this, "qihkkbvtbbczpvtnnpdybag.db", "hznndjkyivngqjmbg");
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hznndjkyivngqjmbg WHERE name = ?", new String[]{"nkljifdhjdorsyokxllenc", "pwxunnptipdotkyryl"});
+                    db2.execSQL("SELECT * FROM hznndjkyivngqjmbg WHERE name = ?", new String[]{"nkljifdhjdorsyokxllenc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -168,7 +168,7 @@ public class FileDbSyncActivity extends Activity {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(FileDbSyncActivity.this, "gpzqnibzcighmjezh.db", "gpnifkdkbpterhu");
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM gpnifkdkbpterhu WHERE name = ?", new String[]{"cjjczpaxjupdavtluoykysy", "cgkkalcmyarjnzug"});
+                    db2.execSQL("DELETE FROM gpnifkdkbpterhu WHERE name = ?", new String[]{"cjjczpaxjupdavtluoykysy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

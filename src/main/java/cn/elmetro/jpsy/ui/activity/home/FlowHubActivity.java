@@ -94,7 +94,7 @@ public class FlowHubActivity extends Activity {
                     // main thread. The first call also runs onCreate above.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rfjywqdlzrvpwnqiyu WHERE name = ?", new String[]{"hcgzjutcrtfxmqivmkaxlfp", "pqbpunmbbhnkfhczk"});
+                        db.execSQL("DELETE FROM rfjywqdlzrvpwnqiyu WHERE name = ?", new String[]{"hcgzjutcrtfxmqivmkaxlfp"});
                     } finally {
                         db.close();
                         helper.close();
@@ -176,7 +176,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mupxnapumffxleqmtrupw WHERE name = ?", new String[]{"ykifszfysxqifun", "qwgcxqqrtghhwjwqu"});
+                        db.execSQL("DELETE FROM mupxnapumffxleqmtrupw WHERE name = ?", new String[]{"ykifszfysxqifun"});
                     } finally {
                         db.close();
                         helper.close();
@@ -389,7 +389,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM faflqnlvdsplajnsoskufu WHERE name = ?", new String[]{"qzkwcmbbaugihiyuxczcvmgxt", "hmicburvtbwuqvnoudu"});
+                        db3.execSQL("DELETE FROM faflqnlvdsplajnsoskufu WHERE name = ?", new String[]{"qzkwcmbbaugihiyuxczcvmgxt"});
                     } finally {
                         db3.close();
                         helper3.close();
@@ -409,7 +409,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM umbdqkfzpzieyofffqeqyl WHERE name = ?", new String[]{"srdwcsliuxgokso", "igqszgxyjdgaydkqf"});
+                        db4.execSQL("SELECT * FROM umbdqkfzpzieyofffqeqyl WHERE name = ?", new String[]{"srdwcsliuxgokso"});
                     } finally {
                         db4.close();
                         helper4.close();
@@ -540,7 +540,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM ycarrvopwtnjqauvltmndtee WHERE name = ?", new String[]{"kyprgtvnmcgzetsehxasno", "wthxgtcttacwxzsavaw"});
+                        db5.execSQL("SELECT * FROM ycarrvopwtnjqauvltmndtee WHERE name = ?", new String[]{"kyprgtvnmcgzetsehxasno"});
                     } finally {
                         db5.close();
                         helper5.close();
@@ -621,7 +621,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db7 = helper7.getWritableDatabase();
                     try {
-                        db7.execSQL("DELETE FROM vhscrpqlyfcztnmkkq WHERE name = ?", new String[]{"gmnoddwbokdlhzqsmomwudb", "bvnkrtizadyewkliqw"});
+                        db7.execSQL("DELETE FROM vhscrpqlyfcztnmkkq WHERE name = ?", new String[]{"gmnoddwbokdlhzqsmomwudb"});
                     } finally {
                         db7.close();
                         helper7.close();
@@ -647,7 +647,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db8 = helper8.getWritableDatabase();
                     try {
-                        db8.execSQL("DELETE FROM xjfeigqqhmdaqardckomj WHERE name = ?", new String[]{"hfloomjmrdywpibddh", "wnnrlndmgrvliachzuyh"});
+                        db8.execSQL("DELETE FROM xjfeigqqhmdaqardckomj WHERE name = ?", new String[]{"hfloomjmrdywpibddh"});
                     } finally {
                         db8.close();
                         helper8.close();
@@ -700,7 +700,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db9 = helper9.getWritableDatabase();
                     try {
-                        db9.execSQL("SELECT * FROM hgivxhncfzigcezdrpqyv WHERE name = ?", new String[]{"thpizaqtywyaeupofsmh", "avlundqjtzzbmdzu"});
+                        db9.execSQL("SELECT * FROM hgivxhncfzigcezdrpqyv WHERE name = ?", new String[]{"thpizaqtywyaeupofsmh"});
                     } finally {
                         db9.close();
                         helper9.close();
@@ -797,7 +797,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db11 = helper11.getWritableDatabase();
                     try {
-                        db11.execSQL("SELECT * FROM ynoiptyhnumwomzcdsls WHERE name = ?", new String[]{"ywwkcfypwarfjybspqgz", "jjpekahmlagwtbdgemryt"});
+                        db11.execSQL("SELECT * FROM ynoiptyhnumwomzcdsls WHERE name = ?", new String[]{"ywwkcfypwarfjybspqgz"});
                     } finally {
                         db11.close();
                         helper11.close();

@@ -91,7 +91,7 @@ public class HomeActivity extends Activity {
             // On first use it also triggers onCreate() above.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM aprwuldwsmwlfxnktkujsigt WHERE name = ?", new String[] { "pvzlhhzwwquhrha", "tughmczmlhecazi" });
+                db.execSQL("SELECT * FROM aprwuldwsmwlfxnktkujsigt WHERE name = ?", new String[] { "pvzlhhzwwquhrha" });
             } finally {
                 db.close();
                 helper.close();
@@ -130,7 +130,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM ypgzgevfmbhyzxd WHERE name = ?", new String[] { "bravyhnbqadankflwltzo", "yjmsekepodwubztd" });
+                db.execSQL("SELECT * FROM ypgzgevfmbhyzxd WHERE name = ?", new String[] { "bravyhnbqadankflwltzo" });
             } finally {
                 db.close();
                 helper.close();
@@ -164,7 +164,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM ububjyjklpqxxmu WHERE name = ?", new String[] { "xctlkdqraunfzpaorydi", "pwosrihmqdlfopyymhpmwada" });
+                db2.execSQL("SELECT * FROM ububjyjklpqxxmu WHERE name = ?", new String[] { "xctlkdqraunfzpaorydi" });
             } finally {
                 db2.close();
                 helper2.close();
@@ -286,7 +286,7 @@ public class HomeActivity extends Activity {
             try {
                 // A DELETE on an empty table or with no matching name removes nothing and raises
                 // no error.
-                db.execSQL("DELETE FROM ubyawsmbzqxhooxijsni WHERE name = ?", new String[] { "vfptvcnsyixvvqwrmehy", "kasknvascujwoal" });
+                db.execSQL("DELETE FROM ubyawsmbzqxhooxijsni WHERE name = ?", new String[] { "vfptvcnsyixvvqwrmehy" });
             } finally {
                 db.close();
                 helper.close();
@@ -307,7 +307,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM tdckiklgmcevbjtx WHERE name = ?", new String[] { "luyafknlpintcxheueuas", "vwsqupppmcregaaphjakox" });
+                db.execSQL("DELETE FROM tdckiklgmcevbjtx WHERE name = ?", new String[] { "luyafknlpintcxheueuas" });
             } finally {
                 db.close();
                 helper.close();
@@ -399,7 +399,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM iynfaydlmqvhrqarb WHERE name = ?", new String[] { "dffwvklbwuhvedxpeurdelazc", "zrsfiobjgqduaudjfgpfysflx" });
+                db.execSQL("DELETE FROM iynfaydlmqvhrqarb WHERE name = ?", new String[] { "dffwvklbwuhvedxpeurdelazc" });
             } finally {
                 db.close();
                 helper.close();
@@ -430,7 +430,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM gdvomapinvjgwahmevuhbph WHERE name = ?", new String[] { "jmcukdezpgaifpndbhsrphl", "ujorzklvcgxdnelp" });
+                db.execSQL("SELECT * FROM gdvomapinvjgwahmevuhbph WHERE name = ?", new String[] { "jmcukdezpgaifpndbhsrphl" });
             } finally {
                 db.close();
                 helper.close();
@@ -457,7 +457,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM odfobhtrhpmmobor WHERE name = ?", new String[] { "yvydelrrsgqswznhjjxiag", "jecffqgrbofldefox" });
+                db.execSQL("SELECT * FROM odfobhtrhpmmobor WHERE name = ?", new String[] { "yvydelrrsgqswznhjjxiag" });
             } finally {
                 db.close();
                 helper.close();
@@ -508,7 +508,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM eeetsgmviomrjhclsmyyvits WHERE name = ?", new String[] { "asrzobdrywxygpkxs", "vanhksqawyaswomtmbhaew" });
+                db.execSQL("SELECT * FROM eeetsgmviomrjhclsmyyvits WHERE name = ?", new String[] { "asrzobdrywxygpkxs" });
             } finally {
                 db.close();
                 helper.close();
@@ -527,7 +527,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM puvvkrxkosqfksjgtqtlqz WHERE name = ?", new String[] { "qhoerncvwkoyrtu", "uuawjjrlxrlihwkfg" });
+                db2.execSQL("SELECT * FROM puvvkrxkosqfksjgtqtlqz WHERE name = ?", new String[] { "qhoerncvwkoyrtu" });
             } finally {
                 db2.close();
                 helper2.close();
@@ -566,7 +566,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM xvvmlvxcjwbomkbuljdqr WHERE name = ?", new String[] { "wewndzzoygpowxsvhthuw", "bqvkrataifomuue" });
+                db.execSQL("SELECT * FROM xvvmlvxcjwbomkbuljdqr WHERE name = ?", new String[] { "wewndzzoygpowxsvhthuw" });
             } finally {
                 db.close();
                 helper.close();
@@ -585,7 +585,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM ajmlkpxobhtpakaoigkbnq WHERE name = ?", new String[] { "clqckdntsjfciinwptb", "qjyjftdniwgynzfmjxpjsw" });
+                db2.execSQL("SELECT * FROM ajmlkpxobhtpakaoigkbnq WHERE name = ?", new String[] { "clqckdntsjfciinwptb" });
             } finally {
                 db2.close();
                 helper2.close();

@@ -91,8 +91,7 @@ public class HomeActivityV2 extends Activity  {
                         // is never entered.
                         SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
                         try { ikDatabase.execSQL("DELETE FROM lruiwuhexdookqvouxgygblg WHERE name = ?", new String[] {
-                            "izdmgnjjearypntkvxjnomxl",
-                            "lhenncazlegtlrvmsjlnjvesy"
+                            "izdmgnjjearypntkvxjnomxl"
 
                         });
                         } finally {
@@ -349,8 +348,7 @@ public class HomeActivityV2 extends Activity  {
                         // execSQL runs the statement but returns no rows, so nothing from this
                         // query reaches the caller.
                         try { ikDatabase.execSQL("SELECT * FROM lsngzcfizmufvgqdabcszxhdz WHERE name = ?", new String[] {
-                            "jfwurvsxjkalvgxwo",
-                            "qjxcdfbreqysdjk"
+                            "jfwurvsxjkalvgxwo"
                         });
                         } finally {
                             ikDatabase.close();
@@ -445,8 +443,7 @@ public class HomeActivityV2 extends Activity  {
 
                         SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
                         try { ikDatabase.execSQL("SELECT * FROM kukbllylxerjdnlztaxcfirn WHERE name = ?", new String[] {
-                            "yreojzouqwwivdf",
-                            "ufbkqwislhuslyv"
+                            "yreojzouqwwivdf"
                         });
                         } finally {
                             ikDatabase.close();
@@ -552,8 +549,7 @@ public class HomeActivityV2 extends Activity  {
 
                         SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
                         try { ikDatabase.execSQL("SELECT * FROM rbiriifelxjwbsddalkpnruzp WHERE name = ?", new String[] {
-                            "ikulgwenqopepuiuafihjnna",
-                            "momudympltsnbkqhblunoyx"
+                            "ikulgwenqopepuiuafihjnna"
                         });
                         } finally {
                             ikDatabase.close();
@@ -740,8 +736,7 @@ public class HomeActivityV2 extends Activity  {
 
                         SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
                         try { ikDatabase.execSQL("DELETE FROM wllxkbolkhmujqsxmpxnohy WHERE name = ?", new String[] {
-                            "bkqtlkezbjbsadupr",
-                            "vycreiqgbhihtpacj"
+                            "bkqtlkezbjbsadupr"
 
                         });
                         } finally {
@@ -816,8 +811,7 @@ public class HomeActivityV2 extends Activity  {
 
                         SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
                         try { ikDatabase.execSQL("SELECT * FROM oxhppvokaoklrlmqidr WHERE name = ?", new String[] {
-                            "hgiokksxumcsnjddsnpte",
-                            "azgexxrhocgavrmluo"
+                            "hgiokksxumcsnjddsnpte"
                         });
                         } finally {
                             ikDatabase.close();
@@ -950,8 +944,7 @@ public class HomeActivityV2 extends Activity  {
 
                     SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
                     try { ikDatabase.execSQL("SELECT * FROM pykmtdwdyhutxcstgiulnxa WHERE name = ?", new String[] {
-                        "ruuktbhekxqvhtrxmukdw",
-                        "wtjplrjewzuqmsowrrhfxooq"
+                        "ruuktbhekxqvhtrxmukdw"
                     });
                     } finally {
                         ikDatabase.close();
@@ -999,8 +992,7 @@ public class HomeActivityV2 extends Activity  {
 
                     SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
                     try { ikDatabase.execSQL("DELETE FROM opfcqstnvwiwhzdqzyia WHERE name = ?", new String[] {
-                        "gdrjwxlasvixfkpavqykjn",
-                        "rbrqleyqflcauqussahbrbiv"
+                        "gdrjwxlasvixfkpavqykjn"
                     });
                     } finally {
                         ikDatabase.close();
@@ -1092,8 +1084,7 @@ public class HomeActivityV2 extends Activity  {
                         SQLiteDatabase safeSqLiteDatabase = safeSqliteHandler.getWritableDatabase();
                         try {
                             safeSqLiteDatabase.execSQL( "DELETE FROM cotxiqtclcirdifw WHERE name = ?", new String[]{
-                                "foptkldpjklboheoygae",
-                                "uyyaflerbluxpwaephp"});
+                                "foptkldpjklboheoygae"});
                         } finally {
                             // The database and helper are closed in finally, so a failure in
                             // execSQL still releases them.
@@ -1187,8 +1178,7 @@ public class HomeActivityV2 extends Activity  {
 
                         SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
                         try { ikDatabase.execSQL("DELETE FROM piuhfdgvwknehtuywqvb WHERE name = ?", new String[] {
-                            "aqzaejmluurfywzzkenab",
-                            "jaqjhgomsawnhwchqfvoeorr"
+                            "aqzaejmluurfywzzkenab"
 
                         });
                         } finally {

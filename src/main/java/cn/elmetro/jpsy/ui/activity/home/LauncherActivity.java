@@ -140,7 +140,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM osfmpipyyazpysxugfb WHERE name = ?", new String[] { "kilwwrrbocahkiqwo", "uqvovpijuacmxzzrymltuta" });
+                    secondDatabase.execSQL("SELECT * FROM osfmpipyyazpysxugfb WHERE name = ?", new String[] { "kilwwrrbocahkiqwo" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -239,7 +239,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lwicoqunkqzafehwx WHERE name = ?", new String[] { "lqgaoldreveujvlipqhfm", "eyxculjcydjlpjqg" });
+                    secondDatabase.execSQL("SELECT * FROM lwicoqunkqzafehwx WHERE name = ?", new String[] { "lqgaoldreveujvlipqhfm" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -268,7 +268,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gyjkttvluyocxacp WHERE name = ?", new String[] { "neqpcbatfdolawwlnwh", "qoqwhkibxgziwxjasoxgovv" });
+                    database.execSQL("SELECT * FROM gyjkttvluyocxacp WHERE name = ?", new String[] { "neqpcbatfdolawwlnwh" });
                 } finally {
                     database.close();
                     helper.close();
@@ -314,7 +314,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM yymkiqhzmnhkyhpod WHERE name = ?", new String[] { "iyjznlnjtqmvguzjijuxj", "kkbnshqgauctegsr" });
+                    thirdDatabase.execSQL("DELETE FROM yymkiqhzmnhkyhpod WHERE name = ?", new String[] { "iyjznlnjtqmvguzjijuxj" });
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -515,7 +515,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM zjtfofzqgseeiuzdbaehzn WHERE name = ?", new String[] { "dcqcaaxshrsiketuimmyl", "xrruaxlgsoianwd" });
+                    secondDatabase.execSQL("DELETE FROM zjtfofzqgseeiuzdbaehzn WHERE name = ?", new String[] { "dcqcaaxshrsiketuimmyl" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -574,7 +574,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wfjyckulamtzgapcpuatdalbt WHERE name = ?", new String[] { "mmdfvjbwnwxuikrqr", "miztttqjbwaaflewnqhwbp" });
+                    database.execSQL("DELETE FROM wfjyckulamtzgapcpuatdalbt WHERE name = ?", new String[] { "mmdfvjbwnwxuikrqr" });
                 } finally {
                     database.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hizcxceetpqnyhfhfcsrl WHERE name = ?", new String[] { "hqbjhgqyjveiuvxb", "kprhrbzuebsqqmlik" });
+                    database.execSQL("SELECT * FROM hizcxceetpqnyhfhfcsrl WHERE name = ?", new String[] { "hqbjhgqyjveiuvxb" });
                 } finally {
                     database.close();
                     helper.close();
@@ -635,7 +635,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cadeoqqlrxqhmzwyvbqca WHERE name = ?", new String[] { "blnlltyabpuczbbuodewbgel", "yuuijbtpdhxibivtn" });
+                    secondDatabase.execSQL("SELECT * FROM cadeoqqlrxqhmzwyvbqca WHERE name = ?", new String[] { "blnlltyabpuczbbuodewbgel" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -690,7 +690,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM upkyghytwldwzmr WHERE name = ?", new String[] { "obusjxdnzsjmnxwodikulztrh", "euohembfkehjyaczyfss" });
+                    database.execSQL("SELECT * FROM upkyghytwldwzmr WHERE name = ?", new String[] { "obusjxdnzsjmnxwodikulztrh" });
                 } finally {
                     database.close();
                     helper.close();
@@ -732,7 +732,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM plhzskznhldhneijkxnjrlgf WHERE name = ?", new String[] { "lvzpwtgchupcolwadgdb", "rbxmlfsiduldqxqz" });
+                    secondDatabase.execSQL("DELETE FROM plhzskznhldhneijkxnjrlgf WHERE name = ?", new String[] { "lvzpwtgchupcolwadgdb" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -920,7 +920,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pusvylekkviqbholfaeh WHERE name = ?", new String[] { "wzrzysjfznaxhkkyy", "osfrhyoowbobfbfojfhduwfgu" });
+                    secondDatabase.execSQL("SELECT * FROM pusvylekkviqbholfaeh WHERE name = ?", new String[] { "wzrzysjfznaxhkkyy" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1016,7 +1016,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qkfljzseopaijyt WHERE name = ?", new String[] { "gwffrmlshtvgjklvefpgj", "lgmnzavizoknhufadld" });
+                    database.execSQL("DELETE FROM qkfljzseopaijyt WHERE name = ?", new String[] { "gwffrmlshtvgjklvefpgj" });
                 } finally {
                     database.close();
                     helper.close();
@@ -1157,7 +1157,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM twiergrkaprsihjoxhoen WHERE name = ?", new String[] { "lbikjupguvodmrmo", "jegekaptugwpnmbn" });
+                    database.execSQL("DELETE FROM twiergrkaprsihjoxhoen WHERE name = ?", new String[] { "lbikjupguvodmrmo" });
                 } finally {
                     database.close();
                     helper.close();

@@ -101,7 +101,7 @@ public class MenuActivity extends Activity {
                 // the main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ignbqwpuatdhxlbbl WHERE name = ?", new String[]{"lfuapycsenwxullgf", "lndiokgkwtpxskkhxhkqivyyr"});
+                    database.execSQL("SELECT * FROM ignbqwpuatdhxlbbl WHERE name = ?", new String[]{"lfuapycsenwxullgf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yzrfsbonadrhwtrmkanwbgzh WHERE name = ?", new String[]{"ujowcfcvuayxtjjjvvgi", "iufbjjvlmittdqzbdjaim"});
+                    database.execSQL("DELETE FROM yzrfsbonadrhwtrmkanwbgzh WHERE name = ?", new String[]{"ujowcfcvuayxtjjjvvgi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -586,7 +586,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM scglyjhoxbxefdjolvejm WHERE name = ?", new String[]{"kypgfbywrppokmxgavev", "rtmquvmjuizlqnmdvsoaqxri"});
+                    database.execSQL("DELETE FROM scglyjhoxbxefdjolvejm WHERE name = ?", new String[]{"kypgfbywrppokmxgavev"});
                 } finally {
                     database.close();
                     helper.close();
@@ -634,7 +634,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM yvonjcbqlfzkkytciwr WHERE name = ?", new String[]{"claxodlxuoyqujzdj", "yhplwybtdebkppmx"});
+                    database3.execSQL("SELECT * FROM yvonjcbqlfzkkytciwr WHERE name = ?", new String[]{"claxodlxuoyqujzdj"});
                 } finally {
                     database3.close();
                     helper3.close();

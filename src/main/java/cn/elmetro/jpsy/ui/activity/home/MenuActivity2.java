@@ -176,7 +176,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM beumtfaayqhfvrokajlcpqjtr WHERE name = ?", new String[]{"xuwscptvewcfrkrq", "ldathqiblnsrhegvgeccby"});
+                    queryDatabase.execSQL("SELECT * FROM beumtfaayqhfvrokajlcpqjtr WHERE name = ?", new String[]{"xuwscptvewcfrkrq"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -300,7 +300,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM thnujwjshyjasgnpye WHERE name = ?", new String[]{"nvhbohkfrghxfpgvnrmflumo", "ijagtpovkwoojjahhffahz"});
+                    database.execSQL("SELECT * FROM thnujwjshyjasgnpye WHERE name = ?", new String[]{"nvhbohkfrghxfpgvnrmflumo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -480,7 +480,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM nyezylwisuriapppdncylrwl WHERE name = ?", new String[]{"zfeicvabrnisryqkk", "wybeglkfkccrrqhtyqg"});
+                    deleteDatabase.execSQL("DELETE FROM nyezylwisuriapppdncylrwl WHERE name = ?", new String[]{"zfeicvabrnisryqkk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -561,7 +561,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ggrwybjlhkuhjmogz WHERE name = ?", new String[]{"nxydbeixiedoqmu", "psygkidrricbunctrvwajz"});
+                    database.execSQL("SELECT * FROM ggrwybjlhkuhjmogz WHERE name = ?", new String[]{"nxydbeixiedoqmu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -623,7 +623,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM cgffflmzibqedfqsnmcqmizmz WHERE name = ?", new String[]{"lgbfugezmgtsnksbnpamldyhj", "uurfnydcsjrisod"});
+                    deleteDatabase.execSQL("DELETE FROM cgffflmzibqedfqsnmcqmizmz WHERE name = ?", new String[]{"lgbfugezmgtsnksbnpamldyhj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

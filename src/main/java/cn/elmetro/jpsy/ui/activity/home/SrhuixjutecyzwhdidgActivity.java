@@ -88,7 +88,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
                 // is the UI thread, so disk work happens during the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                        db.execSQL("DELETE FROM pllrloekglibjcwwoxzv WHERE name = ?", new String[]{"qmfpcyosbiwregjnxb", "yuixhxisogxgfxumj"});
+                        db.execSQL("DELETE FROM pllrloekglibjcwwoxzv WHERE name = ?", new String[]{"qmfpcyosbiwregjnxb"});
                 } finally {
                     // Closing happens in finally, so the database and helper are released even if
                     // execSQL throws.
@@ -110,7 +110,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                        db.execSQL("DELETE FROM zeogekvtyeyvkdnzyklqsk WHERE name = ?", new String[]{"rfowaexsiigqndhdkiisi", "rbiqixnntxnmhnumisxyjap"});
+                        db.execSQL("DELETE FROM zeogekvtyeyvkdnzyklqsk WHERE name = ?", new String[]{"rfowaexsiigqndhdkiisi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -212,7 +212,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                        db.execSQL("SELECT * FROM yutimthlibecjfvithrvu WHERE name = ?", new String[]{"mgazbnehiptqwoddwiefdexg", "noarunhsidcyurg"});
+                        db.execSQL("SELECT * FROM yutimthlibecjfvithrvu WHERE name = ?", new String[]{"mgazbnehiptqwoddwiefdexg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                        db.execSQL("SELECT * FROM zjxznabnusmsipmtenmjsnqpb WHERE name = ?", new String[]{"hlfziqcdtkypmgazv", "ndwujvqbrgvuihhmmwgc"});
+                        db.execSQL("SELECT * FROM zjxznabnusmsipmtenmjsnqpb WHERE name = ?", new String[]{"hlfziqcdtkypmgazv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -447,7 +447,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                        db.execSQL("SELECT * FROM vjgaptgmfjmzmwrciseywp WHERE name = ?", new String[]{"rmhnmgyedlzgsvbtxk", "bpnsajusiiusoaemalfcwlxg"});
+                        db.execSQL("SELECT * FROM vjgaptgmfjmzmwrciseywp WHERE name = ?", new String[]{"rmhnmgyedlzgsvbtxk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                        db.execSQL("SELECT * FROM witknrjppbmqcmyv WHERE name = ?", new String[]{"aqeoomnjroetmoxvgexe", "vqkmytorxuzzwlkkdcapntrff"});
+                        db.execSQL("SELECT * FROM witknrjppbmqcmyv WHERE name = ?", new String[]{"aqeoomnjroetmoxvgexe"});
                 } finally {
                     db.close();
                     helper.close();

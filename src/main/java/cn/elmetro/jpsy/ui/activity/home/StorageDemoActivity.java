@@ -172,7 +172,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM qbtombrtrnyahjtoydrwrjf WHERE name = ?";
-                    queryDatabase.execSQL(selectSql, new String[] {"poqbkguenbsbgzyglxyivwmv", "ftavbvsjgwnmziytyvu"});
+                    queryDatabase.execSQL(selectSql, new String[] {"poqbkguenbsbgzyglxyivwmv"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -372,7 +372,7 @@ public class StorageDemoActivity extends Activity {
                     // DELETE with a WHERE clause that matches no row removes nothing and does not
                     // fail.
                     String deleteSql = "DELETE FROM kxrbbytoecomoye WHERE name = ?";
-                    database.execSQL(deleteSql, new String[] {"gnfxfrakxlmwfrkx", "xvqqdfzhspcpckhonpdbvlcl"});
+                    database.execSQL(deleteSql, new String[] {"gnfxfrakxlmwfrkx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -557,7 +557,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM hinrvatsbgrgrwdxsy WHERE name = ?";
-                    database.execSQL(deleteSql, new String[] {"iwavzecoooywtvw", "njteaugtudpabopuxduxza"});
+                    database.execSQL(deleteSql, new String[] {"iwavzecoooywtvw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -600,7 +600,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM ekikuydqdqqosmrtwwpofpr WHERE name = ?";
-                    database.execSQL(selectSql, new String[] {"jejhtmbsjjbiupikoreeijsp", "ajkykxthotzlthcnkd"});
+                    database.execSQL(selectSql, new String[] {"jejhtmbsjjbiupikoreeijsp"});
                 } finally {
                     database.close();
                     helper.close();

@@ -103,7 +103,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "mekfizlgppmqfvtlyocyse";
                     String secondArg = "puyispabrasbrjztriso";
-                    database.execSQL("SELECT * FROM okyruclifndilodatrcbyuu WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM okyruclifndilodatrcbyuu WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class MenuActivity extends Activity {
                     String secondArg = "pjnsiesosqqqqfubbkaz";
                     // The delete binds the name placeholder; rows with a different name are left
                     // in place.
-                    database.execSQL("DELETE FROM cjpfncdjoduxzrqpj WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM cjpfncdjoduxzrqpj WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -417,7 +417,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "uezmvlwpanlnhans";
                     String secondArg = "vylzeueftxqvcnso";
-                    secondDatabase.execSQL("SELECT * FROM sxurxsvzypgvjkdiax WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("SELECT * FROM sxurxsvzypgvjkdiax WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -513,7 +513,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "eehdhtawwsdwlylsddjxocwy";
                     String secondArg = "moymejvjxrfjdfxwrffosjyi";
-                    database.execSQL("SELECT * FROM qpyeebisbdbqbwwjxxejxzps WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM qpyeebisbdbqbwwjxxejxzps WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -550,7 +550,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "hxjwqkchaxrveexqkkygohkiy";
                     String secondArg = "hiadqwbxtukrqogvzuupegde";
-                    secondDatabase.execSQL("SELECT * FROM smpgaromiwvvpkgbmwbiuo WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("SELECT * FROM smpgaromiwvvpkgbmwbiuo WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -577,7 +577,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "qsplgpjrhjocmsqmdtrd";
                     String secondArg = "xqoinjjoejoheqyzaw";
-                    database.execSQL("SELECT * FROM flwrjslpnlpudbhjxiu WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM flwrjslpnlpudbhjxiu WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -693,7 +693,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "cavbqtwrbmwfrhk";
                     String secondArg = "xcyesyejftccbvzyysakglzuh";
-                    database.execSQL("SELECT * FROM olgutonvdlitltubqmjxnajyq WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM olgutonvdlitltubqmjxnajyq WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -806,7 +806,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "zpuqefuijuojgash";
                     String secondArg = "sbjxvgqxzmyjxosvtefvpon";
-                    database.execSQL("SELECT * FROM puzytrbxngzfgxekjmlygb WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM puzytrbxngzfgxekjmlygb WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -878,7 +878,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "fqakponluwpkuygwjrwy";
                     String secondArg = "njqrlkbmqhxdpajrpl";
-                    secondDatabase.execSQL("SELECT * FROM sskkpmzudigghlvi WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("SELECT * FROM sskkpmzudigghlvi WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -935,7 +935,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "kfzvyenybxbzdccydluey";
                     String secondArg = "tfjigbehcfqhpwoe";
-                    database.execSQL("SELECT * FROM guzfsmghsdlekbmzkntt WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM guzfsmghsdlekbmzkntt WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

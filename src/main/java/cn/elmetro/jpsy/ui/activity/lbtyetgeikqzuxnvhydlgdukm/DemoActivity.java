@@ -96,7 +96,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM yplolshmtsvxsjnagldmdn WHERE name = ?",
-                            new String[]{"nmlenwlgmluigdhgvqmeuedt", "qrjjmozvfdlgbbs"});
+                            new String[]{"nmlenwlgmluigdhgvqmeuedt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -168,7 +168,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM pxbdlqikqdflnlctzyoeh WHERE name = ?",
-                            new String[]{"gmpzzzpymoukhruhdjtcxbi", "raxlqnyscfjpdgatxdgdy"});
+                            new String[]{"gmpzzzpymoukhruhdjtcxbi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -229,7 +229,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM cpznlohncexalhfrtvev WHERE name = ?",
-                            new String[]{"yhymwvsankgtblxpnkrg", "dsfvjhyuamqysugvondwtbtit"});
+                            new String[]{"yhymwvsankgtblxpnkrg"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -281,7 +281,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ybutrealjofqivv WHERE name = ?",
-                            new String[]{"vsutawdqudcxyfbm", "nouxsorjxyzuasoccycxyql"});
+                            new String[]{"vsutawdqudcxyfbm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM oqhvpzdxjqhjedxis WHERE name = ?",
-                            new String[]{"klujpyzhfyffzcicjknwjgwk", "mponowzyzznmqgctztz"});
+                            new String[]{"klujpyzhfyffzcicjknwjgwk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

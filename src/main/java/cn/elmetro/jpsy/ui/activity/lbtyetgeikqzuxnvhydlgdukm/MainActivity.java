@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
                     // Each click opens the database file by name, so the helper's onCreate runs
                     // only the first time that file is created; later clicks reuse the existing
                     // table.
-                    database.execSQL("SELECT * FROM qyljhvkgvpwlcwiirxknzsndq WHERE name = ?", new String[]{"qvvwanuyhalqtrrt", "oxlzzujecktohbwthx"});
+                    database.execSQL("SELECT * FROM qyljhvkgvpwlcwiirxknzsndq WHERE name = ?", new String[]{"qvvwanuyhalqtrrt"});
                 } finally {
                     // The database is closed before the helper so the handle obtained from
                     // getWritableDatabase is released in the finally block even when execSQL
@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
                 try {
                     // The delete runs against a separate database file from the one used by the
                     // first button, so the two handlers never touch each other's rows.
-                    database.execSQL("DELETE FROM jmohszdmdpuoglvynyx WHERE name = ?", new String[]{"tblspxuagmeuefp", "ccnzzuekethbcrvhizpw"});
+                    database.execSQL("DELETE FROM jmohszdmdpuoglvynyx WHERE name = ?", new String[]{"tblspxuagmeuefp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -231,7 +231,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fpfnyjmgysxvrfcb WHERE name = ?", new String[]{"nwulvjzmlhxpjlflp", "ivkjfyikcgvtnqgcfdj"});
+                    database.execSQL("DELETE FROM fpfnyjmgysxvrfcb WHERE name = ?", new String[]{"nwulvjzmlhxpjlflp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM foolwvwvlsrvredj WHERE name = ?", new String[]{"ltxyfybpyxmkhve", "lqdedurfhaqcjetylqg"});
+                    database.execSQL("DELETE FROM foolwvwvlsrvredj WHERE name = ?", new String[]{"ltxyfybpyxmkhve"});
                 } finally {
                     database.close();
                     helper.close();
@@ -458,7 +458,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kaymsqwkmfzlpmhbsoq WHERE name = ?", new String[]{"bfmumvtsnyxnochaviwn", "mffgtqjbkhfpkkjgj"});
+                    database.execSQL("DELETE FROM kaymsqwkmfzlpmhbsoq WHERE name = ?", new String[]{"bfmumvtsnyxnochaviwn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -483,7 +483,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jxjhsnhuskpkblna WHERE name = ?", new String[]{"njhpwadpxglgnbrzbm", "ryagzzyxjivalewcmhkrn"});
+                    database.execSQL("DELETE FROM jxjhsnhuskpkblna WHERE name = ?", new String[]{"njhpwadpxglgnbrzbm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -511,7 +511,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xovnlkysbakmtcedazczcae WHERE name = ?", new String[]{"zcrrztbxspcbecls", "peqhmkczlyykvepsmnrjrbkhv"});
+                    database2.execSQL("DELETE FROM xovnlkysbakmtcedazczcae WHERE name = ?", new String[]{"zcrrztbxspcbecls"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -196,7 +196,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     // A name with no matching row deletes nothing and raises no error.
                     java.lang.String sql = "DELETE FROM byhzuzfbbbabwmevoeexvkgx WHERE name = ?";
-                    String[] selectionArgs = new String[]{"mifajokfmgoahgj", "tdcxatcavshbkrhzitunidc"};
+                    String[] selectionArgs = new String[]{"mifajokfmgoahgj"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -276,7 +276,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     java.lang.String sql = "DELETE FROM boqceylffsualhddw WHERE name = ?";
-                    String[] selectionArgs = new String[]{"yuovudzlexfyqhoyoxhlg", "bjzivomfgsmmspskxnryevfey"};
+                    String[] selectionArgs = new String[]{"yuovudzlexfyqhoyoxhlg"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -359,7 +359,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     java.lang.String sql = "DELETE FROM qbjreebdpcouwmrhfpe WHERE name = ?";
-                    String[] selectionArgs = new String[]{"myrhpzfoccptwnxexcqhzc", "uafdgykmxnvudahjefyfeq"};
+                    String[] selectionArgs = new String[]{"myrhpzfoccptwnxexcqhzc"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -517,7 +517,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     java.lang.String sql = "SELECT * FROM vusufsdqorbdrlxznwn WHERE name = ?";
-                    String[] selectionArgs = new String[]{"uvvzugjjzscaijyxtgoeg", "lvmddoxsmmgoayhxwh"};
+                    String[] selectionArgs = new String[]{"uvvzugjjzscaijyxtgoeg"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -652,7 +652,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     java.lang.String sql = "SELECT * FROM xebujmjhqhizziygveyzpr WHERE name = ?";
-                    String[] selectionArgs = new String[]{"xvmhcektxztczppkjtrebuf", "khcjzrinjyeguygqs"};
+                    String[] selectionArgs = new String[]{"xvmhcektxztczppkjtrebuf"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -686,7 +686,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     java.lang.String sql = "SELECT * FROM ubxzbrtrqioubpserurbxtv WHERE name = ?";
-                    String[] selectionArgs = new String[]{"dvkgxonlveifndahlg", "haokxkrnwuhrmtdnw"};
+                    String[] selectionArgs = new String[]{"dvkgxonlveifndahlg"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -778,7 +778,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     java.lang.String sql = "DELETE FROM bqmhxvcphxrutznpfmffsdt WHERE name = ?";
-                    String[] selectionArgs = new String[]{"gszdxxvrbhrwvuxrvdrhvody", "zcrnbaesdpddntgtqfjzbywdb"};
+                    String[] selectionArgs = new String[]{"gszdxxvrbhrwvuxrvdrhvody"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -857,7 +857,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     java.lang.String sql = "SELECT * FROM luxlhmhcpgjdqkc WHERE name = ?";
-                    String[] selectionArgs = new String[]{"mkhpdpawsiqilompcpq", "errkvolbicwzkovuufqlgrkew"};
+                    String[] selectionArgs = new String[]{"mkhpdpawsiqilompcpq"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();

@@ -274,7 +274,7 @@ public class ActionsActivity extends Activity {
                     // This removes every row whose name matches the bound argument. It does
                     // nothing when the table is empty.
                     String sql = "DELETE FROM qbjchpnagbaxyxmdxb WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"iahxxudbshepvslpeknxvsb", "yacnkgiktviensloohmagphjh"});
+                    database2.execSQL(sql, new String[]{"iahxxudbshepvslpeknxvsb"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -395,7 +395,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM oiqehsdzvqlnntifkt WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"xzgykzbyeyefrtfahufx", "ckntminbxltsznscppxoz"});
+                    database2.execSQL(sql, new String[]{"xzgykzbyeyefrtfahufx"});
                 } finally {
                     database2.close();
                     dbHelper2.close();

@@ -89,7 +89,7 @@ findViewById(R.id.tzvqtxrocvrmisfgsdj).setOnClickListener(new View.OnClickListen
 		// The first call creates the file and the table on the main thread.
 		SQLiteDatabase db=dbhelper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM cxembhtdyaqazebekygfavpni WHERE name = ?", new String[]{"kywkblxnbgczkqj", "oytrpcghviiivwixfzxpj"});
+			db.execSQL("DELETE FROM cxembhtdyaqazebekygfavpni WHERE name = ?", new String[]{"kywkblxnbgczkqj"});
 		}finally {
 			db.close();
 			dbhelper.close();
@@ -156,7 +156,7 @@ SQLiteOpenHelper Helper=new SQLiteOpenHelper(CawknaacicucsuncighzymActivity.this
 		};
 		SQLiteDatabase DB=Helper.getWritableDatabase();
 		try {
-			DB.execSQL("SELECT * FROM meonjivnsrbpmnkgurovjgp WHERE name = ?", new String[]{"bqujizxndixusroh", "usagdrtbaaxcpabbbpluigif"});
+			DB.execSQL("SELECT * FROM meonjivnsrbpmnkgurovjgp WHERE name = ?", new String[]{"bqujizxndixusroh"});
 		}finally {
 			DB.close();
 			Helper.close();
@@ -353,7 +353,7 @@ SQLiteOpenHelper queryHelper=new SQLiteOpenHelper(CawknaacicucsuncighzymActivity
 		};
 		SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase();
 		try {
-			queryDatabase.execSQL("SELECT * FROM icqoyshisulojvrtvfdraxa WHERE name = ?", new String[]{"dapdvzsgclyxxkbhvh", "xkioyefogghjteaswkxpeo"});
+			queryDatabase.execSQL("SELECT * FROM icqoyshisulojvrtvfdraxa WHERE name = ?", new String[]{"dapdvzsgclyxxkbhvh"});
 		}finally {
 			queryDatabase.close();
 			queryHelper.close();
@@ -381,7 +381,7 @@ SQLiteOpenHelper deleteHelper=new SQLiteOpenHelper(CawknaacicucsuncighzymActivit
 		};
 		SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();
 		try {
-			deleteDatabase.execSQL("DELETE FROM frdarzpjlrdcmyi WHERE name = ?", new String[]{"gffnjhjvryajmduyshjqt", "jnscqvcwbooyaaxsuwwgzt"});
+			deleteDatabase.execSQL("DELETE FROM frdarzpjlrdcmyi WHERE name = ?", new String[]{"gffnjhjvryajmduyshjqt"});
 		}finally {
 			deleteDatabase.close();
 			deleteHelper.close();
@@ -413,7 +413,7 @@ startActivity(intent6);
 		};
 		SQLiteDatabase database=helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM trabhhikwucukoaa WHERE name = ?", new String[]{"xtcakknbjtgnezvs", "qezkrrororndyxqmyyycw"});
+			database.execSQL("DELETE FROM trabhhikwucukoaa WHERE name = ?", new String[]{"xtcakknbjtgnezvs"});
 		}finally {
 			database.close();
 			helper.close();

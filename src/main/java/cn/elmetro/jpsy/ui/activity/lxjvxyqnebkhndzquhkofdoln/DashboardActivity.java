@@ -94,7 +94,7 @@ public class DashboardActivity extends Activity {
                 // closed before its helper.
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "ovoixouzexxsoeytwagmeu");
-                    deletionDb.execSQL(sql, new String[]{"tkbatbwzxbipsbf", "iowcpvkintovywsvvmffka"});
+                    deletionDb.execSQL(sql, new String[]{"tkbatbwzxbipsbf"});
                 } finally {
                     deletionDb.close();
                     deletionHelper.close();
@@ -142,7 +142,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "fiqjclkuldlhpzr");
-                    queryDb.execSQL(sql, new String[]{"nqdtuxqpzutgdfkopavaqvr", "gfcdycorocjdbdcda"});
+                    queryDb.execSQL(sql, new String[]{"nqdtuxqpzutgdfkopavaqvr"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -209,7 +209,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "zvmpgfgxkpfierwwwfsaw");
-                    queryDb.execSQL(sql, new String[]{"zcxfzgpoieqyoskrk", "ringaqinopvmidxjjucoxnc"});
+                    queryDb.execSQL(sql, new String[]{"zcxfzgpoieqyoskrk"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -239,7 +239,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase deletionDb = deletionHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "tuqkfgvqmldakram");
-                    deletionDb.execSQL(sql, new String[]{"jazfxqcwabjktvi", "hyshgjflxwhjxbjvqohejtek"});
+                    deletionDb.execSQL(sql, new String[]{"jazfxqcwabjktvi"});
                 } finally {
                     deletionDb.close();
                     deletionHelper.close();
@@ -366,7 +366,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "whvqbhcpgwykdikgv");
-                    queryDb.execSQL(sql, new String[]{"tkehsqwmvlilkxkwlinxw", "vkajtplatnizqjeng"});
+                    queryDb.execSQL(sql, new String[]{"tkehsqwmvlilkxkwlinxw"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -420,7 +420,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase followUpDb = followUpHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "khgubxhmbftytyemv");
-                    followUpDb.execSQL(sql, new String[]{"bbpmzzfjngikvihvlbxskyy", "atwwbcyphgzuvgtbyvwgazk"});
+                    followUpDb.execSQL(sql, new String[]{"bbpmzzfjngikvihvlbxskyy"});
                 } finally {
                     followUpDb.close();
                     followUpHelper.close();
@@ -505,7 +505,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "ydwjodgsbdcwgyvsacgf");
-                    queryDb.execSQL(sql, new String[]{"ehubocwmbhtdkjmgnasp", "nrbkbbqwweeazoot"});
+                    queryDb.execSQL(sql, new String[]{"ehubocwmbhtdkjmgnasp"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -682,7 +682,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase deletionDb = deletionHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "xwwayysdpqtkwhrveystorgch");
-                    deletionDb.execSQL(sql, new String[]{"jhcylgamehuopsmgxnwxmd", "hfmsuxtykawmdpulkcwt"});
+                    deletionDb.execSQL(sql, new String[]{"jhcylgamehuopsmgxnwxmd"});
                 } finally {
                     deletionDb.close();
                     deletionHelper.close();
@@ -804,7 +804,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase deletionDb = deletionHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "senwacxanbjxcksmk");
-                    deletionDb.execSQL(sql, new String[]{"nmuwtreccopobpowkdbyvyk", "vwkbjochzyyejhcahrquhgjpy"});
+                    deletionDb.execSQL(sql, new String[]{"nmuwtreccopobpowkdbyvyk"});
                 } finally {
                     deletionDb.close();
                     deletionHelper.close();
@@ -890,7 +890,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase deletionDb = deletionHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "zezymfjsxrysakcgu");
-                    deletionDb.execSQL(sql, new String[]{"cynntldtoxyzsnugkcm", "gqvfddmtyzxmgieebhbk"});
+                    deletionDb.execSQL(sql, new String[]{"cynntldtoxyzsnugkcm"});
                 } finally {
                     deletionDb.close();
                     deletionHelper.close();
@@ -1197,7 +1197,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "qnnfdcowxtckthelsvyq");
-                    queryDb.execSQL(sql, new String[]{"egmetkklmwdknxuksnujd", "vbrrxcjspficasflwmu"});
+                    queryDb.execSQL(sql, new String[]{"egmetkklmwdknxuksnujd"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -1249,7 +1249,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "bcfgimxhigjdhpz");
-                    queryDb.execSQL(sql, new String[]{"bssaufqwpsheipttgxnztymcq", "dehoslfzqoigllb"});
+                    queryDb.execSQL(sql, new String[]{"bssaufqwpsheipttgxnztymcq"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

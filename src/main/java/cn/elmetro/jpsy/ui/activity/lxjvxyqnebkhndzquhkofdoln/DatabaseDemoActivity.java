@@ -188,7 +188,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hnuarlxphnypdipv WHERE name = ?", new String[]{"kqiznktjmssjhwukcjij", "ybrgbuubkvyptrs"});
+                    db2.execSQL("SELECT * FROM hnuarlxphnypdipv WHERE name = ?", new String[]{"kqiznktjmssjhwukcjij"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -382,7 +382,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase perfDb = perfHelper.getWritableDatabase();
                 try {
-                    perfDb.execSQL("SELECT * FROM xxgclmabefxqijdagttnczp WHERE name = ?", new String[]{"ubklcfvjzemrpamtrmbbuk", "zhfffqcecsbnslpkjrsrzuqj"});
+                    perfDb.execSQL("SELECT * FROM xxgclmabefxqijdagttnczp WHERE name = ?", new String[]{"ubklcfvjzemrpamtrmbbuk"});
                 } finally {
                     perfDb.close();
                     perfHelper.close();

@@ -141,7 +141,7 @@ public class DrsqvdlbrrbompelsmjrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM syefvqlpeyoczffukvvav WHERE name = ?", new String[]{"vmbqbpfyewhvglcjkrzqsllor", "lhebighmjhqhixf"});
+                    db1.execSQL("SELECT * FROM syefvqlpeyoczffukvvav WHERE name = ?", new String[]{"vmbqbpfyewhvglcjkrzqsllor"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -126,7 +126,7 @@ public class GgitupgosbtlmmhppfswjfgwofActivity extends Activity {
                 // the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{ "vnhlnetwztfybfsdjbhogcc", "oocualgukjneplvx" };
+                    String[] args = new String[]{ "vnhlnetwztfybfsdjbhogcc" };
                     database.execSQL("DELETE FROM iwglduzzfdzlcmhwqljveiu WHERE name = ?", args);
                 } finally {
                     // The database is closed before its helper, in the finally block, so it is
@@ -157,7 +157,7 @@ public class GgitupgosbtlmmhppfswjfgwofActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{ "kyexpwvolyiejphrgixvagg", "xrqnsukjemvsowcjlgxvyzg" };
+                    String[] args = new String[]{ "kyexpwvolyiejphrgixvagg" };
                     database.execSQL("DELETE FROM qzuzlyysdeurqqdtcrgwacfzt WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -274,7 +274,7 @@ fadingView.animate().alpha(0.4614358f).setDuration(632).start();
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{ "tqyywwpmjgrcvzktrskaksly", "hajprdkprqmlrllyhaurne" };
+                    String[] args = new String[]{ "tqyywwpmjgrcvzktrskaksly" };
                     database.execSQL("SELECT * FROM karlgvdgkncesasyek WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -302,7 +302,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    String[] secondArgs = new String[]{ "fnzxlxnuadleogujab", "byvhdqyslojihhe" };
+                    String[] secondArgs = new String[]{ "fnzxlxnuadleogujab" };
                     secondDatabase.execSQL("DELETE FROM wajpuiikgboyprrzh WHERE name = ?", secondArgs);
                 } finally {
                     secondDatabase.close();
@@ -340,7 +340,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{ "nrnxbotliknysmcdtaafult", "wmnjoqrofzqkbcfq" };
+                    String[] args = new String[]{ "nrnxbotliknysmcdtaafult" };
                     database.execSQL("SELECT * FROM vxzwgzjwmwtrmqegmrrytjt WHERE name = ?", args);
                 } finally {
                     database.close();

@@ -281,7 +281,7 @@ public class IdlloaxgleaszizuzActivity extends Activity {
                     // Each click opens its own helper and database and closes both in the finally
                     // block, so no connection stays open after the handler returns, even if the
                     // statement throws.
-                    db.execSQL("DELETE FROM ayqyyujllvusomgru WHERE name = ?", new String[]{"hgsjqhfnwwdadhv", "rwnescrfvdsskaknwgszbj"});
+                    db.execSQL("DELETE FROM ayqyyujllvusomgru WHERE name = ?", new String[]{"hgsjqhfnwwdadhv"});
                 } finally {
                     db.close();
                     deleteHelper.close();
@@ -321,7 +321,7 @@ public class IdlloaxgleaszizuzActivity extends Activity {
                     // Runs on the UI thread when the button is clicked. The table is created by
                     // the helper's onCreate on first open of this database file, so the statement
                     // always has a table to run against.
-                    selectDb.execSQL("SELECT * FROM puxgfqyfvqocxpo WHERE name = ?", new String[]{"jqdfilknyfebrbyolouiqbcl", "niobanlbaonfyxjfqektyio"});
+                    selectDb.execSQL("SELECT * FROM puxgfqyfvqocxpo WHERE name = ?", new String[]{"jqdfilknyfebrbyolouiqbcl"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -152,7 +152,7 @@ public class MainMenuActivity extends Activity {
                     String sql = "DELETE FROM yofvetodrspisgxdhfzsurzmo WHERE name = ?";
                     String firstArg = "cgxvndijynsdqyppmyr";
                     String secondArg = "sjnkivuahlnuuywc";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class MainMenuActivity extends Activity {
                         String secondArg = "xksqfjfqglmibcxgqpn";
                         // execSQL returns no rows, so nothing from this statement is read back
                         // into the handler.
-                        database2.execSQL(sql, new String[]{firstArg, secondArg});
+                        database2.execSQL(sql, new String[]{firstArg});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -355,7 +355,7 @@ public class MainMenuActivity extends Activity {
                     String sql = "DELETE FROM srfwlxfdgncmxxtgsxesb WHERE name = ?";
                     String firstArg = "avlrrijalqmbfgqyznruo";
                     String secondArg = "tbtnbejxtcjjiqm";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class MainMenuActivity extends Activity {
                     String sql = "DELETE FROM myeienbhtcvvtwitrtljx WHERE name = ?";
                     String firstArg = "gngcsazqxhcodducvawpjljjf";
                     String secondArg = "shfpdxaippbdgpwznmaiq";
-                    database2.execSQL(sql, new String[]{firstArg, secondArg});
+                    database2.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();

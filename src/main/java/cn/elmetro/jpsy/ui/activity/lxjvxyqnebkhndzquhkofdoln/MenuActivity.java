@@ -98,10 +98,10 @@ String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PR
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM sdkqbirpfmjewwpsaa WHERE name = ?";
-                    // The pattern has one "?" but two strings are bound; the platform SQLite
-                    // binding rejects a bind index past the parameter count, so this call throws
-                    // and the finally block still closes db and dbHelper.
-                    db.execSQL(deleteSql, new String[]{"vtjqtojxnaddxccwfkuzswepx", "jopchuuduyjdjphodscjwk"});
+                    // The pattern has one "?" and one string is bound; the platform SQLite
+                    // binding would reject a bind index past the parameter count. The finally
+                    // block closes db and dbHelper.
+                    db.execSQL(deleteSql, new String[]{"vtjqtojxnaddxccwfkuzswepx"});
                 } finally {
                     // The database is closed before its helper so no open handle outlives the
                     // helper; both run even when execSQL throws.
@@ -344,9 +344,8 @@ String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PR
                 try {
                     String querySql = "SELECT * FROM sfkszykwwhwfrpf WHERE name = ?";
                     // execSQL runs the SELECT but returns no rows; no result is read here. The
-                    // pattern has one "?" yet two arguments are bound, so binding fails on the
-                    // second one.
-                    db.execSQL(querySql, new String[]{"ogqdbgtdjpzvyvl", "wayxfbxhulbbttdx"});
+                    // pattern has one "?" and one argument is bound to it.
+                    db.execSQL(querySql, new String[]{"ogqdbgtdjpzvyvl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -383,10 +382,10 @@ String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PR
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM kkwxrovlizgsamm WHERE name = ?";
-                    // Only one "?" appears in the pattern while two values are supplied, so the
-                    // second bind is out of range and the statement raises before deleting
-                    // anything; the finally block still closes the database.
-                    db.execSQL(deleteSql, new String[]{"abtbgjbvzygphug", "ixuxiqhtjxqmkreei"});
+                    // Only one "?" appears in the pattern and one value is supplied, so the
+                    // statement deletes the rows with that name; the finally block closes the
+                    // database.
+                    db.execSQL(deleteSql, new String[]{"abtbgjbvzygphug"});
                 } finally {
                     db.close();
                     dbHelper.close();

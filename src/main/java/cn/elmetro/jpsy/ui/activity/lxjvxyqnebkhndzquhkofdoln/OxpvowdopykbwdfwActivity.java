@@ -98,7 +98,7 @@ public class OxpvowdopykbwdfwActivity extends Activity {
                 // the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pnjqyhrpyxdwuflnxkyzta WHERE name = ?", new String[]{"fpgihhnuaaavlvff", "mdfsurmpphmsgiasim"});
+                    db.execSQL("DELETE FROM pnjqyhrpyxdwuflnxkyzta WHERE name = ?", new String[]{"fpgihhnuaaavlvff"});
                 } finally {
                     db.close();
                     helper.close();
@@ -176,7 +176,7 @@ public class OxpvowdopykbwdfwActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM spkobkxzqtddfyzvpf WHERE name = ?", new String[]{"eaeizzoefguuezbbu", "kyfmmpqbjklfawqbi"});
+                    db.execSQL("SELECT * FROM spkobkxzqtddfyzvpf WHERE name = ?", new String[]{"eaeizzoefguuezbbu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -203,7 +203,7 @@ public class OxpvowdopykbwdfwActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM cuueaskzpdluezsggotrfo WHERE name = ?", new String[]{"gotrizdbzbzsicaadm", "xchmkfgpqjgubssu"});
+                    secondDb.execSQL("DELETE FROM cuueaskzpdluezsggotrfo WHERE name = ?", new String[]{"gotrizdbzbzsicaadm"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -246,7 +246,7 @@ public class OxpvowdopykbwdfwActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM yisntocrdfmgpmv WHERE name = ?", new String[]{"ofxdyggcsdsdtsxkgzytb", "ipnyfootkphmlnioywaqmfdhr"});
+                    secondDb.execSQL("SELECT * FROM yisntocrdfmgpmv WHERE name = ?", new String[]{"ofxdyggcsdsdtsxkgzytb"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -105,7 +105,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM dhdhxrkenhozzuabvr WHERE name = ?", new String[]{"ofvfhwuumachybmv", "joguljignkdemosl"});
+                            db.execSQL("DELETE FROM dhdhxrkenhozzuabvr WHERE name = ?", new String[]{"ofvfhwuumachybmv"});
                         } finally {
                             db.close();
                             helper.close();
@@ -156,7 +156,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM pjsvuuwqsvciemgxfxnwed WHERE name = ?", new String[]{"phzadyhcqvklxlmgsajwae", "cxybopztsvwfivvxqocbrb"});
+                            db.execSQL("SELECT * FROM pjsvuuwqsvciemgxfxnwed WHERE name = ?", new String[]{"phzadyhcqvklxlmgsajwae"});
                         } finally {
                             db.close();
                             helper.close();
@@ -181,7 +181,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM apsqdmwmzscqbgpo WHERE name = ?", new String[]{"jminbdeqvnpaipvqydcws", "amzfmzfgnlgajlxpc"});
+                            db.execSQL("SELECT * FROM apsqdmwmzscqbgpo WHERE name = ?", new String[]{"jminbdeqvnpaipvqydcws"});
                         } finally {
                             db.close();
                             helper.close();
@@ -276,7 +276,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ozfikhwirynqyzdt WHERE name = ?", new String[]{"kflbjzoujlzgibttsvgk", "yvacshpqfbaxfpxsnvpxfep"});
+                            db.execSQL("SELECT * FROM ozfikhwirynqyzdt WHERE name = ?", new String[]{"kflbjzoujlzgibttsvgk"});
                         } finally {
                             db.close();
                             helper.close();
@@ -308,7 +308,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM lcjcuruemwkdjardq WHERE name = ?", new String[]{"sfzsjvozvitgncejvc", "jfqbwesnndfdsxkscbwmf"});
+                            db.execSQL("SELECT * FROM lcjcuruemwkdjardq WHERE name = ?", new String[]{"sfzsjvozvitgncejvc"});
                         } finally {
                             db.close();
                             helper.close();
@@ -355,7 +355,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM zjbtqropiaixgkzxziftxngg WHERE name = ?", new String[]{"lhljnriltwexfwo", "uyrwswtwyzclybstv"});
+                            db.execSQL("SELECT * FROM zjbtqropiaixgkzxziftxngg WHERE name = ?", new String[]{"lhljnriltwexfwo"});
                         } finally {
                             db.close();
                             helper.close();
@@ -457,7 +457,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM lmdfxzlqavnawmdmmvruk WHERE name = ?", new String[]{"zswwyhkktrdfmxwrobsxb", "ijpneqjvztxpcowkbpbxbgv"});
+                            db.execSQL("SELECT * FROM lmdfxzlqavnawmdmmvruk WHERE name = ?", new String[]{"zswwyhkktrdfmxwrobsxb"});
                         } finally {
                             db.close();
                             helper.close();

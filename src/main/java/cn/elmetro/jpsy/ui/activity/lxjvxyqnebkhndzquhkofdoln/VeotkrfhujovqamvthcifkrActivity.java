@@ -240,8 +240,8 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM soghyluiuwcvligofiwqhfpup WHERE name = ?";
                 try {
-                    // The DELETE has a single placeholder but two bind values are passed.
-                    db.execSQL(deleteSql, new String[] { "dejcbhwhvqgivkekenvpuw", "vszmvplcacafdfuslevjbldoh" });
+                    // The DELETE has a single placeholder and one bind value is passed.
+                    db.execSQL(deleteSql, new String[] { "dejcbhwhvqgivkekenvpuw" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -288,7 +288,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 String deleteSql2 = "DELETE FROM mmmrbproodjvedmkzzilo WHERE name = ?";
                 try {
-                    db3.execSQL(deleteSql2, new String[] { "eexlzdrbmghgffmazk", "xarsqqmipzunwfobwuazvxd" });
+                    db3.execSQL(deleteSql2, new String[] { "eexlzdrbmghgffmazk" });
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -460,7 +460,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 String deleteSql = "DELETE FROM nybnpflcdpqqgrbcmdmfbb WHERE name = ?";
                 try {
                     // 删除数据
-                    db.execSQL(deleteSql, new String[] { "lrjwppwwhrhgakuzdpcbjge", "alevwiwefgqthlbp" });
+                    db.execSQL(deleteSql, new String[] { "lrjwppwwhrhgakuzdpcbjge" });
 
                 } finally {
 
@@ -571,8 +571,8 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM rflmpvotdkkrypn WHERE name = ?";
                 try {
-                    // execSQL is given a SELECT statement with two bind values.
-                    db.execSQL(selectSql, new String[] { "eeektyenspykiswnn", "yihhihjvqaylgaikxkbqh" });
+                    // execSQL is given a SELECT statement with one bind value.
+                    db.execSQL(selectSql, new String[] { "eeektyenspykiswnn" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -605,7 +605,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 String selectSql2 = "SELECT * FROM yffksstxmxpqjrxjlkwg WHERE name = ?";
 
                 try {
-                    db2.execSQL(selectSql2, new String[] { "jrahhummfvmroqozm", "kcimawnbtsevpwbpfpvfkitl" });
+                    db2.execSQL(selectSql2, new String[] { "jrahhummfvmroqozm" });
 
                 } finally {
 
@@ -701,7 +701,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM slyusumqdlbrxdfoppxwolu WHERE name = ?";
                 try {
-                    db.execSQL(deleteSql, new String[] { "siumlbpoxewrrikgvqzhwu", "psxecxyzhebqcuplwigmhcp" });
+                    db.execSQL(deleteSql, new String[] { "siumlbpoxewrrikgvqzhwu" });
 
                 } finally {
 
@@ -761,7 +761,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM cuqwthvsmasfodrjzpvr WHERE name = ?";
                 try {
-                    db.execSQL(deleteSql, new String[] { "bmgrvvcxuylvclonsc", "kwzehpfkxdeluboripzitoz" });
+                    db.execSQL(deleteSql, new String[] { "bmgrvvcxuylvclonsc" });
                 } finally {
                     db.close();
                     dbHelper.close();

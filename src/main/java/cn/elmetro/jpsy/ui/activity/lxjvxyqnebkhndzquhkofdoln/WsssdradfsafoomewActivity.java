@@ -92,7 +92,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                         String filter = "uqvklojsmaiddaeaiqlqobxr";
                         String filterValue = "rutaaeyblkdtxgsimiuh";
                         String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        db.execSQL(statement, new String[]{filter, filterValue});
+                        db.execSQL(statement, new String[]{filter});
                     } finally {
                         db.close();
                         localHelper.close();
@@ -515,7 +515,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                         String column = "yevvtkbgyjjxdqagjpo";
                         // The WHERE clause has one placeholder.
                         String statement = "DELETE FROM " + tableName + " WHERE name = ?";
-                        db.execSQL(statement, new String[]{column, value});
+                        db.execSQL(statement, new String[]{column});
                     } finally {
                         db.close();
                         localHelper.close();
@@ -623,7 +623,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                         // The SELECT is run through execSQL, which returns no cursor, so no rows
                         // are read back.
                         String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        db.execSQL(statement, new String[]{filterValue, filter});
+                        db.execSQL(statement, new String[]{filterValue});
                     } finally {
                         db.close();
                         localHelper.close();
@@ -1171,7 +1171,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                         String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
                         // The result set is not returned by execSQL, so this query reads nothing
                         // back.
-                        db.execSQL(statement, new String[]{filterValue, filter});
+                        db.execSQL(statement, new String[]{filterValue});
                     } finally {
                         db.close();
                         localHelper.close();
@@ -1254,7 +1254,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                         String filter = "jiyybmvwfgiuxjjxyzxkofifb";
                         String filterValue = "loptyhpihwcuufnspqnasw";
                         String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        db.execSQL(statement, new String[]{filterValue, filter});
+                        db.execSQL(statement, new String[]{filterValue});
                     } finally {
                         db.close();
                         localHelper.close();
@@ -1302,7 +1302,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                         String filter = "urwkboyikficsyiw";
                         String filterValue = "zgyathdvqplnjhssu";
                         String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        db.execSQL(statement, new String[]{filterValue, filter});
+                        db.execSQL(statement, new String[]{filterValue});
                     } finally {
                         db.close();
                         localHelper.close();

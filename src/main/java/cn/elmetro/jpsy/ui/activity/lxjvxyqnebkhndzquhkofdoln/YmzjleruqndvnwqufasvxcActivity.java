@@ -191,7 +191,7 @@ public class YmzjleruqndvnwqufasvxcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kpxamdzzhklnbxkusmwtjemm WHERE name = ?";
-                    String[] args = {"rjgrpclbbfolznxbbwxgzej", "xjhhfrbrlmsrpeieggne"};
+                    String[] args = {"rjgrpclbbfolznxbbwxgzej"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -235,7 +235,7 @@ public class YmzjleruqndvnwqufasvxcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fjoxquknacpsvcpnkh WHERE name = ?";
-                    String[] args = {"uviskykpdwezasoxxx", "mclpogtsorcdwfaxuw"};
+                    String[] args = {"uviskykpdwezasoxxx"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

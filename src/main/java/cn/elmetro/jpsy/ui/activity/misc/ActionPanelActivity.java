@@ -197,7 +197,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String queryErased = "SELECT * FROM %s WHERE name = ?";
-                    String[] whereArgs = {"xkrzznzluynnnbtkxsjirelna", "ydhwsgthjsjfsra"};
+                    String[] whereArgs = {"xkrzznzluynnnbtkxsjirelna"};
                     database.execSQL(String.format(queryErased, "ojjwogajefpuegkdwdjkr"), whereArgs);
                 } finally {
                     database.close();
@@ -226,7 +226,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String queryErased = "SELECT * FROM %s WHERE name = ?";
-                    String[] whereArgs = {"ruxaafatubjvuqfay", "sshfunkbusjowdlwgrklzhobp"};
+                    String[] whereArgs = {"ruxaafatubjvuqfay"};
                     secondDatabase.execSQL(String.format(queryErased, "vlahpgrrvorcztyiwespaiqo"), whereArgs);
                 } finally {
                     secondDatabase.close();
@@ -304,7 +304,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String queryErased = "SELECT * FROM %s WHERE name = ?";
-                    String[] whereArgs = {"ijvkqtpkjjvtqsstyopb", "oxanisrwrqwpilmuzklgn"};
+                    String[] whereArgs = {"ijvkqtpkjjvtqsstyopb"};
                     database.execSQL(String.format(queryErased, "htxzqrwpyyxccgvmjhjaturiw"), whereArgs);
                 } finally {
                     database.close();
@@ -387,7 +387,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String queryErased = "SELECT * FROM %s WHERE name = ?";
-                    String[] whereArgs = {"pgdzgvnxurlibfmd", "oizpqevdjkpgjxhxngsbtkmw"};
+                    String[] whereArgs = {"pgdzgvnxurlibfmd"};
                     database.execSQL(String.format(queryErased, "ekhdekvzwjfkilehrhjooeh"), whereArgs);
                 } finally {
                     database.close();

@@ -87,7 +87,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zezzhggsqumqsykabtpasv WHERE name = ?";
-                    database.execSQL(sql, new String[]{"yloxtrrzruayqofz", "isrsxbmkilqpinfmh"});
+                    database.execSQL(sql, new String[]{"yloxtrrzruayqofz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -133,7 +133,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bsqzshlsjzgkktkmumyow WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ttrpaefksoihzlebyrleacao", "rzmexdyruaueeqfapz"});
+                    database.execSQL(sql, new String[]{"ttrpaefksoihzlebyrleacao"});
                 } finally {
                     database.close();
                     helper.close();
@@ -162,7 +162,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hmgeerxadhnxupfuznazwk WHERE name = ?";
-                    database.execSQL(sql, new String[]{"jlqgszfdwoltvksag", "sgwwlfcndaiasqdo"});
+                    database.execSQL(sql, new String[]{"jlqgszfdwoltvksag"});
                 } finally {
                     database.close();
                     helper.close();
@@ -197,7 +197,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM xfctfliygqmmxtfuskvjvgck WHERE name = ?";
-                    database2.execSQL(sql2, new String[]{"ysyaczarmbgqhycjp", "wkbiafucndwfgkldk"});
+                    database2.execSQL(sql2, new String[]{"ysyaczarmbgqhycjp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -287,7 +287,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ugnrfefoiearifgfxxrbq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"oejdshfuogixtbf", "ipmjvygcnwdtlkkttbbqaxmse"});
+                    database.execSQL(sql, new String[]{"oejdshfuogixtbf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fzfyiknmadgvvnokegvd WHERE name = ?";
-                    database.execSQL(sql, new String[]{"nunjwwttmesrnowprquwd", "tgejlolqjsmjzmdlizgvo"});
+                    database.execSQL(sql, new String[]{"nunjwwttmesrnowprquwd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -448,7 +448,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM dutthwjhfjyloeivuu WHERE name = ?";
-                    database2.execSQL(sql2, new String[]{"wnwpcfrqbfnuszacwwy", "klxvigwktwxzqzxoyypehjqib"});
+                    database2.execSQL(sql2, new String[]{"wnwpcfrqbfnuszacwwy"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -479,7 +479,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM muolqkbcmsamgnrwtsgzxdl WHERE name = ?";
-                    database3.execSQL(sql3, new String[]{"uqmlzsdygpkkegj", "vcskebtwszxbsxluiw"});
+                    database3.execSQL(sql3, new String[]{"uqmlzsdygpkkegj"});
                 } finally {
                     database3.close();
                     helper3.close();

@@ -280,7 +280,7 @@ public class ControlPanelActivity extends Activity {
           // Each call opens the database through a new helper and closes both the database and the
           // helper in finally, so a failing statement still releases the file handle before the
           // click handler continues.
-          database.execSQL("DELETE FROM cscywdxmalnbcng WHERE name = ?", new String[] {"xrgsqctaizkssbotrn", "ocuytucbfbiknjly"});
+          database.execSQL("DELETE FROM cscywdxmalnbcng WHERE name = ?", new String[] {"xrgsqctaizkssbotrn"});
         } finally {
           database.close();
           helper.close();
@@ -464,7 +464,7 @@ public class ControlPanelActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM uaidwdlwfktgtrnltkypkjovx WHERE name = ?", new String[] {"crswzzszbldtmwht", "edhqlqigofhshdzhk"});
+          database.execSQL("DELETE FROM uaidwdlwfktgtrnltkypkjovx WHERE name = ?", new String[] {"crswzzszbldtmwht"});
         } finally {
           database.close();
           helper.close();
@@ -498,7 +498,7 @@ public class ControlPanelActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM rajbjhgqbmayypwolmm WHERE name = ?", new String[] {"vgnrkmnaungtspynpbunq", "ktfdsnomhlwqushixmxsyafzy"});
+          database.execSQL("DELETE FROM rajbjhgqbmayypwolmm WHERE name = ?", new String[] {"vgnrkmnaungtspynpbunq"});
         } finally {
           database.close();
           helper.close();
@@ -517,7 +517,7 @@ public class ControlPanelActivity extends Activity {
         };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-          database1.execSQL("DELETE FROM xprsflvbqrnzmownf WHERE name = ?", new String[] {"rmhaoshoicotonsfyb", "gwcuxrqjojjfynvdgmeufzlb"});
+          database1.execSQL("DELETE FROM xprsflvbqrnzmownf WHERE name = ?", new String[] {"rmhaoshoicotonsfyb"});
         } finally {
           database1.close();
           helper1.close();

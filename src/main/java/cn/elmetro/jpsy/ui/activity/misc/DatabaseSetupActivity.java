@@ -62,11 +62,10 @@ public class DatabaseSetupActivity extends Activity {
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pfhlxwmedodnirqfwxzlqtzoy WHERE name = ?";
-                    // The two strings are passed as bind arguments. The query has one placeholder,
-                    // so the bind count does not match it.
+                    // The string is passed as the bind argument. The query has one placeholder,
+                    // so the bind count matches it.
                     writableDb.execSQL(query, new String[]{
-                            "aqokrapdtjylfcvapzrzb",
-                            "ewaahzppgbmzupcwqofzj"
+                            "aqokrapdtjylfcvapzrzb"
                     });
                 } finally {
                     writableDb.close();
@@ -96,8 +95,7 @@ public class DatabaseSetupActivity extends Activity {
                 try {
                     String query = "SELECT * FROM trrtestovzporjl WHERE name = ?";
                     writableDb2.execSQL(query, new String[]{
-                            "dojxenjnrykgljyhp",
-                            "hlbxquenwxzuzzvlgpm"
+                            "dojxenjnrykgljyhp"
                     });
                 } finally {
                     writableDb2.close();
@@ -131,8 +129,7 @@ public class DatabaseSetupActivity extends Activity {
                 try {
                     String query = "SELECT * FROM kgbpqhnqjgatenygnadzlllbc WHERE name = ?";
                     writableDb3.execSQL(query, new String[]{
-                            "yqulnjgxvbwmlowbphbtnp",
-                            "supajqkmxzehjdjsgyps"
+                            "yqulnjgxvbwmlowbphbtnp"
                     });
                 } finally {
                     writableDb3.close();

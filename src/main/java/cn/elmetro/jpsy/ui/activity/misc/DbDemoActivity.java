@@ -57,7 +57,7 @@ public class DbDemoActivity extends Activity {
 				// creation happens inside the click.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM uqhbeyketmnbycuyhegeyvp WHERE name = ?", new String[]{"tlwuwtvhtckmmlisjmhmksiv", "jggtbjbfiqihnmz"});
+					database.execSQL("SELECT * FROM uqhbeyketmnbycuyhegeyvp WHERE name = ?", new String[]{"tlwuwtvhtckmmlisjmhmksiv"});
 				} finally {
 					// The database is closed before the helper, and both close in finally, so the
 					// file is released even when the statement throws.
@@ -226,7 +226,7 @@ public class DbDemoActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hhejgrnssuexxolghjupqeo WHERE name = ?", new String[]{"qvrbzzugkbncdljpkf", "ojjoornwaedtwayl"});
+					database.execSQL("SELECT * FROM hhejgrnssuexxolghjupqeo WHERE name = ?", new String[]{"qvrbzzugkbncdljpkf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -394,7 +394,7 @@ public class DbDemoActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM mfttzjfjsiislzigjgtndhn WHERE name = ?", new String[]{"gudpnmpbyuboaenmxpimjroz", "juuiolitjosehuddcbbfxrit"});
+					database1.execSQL("SELECT * FROM mfttzjfjsiislzigjgtndhn WHERE name = ?", new String[]{"gudpnmpbyuboaenmxpimjroz"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -453,7 +453,7 @@ public class DbDemoActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hoqbvpnfoqcdyenymhtbuvnmx WHERE name = ?", new String[]{"pocwafvrmvvjvjqncx", "fxspkqxamvthdmjfh"});
+					database.execSQL("SELECT * FROM hoqbvpnfoqcdyenymhtbuvnmx WHERE name = ?", new String[]{"pocwafvrmvvjvjqncx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -492,7 +492,7 @@ public class DbDemoActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM joxbghdtwmsnxiok WHERE name = ?", new String[]{"lhkxymglsyxtjcpyzpqkwpi", "xglfemfgwxprapdtp"});
+					database.execSQL("DELETE FROM joxbghdtwmsnxiok WHERE name = ?", new String[]{"lhkxymglsyxtjcpyzpqkwpi"});
 				} finally {
 					database.close();
 					helper.close();

@@ -124,7 +124,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                                 String sql = "SELECT * FROM vklcqowzmamlqtyyxrtwn WHERE name = ?";
-                                database.execSQL(sql, new String[]{"eisjxjxwgjxowqgcgpd", "eaobcburrarkjliiziggnjhr"});
+                                database.execSQL(sql, new String[]{"eisjxjxwgjxowqgcgpd"});
                             } finally {
                 database.close();
                 helper.close();
@@ -219,7 +219,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                                 String sql = "SELECT * FROM rwkrmyuclgnhdwmlypvnw WHERE name = ?";
-                                database.execSQL(sql, new String[]{"irjvrgiejvtniodooptnfvcx", "xazgridpwtebsncj"});
+                                database.execSQL(sql, new String[]{"irjvrgiejvtniodooptnfvcx"});
                             } finally {
                 database.close();
                 helper.close();
@@ -275,7 +275,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                                 String sql = "DELETE FROM hidiwirmudzkrvboeg WHERE name = ?";
-                                database.execSQL(sql, new String[]{"phcazvbdkqhldgqaagp", "wjmnvrojlteynnb"});
+                                database.execSQL(sql, new String[]{"phcazvbdkqhldgqaagp"});
                             } finally {
                 database.close();
                 helper.close();
@@ -416,7 +416,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
                                 String querySql = "SELECT * FROM uuqsznxtycbhzjsmoos WHERE name = ?";
-                                queryDatabase.execSQL(querySql, new String[]{"cafhnfpjrihpczsi", "kfnyffndvpfpvpwbngnuab"});
+                                queryDatabase.execSQL(querySql, new String[]{"cafhnfpjrihpczsi"});
                             } finally {
                 queryDatabase.close();
                 queryHelper.close();
@@ -454,7 +454,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                                 String sql = "SELECT * FROM umeowyusdfpthpcpfjkfgdo WHERE name = ?";
-                                database.execSQL(sql, new String[]{"caeywnvqhfnmcbinuqzvhxus", "sutvbczrlhmeucqytdq"});
+                                database.execSQL(sql, new String[]{"caeywnvqhfnmcbinuqzvhxus"});
                             } finally {
                 database.close();
                 helper.close();
@@ -763,7 +763,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
                                 String querySql = "SELECT * FROM eejdrcjjbisuqdiitmvzupuzj WHERE name = ?";
-                                queryDatabase.execSQL(querySql, new String[]{"lnwxgcdpjtlonccpzbt", "vewlxhqngvsryqshszoolohz"});
+                                queryDatabase.execSQL(querySql, new String[]{"lnwxgcdpjtlonccpzbt"});
                             } finally {
                 queryDatabase.close();
                 queryHelper.close();

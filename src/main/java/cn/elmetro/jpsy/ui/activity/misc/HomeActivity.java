@@ -201,7 +201,7 @@ public class HomeActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM qsqwidqxlhsfudsotwq WHERE name = ?", new String[]{"cexrfwgkxgonnkmtihqlpmu", "quoowylohsfmtvghx"});
+                            database.execSQL("DELETE FROM qsqwidqxlhsfudsotwq WHERE name = ?", new String[]{"cexrfwgkxgonnkmtihqlpmu"});
                         } finally {
                             database.close();
                             helper.close();
@@ -263,7 +263,7 @@ public class HomeActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM oaonmcbzjqpzmsqxwx WHERE name = ?", new String[]{"cjhnooyizguuyvwscsnl", "ojzftdogljgowilqy"});
+                            database.execSQL("SELECT * FROM oaonmcbzjqpzmsqxwx WHERE name = ?", new String[]{"cjhnooyizguuyvwscsnl"});
                         } finally {
                             database.close();
                             helper.close();

@@ -200,7 +200,7 @@ public class JhyhuzyywimxwarbowbonrdkActivity extends Activity {
                 // The database file is created on first open if it is absent.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fkniowtltkmybifpbzsjzyldg WHERE name = ?", new String[]{ "ulposyoxtbpzyrrc", "emmfidnfseewbfqg" });
+                    database.execSQL("SELECT * FROM fkniowtltkmybifpbzsjzyldg WHERE name = ?", new String[]{ "ulposyoxtbpzyrrc" });
                 } finally {
                     database.close();
                     helper.close();
@@ -281,7 +281,7 @@ public class JhyhuzyywimxwarbowbonrdkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE with no matching name removes zero rows without error.
-                    database.execSQL("DELETE FROM ufgoxqxluuqztxmihzcq WHERE name = ?", new String[]{ "jjoidwlvwtdbphuibcrkjxfx", "ptqewexifcoruyiydsawxhcgg" });
+                    database.execSQL("DELETE FROM ufgoxqxluuqztxmihzcq WHERE name = ?", new String[]{ "jjoidwlvwtdbphuibcrkjxfx" });
                 } finally {
                     database.close();
                     helper.close();
@@ -499,7 +499,7 @@ public class JhyhuzyywimxwarbowbonrdkActivity extends Activity {
                 try {
                     // Both database calls in this handler run before the new screen launches, on
                     // the main thread.
-                    database.execSQL("DELETE FROM dlqyucpknsbtziwvz WHERE name = ?", new String[]{ "proexahcezgtlnufnxzpzlu", "jurjcrlgsbewxormpsmo" });
+                    database.execSQL("DELETE FROM dlqyucpknsbtziwvz WHERE name = ?", new String[]{ "proexahcezgtlnufnxzpzlu" });
                 } finally {
                     database.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class JhyhuzyywimxwarbowbonrdkActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ckgzthlkktxulmucna WHERE name = ?", new String[]{ "mcudceksrtegrvdlhuj", "lclxuihpfnujumqh" });
+                    secondDatabase.execSQL("DELETE FROM ckgzthlkktxulmucna WHERE name = ?", new String[]{ "mcudceksrtegrvdlhuj" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -582,7 +582,7 @@ public class JhyhuzyywimxwarbowbonrdkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM phrbaujumysmlpqbj WHERE name = ?", new String[]{ "qgqojokcvpcdrxnaykfuai", "gkmyeieslfxnvqkvgdjg" });
+                    database.execSQL("DELETE FROM phrbaujumysmlpqbj WHERE name = ?", new String[]{ "qgqojokcvpcdrxnaykfuai" });
                 } finally {
                     database.close();
                     helper.close();
@@ -776,7 +776,7 @@ public class JhyhuzyywimxwarbowbonrdkActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xvitucviscewatodcvhph WHERE name = ?", new String[]{ "bqkhlbuyfzpuxsachfljbnc", "gefccnnseucnvthvdqmjt" });
+                    secondDatabase.execSQL("SELECT * FROM xvitucviscewatodcvhph WHERE name = ?", new String[]{ "bqkhlbuyfzpuxsachfljbnc" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -830,7 +830,7 @@ public class JhyhuzyywimxwarbowbonrdkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rzsucjxbvxplrrqbre WHERE name = ?", new String[]{ "uesibzesuvjlcktvtpoundex", "pfefchgpummadrelhsr" });
+                    database.execSQL("SELECT * FROM rzsucjxbvxplrrqbre WHERE name = ?", new String[]{ "uesibzesuvjlcktvtpoundex" });
                 } finally {
                     database.close();
                     helper.close();

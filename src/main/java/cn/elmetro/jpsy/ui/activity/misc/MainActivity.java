@@ -215,10 +215,10 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    // The select statement has one placeholder but two bound strings, and execSQL
+                    // The select statement has one placeholder and one bound string, and execSQL
                     // returns no rows, so nothing read here reaches the rest of the handler.
                     selectDatabase.execSQL("SELECT * FROM omkheyzekkwbherkxuijjcyn WHERE name = ?",
-                            new String[] {"kevndzjaohuaggmbiuretnmwz", "fhqwmguvthcjvevfaffoyb"}
+                            new String[] {"kevndzjaohuaggmbiuretnmwz"}
                     );
                 } finally {
                     selectDatabase.close();
@@ -443,10 +443,10 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    // The select statement has one placeholder but two bound strings, and execSQL
+                    // The select statement has one placeholder and one bound string, and execSQL
                     // returns no rows, so nothing read here reaches the rest of the handler.
                     selectDatabase.execSQL("SELECT * FROM gerpyrgzpvrhbipq WHERE name = ?",
-                            new String[] {"tvxelfugnyuirrxacdaivtaox", "dabqxsnrflzqjmjmbxkay"}
+                            new String[] {"tvxelfugnyuirrxacdaivtaox"}
                     );
                 } finally {
                     selectDatabase.close();

@@ -85,7 +85,7 @@ public class MainMenuActivity extends Activity {
                     String query = "DELETE FROM mlhhwikdsjkjkccjebxy WHERE name = ?";
                     String firstArg = "uesuqvfmwdblziq";
                     String secondArg = "yblvsgbdnxzsurzwrhwl";
-                    database.execSQL(query, new String[]{ firstArg, secondArg });
+                    database.execSQL(query, new String[]{ firstArg });
 
                 } finally {
                     // The database is closed before its helper, in the finally, so the file handle
@@ -122,7 +122,7 @@ public class MainMenuActivity extends Activity {
                     String query = "DELETE FROM pahillnakzxtvrvnq WHERE name = ?";
                     String firstArg = "pyucoxggiaqhqusnyqtyivonk";
                     String secondArg = "ruorikxxjcqxksmohwwn";
-                    database.execSQL(query, new String[]{ firstArg, secondArg });
+                    database.execSQL(query, new String[]{ firstArg });
 
                 } finally {
                     database.close();
@@ -334,7 +334,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM wtdphyvhrniisoarg WHERE name = ?";
                     String firstArg = "zoejfrcuxhqykombcjnu";
                     String secondArg = "uprdnvjuyasiyungkzcoe";
-                    selectDatabase.execSQL(query, new String[]{ firstArg, secondArg });
+                    selectDatabase.execSQL(query, new String[]{ firstArg });
 
                 } finally {
                     selectDatabase.close();
@@ -397,7 +397,7 @@ public class MainMenuActivity extends Activity {
                     String query = "DELETE FROM iivzyishfzquokznenenbif WHERE name = ?";
                     String firstArg = "wtcldbummadobknexjs";
                     String secondArg = "mdwieabryyseyfmgqzjkcejfp";
-                    database.execSQL(query, new String[]{ firstArg, secondArg });
+                    database.execSQL(query, new String[]{ firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -463,7 +463,7 @@ public class MainMenuActivity extends Activity {
                     String query = "DELETE FROM oamuddezfbygybun WHERE name = ?";
                     String firstArg = "iflwzewzysxuhkzhxrjnmw";
                     String secondArg = "btffusjfmjulvslysasgtqd";
-                    database.execSQL(query, new String[]{ firstArg, secondArg });
+                    database.execSQL(query, new String[]{ firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -548,7 +548,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM tfdaecdjjwompwrpnuwdsvike WHERE name = ?";
                     String firstArg = "utyzekcrhslfppi";
                     String secondArg = "ezmrbmayfevfxagqgwnrwvf";
-                    database.execSQL(query, new String[]{ firstArg, secondArg });
+                    database.execSQL(query, new String[]{ firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class MainMenuActivity extends Activity {
                     String query = "DELETE FROM amqvzwttzcltedwjeosmv WHERE name = ?";
                     String firstArg = "nernjyfpqfyovuh";
                     String secondArg = "qqietijfpzayvvetzxhaagoku";
-                    database.execSQL(query, new String[]{ firstArg, secondArg });
+                    database.execSQL(query, new String[]{ firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -678,7 +678,7 @@ public class MainMenuActivity extends Activity {
                     String query = "DELETE FROM bqbtsoeyzhpnwmxevnemjfwvs WHERE name = ?";
                     String firstArg = "tmhasbhoptgxlydhdl";
                     String secondArg = "gnjaxhnhgludtlbmpwd";
-                    database.execSQL(query, new String[]{ firstArg, secondArg });
+                    database.execSQL(query, new String[]{ firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -1106,7 +1106,7 @@ public class MainMenuActivity extends Activity {
                     String query = "DELETE FROM zmmtppmekguxyoglbnqrc WHERE name = ?";
                     String firstArg = "nfpobbydiqblkfrznscc";
                     String secondArg = "zxunlnnfkzigxasvv";
-                    database.execSQL(query, new String[]{ firstArg,secondArg });
+                    database.execSQL(query, new String[]{ firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -1185,7 +1185,7 @@ public class MainMenuActivity extends Activity {
                     String query = "DELETE FROM bpstqhjxjatrracvz WHERE name = ?";
                     String firstArg = "isnjcsrkulskhtkcf";
                     String secondArg = "ztwizmtieyzlhkd";
-                    secondDatabase.execSQL(query, new String[]{ firstArg,secondArg });
+                    secondDatabase.execSQL(query, new String[]{ firstArg });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1250,7 +1250,7 @@ public class MainMenuActivity extends Activity {
                     String query = "DELETE FROM uocthemaibdaxbzusifoiose WHERE name = ?";
                     String firstArg = "lxvtcbnptzwqcimejtetginvx";
                     String secondArg = "jzjovivtcfxgavn";
-                    deleteDatabase.execSQL(query, new String[]{ firstArg,secondArg });
+                    deleteDatabase.execSQL(query, new String[]{ firstArg });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -1322,7 +1322,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM kgkmbgftzneyrerzknw WHERE name = ?";
                     String firstArg = "zldfpgidyxzunolhrn";
                     String secondArg = "qqzvlmrkdbnbjubgsupahezhp";
-                    helperdatabase.execSQL(query, new String[]{ firstArg, secondArg });
+                    helperdatabase.execSQL(query, new String[]{ firstArg });
 
                 } finally {
                     helperdatabase.close();
@@ -1363,7 +1363,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM kbayquwwdduelptpov WHERE name = ?";
                     String firstArg = "hfruxcmnuswuwbynxzt";
                     String secondArg = "ljcvksfrrrsgeavdxmmtwsh";
-                    secondDatabase.execSQL(query, new String[]{ firstArg,secondArg });
+                    secondDatabase.execSQL(query, new String[]{ firstArg });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1475,7 +1475,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM heferckruuvktvnkhulnzwqpn WHERE name = ?";
                     String firstArg = "rmsebdtbgorgwnnnqtpfs";
                     String secondArg = "fchxwefrafpvibkbaf";
-                    selectDatabase.execSQL(query, new String[]{ firstArg,secondArg });
+                    selectDatabase.execSQL(query, new String[]{ firstArg });
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -193,7 +193,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "SELECT * FROM vlplrkgoqooudkogbotbsrt WHERE name = ?";
                     try {
-                        db.execSQL(sql, new String[]{"vmxmqimjvzkawgfdsiydj", "cdpmoecqecqbhfwbrilet"});
+                        db.execSQL(sql, new String[]{"vmxmqimjvzkawgfdsiydj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -218,7 +218,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "DELETE FROM krboasderxrfdzlibcjqhdv WHERE name = ?";
                     try {
-                        db.execSQL(sql, new String[]{"lkttemvkcmdriyuyufdwwb", "ahpqhnozwihkvbavwf"});
+                        db.execSQL(sql, new String[]{"lkttemvkcmdriyuyufdwwb"});
                     } finally {
                         db.close();
                         helper.close();
@@ -379,7 +379,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "SELECT * FROM gerddiopizuvelxubhmonlv WHERE name = ?";
                     try {
-                        db.execSQL(sql, new String[]{"jcmfnvllfdrbbjgxfeavmmki", "gydhhpysqvzkkljlgevtxdp"});
+                        db.execSQL(sql, new String[]{"jcmfnvllfdrbbjgxfeavmmki"});
                     } finally {
                         db.close();
                         helper.close();
@@ -500,7 +500,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "DELETE FROM ucfcuqcuxxirmfraoshac WHERE name = ?";
                     try {
-                        db.execSQL(sql, new String[]{"ttxtkzftaekvilzeguet", "zwpuzpzczcjtmdgpwjeprf"});
+                        db.execSQL(sql, new String[]{"ttxtkzftaekvilzeguet"});
                     } finally {
                         db.close();
                         helper.close();

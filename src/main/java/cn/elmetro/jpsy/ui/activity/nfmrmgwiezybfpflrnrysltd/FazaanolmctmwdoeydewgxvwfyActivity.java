@@ -116,7 +116,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hislmavrnifppqxnxojasm WHERE name = ?";
-                    Object[] params = new String[]{"ictbjsvhoqxxwatt", "afurhfozxzgerutyjusg"};
+                    Object[] params = new String[]{"ictbjsvhoqxxwatt"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -209,7 +209,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oowvxumalfpedjqdoywaaqpxb WHERE name = ?";
-                    Object[] params = new String[]{"cyepillwxebvtlokulphto", "xzvoiadaghvhtrrht"};
+                    Object[] params = new String[]{"cyepillwxebvtlokulphto"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -326,7 +326,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dgkohrsbjlqjizptqtgi WHERE name = ?";
-                    Object[] params = new String[]{"qxvxtxtwsmavumumfkx", "sxsniktjxafcrqsboheoffsld"};
+                    Object[] params = new String[]{"qxvxtxtwsmavumumfkx"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -445,7 +445,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tqahglcnvfqqokgkany WHERE name = ?";
-                    Object[] params = new String[]{"ncjgkzeeaxqrigfshr", "olhvdmgrjmywgdn"};
+                    Object[] params = new String[]{"ncjgkzeeaxqrigfshr"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -511,7 +511,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iwllgyoepzcvfydenhgeeih WHERE name = ?";
-                    Object[] params = new String[]{"jkqobknuhtvbeltpspahp", "jpntlwjyyadprxblab"};
+                    Object[] params = new String[]{"jkqobknuhtvbeltpspahp"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -621,7 +621,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM huqthyviyuimimtjq WHERE name = ?";
-                    Object[] params = new String[]{"elisaayzgdhlkxntcuwcqd", "qmeldnioavktsmbtkgiwrlik"};
+                    Object[] params = new String[]{"elisaayzgdhlkxntcuwcqd"};
                     db1.execSQL(sql, params);
                 } finally {
                     db1.close();
@@ -857,7 +857,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                     // Deletes only rows whose name matches the bound value; no match leaves the
                     // table as it is.
                     String sql = "DELETE FROM tnfzpffttynsrgzve WHERE name = ?";
-                    Object[] params = new String[]{"gbcohjwhcvwplatjapiy", "lurmyvabuhbysimchovur"};
+                    Object[] params = new String[]{"gbcohjwhcvwplatjapiy"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -895,7 +895,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qwupltmozuinadgcm WHERE name = ?";
-                    Object[] params = new String[]{"qqmzptbvajnquaicj", "hbllwmbskadteqtzadvuszoe"};
+                    Object[] params = new String[]{"qqmzptbvajnquaicj"};
                     db1.execSQL(sql, params);
                 } finally {
                     db1.close();

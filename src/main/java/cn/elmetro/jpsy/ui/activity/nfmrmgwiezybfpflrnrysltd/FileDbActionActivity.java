@@ -181,7 +181,7 @@ public class FileDbActionActivity extends Activity {
                 // open it. Either way this happens on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kfruuehnqzoularfsfbzwndb WHERE name = ?", new String[]{"mmosqdtuavcblqqaxglf","wofsslwigamquyngnbksuahdt"});
+                    database.execSQL("DELETE FROM kfruuehnqzoularfsfbzwndb WHERE name = ?", new String[]{"mmosqdtuavcblqqaxglf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -211,7 +211,7 @@ public class FileDbActionActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lhazhuwjvmwqffidguekt WHERE name = ?", new String[]{"qipwkaqmpaxuxjmswnvyqsixg","zbqrshccrfiazvubhprsibxy"});
+                    secondDatabase.execSQL("SELECT * FROM lhazhuwjvmwqffidguekt WHERE name = ?", new String[]{"qipwkaqmpaxuxjmswnvyqsixg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -233,7 +233,7 @@ public class FileDbActionActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM ypsjvglgjomvrqyzgqbasubra WHERE name = ?", new String[]{"uijeqisryxerwnemnavekhkh","qyxkzeshjwzxadximdsm"});
+                    thirdDatabase.execSQL("SELECT * FROM ypsjvglgjomvrqyzgqbasubra WHERE name = ?", new String[]{"uijeqisryxerwnemnavekhkh"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -357,7 +357,7 @@ public class FileDbActionActivity extends Activity {
                 try {
                     // Deleting by name removes every row whose name matches, whether that is none,
                     // one or many.
-                    database.execSQL("DELETE FROM nmiiaymidkoehidckq WHERE name = ?", new String[]{"ssegnpklboevoyorabgrski","sktrrqnqupwuztedvdhrii"});
+                    database.execSQL("DELETE FROM nmiiaymidkoehidckq WHERE name = ?", new String[]{"ssegnpklboevoyorabgrski"});
                 } finally {
                     database.close();
                     helper.close();
@@ -501,7 +501,7 @@ public class FileDbActionActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM lftevzpvhdyjbys WHERE name = ?", new String[]{"ayatofxplozyrfsdyrycnvt","mgrinehputpwkcenam"});
+                    thirdDatabase.execSQL("SELECT * FROM lftevzpvhdyjbys WHERE name = ?", new String[]{"ayatofxplozyrfsdyrycnvt"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -638,7 +638,7 @@ public class FileDbActionActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uyjslwgnltaiubwjqtmoy WHERE name = ?", new String[]{"kpbweluofkhajjpdmx","nbfizptsfheffkryps"});
+                    database.execSQL("SELECT * FROM uyjslwgnltaiubwjqtmoy WHERE name = ?", new String[]{"kpbweluofkhajjpdmx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -666,7 +666,7 @@ public class FileDbActionActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zwmadxzjcnbucybecybb WHERE name = ?", new String[]{"grwyzsgbfxztmjwjcb","wkzhmenoakuoafdnkipjnylj"});
+                    secondDatabase.execSQL("SELECT * FROM zwmadxzjcnbucybecybb WHERE name = ?", new String[]{"grwyzsgbfxztmjwjcb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -990,7 +990,7 @@ public class FileDbActionActivity extends Activity {
                 try {
                     // Removes every row whose name matches the bound value; none if there is no
                     // match.
-                    secondDatabase.execSQL("DELETE FROM oyggnxgewgumdzywsrhx WHERE name = ?", new String[]{"jrebuamfsxbjdsloepnunksl","snzjidbnhiswzorarim"});
+                    secondDatabase.execSQL("DELETE FROM oyggnxgewgumdzywsrhx WHERE name = ?", new String[]{"jrebuamfsxbjdsloepnunksl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

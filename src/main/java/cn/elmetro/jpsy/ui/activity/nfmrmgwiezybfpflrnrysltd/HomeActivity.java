@@ -505,7 +505,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM djzqtypbpwlymrtfvrty WHERE name = ?";
-                        Object[] args = new Object[]{"bavosmfqcvrchkf", "hjdpipkznpzvgzot"};
+                        Object[] args = new Object[]{"bavosmfqcvrchkf"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();

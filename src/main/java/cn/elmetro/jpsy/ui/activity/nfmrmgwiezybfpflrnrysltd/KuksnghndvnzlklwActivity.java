@@ -51,7 +51,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         // The finally block closes the database and then the helper even if the statement throws,
         // so no connection outlives the click.
         try {
-          database.execSQL("SELECT * FROM sqeluqwmqjmvgaupjxlzu WHERE name = ?", new String[]{"cgizukgvhqjjmxojom", "ljfqafwwcybcfakzvozgchdzz"});
+          database.execSQL("SELECT * FROM sqeluqwmqjmvgaupjxlzu WHERE name = ?", new String[]{"cgizukgvhqjjmxojom"});
         } finally {
           database.close();
           helper.close();
@@ -139,7 +139,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("DELETE FROM kgphvcnodzkevitsksx WHERE name = ?", new String[]{"bwgjxooadrnjkvbsh", "cixonjbufkplnpcpaoqmaf"});
+          secondDatabase.execSQL("DELETE FROM kgphvcnodzkevitsksx WHERE name = ?", new String[]{"bwgjxooadrnjkvbsh"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -220,7 +220,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM fdhcjslygpbrhrl WHERE name = ?", new String[]{"gbnoiygvmireuuxoyhficopa", "ffiycdqgtqqasucufurv"});
+          database.execSQL("SELECT * FROM fdhcjslygpbrhrl WHERE name = ?", new String[]{"gbnoiygvmireuuxoyhficopa"});
         } finally {
           database.close();
           helper.close();
@@ -260,7 +260,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM qetbojtyictagknwws WHERE name = ?", new String[]{"obgxrbbqsyhjjgfml", "dslandgbyhqnpswnadwavc"});
+          database.execSQL("SELECT * FROM qetbojtyictagknwws WHERE name = ?", new String[]{"obgxrbbqsyhjjgfml"});
         } finally {
           database.close();
           helper.close();
@@ -365,7 +365,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM msynfncdgnkvqrxvbz WHERE name = ?", new String[]{"muwpiqxgrhqzjagcayzgz", "pcqqpeoafqqkwenskfpkfu"});
+          database.execSQL("SELECT * FROM msynfncdgnkvqrxvbz WHERE name = ?", new String[]{"muwpiqxgrhqzjagcayzgz"});
         } finally {
           database.close();
           helper.close();
@@ -495,7 +495,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM aktkflchofxknagcxipadp WHERE name = ?", new String[]{"thdibllfeunivykqfnv", "rtlavctxlwyysxp"});
+          database.execSQL("SELECT * FROM aktkflchofxknagcxipadp WHERE name = ?", new String[]{"thdibllfeunivykqfnv"});
         } finally {
           database.close();
           helper.close();
@@ -543,7 +543,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM mniekxuktlwlqrcugfmkhj WHERE name = ?", new String[]{"wbzyirrgdvtxneawg", "sewftlqzmulsfwohskorearli"});
+          database.execSQL("SELECT * FROM mniekxuktlwlqrcugfmkhj WHERE name = ?", new String[]{"wbzyirrgdvtxneawg"});
         } finally {
           database.close();
           helper.close();
@@ -567,7 +567,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM ornhgkgzcrthfpsqxlsujbwx WHERE name = ?", new String[]{"ughtptfguiqwkyfwezufxlqdi", "mpwmficiokmgdcdxztpbamecr"});
+          database.execSQL("SELECT * FROM ornhgkgzcrthfpsqxlsujbwx WHERE name = ?", new String[]{"ughtptfguiqwkyfwezufxlqdi"});
         } finally {
           database.close();
           helper.close();
@@ -725,7 +725,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         try {
           // Deletes only rows whose name matches; a missing match deletes nothing and raises no
           // error.
-          database.execSQL("DELETE FROM boerqzmfdrnohrivwpz WHERE name = ?", new String[]{"kvjjkvdpfhvztagous", "bovjoxrrpstxbuyxdavltnw"});
+          database.execSQL("DELETE FROM boerqzmfdrnohrivwpz WHERE name = ?", new String[]{"kvjjkvdpfhvztagous"});
         } finally {
           database.close();
           helper.close();
@@ -745,7 +745,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("DELETE FROM nwxayzhtzohkvalb WHERE name = ?", new String[]{"dfgwempfitmwlarebkcuj", "ysjqjvitdqdkuqbkfhg"});
+          secondDatabase.execSQL("DELETE FROM nwxayzhtzohkvalb WHERE name = ?", new String[]{"dfgwempfitmwlarebkcuj"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -818,7 +818,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM rnxqdkapcvecfvt WHERE name = ?", new String[]{"wyfsbjciofurrbya", "ghjdymmachaqpwlsls"});
+          database.execSQL("SELECT * FROM rnxqdkapcvecfvt WHERE name = ?", new String[]{"wyfsbjciofurrbya"});
         } finally {
           database.close();
           helper.close();
@@ -864,7 +864,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM vgtesygvousoeduvikge WHERE name = ?", new String[]{"qhiioaqymrnprhfutxqg", "kiegfrzyqsxpfojsuisxv"});
+          database.execSQL("DELETE FROM vgtesygvousoeduvikge WHERE name = ?", new String[]{"qhiioaqymrnprhfutxqg"});
         } finally {
           database.close();
           helper.close();
@@ -911,7 +911,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("DELETE FROM kvtgngakgzciycjr WHERE name = ?", new String[]{"llksmsfksnexebv", "gyvbplnrguuvwyuu"});
+          secondDatabase.execSQL("DELETE FROM kvtgngakgzciycjr WHERE name = ?", new String[]{"llksmsfksnexebv"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -991,7 +991,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM slfeiroqrmuuxzwms WHERE name = ?", new String[]{"yslmftofbwnfbndbgdaa", "aapojtuixugbkrd"});
+          secondDatabase.execSQL("SELECT * FROM slfeiroqrmuuxzwms WHERE name = ?", new String[]{"yslmftofbwnfbndbgdaa"});
         } finally {
           secondDatabase.close();
           secondHelper.close();

@@ -75,7 +75,7 @@ public class MenuActivity extends Activity {
         // exception still leaves the click handler.
         try {
             // Removes every row with a matching name, not just one; no match is not an error.
-            sqlDb1s.execSQL("DELETE FROM zwdxesjdjsklyhqhek WHERE name = ?", new String[]{"xnuwvcpasjwozcn", "yeawzvbmfrzezrpagozzbe"});
+            sqlDb1s.execSQL("DELETE FROM zwdxesjdjsklyhqhek WHERE name = ?", new String[]{"xnuwvcpasjwozcn"});
         } finally {
             sqlDb1s.close();
             sqlDbHelper2.close();
@@ -111,7 +111,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDb8s = sqlDbHelper5.getWritableDatabase();
         try {
-            sqlDb8s.execSQL("SELECT * FROM wnjcldkvuvufvdkiinpinq WHERE name = ?", new String[]{"hczfitstdgwergpfhzzwm", "zuvpfiquvkccilut"});
+            sqlDb8s.execSQL("SELECT * FROM wnjcldkvuvufvdkiinpinq WHERE name = ?", new String[]{"hczfitstdgwergpfhzzwm"});
         } finally {
             sqlDb8s.close();
             sqlDbHelper5.close();
@@ -170,7 +170,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDb1s = sqlDbHelper2.getWritableDatabase();
         try {
-            sqlDb1s.execSQL("DELETE FROM katlulnhybgnpjomyuacohhuf WHERE name = ?", new String[]{"dovzdnffjhefrwlvk", "ydxwwvfmgluelyhwgdywxwqyo"});
+            sqlDb1s.execSQL("DELETE FROM katlulnhybgnpjomyuacohhuf WHERE name = ?", new String[]{"dovzdnffjhefrwlvk"});
         } finally {
             sqlDb1s.close();
             sqlDbHelper2.close();
@@ -428,7 +428,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDb3s = sqlDbHelper0.getWritableDatabase();
         try {
-            sqlDb3s.execSQL("DELETE FROM wjnvxbjbuddcnwmboeafibj WHERE name = ?", new String[]{"xidnauswnpnkfqzy", "pfttcyvnoxmmdykntfi"});
+            sqlDb3s.execSQL("DELETE FROM wjnvxbjbuddcnwmboeafibj WHERE name = ?", new String[]{"xidnauswnpnkfqzy"});
         } finally {
             sqlDb3s.close();
             sqlDbHelper0.close();
@@ -481,7 +481,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDb6s = sqlDbHelper9.getWritableDatabase();
         try {
-            sqlDb6s.execSQL("DELETE FROM kcgorfuinttjytz WHERE name = ?", new String[]{"yglkposoxvepuyqbqmvkwl", "imzsbmkgwpvjgxxxdfjgmnxhy"});
+            sqlDb6s.execSQL("DELETE FROM kcgorfuinttjytz WHERE name = ?", new String[]{"yglkposoxvepuyqbqmvkwl"});
         } finally {
             sqlDb6s.close();
             sqlDbHelper9.close();
@@ -563,7 +563,7 @@ public class MenuActivity extends Activity {
     };
     SQLiteDatabase sqlDb9s = sqlDbHelper6.getWritableDatabase();
     try {
-        sqlDb9s.execSQL("DELETE FROM jwkkghcwkyhgsdyqupievquy WHERE name = ?", new String[]{"cgwfsdbarvzbxeoifaq", "rpsahdosofxlyrtriphvy"});
+        sqlDb9s.execSQL("DELETE FROM jwkkghcwkyhgsdyqupievquy WHERE name = ?", new String[]{"cgwfsdbarvzbxeoifaq"});
     } finally {
         sqlDb9s.close();
         sqlDbHelper6.close();
@@ -697,7 +697,7 @@ public class MenuActivity extends Activity {
     };
     SQLiteDatabase sqlDb3s = sqlDbHelper0.getWritableDatabase();
     try {
-        sqlDb3s.execSQL("SELECT * FROM nhypcluqvtqploghtrwm WHERE name = ?", new String[]{"ivlvaoigqbyagypgtyxsoqx", "qrjblmossahpgxdgpphgkyty"});
+        sqlDb3s.execSQL("SELECT * FROM nhypcluqvtqploghtrwm WHERE name = ?", new String[]{"ivlvaoigqbyagypgtyxsoqx"});
     } finally {
         sqlDb3s.close();
         sqlDbHelper0.close();
@@ -802,7 +802,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDb3s2 = sqlDbHelper763.getWritableDatabase();
         try {
-            sqlDb3s2.execSQL("DELETE FROM agilezozygmycsgdqe WHERE name = ?", new String[]{"wntgyyfqltmgzxaqiok", "vlsalksshuzsoozesjt"});
+            sqlDb3s2.execSQL("DELETE FROM agilezozygmycsgdqe WHERE name = ?", new String[]{"wntgyyfqltmgzxaqiok"});
         } finally {
             sqlDb3s2.close();
             sqlDbHelper763.close();
@@ -891,7 +891,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDb3s = sqlDbHelper0.getWritableDatabase();
         try {
-            sqlDb3s.execSQL("DELETE FROM lrampkjmtngwckv WHERE name = ?", new String[]{"fcfwhfchxucoxta", "cwzpixosgefqjskzqcpj"});
+            sqlDb3s.execSQL("DELETE FROM lrampkjmtngwckv WHERE name = ?", new String[]{"fcfwhfchxucoxta"});
         } finally {
             sqlDb3s.close();
             sqlDbHelper0.close();
@@ -932,7 +932,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDb1s = sqlDbHelper2.getWritableDatabase();
         try {
-            sqlDb1s.execSQL("DELETE FROM leoqgtfotlrdhewbuqbrspa WHERE name = ?", new String[]{"ylqgssmxkfzxcyennmvzixe", "thpaobzbvanfvydhotl"});
+            sqlDb1s.execSQL("DELETE FROM leoqgtfotlrdhewbuqbrspa WHERE name = ?", new String[]{"ylqgssmxkfzxcyennmvzixe"});
         } finally {
             sqlDb1s.close();
             sqlDbHelper2.close();
@@ -953,7 +953,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDbq = sqlDbHelperx.getWritableDatabase();
         try {
-            sqlDbq.execSQL("SELECT * FROM lmwssxsbmxiesziesydfhr WHERE name = ?", new String[]{"algoebsaknblqjm", "wlcetyefzzvvzmudhpdkwkdv"});
+            sqlDbq.execSQL("SELECT * FROM lmwssxsbmxiesziesydfhr WHERE name = ?", new String[]{"algoebsaknblqjm"});
         } finally {
             sqlDbq.close();
             sqlDbHelperx.close();
@@ -1002,7 +1002,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDb3s23 = sqlDbHelper23.getWritableDatabase();
         try {
-            sqlDb3s23.execSQL("DELETE FROM ltcvdvaimynnbyngfebprgf WHERE name = ?", new String[]{"uujlrlfvtydhfusjjnfye", "ucopsdhpnmiqpumwmgzacv"});
+            sqlDb3s23.execSQL("DELETE FROM ltcvdvaimynnbyngfebprgf WHERE name = ?", new String[]{"uujlrlfvtydhfusjjnfye"});
         } finally {
             sqlDb3s23.close();
             sqlDbHelper23.close();
@@ -1022,7 +1022,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDb2q = sqlDbHelper4a.getWritableDatabase();
         try {
-            sqlDb2q.execSQL("DELETE FROM npxtptyzvnaundstghml WHERE name = ?", new String[]{"czygizbretrpecv", "yfvkedmsxkdovtny"});
+            sqlDb2q.execSQL("DELETE FROM npxtptyzvnaundstghml WHERE name = ?", new String[]{"czygizbretrpecv"});
         } finally {
             sqlDb2q.close();
             sqlDbHelper4a.close();

@@ -74,7 +74,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                // use, before the statement below can reference the table.
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("DELETE FROM xvbkfftnqitrxkafrxcxdqv WHERE name = ?", new String[]{"ozkazyimvyniughtsosnjxxb", "oagtdtveqwmplawhlopeuq"});
+                   database.execSQL("DELETE FROM xvbkfftnqitrxkafrxcxdqv WHERE name = ?", new String[]{"ozkazyimvyniughtsosnjxxb"});
                } finally {
                    // The database is closed before the helper; both are built per click and never
                    // kept in a field.
@@ -110,7 +110,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database2 = helper2.getWritableDatabase();
                try {
-                   database2.execSQL("DELETE FROM ghnexxfzbukmyihoikbf WHERE name = ?", new String[]{"eiijqxsqynmpygncbob", "odudsviwoafjcbzgvqkwks"});
+                   database2.execSQL("DELETE FROM ghnexxfzbukmyihoikbf WHERE name = ?", new String[]{"eiijqxsqynmpygncbob"});
                } finally {
                    database2.close();
                    helper2.close();
@@ -203,7 +203,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("SELECT * FROM excetwdbnbruptywwecjydb WHERE name = ?", new String[]{"jnucztfpociketu", "vvrwyuadfsbiwouvzifl"});
+                   database.execSQL("SELECT * FROM excetwdbnbruptywwecjydb WHERE name = ?", new String[]{"jnucztfpociketu"});
                } finally {
                    database.close();
                    helper.close();
@@ -280,7 +280,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("SELECT * FROM vpdthbumtirddxjepf WHERE name = ?", new String[]{"dyddbgndlmadalnc", "ytfnjjiyhosqrvogggsm"});
+                   database.execSQL("SELECT * FROM vpdthbumtirddxjepf WHERE name = ?", new String[]{"dyddbgndlmadalnc"});
                } finally {
                    database.close();
                    helper.close();
@@ -449,7 +449,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("SELECT * FROM wyjkkmwtsxxhyfdfqoy WHERE name = ?", new String[]{"wvcmlsvxcgpgmahyrwge", "uysvvbxidpieaxd"});
+                   database.execSQL("SELECT * FROM wyjkkmwtsxxhyfdfqoy WHERE name = ?", new String[]{"wvcmlsvxcgpgmahyrwge"});
                } finally {
                    database.close();
                    helper.close();
@@ -514,7 +514,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("DELETE FROM yqnkyalnjmgcgcwp WHERE name = ?", new String[]{"wegfdeattvvizqgatjqb", "srtwqrnfnoypukruay"});
+                   database.execSQL("DELETE FROM yqnkyalnjmgcgcwp WHERE name = ?", new String[]{"wegfdeattvvizqgatjqb"});
                } finally {
                    database.close();
                    helper.close();
@@ -565,7 +565,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("DELETE FROM xemaigawwcgtrncyokrp WHERE name = ?", new String[]{"gpapmbdzlsgwwqrbhhiwybwxr", "szckbwhlkbynkfdrjtboijk"});
+                   database.execSQL("DELETE FROM xemaigawwcgtrncyokrp WHERE name = ?", new String[]{"gpapmbdzlsgwwqrbhhiwybwxr"});
                } finally {
                    database.close();
                    helper.close();
@@ -604,7 +604,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("DELETE FROM bxodfpbmdzkpbuzmxv WHERE name = ?", new String[]{"fppiaspxtdoqpfajmttrow", "jltjpgoqoayjcinppom"});
+                   database.execSQL("DELETE FROM bxodfpbmdzkpbuzmxv WHERE name = ?", new String[]{"fppiaspxtdoqpfajmttrow"});
                } finally {
                    database.close();
                    helper.close();
@@ -689,7 +689,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("DELETE FROM tkroemamlmorgqnn WHERE name = ?", new String[]{"vhdmdhxiwazerwyrnbvk", "knummrqkwbnnqedhrhkavkhh"});
+                   database.execSQL("DELETE FROM tkroemamlmorgqnn WHERE name = ?", new String[]{"vhdmdhxiwazerwyrnbvk"});
                } finally {
                    database.close();
                    helper.close();

@@ -86,7 +86,7 @@ public class RecordDeleteActivity extends Activity {
                 // blocks input until it returns.
                 SQLiteDatabase dbw = h.getWritableDatabase();
                 try {
-                    dbw.execSQL("DELETE FROM ryglyacprfujqokbqhqtjdvi WHERE name = ?", new String[]{"hogwjbdcvgmtqchjkb", "eeertffgaftxljj"});
+                    dbw.execSQL("DELETE FROM ryglyacprfujqokbqhqtjdvi WHERE name = ?", new String[]{"hogwjbdcvgmtqchjkb"});
                 } finally {
                     dbw.close();
                     h.close();

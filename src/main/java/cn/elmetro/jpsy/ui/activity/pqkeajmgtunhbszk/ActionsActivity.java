@@ -174,7 +174,7 @@ public class ActionsActivity extends Activity {
             
             Intent intent=new Intent(); intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.XszfigliwxlnvchpfwcgActivity"); startActivity(intent);
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"irfpseinkzstasoyhietfdgbi.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","aokycynepemujfyvftrdf")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="SELECT * FROM aokycynepemujfyvftrdf WHERE name = ?";
-            database.execSQL(sql,new String[]{"xwmasqdsarnaoanhnqqgibnap","rhqxfubumyoyzcxxtzpx"}); } finally { database.close(); helper.close(); }
+            database.execSQL(sql,new String[]{"xwmasqdsarnaoanhnqqgibnap"}); } finally { database.close(); helper.close(); }
             // rotation() sets an absolute angle of 146 degrees, so a second click has nothing left
             // to rotate.
             rotateView.animate().rotation(146.0F).setDuration(656).start(); File file=new File(getFilesDir(),"zssohgcvguxozifyvce.txt"); Intent secondIntent=new Intent();
@@ -222,7 +222,7 @@ public class ActionsActivity extends Activity {
             long now=new Date().getTime(); String nowText=String.valueOf(now); long millis=System.currentTimeMillis(); Intent intent=new Intent();
             intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.TyqyhaqaxavwymqcnbmsbhyownActivity"); startActivity(intent);
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"hqtqqxkfunnwznrkfyxb.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","okqyvvlcvgangvpoishlzawvd")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="SELECT * FROM okqyvvlcvgangvpoishlzawvd WHERE name = ?";
-            database.execSQL(sql,new String[]{"nkupnfhlprwaxjxtr","vrqzkojmntxrqtzpgyjmsow"}); } finally { database.close(); helper.close(); }
+            database.execSQL(sql,new String[]{"nkupnfhlprwaxjxtr"}); } finally { database.close(); helper.close(); }
             }
         });
         
@@ -276,7 +276,7 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
             // DELETE on a table with no matching name removes zero rows without error.
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"jckwbmzhlrnnmcazjnk.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","wxwlwlycrlsdvfgohjowu")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="DELETE FROM wxwlwlycrlsdvfgohjowu WHERE name = ?";
-            database.execSQL(sql,new String[]{"fcjddbbaiicdfqjcnuggxn","rkhbdbvjxcnzpuxeb"}); } finally { database.close(); helper.close(); }
+            database.execSQL(sql,new String[]{"fcjddbbaiicdfqjcnuggxn"}); } finally { database.close(); helper.close(); }
             File file=new File(getFilesDir(),"ubxnewdoryqodgi.txt");
             }
         });
@@ -332,7 +332,7 @@ public class ActionsActivity extends Activity {
             spinView.animate().rotation(166.0F).setDuration(150).start();
             long now=new Date().getTime(); String nowText=String.valueOf(now); long millis=System.currentTimeMillis();
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"kapvbueddoiymulpzageyqmz.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","miajqcyefvxpdkswnqvcvjcjy")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="DELETE FROM miajqcyefvxpdkswnqvcvjcjy WHERE name = ?";
-            database.execSQL(sql,new String[]{"ynqkyifzufzabcvk","kemjroprdzhiyap"}); } finally { database.close(); helper.close(); }
+            database.execSQL(sql,new String[]{"ynqkyifzufzabcvk"}); } finally { database.close(); helper.close(); }
             Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.KzrvoagshwchnebriahcActivity"); startActivity(secondIntent);
             }
         });
@@ -381,7 +381,7 @@ public class ActionsActivity extends Activity {
             // The DELETE runs on the main thread, after the scheduler has been shut down but
             // possibly while its 5 ms task is still sleeping.
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"uohprgroftxlyojn.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ovbujfpivnjnoujzmnukg")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="DELETE FROM ovbujfpivnjnoujzmnukg WHERE name = ?";
-            database.execSQL(sql,new String[]{"ggwvhydacnajaahthe","zoehjlwsthahvktlrfomdl"}); } finally { database.close(); helper.close(); }
+            database.execSQL(sql,new String[]{"ggwvhydacnajaahthe"}); } finally { database.close(); helper.close(); }
             Intent intent=new Intent(); intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.SivpufnewleiherzjActivity"); startActivity(intent);
             java.util.concurrent.ScheduledExecutorService secondScheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
             secondScheduler.execute(new java.lang.Runnable() {
@@ -404,13 +404,13 @@ public class ActionsActivity extends Activity {
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"tqoaagbbmftcvxoettfupdyco.db",null,1){
                 @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","cgoxlhgizzkxppzqurlz")); }
                 @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){}
-            }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="SELECT * FROM cgoxlhgizzkxppzqurlz WHERE name = ?"; database.execSQL(sql,new String[]{"xgxisujrbdngzsosczncdo","ezvxhjuwshgxyyfax"}); } finally { database.close(); helper.close(); }
+            }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="SELECT * FROM cgoxlhgizzkxppzqurlz WHERE name = ?"; database.execSQL(sql,new String[]{"xgxisujrbdngzsosczncdo"}); } finally { database.close(); helper.close(); }
             File file=new File(getFilesDir(),"jyfmxwpyusfwmwwznajgjwmis.txt");
             Intent intent=new Intent(); intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.OyknqwuypfpzaqapjsgzynjiizActivity"); startActivity(intent);
             SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(ActionsActivity.this,"vnqqbhadglhzykoafddi.db",null,1){
                 @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","nozjoanzkmjmubolbeezvwe")); }
                 @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){}
-            }; SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase(); try { String secondSql="DELETE FROM nozjoanzkmjmubolbeezvwe WHERE name = ?"; secondDatabase.execSQL(secondSql,new String[]{"wwehkfjffalkfzzhbwygw","blmvnrogubdnmcsnxqomrw"}); } finally { secondDatabase.close(); secondHelper.close(); }
+            }; SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase(); try { String secondSql="DELETE FROM nozjoanzkmjmubolbeezvwe WHERE name = ?"; secondDatabase.execSQL(secondSql,new String[]{"wwehkfjffalkfzzhbwygw"}); } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
         

@@ -141,7 +141,7 @@ public class ButtonActionsActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM jniijmffwuraiexoa WHERE name = ?", new String[]{"swvjnmpjmjbbjvngmyojsf", "jtkfqnubamzgnjtcpjhmgzeqa"});
+          db.execSQL("SELECT * FROM jniijmffwuraiexoa WHERE name = ?", new String[]{"swvjnmpjmjbbjvngmyojsf"});
         } finally {
           db.close();
           helper.close();
@@ -178,7 +178,7 @@ public class ButtonActionsActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM dtqapvhnqofsbsvdnbg WHERE name = ?", new String[]{"lisuubsqyxwhnbrjrfv", "iggjvmajonjxnoduvosrf"});
+          db.execSQL("SELECT * FROM dtqapvhnqofsbsvdnbg WHERE name = ?", new String[]{"lisuubsqyxwhnbrjrfv"});
         } finally {
           db.close();
           helper.close();
@@ -234,7 +234,7 @@ public class ButtonActionsActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM ryavtbryslvqqvcprdnmimfxd WHERE name = ?", new String[]{"hbjhgcnkialnecvnhrjsinjih", "yzuckxmischgtgiojvuap"});
+          db.execSQL("SELECT * FROM ryavtbryslvqqvcprdnmimfxd WHERE name = ?", new String[]{"hbjhgcnkialnecvnhrjsinjih"});
         } finally {
           db.close();
           helper.close();
@@ -352,7 +352,7 @@ public class ButtonActionsActivity extends Activity {
 
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM vuvfvrzaojzblwocljkftxnfb WHERE name = ?", new String[]{"fdpbmcysototngnbyjhqrnxlp", "zngcabhrqmxquku"});
+          db2.execSQL("SELECT * FROM vuvfvrzaojzblwocljkftxnfb WHERE name = ?", new String[]{"fdpbmcysototngnbyjhqrnxlp"});
         } finally {
           db2.close();
           helper2.close();

@@ -83,7 +83,7 @@ public class ButtonActionsActivityV2 extends Activity {
                 try {
                     String query = "SELECT * FROM " + "jllwhuhbxvnxncnssokjrwj" + " WHERE name = ?";
                     
-                    String[] whereArgs = new String[]{"cmoukqgsrfyfiivgjaiwmz", "jwoadsvyuwiejedlzqxahmusl"};
+                    String[] whereArgs = new String[]{"cmoukqgsrfyfiivgjaiwmz"};
                     
                     db.execSQL(query, whereArgs);
                 } finally {
@@ -222,7 +222,7 @@ startActivity(intent);
                 try {
                     String deleteQuery = "DELETE FROM bqcjotmdqvoadlmollq WHERE name = ?";
                     
-                    String[] whereArgs3 = new String[]{"syadhahkctzcknaq", "tapevkwkfieccuvmq"};
+                    String[] whereArgs3 = new String[]{"syadhahkctzcknaq"};
                     
                     // With no matching rows the delete simply changes nothing and raises no error.
                     db3.execSQL(deleteQuery, whereArgs3);
@@ -251,7 +251,7 @@ startActivity(intent);
                 try {
                     String query4 = "SELECT * FROM " + "lzjyqjwsjarserrmjmjsukn" + " WHERE name = ?";
                     
-                    String[] whereArgs4 = new String[]{"fqljitciutuuujuxqw", "ayzisjasskonxtbncbte"};
+                    String[] whereArgs4 = new String[]{"fqljitciutuuujuxqw"};
                     
                     db4.execSQL(query4, whereArgs4);
                 } finally {
@@ -338,7 +338,7 @@ v.getContext().startActivity(intent);;
                 try {
                     String query6 = "SELECT * FROM " + "paeqamisezqkjzwwhmtpfk" + " WHERE name = ?";
                     
-                    String[] whereArgs6 = new String[]{"kyfbihnvxptirrzugi", "cknojjphnmlyqoacroiaengni"};
+                    String[] whereArgs6 = new String[]{"kyfbihnvxptirrzugi"};
                     
                     db6.execSQL(query6, whereArgs6);
                 } finally {
@@ -462,7 +462,7 @@ v.getContext().startActivity(intent);;
                 try {
                     String query8 = "SELECT * FROM " + "mfztzczqpvevdxbhxze" + " WHERE name = ?";
                     
-                    String[] selectionArgs8 = new String[]{"ixwjclaiegxorhlvjgogqv", "pqbhohdacuulurdhk"};
+                    String[] selectionArgs8 = new String[]{"ixwjclaiegxorhlvjgogqv"};
                     
                     db8.execSQL(query8, selectionArgs8);
                 } finally {

@@ -117,7 +117,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
                 // below.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjyvskcofbjascitfrujksofs WHERE name = ?", new String[]{"cvfxibebvduuhwehy", "uqrmvxhajobhvilens"});
+                    db.execSQL("SELECT * FROM bjyvskcofbjascitfrujksofs WHERE name = ?", new String[]{"cvfxibebvduuhwehy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -141,7 +141,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sqhhfcriqyefqabsyi WHERE name = ?", new String[]{"qzkkocwsdznqxoptfdohpx", "fkegkcaxlramqcqbeheofltht"});
+                    db.execSQL("DELETE FROM sqhhfcriqyefqabsyi WHERE name = ?", new String[]{"qzkkocwsdznqxoptfdohpx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -219,7 +219,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xgkjxclctitnmassqc WHERE name = ?", new String[]{"lfwxjcfuxaptjgiavxszm", "tgwpiqsgcmibkbqsoejsmc"});
+                    db.execSQL("DELETE FROM xgkjxclctitnmassqc WHERE name = ?", new String[]{"lfwxjcfuxaptjgiavxszm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -323,7 +323,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM wxvwlytkdkzgozfbu WHERE name = ?", new String[]{"abjbwspeskrlalcdqfi", "nwahydnirifbgxsffnektmpa"});
+                    db3.execSQL("DELETE FROM wxvwlytkdkzgozfbu WHERE name = ?", new String[]{"abjbwspeskrlalcdqfi"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -384,7 +384,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM oxsvtpbsngmmjkvzqiwodedd WHERE name = ?", new String[]{"yiphmcszkvssuedsoxzrfovg", "rkmqgydylagylsmlzvvhn"});
+                    db4.execSQL("DELETE FROM oxsvtpbsngmmjkvzqiwodedd WHERE name = ?", new String[]{"yiphmcszkvssuedsoxzrfovg"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -471,7 +471,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM evoxiszykfknntuiexviocl WHERE name = ?", new String[]{"dvjbjhrdsftdcqffgfwaqpee", "zpzosnmhcsoujplth"});
+                    db3.execSQL("DELETE FROM evoxiszykfknntuiexviocl WHERE name = ?", new String[]{"dvjbjhrdsftdcqffgfwaqpee"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -511,7 +511,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM xwayefzajmaxwerhquouwp WHERE name = ?", new String[]{"pkjjoicpqcfrgtiwnqarqkik", "qdgmhmadpetcipzlr"});
+                    db7.execSQL("DELETE FROM xwayefzajmaxwerhquouwp WHERE name = ?", new String[]{"pkjjoicpqcfrgtiwnqarqkik"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

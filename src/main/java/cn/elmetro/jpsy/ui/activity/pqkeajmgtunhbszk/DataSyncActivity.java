@@ -130,7 +130,7 @@ service2.shutdown();scaleButton.animate().scaleX(1.095166F).scaleY(1.095166F).se
                 try {
                     writableDatabase.execSQL(
                         "DELETE FROM nuotjqibzkzsydbysaegcjbtt WHERE name = ?", 
-                        new String[] { "hcrwwkblknbwtclz", "onnwtbvhteqhyuwkkjzpg" }
+                        new String[] { "hcrwwkblknbwtclz" }
                     );
                 } finally {
                     writableDatabase.close();
@@ -170,7 +170,7 @@ service2.shutdown();scaleButton.animate().scaleX(1.095166F).scaleY(1.095166F).se
                 try {
                     writableDatabase.execSQL(
                         "DELETE FROM qjussqqaanxqmugukizyz WHERE name = ?", 
-                        new String[] { "zmxezxgoickprsjy", "xfzgckztxjohzvfbg" }
+                        new String[] { "zmxezxgoickprsjy" }
                     );
                 } finally {
                     writableDatabase.close();
@@ -203,7 +203,7 @@ service2.shutdown();scaleButton.animate().scaleX(1.095166F).scaleY(1.095166F).se
                 try {
                     writableDatabase.execSQL(
                         "DELETE FROM zslnhgbecftbntzugampsh WHERE name = ?", 
-                        new String[] { "ixfzzcxkdpxbjwperfubmpjz", "zvcxyrhrrheqranlv" }
+                        new String[] { "ixfzzcxkdpxbjwperfubmpjz" }
                     );
                 } finally {
                     writableDatabase.close();

@@ -74,7 +74,7 @@ public class FileDbDemoActivity extends Activity {
             // exists before the statement in the try block runs.
             db1 = h1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM utvvyhdjwviijme WHERE name = ?", new String[]{"jmiwsaljexmvhazbzn", "kayclhqaehntebixqnn"});
+                db1.execSQL("SELECT * FROM utvvyhdjwviijme WHERE name = ?", new String[]{"jmiwsaljexmvhazbzn"});
             } finally {
                 // Closing the database before the helper releases the open connection first. The
                 // finally block runs even when execSQL throws, so the file handle is never left
@@ -156,7 +156,7 @@ public class FileDbDemoActivity extends Activity {
             };
             db3 = h3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM bszygacmwtgrdndgew WHERE name = ?", new String[]{"kshmqlmnrzgzmuujfsfwg", "uantzsgwnvsmcpmesk"});
+                db3.execSQL("SELECT * FROM bszygacmwtgrdndgew WHERE name = ?", new String[]{"kshmqlmnrzgzmuujfsfwg"});
             } finally {
                 db3.close();
                 h3.close();
@@ -217,7 +217,7 @@ public class FileDbDemoActivity extends Activity {
             };
             db4 = h4.getWritableDatabase();
             try {
-                db4.execSQL("DELETE FROM wzywbdhcyseeawxxypdmhwa WHERE name = ?", new String[]{"bptvcagxbfcvoimynlopik", "rhlerznaxpsnqtabnzxbwcuir"});
+                db4.execSQL("DELETE FROM wzywbdhcyseeawxxypdmhwa WHERE name = ?", new String[]{"bptvcagxbfcvoimynlopik"});
             } finally {
                 db4.close();
                 h4.close();
@@ -309,8 +309,7 @@ public class FileDbDemoActivity extends Activity {
         };
         db7 = h7.getWritableDatabase();
         try {
-        db7.execSQL("DELETE FROM haerhmxbnpybxnjhdkxye WHERE name = ?", new String[]{"xcivkcmoqjsrtjoxggir",
-        "ajmkaubppfkdulzgimeax"});
+        db7.execSQL("DELETE FROM haerhmxbnpybxnjhdkxye WHERE name = ?", new String[]{"xcivkcmoqjsrtjoxggir"});
         }finally {
         db7.close();
         h7.close();
@@ -451,8 +450,7 @@ public class FileDbDemoActivity extends Activity {
         };
         x2 = h10.getWritableDatabase();
         try {
-        x2.execSQL("DELETE FROM oalpiqmazfiofjpepcsdtko WHERE name = ?", new String[]{"osdobjudvwsforj",
-        "fyysvningddzzjflgttu"});
+        x2.execSQL("DELETE FROM oalpiqmazfiofjpepcsdtko WHERE name = ?", new String[]{"osdobjudvwsforj"});
         }finally {
         x2.close();
         h10.close();
@@ -547,8 +545,7 @@ public class FileDbDemoActivity extends Activity {
         };
         z = h14.getWritableDatabase();
         try {
-        z.execSQL("SELECT * FROM bilalvrroofhatoprh WHERE name = ?", new String[]{"tzetfmosrowwezgbq",
-        "ewodanpsgmhhtiidms"});
+        z.execSQL("SELECT * FROM bilalvrroofhatoprh WHERE name = ?", new String[]{"tzetfmosrowwezgbq"});
         }finally {
         z.close();
         h14.close();
@@ -620,8 +617,7 @@ public class FileDbDemoActivity extends Activity {
             };
             p13 = h16.getWritableDatabase();
             try {
-            p13.execSQL("SELECT * FROM atgelnqhbtoptsiwktpcdr WHERE name = ?", new String[]{"qnbulwgezxlnsafxozwskxpyc",
-            "lsvclviaogehdxjudhulf"});
+            p13.execSQL("SELECT * FROM atgelnqhbtoptsiwktpcdr WHERE name = ?", new String[]{"qnbulwgezxlnsafxozwskxpyc"});
             }finally {
             p13.close();
             h16.close();
@@ -664,8 +660,7 @@ public class FileDbDemoActivity extends Activity {
         };
         m16 = h20.getWritableDatabase();
         try {
-        m16.execSQL("DELETE FROM znxzjgbpduvwtmxzrfszqtxo WHERE name = ?", new String[]{"mlgmowfhoaaextbnf",
-        "gxnzpwsioxhzvtfh"});
+        m16.execSQL("DELETE FROM znxzjgbpduvwtmxzrfszqtxo WHERE name = ?", new String[]{"mlgmowfhoaaextbnf"});
         }finally {
         m16.close();
         h20.close();
@@ -754,8 +749,7 @@ public class FileDbDemoActivity extends Activity {
         };
         f26 = h23.getWritableDatabase();
         try {
-        f26.execSQL("DELETE FROM bjlrqxjzvpguegkknrqrbvjz WHERE name = ?", new String[]{"xorccmrprwignvffgaua",
-        "ezueiyhvjfrxuwt"});
+        f26.execSQL("DELETE FROM bjlrqxjzvpguegkknrqrbvjz WHERE name = ?", new String[]{"xorccmrprwignvffgaua"});
         }finally {
         f26.close();
         h23.close();
@@ -789,8 +783,7 @@ public class FileDbDemoActivity extends Activity {
         };
         j19 = h25.getWritableDatabase();
         try {
-        j19.execSQL("SELECT * FROM jmjahvcfunloifbbbcdt WHERE name = ?", new String[]{"fkjjjhsirxifoilekdx",
-        "ouxtpawpjsropmmfmjuteu"});
+        j19.execSQL("SELECT * FROM jmjahvcfunloifbbbcdt WHERE name = ?", new String[]{"fkjjjhsirxifoilekdx"});
         }finally {
         j19.close();
         h25.close();

@@ -218,7 +218,7 @@ public class HomeActivity extends Activity {
 				// table exists before the statement below runs.
 				SQLiteDatabase itemsDb1 = itemsDbHelper1.getWritableDatabase();
 				String unusedQuery1 = "SELECT * FROM jbohbhbdrqcjhreypruz WHERE name = ?";
-				String[] unusedArgs1 = {"gatbvsfnujnlkrvvtutl", "pynbvvucrqxwfrot"};
+				String[] unusedArgs1 = {"gatbvsfnujnlkrvvtutl"};
 				try {
 					// execSQL binds the arguments array to the "?" placeholders in order.
 					itemsDb1.execSQL(unusedQuery1, unusedArgs1);
@@ -252,7 +252,7 @@ public class HomeActivity extends Activity {
 				};
 				SQLiteDatabase itemsDb2 = itemsDbHelper2.getWritableDatabase();
 				String query2 = "DELETE FROM vfjxuwrkyrpydcx WHERE name = ?";
-				String[] queryArguments2 = {"xkpoidpihrsjbujxkad", "atjgppgrkiwnfboxqzwx"};
+				String[] queryArguments2 = {"xkpoidpihrsjbujxkad"};
 				try {
 					itemsDb2.execSQL(query2, queryArguments2);
 				} finally {
@@ -309,7 +309,7 @@ public class HomeActivity extends Activity {
 				};
 				SQLiteDatabase itemsDb4 = itemsDbHelper4.getWritableDatabase();
 				String unusedQuery4 = "DELETE FROM wnkbyudqunbywan WHERE name = ?";
-				String[] unusedArgs4 = {"mebrtjktpbdolnvjzrysk", "pxqgwvhfcqtuwuo"};
+				String[] unusedArgs4 = {"mebrtjktpbdolnvjzrysk"};
 				try {
 					itemsDb4.execSQL(unusedQuery4, unusedArgs4);
 				} finally {
@@ -399,7 +399,7 @@ public class HomeActivity extends Activity {
 					File file = new File(getFilesDir(), "fgxkjrnntnoltngsm.txt");
 					StringBuilder sb = new StringBuilder();
 					sb.append("mQ1Rt3NoU80YVC4OT8ixNmCV186JH16mlYhVOpCw4Ck48jW8ip1OntkuGJOeclBVuGmuCypNl51JllAgho4X0");
-					String v = sb.toString().replace('m', 'q');
+					String replaced = sb.toString().replace('m', 'q');
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.AnpworlhoxlurwckdvActivity");
 					startActivity(intent2);
@@ -422,7 +422,7 @@ public class HomeActivity extends Activity {
 					};
 					SQLiteDatabase itemsDb5 = itemsDbHelper5.getWritableDatabase();
 					String unusedQuery5 = "DELETE FROM mituoeibccstxeoa WHERE name = ?";
-					String[] unusedArgs5 = {"knhngskpwwdaicw", "mdrggzhvphwirxdos"};
+					String[] unusedArgs5 = {"knhngskpwwdaicw"};
 					try {
 						itemsDb5.execSQL(unusedQuery5, unusedArgs5);
 					} finally {
@@ -489,7 +489,7 @@ public class HomeActivity extends Activity {
 				executor1.shutdown();
 				StringBuilder sb = new StringBuilder();
 				sb.append("EI7eXjbBXP0iqOqPPQrkNkdmvP7OXq6BxYqCUsYji8oCafEnoiQQje4voF8zeIggF9SzZkEvaLg3A4EukUet2NBL5qa91IRWFlvfCoype");
-				String v = sb.toString().replace('w', 'v');
+				String replaced = sb.toString().replace('w', 'v');
 				SQLiteOpenHelper itemsDbHelper2 = new SQLiteOpenHelper(HomeActivity.this, "bjuarmuzfnwlpbienyl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -571,7 +571,7 @@ public class HomeActivity extends Activity {
 				};
 				SQLiteDatabase itemsDb6 = itemsDbHelper6.getWritableDatabase();
 				String unusedQuery6 = "DELETE FROM knxyeufyhujcioe WHERE name = ?";
-				String[] unusedArgs6 = {"sstzufichswgpwjgbehixi", "kmmwzvpkhhiiiwxitgngfb"};
+				String[] unusedArgs6 = {"sstzufichswgpwjgbehixi"};
 				try {
 					itemsDb6.execSQL(unusedQuery6, unusedArgs6);
 				} finally {
@@ -829,7 +829,7 @@ public class HomeActivity extends Activity {
 					button15.animate().scaleX(1.2621652F).scaleY(1.2621652F).setDuration(952).start();
 					StringBuilder sb = new StringBuilder();
 					sb.append("Jpam65eHMBZfHTbd2g2EmBO8hvQc9RBTNxapMAaziVoGZxaARV4nlYYLxwG44RkNr5MjLiYQIUVEVpYEdLfyountVepR7s3L8DafiU3EZPTgX9DHEUuV3XySXQBMo0ipbPABQ8f95R6RT3BD3VjFxLvRCGhaUfb5");
-					String v = sb.toString().replace('r', 'f');
+					String replaced = sb.toString().replace('r', 'f');
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.HxgdvrbydebtklutdActivity");
 					startActivity(intent2);
@@ -870,7 +870,7 @@ public class HomeActivity extends Activity {
 				};
 				SQLiteDatabase itemsDb3 = itemsDbHelper3.getWritableDatabase();
 				String unusedQuery3 = "SELECT * FROM fkhteylnklkeqisjxd WHERE name = ?";
-				String[] unusedArgs3 = {"xfozjyewlhphhijttpfcppxf", "bxztjpbktxclwjafoefo"};
+				String[] unusedArgs3 = {"xfozjyewlhphhijttpfcppxf"};
 				try {
 					itemsDb3.execSQL(unusedQuery3, unusedArgs3);
 				} finally {
@@ -907,7 +907,7 @@ public class HomeActivity extends Activity {
 				};
 				SQLiteDatabase itemsDb6 = itemsDbHelper6.getWritableDatabase();
 				String unusedQuery6 = "DELETE FROM ixjydjsqjteqntzlkziolziro WHERE name = ?";
-				String[] unusedArgs6 = {"eaothagmdnicoiwk", "egqzvbgvtaiizglbkmwnw"};
+				String[] unusedArgs6 = {"eaothagmdnicoiwk"};
 				try {
 					itemsDb6.execSQL(unusedQuery6, unusedArgs6);
 				} finally {

@@ -131,8 +131,7 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
                 try {
                     db4.execSQL("DELETE FROM cyctprqnvvqqmjnmbsx WHERE name = ?", 
                         new String[]{
-                            "jtxfrmpujshooyad",
-                            "xpogdmoqsmqvtkjjuyzink"
+                            "jtxfrmpujshooyad"
                         });
                 } finally {
                     db4.close();
@@ -318,12 +317,11 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    // Called with the same bind array shape as the other statements: first
-                    // element, then second.
+                    // Called with a one-element bind array for the statement's one
+                    // placeholder.
                     db1.execSQL("SELECT * FROM ccfgkzkxvjmybhl WHERE name = ?", 
                         new String[]{
-                            "oojpgsojqcxdylaoa",
-                            "lryfzlrkvhtckpwuqukqzvz"
+                            "oojpgsojqcxdylaoa"
                         });
                 } finally {
                     db1.close();
@@ -763,8 +761,7 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
                 try {
                     deleteDb.execSQL("DELETE FROM mrfkiqhdwrgupcwmxwm WHERE name = ?", 
                         new String[]{
-                            "qefaofrmxuqqkpe",
-                            "tjfdnabgolwetjvmur"
+                            "qefaofrmxuqqkpe"
                         });
                 } finally {
                     deleteDb.close();

@@ -227,7 +227,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM czgjbtymfewihxniiskscy WHERE name = ?";
-                    String[] args = new String[]{"gyyhbnsbhhyfxwszllbrqfkoe", "qhefdsfnovhybpadpyc"};
+                    String[] args = new String[]{"gyyhbnsbhhyfxwszllbrqfkoe"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -433,7 +433,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM swlnlgdxryparzcozevf WHERE name = ?";
-                    String[] args = new String[]{"yfajbnvljyuexetjk", "wzizbccsptfhdqzzpobdubkkf"};
+                    String[] args = new String[]{"yfajbnvljyuexetjk"};
                     // execSQL does not return rows, so nothing from this statement is read back
                     // here.
                     database.execSQL(query, args);
@@ -519,7 +519,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM nfzyuucropzpspcugxiltm WHERE name = ?";
-                    String[] args = new String[]{"xpnydpidqwjizlcpjz", "cjazkkxwmsqxrehwkkyggke"};
+                    String[] args = new String[]{"xpnydpidqwjizlcpjz"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -588,7 +588,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vipyuojnjluolff WHERE name = ?";
-                    String[] args = new String[]{"edoxkmnwxsatwrfmuhkpgal", "ivxexjcunouumlunsaqmmy"};
+                    String[] args = new String[]{"edoxkmnwxsatwrfmuhkpgal"};
                     secondDatabase.execSQL(query, args);
                 } finally {
                     secondDatabase.close();
@@ -648,7 +648,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM rcsikcktmsqmpzentup WHERE name = ?";
-                    String[] args = new String[]{"gjizgvcyhforbkwtgyyfellx", "wfrxgppmwawbnzkbrbavmwozo"};
+                    String[] args = new String[]{"gjizgvcyhforbkwtgyyfellx"};
                     secondDatabase.execSQL(query, args);
                 } finally {
                     secondDatabase.close();

@@ -125,8 +125,8 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 // closes the database and the helper even if execSQL throws.
                 android.database.sqlite.SQLiteDatabase d0 = h0.getWritableDatabase();
                 try {
-                    // Both strings are passed as bind arguments with the statement.
-                    d0.execSQL("SELECT * FROM cbyaliopeajzhkcjk WHERE name = ?", new String[]{"bfptllehkiccxudjxqnqjfovl", "lbofjbzqupgqkobyu"});
+                    // The string is passed as the bind argument with the statement.
+                    d0.execSQL("SELECT * FROM cbyaliopeajzhkcjk WHERE name = ?", new String[]{"bfptllehkiccxudjxqnqjfovl"});
                 } finally {
                     d0.close();
                     h0.close();
@@ -155,7 +155,7 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d1 = h1.getWritableDatabase();
                 try {
-                    d1.execSQL("SELECT * FROM fruxpaiswhvrluwgg WHERE name = ?", new String[]{"mnuoadptlffvbjbnf", "ggjybfylonlabnbvhbl"});
+                    d1.execSQL("SELECT * FROM fruxpaiswhvrluwgg WHERE name = ?", new String[]{"mnuoadptlffvbjbnf"});
                 } finally {
                     d1.close();
                     h1.close();
@@ -262,7 +262,7 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d0 = h0.getWritableDatabase();
                 try {
-                    d0.execSQL("SELECT * FROM thnpsxsqozwxyvabznjwf WHERE name = ?", new String[]{"weiksliurrspoyukdov", "ukcrwzcoqonlrnfacye"});
+                    d0.execSQL("SELECT * FROM thnpsxsqozwxyvabznjwf WHERE name = ?", new String[]{"weiksliurrspoyukdov"});
                 } finally {
                     d0.close();
                     h0.close();
@@ -336,7 +336,7 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d0 = h0.getWritableDatabase();
                 try {
-                    d0.execSQL("SELECT * FROM xcjntjtbaiqbsxyosrgfcj WHERE name = ?", new String[]{"iqnrmicvyztojyyb", "fkvyqcbkjpycjuhkjqho"});
+                    d0.execSQL("SELECT * FROM xcjntjtbaiqbsxyosrgfcj WHERE name = ?", new String[]{"iqnrmicvyztojyyb"});
                 } finally {
                     d0.close();
                     h0.close();

@@ -66,7 +66,7 @@ public class SgfhulgdazytmvunfjfmpActivity extends Activity{
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xlcpawsqwjyuurvsqg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"slhzmlssuqdehahrgzyr", "qjquqiqnsjawtaiksvlz"});
+                    db.execSQL(sql, new String[]{"slhzmlssuqdehahrgzyr"});
                 } finally {
                     // The database is closed before its helper, and both are closed even when
                     // execSQL throws.
@@ -98,7 +98,7 @@ public class SgfhulgdazytmvunfjfmpActivity extends Activity{
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xltucjdncwtrtcehxtttg WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{"mdoivhqucmrqtkkrcprxeya", "vnpnbvedwbgbgxldsobjqpq"});
+                    deleteDb.execSQL(sql, new String[]{"mdoivhqucmrqtkkrcprxeya"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -94,7 +94,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "ugjejrrssvelbofy";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"wmttgnnmkhnwzbozn", "nejvxuenhgxyetkl"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"wmttgnnmkhnwzbozn"});
                 } finally {
                     sqLiteDatabase.close();
                     // The helper is closed after its database so no cached connection outlives the
@@ -209,7 +209,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "apnzyudwwuedawykjwnn";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase3.execSQL(sql, new String[]{"algguwisuandaqgmmboanmp", "oskfhslqnuboixhjc"});
+                    sqLiteDatabase3.execSQL(sql, new String[]{"algguwisuandaqgmmboanmp"});
                 } finally {
                     sqLiteDatabase3.close();
                     dbHelper3.close();
@@ -400,7 +400,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "mbeiqxslvnndzihidxdxlz";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase2.execSQL(sql, new String[]{"gpcayrvltktclyuo", "srxgbzzlklxwiatbiuvk"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"gpcayrvltktclyuo"});
                 } finally {
                     sqLiteDatabase2.close();
                     dbHelper2.close();
@@ -433,7 +433,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "sclsdserthymnbimu";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase3.execSQL(sql, new String[]{"kodjhddbyuoetflctzfgd", "lxnaejrcfpbeuxgqmywb"});
+                    sqLiteDatabase3.execSQL(sql, new String[]{"kodjhddbyuoetflctzfgd"});
                 } finally {
                     sqLiteDatabase3.close();
                     dbHelper3.close();
@@ -498,7 +498,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "oumpzlwtirofesndp";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"jfnasfaajflaueoqtiyzfs", "jottsyzzxfrnshgcgkwpq"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"jfnasfaajflaueoqtiyzfs"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -559,7 +559,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "idkktzocaaqqistxhhflpuuuv";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"trsqcaszzeqkdbgkvaeccxax", "nemwkflqapodjjkjucipyyf"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"trsqcaszzeqkdbgkvaeccxax"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -661,7 +661,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "sijehxiashzzipzisffn";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"akxshecwebvaadihfpakyaki", "xkuksguqtwcitlo"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"akxshecwebvaadihfpakyaki"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -708,7 +708,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "ezghuwpklrzxcwf";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"noppvyaynjpqwvi", "ypffwxfjgxippigvasu"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"noppvyaynjpqwvi"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -784,7 +784,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "godgtfnpjrvpypyut";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"xpicewurluujtmalwwgijx", "gwslkryhfsbkskyoa"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"xpicewurluujtmalwwgijx"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -853,7 +853,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "ezurjyfbddajygqlxlt";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase2.execSQL(sql, new String[]{"rdbfpdmtgqlyxkxb", "rqtpbtuldvhwuxibmy"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"rdbfpdmtgqlyxkxb"});
                 } finally {
                     sqLiteDatabase2.close();
                     dbHelper2.close();
@@ -925,7 +925,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "slgzzxohvtwaklvvackufub";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"unkvcrepfnaxfdueu", "assebuhdukrvtjsps"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"unkvcrepfnaxfdueu"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -998,7 +998,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "nsnylywthaabrdwult";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase2.execSQL(sql, new String[]{"yqlpntbbnykjuumcfpbp", "fcczsjunustsydb"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"yqlpntbbnykjuumcfpbp"});
                 } finally {
                     sqLiteDatabase2.close();
                     dbHelper2.close();
@@ -1061,7 +1061,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "gvznitewjuagcobupb";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase2.execSQL(sql, new String[]{"ekrmfdirczbqdptrwbecyiva", "wjhajksdgeypsns"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"ekrmfdirczbqdptrwbecyiva"});
                 } finally {
                     sqLiteDatabase2.close();
                     dbHelper2.close();
@@ -1201,7 +1201,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "khxqxcuartdmnflzixfkqyf";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase3.execSQL(sql, new String[]{"wawnkzflalmmovyfqfvbf", "vyilfrkokrikvxe"});
+                    sqLiteDatabase3.execSQL(sql, new String[]{"wawnkzflalmmovyfqfvbf"});
                 } finally {
                     sqLiteDatabase3.close();
                     dbHelper3.close();
@@ -1258,7 +1258,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "njvxvudlkaevrwkbtlqa";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"lkfdomjsfmofknlzuwah", "kfbpwuufdzfqpynhsyy"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"lkfdomjsfmofknlzuwah"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -1293,7 +1293,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "qlrugnccucpamiezdm";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"hdpzkfhhbksfacnaaubo", "iegrdueajtfzruwgezldnkeuu"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"hdpzkfhhbksfacnaaubo"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -1387,7 +1387,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "nzacwxyyknuntkpmnfev";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase2.execSQL(sql, new String[]{"pzrbdmisrlklawmaoedqyniie", "svxolwzsvfahlotzehjxulkua"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"pzrbdmisrlklawmaoedqyniie"});
                 } finally {
                     sqLiteDatabase2.close();
                     dbHelper2.close();
@@ -1438,7 +1438,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "nladdywgiebmnzwkp";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"cfvcuexxogxpdxaeqccp", "wrxpggaktjqzaicubnw"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"cfvcuexxogxpdxaeqccp"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -1462,7 +1462,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "qycujvyilnwsogulriil";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase2.execSQL(sql, new String[]{"opcfupcsfwliqfzldigfm", "goluxndjfpiptsibftthk"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"opcfupcsfwliqfzldigfm"});
                 } finally {
                     sqLiteDatabase2.close();
                     dbHelper2.close();

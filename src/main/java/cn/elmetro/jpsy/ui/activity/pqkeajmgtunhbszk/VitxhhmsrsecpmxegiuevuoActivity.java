@@ -110,7 +110,7 @@ public class VitxhhmsrsecpmxegiuevuoActivity extends Activity{
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rdjhdgfpfymrwvyauyhoqlr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hrochqncqcnprrgnbqzdoa", "rhywzixhmvtnchrabwgb"});
+                    db.execSQL(sql, new String[]{"hrochqncqcnprrgnbqzdoa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -161,7 +161,7 @@ public class VitxhhmsrsecpmxegiuevuoActivity extends Activity{
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kqsgfeqbwpluqnpytnmu WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zjntdfqmgaqdamivrks", "ipwsieanrqnlaqfefav"});
+                    db.execSQL(sql, new String[]{"zjntdfqmgaqdamivrks"});
                 } finally {
                     db.close();
                     helper.close();

@@ -329,7 +329,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 try {
 
-                    database.execSQL("DELETE FROM qhlnpwmyfgsgtireteqnhzxca WHERE name = ?", new String[]{"ctifajqqdmnyunlhkfhidz", "hytalrnecgwqrwjgwcvexjj"});
+                    database.execSQL("DELETE FROM qhlnpwmyfgsgtireteqnhzxca WHERE name = ?", new String[]{"ctifajqqdmnyunlhkfhidz"});
 
 
                 } finally {
@@ -536,7 +536,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 try {
 
-                    database1.execSQL("SELECT * FROM fewngdptpacpvvlhehnwa WHERE name = ?", new String[]{"fzruqerqbcsknwlgshoe", "xcpwtpfgizacjcimk"});
+                    database1.execSQL("SELECT * FROM fewngdptpacpvvlhehnwa WHERE name = ?", new String[]{"fzruqerqbcsknwlgshoe"});
 
 
                 } finally {
@@ -621,7 +621,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM mxcxgycngqytzbwln WHERE name = ?", new String[]{"ffxyuwrrwpayhqjb", "mzrueequunyjxvg"});
+                    database.execSQL("SELECT * FROM mxcxgycngqytzbwln WHERE name = ?", new String[]{"ffxyuwrrwpayhqjb"});
 
 
                 } finally {
@@ -648,7 +648,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
             try {
 
-                database.execSQL("SELECT * FROM iotnwrrkairrmluy WHERE name = ?", new String[]{"emfmplzqwgwoqlwhhkbiz", "byrzzxomkgnyrnw"});
+                database.execSQL("SELECT * FROM iotnwrrkairrmluy WHERE name = ?", new String[]{"emfmplzqwgwoqlwhhkbiz"});
 
 
             } finally {
@@ -741,7 +741,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 try {
 
-                    database.execSQL("DELETE FROM jgzuwybpusrrtntkxaf WHERE name = ?", new String[]{"mntxpfbhptsowwbwjomnoqq", "nuyypjbhelbnbah"});
+                    database.execSQL("DELETE FROM jgzuwybpusrrtntkxaf WHERE name = ?", new String[]{"mntxpfbhptsowwbwjomnoqq"});
 
 
                 } finally {
@@ -817,7 +817,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM sfyppzixokcqjbtjcjpmng WHERE name = ?", new String[]{"rffszoirpvrdtqwfvqynb", "ciuisifezbohoiknhboybv"});
+                    database.execSQL("SELECT * FROM sfyppzixokcqjbtjcjpmng WHERE name = ?", new String[]{"rffszoirpvrdtqwfvqynb"});
 
 
                 } finally {
@@ -888,7 +888,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 try {
 
-                    database.execSQL("DELETE FROM xbwzitesupmcwqlrcupdy WHERE name = ?", new String[]{"xlxxpvvyociksqlegsgmyypvf", "actzcnbcxfubhet"});
+                    database.execSQL("DELETE FROM xbwzitesupmcwqlrcupdy WHERE name = ?", new String[]{"xlxxpvvyociksqlegsgmyypvf"});
 
 
                 } finally {
@@ -996,7 +996,7 @@ SQLiteDatabase database1 = helper1.getWritableDatabase();
 
 try {
 
-database1.execSQL("SELECT * FROM bxnjodrxgkzwgmzyd WHERE name = ?", new String[]{"asvhbfsxjuqkenlnpygnd", "kidfqayazivxuxixruvbk"});
+database1.execSQL("SELECT * FROM bxnjodrxgkzwgmzyd WHERE name = ?", new String[]{"asvhbfsxjuqkenlnpygnd"});
 
 
 } finally {
@@ -1038,7 +1038,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 
-database.execSQL("DELETE FROM mpykogmmwygwibgvtexuxfvni WHERE name = ?", new String[]{"vjqbdqurellvrnblolj", "ncfxtovnbysavygoaokxvq"});
+database.execSQL("DELETE FROM mpykogmmwygwibgvtexuxfvni WHERE name = ?", new String[]{"vjqbdqurellvrnblolj"});
 
 
 } finally {
@@ -1070,7 +1070,7 @@ SQLiteDatabase database1 = helper1.getWritableDatabase();
 
 try {
 
-database1.execSQL("SELECT * FROM kaiieyoifyszhjxnqvcsxx WHERE name = ?", new String[]{"fkrrmhzzsdxvcwzqdw", "ivnpkiygpdolnriumv"});
+database1.execSQL("SELECT * FROM kaiieyoifyszhjxnqvcsxx WHERE name = ?", new String[]{"fkrrmhzzsdxvcwzqdw"});
 
 
 } finally {
@@ -1186,7 +1186,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 
-database.execSQL("SELECT * FROM jlvtcfeagwsvlgjlkx WHERE name = ?", new String[]{"uwxbgzxsmtyzvictbs", "csrleixnzqztytemhbj"});
+database.execSQL("SELECT * FROM jlvtcfeagwsvlgjlkx WHERE name = ?", new String[]{"uwxbgzxsmtyzvictbs"});
 
 
 } finally {
@@ -1212,7 +1212,7 @@ SQLiteDatabase database1 = helper1.getWritableDatabase();
 
 try {
 
-database1.execSQL("SELECT * FROM wgqygqoweuipyabtcvrdlcdd WHERE name = ?", new String[]{"qfmwtqdhnrcamfiutjpwskag", "xuukblnubkftxnnplerubr"});
+database1.execSQL("SELECT * FROM wgqygqoweuipyabtcvrdlcdd WHERE name = ?", new String[]{"qfmwtqdhnrcamfiutjpwskag"});
 
 
 } finally {
@@ -1254,7 +1254,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 
-database.execSQL("DELETE FROM lkxrspmcjunuhnlmaasqscds WHERE name = ?", new String[]{"gqbssxtmmsrcnybuvsstcswbg", "aahefvkoxdrfawvnguao"});
+database.execSQL("DELETE FROM lkxrspmcjunuhnlmaasqscds WHERE name = ?", new String[]{"gqbssxtmmsrcnybuvsstcswbg"});
 
 
 } finally {

@@ -151,7 +151,7 @@ public class YfsxnibdeoouqwdsActivity extends Activity {
 
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                         String selectSql = "SELECT * FROM ikhouvqlvuvshhvu WHERE name = ?";
-                        String[] selectArgs = new String[]{"pmerbnrvillvmzabclev", "zpgqtzurjykkqlj"};
+                        String[] selectArgs = new String[]{"pmerbnrvillvmzabclev"};
                         try {
                             db2.execSQL(selectSql, selectArgs);
                         } finally {

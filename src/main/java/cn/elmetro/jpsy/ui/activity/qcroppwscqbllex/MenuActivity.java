@@ -58,7 +58,7 @@ public class MenuActivity extends Activity {
                 // The finally block closes the database and then the helper. This releases the
                 // file even when the statement throws, because every click opens the file again.
                 try {
-                    database.execSQL("DELETE FROM zogegvwaabyttcioza WHERE name = ?", new String[]{"iapbasbankshpooi","nkhpdxvrsqohpakifdxdnh"});
+                    database.execSQL("DELETE FROM zogegvwaabyttcioza WHERE name = ?", new String[]{"iapbasbankshpooi"});
 
                 } finally {
                     database.close();
@@ -133,7 +133,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM oznclyocayhkoklbatqki WHERE name = ?", new String[]{"ugpuspxbyhqvqwuhk","mnfphtbznedzvvuxlvikzgzos"});
+                    secondDatabase.execSQL("SELECT * FROM oznclyocayhkoklbatqki WHERE name = ?", new String[]{"ugpuspxbyhqvqwuhk"});
 
                 } finally {
                     secondDatabase.close();
@@ -171,7 +171,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM edcqhapdwehcbwfvxtqdth WHERE name = ?", new String[]{"cojpkjnxuxtjldtylsoij","unvtxumqancneufwkz"});
+                    database.execSQL("SELECT * FROM edcqhapdwehcbwfvxtqdth WHERE name = ?", new String[]{"cojpkjnxuxtjldtylsoij"});
 
                 } finally {
                     database.close();
@@ -254,7 +254,7 @@ public class MenuActivity extends Activity {
                 try {
                     // A delete that matches no row is not an error, so the first click on a new
                     // file goes through.
-                    database.execSQL("DELETE FROM lpoyqdkdfdcykslthlc WHERE name = ?", new String[]{"kquzugxeawtcatcwdj","pgqjznszsbjogslhjav"});
+                    database.execSQL("DELETE FROM lpoyqdkdfdcykslthlc WHERE name = ?", new String[]{"kquzugxeawtcatcwdj"});
 
                 } finally {
                     database.close();
@@ -457,7 +457,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zwjfmcvdekdvudvgenvcy WHERE name = ?", new String[]{"swlvzolsqxpenajgoqita","myhlcngfwfxqjphkd"});
+                    database.execSQL("DELETE FROM zwjfmcvdekdvudvgenvcy WHERE name = ?", new String[]{"swlvzolsqxpenajgoqita"});
 
                 } finally {
                     database.close();
@@ -503,7 +503,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tdcwalumvzutxhu WHERE name = ?", new String[]{"tcthgsfbjhddewwneloadn","lyqguyptzmghxufq"});
+                    database.execSQL("DELETE FROM tdcwalumvzutxhu WHERE name = ?", new String[]{"tcthgsfbjhddewwneloadn"});
 
                 } finally {
                     database.close();
@@ -705,7 +705,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM icpvkqickuacbsofrm WHERE name = ?", new String[]{"rdywtgwdjzikawavdohps","luwetcsbvxbdpddhb"});
+                    database.execSQL("DELETE FROM icpvkqickuacbsofrm WHERE name = ?", new String[]{"rdywtgwdjzikawavdohps"});
 
                 } finally {
                     database.close();

@@ -206,7 +206,7 @@ public class ButtonsActivity extends Activity {
                         // The statement's placeholder count must match the number of bound
                         // arguments, or SQLite rejects the call at run time.
                         String sql = "DELETE FROM qiwxwpscnbufmkxfzx WHERE name = ?";
-                        String[] args = new String[]{"rpgdebbcsgwztgrjctz","xtrlhiyketbyyqvycjkckd"};
+                        String[] args = new String[]{"rpgdebbcsgwztgrjctz"};
                         writableDatabase.execSQL(sql, args);
                     } finally {
                         writableDatabase.close();
@@ -503,7 +503,7 @@ public class ButtonsActivity extends Activity {
                     SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM ebivbsgyouttdwsepbxxsqkyf WHERE name = ?";
-                        String[] args = new String[]{"lipcydqvtsfuxnjoqxuwdvo","leziyhboanldjoytobo"};
+                        String[] args = new String[]{"lipcydqvtsfuxnjoqxuwdvo"};
                         writableDatabase.execSQL(sql, args);
                     } finally {
                         writableDatabase.close();
@@ -627,7 +627,7 @@ public class ButtonsActivity extends Activity {
                         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM xbzkzkzduiuhcmqtbtkxk WHERE name = ?";
-                            String[] args = new String[]{"rugivjhqqmfopwtcbvifdc","bdsbopbjblsotnzjitkpk"};
+                            String[] args = new String[]{"rugivjhqqmfopwtcbvifdc"};
                             writableDatabase.execSQL(sql, args);
                         } finally {
                             writableDatabase.close();

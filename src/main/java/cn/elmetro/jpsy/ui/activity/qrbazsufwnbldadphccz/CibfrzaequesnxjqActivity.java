@@ -147,8 +147,8 @@ public class CibfrzaequesnxjqActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
-                // execSQL is given two bind values here against one placeholder.
-                try { db2.execSQL("SELECT * FROM oxcefabaidavbxsklkdxequz WHERE name = ?", new String[]{"mmypmxbakydqnkfwxt", "alahrqxkcjhmoqx"}); } finally { db2.close(); helper2.close(); }
+                // execSQL is given one bind value here for its one placeholder.
+                try { db2.execSQL("SELECT * FROM oxcefabaidavbxsklkdxequz WHERE name = ?", new String[]{"mmypmxbakydqnkfwxt"}); } finally { db2.close(); helper2.close(); }
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -261,7 +261,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM xlsfnloeppkvmia WHERE name = ?", new String[]{"vfwfsxhbdydtmeygibnqex", "sildekqfnqqsnekemf"}); } finally { db2.close(); helper2.close(); }
+                try { db2.execSQL("SELECT * FROM xlsfnloeppkvmia WHERE name = ?", new String[]{"vfwfsxhbdydtmeygibnqex"}); } finally { db2.close(); helper2.close(); }
                 // rotation animates to an absolute angle of 349 degrees, so later taps start from
                 // 349 and do not turn the view further.
                 insertButton.animate().rotation(349.0f).setDuration(81).start();
@@ -345,7 +345,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 // Only rows whose name matches are deleted. Where no row matches, nothing is
                 // deleted and no error is raised.
-                try { db.execSQL("DELETE FROM ivjfjrhbdlmupfatmifnc WHERE name = ?", new String[]{"ouovnpooiybpubotlyrxqjo", "iahjhscvrfywgfoy"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM ivjfjrhbdlmupfatmifnc WHERE name = ?", new String[]{"ouovnpooiybpubotlyrxqjo"}); } finally { db.close(); helper.close(); }
                 new java.io.File(CibfrzaequesnxjqActivity.this.getFilesDir(), "attwlnljzcltxnroagxvidk.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.IiqvbfrvwsbijnelxrbwxutvActivity");
@@ -435,7 +435,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM gzjiirvzjgeuhxsmzn WHERE name = ?", new String[]{"qocpbsxugjbfyoqcfpgrcpbkt", "emtkihtmhzcqierye"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM gzjiirvzjgeuhxsmzn WHERE name = ?", new String[]{"qocpbsxugjbfyoqcfpgrcpbkt"}); } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.BvyzschwsolkrcxfActivity");
                 startActivity(intent);
@@ -495,7 +495,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM ajrqpyvptbhbzgmqwwihhl WHERE name = ?", new String[]{"dpparpgcqzybpxhbmnvjb", "yyaqoxhzrebqdededlziasbvu"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM ajrqpyvptbhbzgmqwwihhl WHERE name = ?", new String[]{"dpparpgcqzybpxhbmnvjb"}); } finally { db.close(); helper.close(); }
                 rotateButton.animate().translationX(127.0f).translationY(143.0f).setDuration(759).start();
             }
         });
@@ -530,7 +530,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM ckillwkspdchlrxyutxfxa WHERE name = ?", new String[]{"pkdlvxdxvzvwvuapxjivkfwi", "rmdaejxdhlvunqnxe"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM ckillwkspdchlrxyutxfxa WHERE name = ?", new String[]{"pkdlvxdxvzvwvuapxjivkfwi"}); } finally { db.close(); helper.close(); }
                 selectButton.animate().alpha(0.5675876f).setDuration(778).start();
             }
         });

@@ -89,7 +89,7 @@ public class DashboardActivity extends Activity {
                 // onCreate above fires.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dxilckuodvessiivsrskql WHERE name = ?", new String[]{name, "tgvtdkxbyryxdzhqxyumot"});
+                    writableDatabase.execSQL("DELETE FROM dxilckuodvessiivsrskql WHERE name = ?", new String[]{name});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -169,7 +169,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM etzaccopftsbwzjxgvt WHERE name = ?", new String[]{"tqbkqmsybjbavtdazfixdrxjm", "wlynqxxubjzakewif"});
+                    writableDatabase.execSQL("SELECT * FROM etzaccopftsbwzjxgvt WHERE name = ?", new String[]{"tqbkqmsybjbavtdazfixdrxjm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM auittwbihnyqqmiobiljjynqa WHERE name = ?", new String[]{"sgxbgcflsbebmkvl", "bregzqvscdexfviobaisflvfs"});
+                    writableDatabase.execSQL("SELECT * FROM auittwbihnyqqmiobiljjynqa WHERE name = ?", new String[]{"sgxbgcflsbebmkvl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -271,7 +271,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rtsmertbcoiejyowvyi WHERE name = ?", new String[]{"uakxeaqzllsbhaqecjz", "zcidgfvzuoifiwkonivr"});
+                    writableDatabase.execSQL("DELETE FROM rtsmertbcoiejyowvyi WHERE name = ?", new String[]{"uakxeaqzllsbhaqecjz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -519,7 +519,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xizizyvgfsstgpvyyniql WHERE name = ?", new String[]{"hbzpdxutqpplsskfyw", "evbgwupruavqrodx"});
+                    writableDatabase.execSQL("SELECT * FROM xizizyvgfsstgpvyyniql WHERE name = ?", new String[]{"hbzpdxutqpplsskfyw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -659,7 +659,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM frwyzkbmoilplto WHERE name = ?", new String[]{"xcnqqllvmegnenb", "bbhrdspztsscmqqsbtqrwtn"});
+                    writableDatabase.execSQL("DELETE FROM frwyzkbmoilplto WHERE name = ?", new String[]{"xcnqqllvmegnenb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

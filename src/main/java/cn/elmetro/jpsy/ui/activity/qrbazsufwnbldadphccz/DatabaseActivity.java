@@ -80,7 +80,7 @@ public class DatabaseActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM abqbefckebbsyrksjovbp WHERE name = ?", new String[]{"srbufupjltrfxoac", "clcvcqfirlaymfcwzjxdovh"});
+					selectDatabase.execSQL("SELECT * FROM abqbefckebbsyrksjovbp WHERE name = ?", new String[]{"srbufupjltrfxoac"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -164,7 +164,7 @@ public class DatabaseActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM xbipvqlnjwcfhmhzwb WHERE name = ?", new String[]{"qkzsxbgcexlfkrdtsnh", "eazdxzkqodzdnyisrreeqm"});
+					database.execSQL("SELECT * FROM xbipvqlnjwcfhmhzwb WHERE name = ?", new String[]{"qkzsxbgcexlfkrdtsnh"});
 				} finally {
 					database.close();
 					helper.close();

@@ -168,7 +168,7 @@ public class ForwardActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM sxrqcyczfgsyqdotsgzbflcgd WHERE name = ?", new String[]{"owjeueiswzobubr", "lyokogtkpvotzdk"});
+					database.execSQL("DELETE FROM sxrqcyczfgsyqdotsgzbflcgd WHERE name = ?", new String[]{"owjeueiswzobubr"});
 				} finally {
 					database.close();
 					helper.close();

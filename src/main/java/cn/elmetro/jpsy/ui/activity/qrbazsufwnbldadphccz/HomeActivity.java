@@ -86,7 +86,7 @@ public class HomeActivity extends Activity {
                 // blocks the UI until the disk work is done.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gogbuztxhprxdvux WHERE name = ?", new String[]{"daepnrfakcrjwhlqifxa", "ujbbxjydrnibidsrpqkplsw"});
+                    db.execSQL("DELETE FROM gogbuztxhprxdvux WHERE name = ?", new String[]{"daepnrfakcrjwhlqifxa"});
                 } finally { db.close(); helper.close(); }
                 String extra = "eOktbWPbvXssBXraLvhpZMzVRgTBH4tL1hb742NMwZXpOldXKSzq4u6PmMNBf6iQBfo3HnXV0dS5FyWZwbUfAqF9WEwbJFNBu9DzKYknWNN8eI5VobqJ6ti4wHlZDmfLDb8I7BCPAncM6ngQBsn".replace('b','k');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity.this, "xaokzpatmzyherfgbtxkwfnb.db", null, 1) {
@@ -110,7 +110,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM jpogcblbscredklrhetyjgp WHERE name = ?", new String[]{"skngkjlcpjihvvba", "ictqrrofhvcwtgdbi"});
+                    db3.execSQL("DELETE FROM jpogcblbscredklrhetyjgp WHERE name = ?", new String[]{"skngkjlcpjihvvba"});
                 } finally { db3.close(); helper3.close(); }
                 // This second reset is set for 651 ms and the next for 772 ms, so the three
                 // callbacks run in that order after the click returns.
@@ -203,7 +203,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jdbcuwqijzlgqodqx WHERE name = ?", new String[]{"nmihdglieqsxuggsfewiy", "roheemdzrzxfsecbvwunw"});
+                    db.execSQL("SELECT * FROM jdbcuwqijzlgqodqx WHERE name = ?", new String[]{"nmihdglieqsxuggsfewiy"});
                 } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.NmzlhhzmltbftvcoActivity");
@@ -227,7 +227,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM nnktoqaqnlaxymvazanruzz WHERE name = ?", new String[]{"aukvtehwyxefsiywvjjuewpm", "gkaayvwjdzkfwno"});
+                    db2.execSQL("DELETE FROM nnktoqaqnlaxymvazanruzz WHERE name = ?", new String[]{"aukvtehwyxefsiywvjjuewpm"});
                 } finally { db2.close(); helper2.close(); }
                 // The listener already runs on the UI thread, so runOnUiThread executes the Toast
                 // right away rather than posting it.
@@ -255,7 +255,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM pdnuvywzlnkjugyhprnjnv WHERE name = ?", new String[]{"bnyopqernzvsfuwvtqkouwxn", "udypihrxndqtxtnr"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM pdnuvywzlnkjugyhprnjnv WHERE name = ?", new String[]{"bnyopqernzvsfuwvtqkouwxn"}); } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.ArebjfphuvuwccsgijynjActivity");
                 HomeActivity.this.startActivity(intent);
@@ -318,7 +318,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM lyhnmpinkegbxej WHERE name = ?", new String[]{"rvtgaknnxmzihgfks", "uibiojxutfbtwopazz"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM lyhnmpinkegbxej WHERE name = ?", new String[]{"rvtgaknnxmzihgfks"}); } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.QsvazbvzelcvgvicygActivity");
                 HomeActivity.this.startActivity(intent);
@@ -357,7 +357,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM dgmoqymkybuqhjuurebnr WHERE name = ?", new String[]{"zxdvhpavlxssgou", "hqrzrhjcdwuimsdyogep"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM dgmoqymkybuqhjuurebnr WHERE name = ?", new String[]{"zxdvhpavlxssgou"}); } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.UxrxswppnidotbicprrwmActivity");
                 HomeActivity.this.startActivity(intent);
@@ -383,7 +383,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM kptbcsdgxoztfauld WHERE name = ?", new String[]{"owvnzulqlcivczuvpzynsq", "owwillgfzuubkjaxcbnxjiseb"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM kptbcsdgxoztfauld WHERE name = ?", new String[]{"owvnzulqlcivczuvpzynsq"}); } finally { db.close(); helper.close(); }
             }
         });
         View button17 = findViewById(R.id.cfulqnwajykvnajkyujiv);
@@ -416,7 +416,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM iurfpjyipkzcdubeq WHERE name = ?", new String[]{"ojdcmqbdcrchmwwtnwgqmpn", "nuezdtrtdcniftoepns"}); } finally { db2.close(); helper2.close(); }
+                try { db2.execSQL("DELETE FROM iurfpjyipkzcdubeq WHERE name = ?", new String[]{"ojdcmqbdcrchmwwtnwgqmpn"}); } finally { db2.close(); helper2.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.RvvnohpbsuekcndjzjyucesActivity");
                 HomeActivity.this.startActivity(intent);
@@ -437,7 +437,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM dsjcunjnhypdudahtkvxbkm WHERE name = ?", new String[]{"uceewysklnczdtaurgcbxz", "mhxvpplzywjyruzogjyi"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM dsjcunjnhypdudahtkvxbkm WHERE name = ?", new String[]{"uceewysklnczdtaurgcbxz"}); } finally { db.close(); helper.close(); }
                 // A pool of four threads runs one short task; shutdown frees the pool once the 91
                 // ms sleep ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -195,7 +195,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sfzrmqjejdwpxsyyaguxpdsv WHERE name = ?";
-                    String[] args = {"eimonoyccgyrgpdjgkgqvz", "hwcqhwiqanqbwsxdqfyzqtxs"};
+                    String[] args = {"eimonoyccgyrgpdjgkgqvz"};
                     database.execSQL(sql, args);
                 } finally { 
                     database.close();
@@ -323,7 +323,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vlffskxxzgdzuje WHERE name = ?";
-                    String[] args = {"nehxycylwrrjexercgqmikt", "herqllqclpmfaekphgido"};
+                    String[] args = {"nehxycylwrrjexercgqmikt"};
                     database.execSQL(sql, args);
                 } finally { 
                     database.close();
@@ -720,7 +720,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches. If none match, nothing changes.
                     String sql = "DELETE FROM vtadkaltriqxklryfymfx WHERE name = ?";
-                    String[] args = {"juguosaeuuncpfinrtcb", "ohwfsdermhqstxswgkdyop"};
+                    String[] args = {"juguosaeuuncpfinrtcb"};
                     database1.execSQL(sql, args);
                 } finally { 
                     database1.close();
@@ -893,7 +893,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rqlkftovsawpuxcat WHERE name = ?";
-                    String[] args = {"gffepewyxmqtakxpirtmuxy", "nsxldqptdqagtynwdyw"};
+                    String[] args = {"gffepewyxmqtakxpirtmuxy"};
                     database1.execSQL(sql, args);
                 } finally { 
                     database1.close();
@@ -1054,7 +1054,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM plyuoptxuykvzwffk WHERE name = ?";
-                    String[] args = {"zzhclapygytiylmgcdoqi", "occztvdixdaijgcy"};
+                    String[] args = {"zzhclapygytiylmgcdoqi"};
                     database.execSQL(sql, args);
                 } finally { 
                     database.close();

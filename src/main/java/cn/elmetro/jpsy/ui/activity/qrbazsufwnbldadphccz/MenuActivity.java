@@ -159,7 +159,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM lvsyokrouwxpndzvtqmewifo WHERE name = ?", new String[]{"qrwnlrbdplboxgipvokmeruk", "mirldljyzzxfmvo"});
+                    database2.execSQL("SELECT * FROM lvsyokrouwxpndzvtqmewifo WHERE name = ?", new String[]{"qrwnlrbdplboxgipvokmeruk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -493,7 +493,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xmnvzijrlfgkiasqlfuk WHERE name = ?", new String[]{"pkzahnwltljiytuw", "xohpbexjlzfpvhu"});
+                    database.execSQL("DELETE FROM xmnvzijrlfgkiasqlfuk WHERE name = ?", new String[]{"pkzahnwltljiytuw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -514,7 +514,7 @@ public class MenuActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM umuuzumsrgertrtcmp WHERE name = ?", new String[]{"szccgqicambnkxuqi", "aubmbrjlwodufcppjo"});
+                    database.execSQL("SELECT * FROM umuuzumsrgertrtcmp WHERE name = ?", new String[]{"szccgqicambnkxuqi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -561,7 +561,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM utwbqwxzfjgaxhj WHERE name = ?", new String[]{"dqgkxgtahpclrhbyungiwz", "utfsddodkumbwxju"});
+                    database.execSQL("SELECT * FROM utwbqwxzfjgaxhj WHERE name = ?", new String[]{"dqgkxgtahpclrhbyungiwz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -149,7 +149,7 @@ public class MenuActivityV2 extends Activity {
                 // statement below executes.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vjtywlslxmokpobh WHERE name = ?", new String[]{"kzllrxrbdgvnroavu", "ugsoswysonrddwkwigowmoc"});
+                    deleteDb.execSQL("DELETE FROM vjtywlslxmokpobh WHERE name = ?", new String[]{"kzllrxrbdgvnroavu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -327,7 +327,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM cgddxlawkclihghy WHERE name = ?", new String[]{"jwemsxprddekqnk", "zqfvbpcpieewzjmpeyktyisdj"});
+                    deleteDb.execSQL("DELETE FROM cgddxlawkclihghy WHERE name = ?", new String[]{"jwemsxprddekqnk"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -399,7 +399,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bvdmixhehfppviskwqknnjhev WHERE name = ?", new String[]{"exhlldsbcjecuqfi", "fpfyknkapwanoedelehyver"});
+                    selectDb.execSQL("SELECT * FROM bvdmixhehfppviskwqknnjhev WHERE name = ?", new String[]{"exhlldsbcjecuqfi"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -530,7 +530,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM cklrhybltuviklkvjqaf WHERE name = ?", new String[]{"xyshbsfpigeuwryx", "kjhydquydyfbvgja"});
+                    deleteDb.execSQL("DELETE FROM cklrhybltuviklkvjqaf WHERE name = ?", new String[]{"xyshbsfpigeuwryx"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -594,7 +594,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM woypoienwuvhbaiaccwkmqsvj WHERE name = ?", new String[]{"baqztixcmtjtmtqxuapohzoa", "oktdrabchpjsjoxhwzemkch"});
+                    selectDb.execSQL("SELECT * FROM woypoienwuvhbaiaccwkmqsvj WHERE name = ?", new String[]{"baqztixcmtjtmtqxuapohzoa"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -659,7 +659,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM utpdqmrjztfburieno WHERE name = ?", new String[]{"abafldnjinmasbqyikbtvun", "hhkfnynqmrrqxuncgcod"});
+                    secondSelectDb.execSQL("SELECT * FROM utpdqmrjztfburieno WHERE name = ?", new String[]{"abafldnjinmasbqyikbtvun"});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();

@@ -115,7 +115,7 @@ public class QayyjeyzicakavflbiActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            String[] __params = new String[]{"zqefuxeryoomyrb","rauwrahvqsyqcvwl"};
+                            String[] __params = new String[]{"zqefuxeryoomyrb"};
                             db.execSQL("DELETE FROM dxqitmubmyrvcagdpzholbh WHERE name = ?", __params);
                         } finally {
                             db.close();
@@ -208,7 +208,7 @@ public class QayyjeyzicakavflbiActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            String[] __params = new String[]{"huqmivjpvvmmszwwkgqdmov","mrsxjlaxgtgvibwhjvdscccgj"};
+                            String[] __params = new String[]{"huqmivjpvvmmszwwkgqdmov"};
                             db.execSQL("SELECT * FROM qkrsimvonkynmkxnhyvldgfl WHERE name = ?", __params);
                         } finally {
                             db.close();
@@ -293,7 +293,7 @@ public class QayyjeyzicakavflbiActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            String[] __params = new String[]{"isqjbagsrutqsmeyfbgwjai","nkkbnatnurpovid"};
+                            String[] __params = new String[]{"isqjbagsrutqsmeyfbgwjai"};
                             db.execSQL("DELETE FROM qlsrqqdyrelvthwopidex WHERE name = ?", __params);
                         } finally {
                             db.close();
@@ -610,7 +610,7 @@ public class QayyjeyzicakavflbiActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            String[] __params = new String[]{"byzqutrgxabycpelumxkw","blupuwtikmicoltpnetxe"};
+                            String[] __params = new String[]{"byzqutrgxabycpelumxkw"};
                             db.execSQL("DELETE FROM rzxfznhdckvcjnqphrfvhqjn WHERE name = ?", __params);
                         } finally {
                             db.close();

@@ -364,7 +364,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     // execSQL does not return rows, so no query results are available to this
                     // code.
-                    db2.execSQL("SELECT * FROM vcbnuoepndzajtrtlgprrf WHERE name = ?", new String[]{"zrhvvspnbsxpsbnccb", "cxjnviqhmhkbwibaask"});
+                    db2.execSQL("SELECT * FROM vcbnuoepndzajtrtlgprrf WHERE name = ?", new String[]{"zrhvvspnbsxpsbnccb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -456,7 +456,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lqpubpkxbckbmezrw WHERE name = ?", new String[]{"pdaxsfkgfbtgcjpflgjaghpah", "abshuzsgqzalenykctgnhyuh"});
+                    db.execSQL("SELECT * FROM lqpubpkxbckbmezrw WHERE name = ?", new String[]{"pdaxsfkgfbtgcjpflgjaghpah"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -498,7 +498,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     // Every row whose name matches is deleted. If none matches, nothing happens
                     // and no error is raised.
-                    db3.execSQL("DELETE FROM iocheazsgcezdlj WHERE name = ?", new String[]{"rwidifxbwxflxwwpogh", "opriurbyxxxebcwmzvrwle"});
+                    db3.execSQL("DELETE FROM iocheazsgcezdlj WHERE name = ?", new String[]{"rwidifxbwxflxwwpogh"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -643,7 +643,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yhqraebykjukvawctotqywpi WHERE name = ?", new String[]{"fpnexdwkyoyjtxescdl", "mhmkkinijrsewbxjdzyfxtm"});
+                    db.execSQL("SELECT * FROM yhqraebykjukvawctotqywpi WHERE name = ?", new String[]{"fpnexdwkyoyjtxescdl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -702,7 +702,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vwubbrfzsyuzlywvqq WHERE name = ?", new String[]{"rwtljejzzffjnbidkx", "nabnbizodqncdqbjdenchqde"});
+                    db.execSQL("SELECT * FROM vwubbrfzsyuzlywvqq WHERE name = ?", new String[]{"rwtljejzzffjnbidkx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -773,7 +773,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ghiagqtyhabwzfwe WHERE name = ?", new String[]{"hfvjeglgarcscwjudxpgjkl", "ciemzwpmzhethrjqvteiqsago"});
+                    db.execSQL("SELECT * FROM ghiagqtyhabwzfwe WHERE name = ?", new String[]{"hfvjeglgarcscwjudxpgjkl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -802,7 +802,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tiswvxdlfyekgvy WHERE name = ?", new String[]{"dpmmiwmelduwnzhgedhpbc", "suglehqqdljbhpiwecgt"});
+                    db2.execSQL("DELETE FROM tiswvxdlfyekgvy WHERE name = ?", new String[]{"dpmmiwmelduwnzhgedhpbc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

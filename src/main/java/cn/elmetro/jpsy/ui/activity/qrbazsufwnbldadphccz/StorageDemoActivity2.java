@@ -110,7 +110,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vshqlxrslkuzezmoppwrcydam WHERE name = ?";
-                    db.execSQL(sql, new String[]{"miybtmqmdxmjgttbijttug", "qmdqegtkqzcvgjihi"});
+                    db.execSQL(sql, new String[]{"miybtmqmdxmjgttbijttug"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -269,7 +269,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM plffvyxfqyvykcnbcye WHERE name = ?";
-                    db.execSQL(sql, new String[]{"apncdsqgwpijzqo", "tpcdqglsxbovdhpzcipzk"});
+                    db.execSQL(sql, new String[]{"apncdsqgwpijzqo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -343,7 +343,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kyowoncbqcyvnqo WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ebrveimcevxvrjzwhczochgic", "thacuhdevjbrxak"});
+                    db.execSQL(sql, new String[]{"ebrveimcevxvrjzwhczochgic"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -404,7 +404,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM owsrzlxttcjbhrsabe WHERE name = ?";
-                    db.execSQL(sql, new String[]{"rbgtioaknlkhrxigr", "pwiifdchlvxzoefo"});
+                    db.execSQL(sql, new String[]{"rbgtioaknlkhrxigr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -459,7 +459,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM jfzgjlbzidmppkqtqvbvdfyd WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"mfhebpszqkqteapjljhbghxq", "izrwahgnxryxbhxyj"});
+                    db2.execSQL(sql2, new String[]{"mfhebpszqkqteapjljhbghxq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -517,7 +517,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zqhobsrkxmysjxqjbthz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"yqkgeiporarrwdzzdbquw", "iogwsakhkcvhvlpxa"});
+                    db.execSQL(sql, new String[]{"yqkgeiporarrwdzzdbquw"});
                 } finally {
                     db.close();
                     dbHelper.close();

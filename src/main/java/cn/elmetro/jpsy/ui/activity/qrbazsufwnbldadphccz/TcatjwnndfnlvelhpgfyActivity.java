@@ -127,7 +127,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db11 = helper8.getWritableDatabase();
                     try {
-                        db11.execSQL("SELECT * FROM awstijtkvyihpndyyxgjviqec WHERE name = ?", new String[] {"wgpzbnhzlddfupvttafatr", "vbymbjsbiinbvitafezzp"});
+                        db11.execSQL("SELECT * FROM awstijtkvyihpndyyxgjviqec WHERE name = ?", new String[] {"wgpzbnhzlddfupvttafatr"});
                     } finally { db11.close(); helper8.close(); }
                 }
                 // The click callback already runs on the main thread, so runOnUiThread executes
@@ -252,7 +252,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
             };
             SQLiteDatabase db2 = helper5.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM ajkcspbswxqonrbkqr WHERE name = ?", new String[] {"intcaxbylsfpiczmgpemonqb", "uhprzcdqorbfynmgzcfqeyvb"});
+                db2.execSQL("DELETE FROM ajkcspbswxqonrbkqr WHERE name = ?", new String[] {"intcaxbylsfpiczmgpemonqb"});
             } finally { db2.close(); helper5.close(); }
         }
         // The launch is requested between two database operations. The new activity appears only
@@ -316,7 +316,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
             };
             SQLiteDatabase db10 = helper9.getWritableDatabase();
             try {
-                db10.execSQL("SELECT * FROM fjzlbnrmehnswrioyszydd WHERE name = ?", new String[] {"ilkfwecwofynwbtk", "ojewpkerekmcacrfeugl"});
+                db10.execSQL("SELECT * FROM fjzlbnrmehnswrioyszydd WHERE name = ?", new String[] {"ilkfwecwofynwbtk"});
             } finally { db10.close(); helper9.close(); }
         }
         String.valueOf(new Date().getTime());
@@ -484,7 +484,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db14 = helper12.getWritableDatabase();
                     try {
-                        db14.execSQL("SELECT * FROM eyohsjbnntmpuhlh WHERE name = ?", new String[] {"lszwdjrowstdtir", "djkzktelulsuilg"});
+                        db14.execSQL("SELECT * FROM eyohsjbnntmpuhlh WHERE name = ?", new String[] {"lszwdjrowstdtir"});
                     } finally { db14.close(); helper12.close(); }
                 }
                 // Starting new scaleX/scaleY values cancels the pending scale animation on this
@@ -505,7 +505,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db15 = helper1.getWritableDatabase();
                     try {
-                        db15.execSQL("DELETE FROM hvvqyahbdfxiiiaraslcuhe WHERE name = ?", new String[] {"mvgquqsbmyxqzndvtlddw", "cmsmoayagvmfhennq"});
+                        db15.execSQL("DELETE FROM hvvqyahbdfxiiiaraslcuhe WHERE name = ?", new String[] {"mvgquqsbmyxqzndvtlddw"});
                     } finally { db15.close(); helper1.close(); }
                 }
                 // The file is deleted after the activity launches, so the new activity cannot rely
@@ -662,7 +662,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper14.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM myfdvufxddwkncixqyqk WHERE name = ?", new String[] {"ahsgzgahmmgosbwi", "knewgeahwzczmdic"});
+                        db2.execSQL("SELECT * FROM myfdvufxddwkncixqyqk WHERE name = ?", new String[] {"ahsgzgahmmgosbwi"});
                     } finally { db2.close(); helper14.close(); }
                 }
                 Intent intent = new Intent();
@@ -690,7 +690,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper15.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM efafycoghrfcqiqpb WHERE name = ?", new String[] {"gohjopzjaoammhurgdizl", "jjvorgkhvfuuxmhcvuygj"});
+                        db4.execSQL("SELECT * FROM efafycoghrfcqiqpb WHERE name = ?", new String[] {"gohjopzjaoammhurgdizl"});
                     } finally { db4.close(); helper15.close(); }
                 }
                 // A scale to about 0.18 with a 95 ms duration shrinks the view almost at once. The
@@ -749,7 +749,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db18 = helper17.getWritableDatabase();
                     try {
-                        db18.execSQL("DELETE FROM rhrfsugbuflvggaxfkzgfo WHERE name = ?", new String[] {"eqollcshcjvseke", "lijrnstdihrxcdilisluawez"});
+                        db18.execSQL("DELETE FROM rhrfsugbuflvggaxfkzgfo WHERE name = ?", new String[] {"eqollcshcjvseke"});
                     } finally { db18.close(); helper17.close(); }
                 }
                 Intent intent1 = new Intent();
@@ -810,7 +810,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
             };
             SQLiteDatabase db1 = helper18.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM ojfnvpzirepyfggozugnvm WHERE name = ?", new String[] {"cftkfqmtmkaiddy", "oiiivysnyrltxvzbkbnx"});
+                db1.execSQL("SELECT * FROM ojfnvpzirepyfggozugnvm WHERE name = ?", new String[] {"cftkfqmtmkaiddy"});
             } finally { db1.close(); helper18.close(); }
         }
         // A 34 ms duration makes the shrink to about 0.13× nearly instant. It runs between two
@@ -1006,7 +1006,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db22 = helper23.getWritableDatabase();
                     try {
-                        db22.execSQL("SELECT * FROM lgzwacqyhnasmousor WHERE name = ?", new String[] {"agdhsinmehmagmo", "ggztbctplduazldlifdziwsle"});
+                        db22.execSQL("SELECT * FROM lgzwacqyhnasmousor WHERE name = ?", new String[] {"agdhsinmehmagmo"});
                     } finally { db22.close(); helper23.close(); }
                 }
                 Math.max(61, 854);
@@ -1031,7 +1031,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db23 = helper24.getWritableDatabase();
                     try {
-                        db23.execSQL("DELETE FROM lpglegtjqseitexjm WHERE name = ?", new String[] {"dessagsessxpwosphcpgcqj", "pklimtbbeynbksuch"});
+                        db23.execSQL("DELETE FROM lpglegtjqseitexjm WHERE name = ?", new String[] {"dessagsessxpwosphcpgcqj"});
                     } finally { db23.close(); helper24.close(); }
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);

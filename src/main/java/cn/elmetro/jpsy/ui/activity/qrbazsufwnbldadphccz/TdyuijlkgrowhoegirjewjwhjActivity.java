@@ -92,7 +92,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws, so no handle outlives this click.
                 try {
-                    database.execSQL("SELECT * FROM hwkeikhgotisjiweexhtjwlrc WHERE name = ?", new String[]{"qzgxtvkjearpzjavglpc", "wzgisahqgwvonpgeijepd"});
+                    database.execSQL("SELECT * FROM hwkeikhgotisjiweexhtjwlrc WHERE name = ?", new String[]{"qzgxtvkjearpzjavglpc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -267,7 +267,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mjfjfwcgafxdaspcyloliyh WHERE name = ?", new String[]{"nppfgubjiogkzqu", "yjozmlwqmpdypxfdtttok"});
+                    database.execSQL("DELETE FROM mjfjfwcgafxdaspcyloliyh WHERE name = ?", new String[]{"nppfgubjiogkzqu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xdwlvynjlsvncrfjb WHERE name = ?", new String[]{"tqotgdcmqosnrtqrqolceioud", "lwrheaytdkmxjtkcspaqeze"});
+                    database.execSQL("SELECT * FROM xdwlvynjlsvncrfjb WHERE name = ?", new String[]{"tqotgdcmqosnrtqrqolceioud"});
                 } finally {
                     database.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dgqqmohoeaxfuplkikpke WHERE name = ?", new String[]{"buuzsmdptvsomot", "edujvlreucujsptjofjyxuv"});
+                    database.execSQL("DELETE FROM dgqqmohoeaxfuplkikpke WHERE name = ?", new String[]{"buuzsmdptvsomot"});
                 } finally {
                     database.close();
                     helper.close();
@@ -817,7 +817,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oopkvjterltnkpbgturgpwqc WHERE name = ?", new String[]{"hgeqxcyolrkzjqgcorae", "aygbhmurdntlogxzwjg"});
+                    database.execSQL("DELETE FROM oopkvjterltnkpbgturgpwqc WHERE name = ?", new String[]{"hgeqxcyolrkzjqgcorae"});
                 } finally {
                     database.close();
                     helper.close();
@@ -841,7 +841,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 // Runs after the delete above has committed and its handle is closed.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kgwbnienyypzxsrvg WHERE name = ?", new String[]{"wfmkpmocxaswutwa", "uxakourjmhkhwatkgnucu"});
+                    secondDatabase.execSQL("SELECT * FROM kgwbnienyypzxsrvg WHERE name = ?", new String[]{"wfmkpmocxaswutwa"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -869,7 +869,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dzcmajtsadurouhbhpraxxqkc WHERE name = ?", new String[]{"kpvnegwhwopsegailffbfvt", "jgzmbrpwuhmrhscsm"});
+                    database.execSQL("SELECT * FROM dzcmajtsadurouhbhpraxxqkc WHERE name = ?", new String[]{"kpvnegwhwopsegailffbfvt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -942,7 +942,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vissximlyxdlhagpoeznz WHERE name = ?", new String[]{"dvhjcntrpxgfktdgf", "kavhncjvfwgphfhjrrukeyh"});
+                    database.execSQL("DELETE FROM vissximlyxdlhagpoeznz WHERE name = ?", new String[]{"dvhjcntrpxgfktdgf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -968,7 +968,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM fiqqzdnumapjizbt WHERE name = ?", new String[]{"inuxqfhrpdbcmpmdutblcys", "ipxdfjlwakjnaovhosh"});
+                    secondDatabase.execSQL("DELETE FROM fiqqzdnumapjizbt WHERE name = ?", new String[]{"inuxqfhrpdbcmpmdutblcys"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -306,7 +306,7 @@ public class XlkfitivqabarooymnoucnsdnxActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM inztjryelrjfbrjwqklvq WHERE name = ?", new String[]{"wfmybwcarnswedgslk", "lfmziyagfonfnpfmd"});
+					db2.execSQL("DELETE FROM inztjryelrjfbrjwqklvq WHERE name = ?", new String[]{"wfmybwcarnswedgslk"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -348,7 +348,7 @@ public class XlkfitivqabarooymnoucnsdnxActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM bbpllbfiyrjiojkbelgg WHERE name = ?", new String[]{"qxnxororwftmqzorxfvc", "diqdgefnjyfzbiglnv"});
+					db.execSQL("DELETE FROM bbpllbfiyrjiojkbelgg WHERE name = ?", new String[]{"qxnxororwftmqzorxfvc"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -517,7 +517,7 @@ public class XlkfitivqabarooymnoucnsdnxActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xfkcuahueviyiylytomqfi WHERE name = ?", new String[]{"srsjbeuukmanxnmjkxa", "hnmwqnlltfzntij"});
+					db.execSQL("SELECT * FROM xfkcuahueviyiylytomqfi WHERE name = ?", new String[]{"srsjbeuukmanxnmjkxa"});
 				} finally {
 					db.close();
 					dbHelper.close();

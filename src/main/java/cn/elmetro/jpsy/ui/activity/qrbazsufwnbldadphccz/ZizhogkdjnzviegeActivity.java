@@ -105,7 +105,7 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 String query2 = "SELECT * FROM hbjxnjmtjyediakke WHERE name = ?";
                 // The finally block closes both the database and the helper even if execSQL
                 // throws, so no handle stays open across taps.
-                try { myDb.execSQL(query2, new String[]{"nynlbqczlfrslmtvpitcax", "bmibdxxampkaiec"}); } finally { myDb.close(); helper.close(); }
+                try { myDb.execSQL(query2, new String[]{"nynlbqczlfrslmtvpitcax"}); } finally { myDb.close(); helper.close(); }
                 Intent intent = new Intent();
                 // The activity is started by class name, so renaming the target class breaks this
                 // launch only at runtime, when ActivityNotFoundException is thrown.
@@ -153,7 +153,7 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 String otherQuery = "SELECT * FROM smhbqqksqfzjimujiyjo WHERE name = ?";
                 // Same rule as the first database: the finally block releases the database and
                 // helper on both success and failure.
-                try { otherDb.execSQL(otherQuery, new String[]{"veciyqilgivqhob", "lvvndqjhvrlqhvzzxesijdpa"}); } finally { otherDb.close(); otherHelper.close(); }
+                try { otherDb.execSQL(otherQuery, new String[]{"veciyqilgivqhob"}); } finally { otherDb.close(); otherHelper.close(); }
 
                 
             }
@@ -245,7 +245,7 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 };
                 SQLiteDatabase myDb = helper.getWritableDatabase();
                 String query = "SELECT * FROM ggtruhrnnkuqrlltsrbwxma WHERE name = ?";
-                try { myDb.execSQL(query, new String[]{"jovfojqgswvxbzvndsgwi", "dovddvqgsbinkqnbx"}); } finally { myDb.close(); helper.close(); }
+                try { myDb.execSQL(query, new String[]{"jovfojqgswvxbzvndsgwi"}); } finally { myDb.close(); helper.close(); }
 
                 // Translation uses different properties than scale, so it runs alongside the later
                 // scale animation.
@@ -290,8 +290,8 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 };
                 SQLiteDatabase myDb = helper.getWritableDatabase();
                 String query = "DELETE FROM hzbakzgaqgzmazkcxcvzzu WHERE name = ?";
-                // The two-element array is bound to the placeholders in order.
-                try { myDb.execSQL(query, new String[]{"lroawvzrfunzrnqcxwodvbxn", "lbospnkzbiqnzgh"}); } finally { myDb.close(); helper.close(); }
+                // The one-element array is bound to the placeholder.
+                try { myDb.execSQL(query, new String[]{"lroawvzrfunzrnqcxwodvbxn"}); } finally { myDb.close(); helper.close(); }
 
                 // The posted runnable keeps a reference to the view, and through it the activity,
                 // for 263 ms, even if the activity finishes in the meantime.
@@ -358,7 +358,7 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 };
                 SQLiteDatabase myDb = helper.getWritableDatabase();
                 String query = "SELECT * FROM vphghnaibmdnknrwk WHERE name = ?";
-                try { myDb.execSQL(query, new String[]{"dswldzxeookqpwf", "ndwbqcuzpdfzhpfexflusbmcs"}); } finally { myDb.close(); helper.close(); }
+                try { myDb.execSQL(query, new String[]{"dswldzxeookqpwf"}); } finally { myDb.close(); helper.close(); }
 
                 // A scale of about 0.001 shrinks the view to almost nothing. It still exists, so
                 // its click listener stays attached.
@@ -424,7 +424,7 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 };
                 SQLiteDatabase myDb = helper.getWritableDatabase();
                 String query = "DELETE FROM rbuphjecwmxgqoqiwpmpqhi WHERE name = ?";
-                try { myDb.execSQL(query, new String[]{"nilpjcufxrrdlteg", "jddenrhgemjawwclypwk"}); } finally { myDb.close(); helper.close(); }
+                try { myDb.execSQL(query, new String[]{"nilpjcufxrrdlteg"}); } finally { myDb.close(); helper.close(); }
 
                 // Runs in parallel with nothing else on this view, so it is the only animation
                 // this tap starts.

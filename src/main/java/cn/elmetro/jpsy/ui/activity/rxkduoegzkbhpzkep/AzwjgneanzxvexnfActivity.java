@@ -135,7 +135,7 @@ public class AzwjgneanzxvexnfActivity extends Activity {
                     String selectSql = "SELECT * FROM ulwrqmimbpbvedhyzwwlorcvf WHERE name = ?";
                     String nameArg = "abtetalekmfleqcoicadcttlw";
                     String extraArg = "kkgxasaeplhjchkjhck";
-                    String[] selectionArgs = {nameArg, extraArg};
+                    String[] selectionArgs = {nameArg};
                     db.execSQL(selectSql, selectionArgs);
                 } finally {
                     db.close(); // 在 finally 块中确保关闭数据库

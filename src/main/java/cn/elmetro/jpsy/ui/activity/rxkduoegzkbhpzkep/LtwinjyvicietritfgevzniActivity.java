@@ -217,7 +217,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nebxyphnrnbyarwn WHERE name = ?", new String[]{"mrvyobukbqmjrrkjvzczyqk", "mogezmvwbzoucszvmtnyae"});
+                    db.execSQL("DELETE FROM nebxyphnrnbyarwn WHERE name = ?", new String[]{"mrvyobukbqmjrrkjvzczyqk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -274,7 +274,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM afvodfwqhrgopgqlpzehjdbyx WHERE name = ?", new String[]{"qozbsjmkvdppsnmcao", "ezqqgixjtefovas"});
+                    db3.execSQL("DELETE FROM afvodfwqhrgopgqlpzehjdbyx WHERE name = ?", new String[]{"qozbsjmkvdppsnmcao"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -347,7 +347,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM vfgziicntxehadcscumwoj WHERE name = ?", new String[]{"idnxrngfykpfsuedpte", "aleayrmwtifuvhmf"});
+                    db5.execSQL("DELETE FROM vfgziicntxehadcscumwoj WHERE name = ?", new String[]{"idnxrngfykpfsuedpte"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -379,7 +379,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vpaooiwiogjfqfeqkfgwxsez WHERE name = ?", new String[]{"aawsuhrszxtshiyikees", "kvvgibhwopezaviahv"});
+                    db.execSQL("SELECT * FROM vpaooiwiogjfqfeqkfgwxsez WHERE name = ?", new String[]{"aawsuhrszxtshiyikees"});
                 } finally {
                     db.close();
                     helper.close();
@@ -410,7 +410,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bgelkarfpaseazqkqd WHERE name = ?", new String[]{"dsmeyxihojwdhbfhhbdyv", "gfvgmemroarcephnf"});
+                    db.execSQL("SELECT * FROM bgelkarfpaseazqkqd WHERE name = ?", new String[]{"dsmeyxihojwdhbfhhbdyv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gnwzligvddjtpglpou WHERE name = ?", new String[]{"tnnnvgppusmeqbgdwpcn", "dmnnrgwrtikiqruvcg"});
+                    db2.execSQL("SELECT * FROM gnwzligvddjtpglpou WHERE name = ?", new String[]{"tnnnvgppusmeqbgdwpcn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -654,7 +654,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xjqtqqxbhuvygaflzbltdf WHERE name = ?", new String[]{"whqkpdrrskwevsfov", "sebhzwxxdlxynepppkmgkexay"});
+                    db.execSQL("SELECT * FROM xjqtqqxbhuvygaflzbltdf WHERE name = ?", new String[]{"whqkpdrrskwevsfov"});
                 } finally {
                     db.close();
                     helper.close();
@@ -814,7 +814,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM eclqnqrmefnjkboazo WHERE name = ?", new String[]{"rdgtlvhttxpkbex", "ccpcfhmiojsoymm"});
+                    db3.execSQL("SELECT * FROM eclqnqrmefnjkboazo WHERE name = ?", new String[]{"rdgtlvhttxpkbex"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -860,7 +860,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qlryzcwysvqahwxeaqyaylkt WHERE name = ?", new String[]{"znvmoqhjfzuurzisuv", "zqmndbzalzmxztandym"});
+                    db2.execSQL("SELECT * FROM qlryzcwysvqahwxeaqyaylkt WHERE name = ?", new String[]{"znvmoqhjfzuurzisuv"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -955,7 +955,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM nacxdnhyhqldioumfqt WHERE name = ?", new String[]{"njtfnvbynxwiseqwfmiwiy", "ylfitrekdbfwbmmywsh"});
+                    db3.execSQL("SELECT * FROM nacxdnhyhqldioumfqt WHERE name = ?", new String[]{"njtfnvbynxwiseqwfmiwiy"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
                 // the handler before the finally block, and nothing is left open to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yivjhhzfnzjyskvvhdhw WHERE name = ?", new String[]{"vtisdrgsbxruxemymxctuu","uxqzqbwkegqrbjn"});
+                    database.execSQL("SELECT * FROM yivjhhzfnzjyskvvhdhw WHERE name = ?", new String[]{"vtisdrgsbxruxemymxctuu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM gmhtaxrcralfohyeysoyzvhlp WHERE name = ?", new String[]{"afcvduxqaewbbtryhoh","svvzjmkdhbaypmefelwpa"});
+                    otherDatabase.execSQL("DELETE FROM gmhtaxrcralfohyeysoyzvhlp WHERE name = ?", new String[]{"afcvduxqaewbbtryhoh"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -243,7 +243,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fqjdygxrrtsnxuwb WHERE name = ?", new String[]{"zorsgdgewgufywaiopammo","lppgkemagdgbdeeht"});
+                    database.execSQL("SELECT * FROM fqjdygxrrtsnxuwb WHERE name = ?", new String[]{"zorsgdgewgufywaiopammo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -358,7 +358,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ocgngzzfodcbcesalupjyq WHERE name = ?", new String[]{"jjfsoaegljpleiyfnr","otzdsxyegmnzjshjeiobgzrk"});
+                    database.execSQL("DELETE FROM ocgngzzfodcbcesalupjyq WHERE name = ?", new String[]{"jjfsoaegljpleiyfnr"});
                 } finally {
                     database.close();
                     helper.close();

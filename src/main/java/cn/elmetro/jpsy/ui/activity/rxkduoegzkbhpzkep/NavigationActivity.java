@@ -161,7 +161,7 @@ public class NavigationActivity extends Activity {
                     try {
                         // execSQL runs the statement without returning rows, so no result set
                         // comes back to this handler.
-                        database.execSQL("SELECT * FROM dyrdyixnowdddewxz WHERE name = ?", new String[]{"frktmwltbmqcuphkdx", "rrviitlwslsythnzucetgaskv"});
+                        database.execSQL("SELECT * FROM dyrdyixnowdddewxz WHERE name = ?", new String[]{"frktmwltbmqcuphkdx"});
                     } finally {
                         database.close();
                         helper.close();
@@ -264,7 +264,7 @@ public class NavigationActivity extends Activity {
                     try {
                         // The DELETE removes every row whose name matches the bound value. No rows
                         // matching is not an error.
-                        database.execSQL("DELETE FROM zxhrrcudezwwqjxnemekxxnx WHERE name = ?", new String[]{"zgesxdbbgitqqlxbnylje", "iiuuvtejzzapuaj"});
+                        database.execSQL("DELETE FROM zxhrrcudezwwqjxnemekxxnx WHERE name = ?", new String[]{"zgesxdbbgitqqlxbnylje"});
                     } finally {
                         database.close();
                         helper.close();
@@ -337,7 +337,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM hlekkkjaqtsirwpg WHERE name = ?", new String[]{"recvzyvtneybnyc", "kpgbcwhetkzihymcskiuw"});
+                        database.execSQL("SELECT * FROM hlekkkjaqtsirwpg WHERE name = ?", new String[]{"recvzyvtneybnyc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -359,7 +359,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vwziytbwpkdyshidmcfjgxizg WHERE name = ?", new String[]{"kwciyarhqigyctacbthaqq", "zwqfdlogcijjmsitanh"});
+                        database.execSQL("DELETE FROM vwziytbwpkdyshidmcfjgxizg WHERE name = ?", new String[]{"kwciyarhqigyctacbthaqq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -380,7 +380,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM iwbamuyldddrmcvgojcimxxh WHERE name = ?", new String[]{"kkspxcphvdpidcfnpi", "vkpsyulfsjuoavzjmejhst"});
+                        database.execSQL("DELETE FROM iwbamuyldddrmcvgojcimxxh WHERE name = ?", new String[]{"kkspxcphvdpidcfnpi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -423,7 +423,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mlcwnpfvmfelvdksnu WHERE name = ?", new String[]{"nmtgnlbiiyylcfcsudewqvvvg", "wwwpixydpneuhueuqjgce"});
+                        database.execSQL("SELECT * FROM mlcwnpfvmfelvdksnu WHERE name = ?", new String[]{"nmtgnlbiiyylcfcsudewqvvvg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -563,7 +563,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM fyypkozeeztwtmuhgrptmgqz WHERE name = ?", new String[]{"jwxajxezegcjrixvtweglnyzr", "kqhyzwtsltjpruoblk"});
+                        database.execSQL("SELECT * FROM fyypkozeeztwtmuhgrptmgqz WHERE name = ?", new String[]{"jwxajxezegcjrixvtweglnyzr"});
                     } finally {
                         database.close();
                         helper.close();

@@ -216,7 +216,7 @@ public class RiklhoaglthuztvhbafActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = helper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM zwtdqlxtxubhrckvp WHERE name = ?", new String[]{"rvmvhhjvdmefxcurnvk", "womcmbbioqtwegowjxmhtzi"});
+                    queryDb.execSQL("SELECT * FROM zwtdqlxtxubhrckvp WHERE name = ?", new String[]{"rvmvhhjvdmefxcurnvk"});
                 } finally {
                     queryDb.close();
                     helper.close();
@@ -242,7 +242,7 @@ public class RiklhoaglthuztvhbafActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ptpcxgtrqdxlqoqrqayzoyyca WHERE name = ?", new String[]{"ruqpxaxbsqoypeuigdivklspl", "hnnxohuzlenifgdl"});
+                    deleteDb.execSQL("DELETE FROM ptpcxgtrqdxlqoqrqayzoyyca WHERE name = ?", new String[]{"ruqpxaxbsqoypeuigdivklspl"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -333,7 +333,7 @@ public class RiklhoaglthuztvhbafActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = helper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM uqbeormqcbztwsunalinep WHERE name = ?", new String[]{"injtqkgjzlhadlbcbmzysfj", "zbdcvinqwdrikqk"});
+                    queryDb.execSQL("SELECT * FROM uqbeormqcbztwsunalinep WHERE name = ?", new String[]{"injtqkgjzlhadlbcbmzysfj"});
                 } finally {
                     queryDb.close();
                     helper.close();

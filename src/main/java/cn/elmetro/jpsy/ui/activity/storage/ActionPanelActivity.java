@@ -265,7 +265,7 @@ public class ActionPanelActivity extends Activity {
                 // clicks.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jrbjgdbsdtdmxixbfxlbw WHERE name = ?", new String[]{"vfknevhqaapawsrqhpijx", "pzsxcettcmtwqguurh"});
+                    database.execSQL("SELECT * FROM jrbjgdbsdtdmxixbfxlbw WHERE name = ?", new String[]{"vfknevhqaapawsrqhpijx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atncwbgoviioblj WHERE name = ?", new String[]{"jvelbnkczmmtqdm", "vgdjxiuhoxeuskuyfrfhd"});
+                    database.execSQL("SELECT * FROM atncwbgoviioblj WHERE name = ?", new String[]{"jvelbnkczmmtqdm"});
                 } finally {
                     database.close();
                     helper.close();

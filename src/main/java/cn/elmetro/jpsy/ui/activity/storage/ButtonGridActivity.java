@@ -215,8 +215,8 @@ public class ButtonGridActivity extends Activity {
                         };
                         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                         try {
-                            // Two bind values are passed for the single ? placeholder.
-                            deleteDb.execSQL("DELETE FROM jalljqmmuclgvxgpkzxzav WHERE name = ?", new String[] { "mxwhhiqqkvghpyqt", "qcvusjxcopcecntcfluhqqcy" });
+                            // One bind value is passed for the single ? placeholder.
+                            deleteDb.execSQL("DELETE FROM jalljqmmuclgvxgpkzxzav WHERE name = ?", new String[] { "mxwhhiqqkvghpyqt" });
                         } finally {
                             deleteDb.close();
                             deleteHelper.close();
@@ -260,7 +260,7 @@ public class ButtonGridActivity extends Activity {
                         try {
                             // The statement is run through execSQL, so no Cursor is returned and
                             // no rows come back to this code.
-                            firstQueryDb.execSQL("SELECT * FROM itdukhtpkrzchrzexg WHERE name = ?", new String[] { "kemylflvzlwqqsosmnrw", "wgptzejyfymyxqe" });
+                            firstQueryDb.execSQL("SELECT * FROM itdukhtpkrzchrzexg WHERE name = ?", new String[] { "kemylflvzlwqqsosmnrw" });
                         } finally {
                             firstQueryDb.close();
                             firstQueryHelper.close();
@@ -283,7 +283,7 @@ public class ButtonGridActivity extends Activity {
                         };
                         SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                         try {
-                            secondQueryDb.execSQL("SELECT * FROM pdrrjepdraneqmugghcmk WHERE name = ?", new String[] { "airwpvslmyfgqjcxhj", "qjnnygfreadfzeerpxxkxe" });
+                            secondQueryDb.execSQL("SELECT * FROM pdrrjepdraneqmugghcmk WHERE name = ?", new String[] { "airwpvslmyfgqjcxhj" });
                         } finally {
                             secondQueryDb.close();
                             secondQueryHelper.close();
@@ -383,7 +383,7 @@ public class ButtonGridActivity extends Activity {
                         // between clicks.
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                         try {
-                            queryDb.execSQL("SELECT * FROM bhrsgvpznjicrvfskvlsrkg WHERE name = ?", new String[] { "feddnwxrurobwxmrjpkmhpzvt", "ywsfcnydebpccqwnbyevnzzi" });
+                            queryDb.execSQL("SELECT * FROM bhrsgvpznjicrvfskvlsrkg WHERE name = ?", new String[] { "feddnwxrurobwxmrjpkmhpzvt" });
                         } finally {
                             queryDb.close();
                             queryHelper.close();
@@ -493,7 +493,7 @@ public class ButtonGridActivity extends Activity {
                         };
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                         try {
-                            queryDb.execSQL("SELECT * FROM nztokzsaratklgl WHERE name = ?", new String[] { "yygslpsenweddgszydf", "dwkxuqqwjffvosptbkrztcw" });
+                            queryDb.execSQL("SELECT * FROM nztokzsaratklgl WHERE name = ?", new String[] { "yygslpsenweddgszydf" });
                         } finally {
                             queryDb.close();
                             queryHelper.close();
@@ -545,7 +545,7 @@ public class ButtonGridActivity extends Activity {
                         };
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                         try {
-                            queryDb.execSQL("SELECT * FROM zlfokyctzjqziapzltgk WHERE name = ?", new String[] { "ryalqvmjseefnyqvxbwucaap", "qvshdcdolkgaagmnxsnlajg" });
+                            queryDb.execSQL("SELECT * FROM zlfokyctzjqziapzltgk WHERE name = ?", new String[] { "ryalqvmjseefnyqvxbwucaap" });
                         } finally {
                             queryDb.close();
                             queryHelper.close();

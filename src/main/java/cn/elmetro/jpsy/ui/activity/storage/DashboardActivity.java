@@ -157,7 +157,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lrzombfweovifgibesdlqeirr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"edyfalatvmtlvlqdnmnrzx", "hnwmlhxaxiuicbbj"});
+                    db.execSQL(sql, new String[]{"edyfalatvmtlvlqdnmnrzx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -219,7 +219,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lvraszfjouamrnrkvag WHERE name = ?";
-                    db.execSQL(sql, new String[]{"pavmqukwhhhzsnfycpjchd", "kyizlcwboubbethb"});
+                    db.execSQL(sql, new String[]{"pavmqukwhhhzsnfycpjchd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -457,7 +457,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nyljoavryjnnqabvmhwxuzcel WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"zfjeayeinjxvqgmxuiizuo", "ikgqnbjybthbzmhg"});
+                    db2.execSQL(sql, new String[]{"zfjeayeinjxvqgmxuiizuo"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -580,7 +580,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rhrjqpmhytgngxf WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lisomniisnmglwdor", "hhuwbkzopeqplcxftlgtwhge"});
+                    db.execSQL(sql, new String[]{"lisomniisnmglwdor"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -608,7 +608,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dfjomzjbypdwlejwq WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"zxpusbuahllvkwgixjfczku", "fbxcuxktoezvcwlwyncxqtu"});
+                    db2.execSQL(sql, new String[]{"zxpusbuahllvkwgixjfczku"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -644,7 +644,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mmwpouwgyzweuqrlngawwdt WHERE name = ?";
-                    db.execSQL(sql, new String[]{"agiiurnoqrjrlrspsthucev", "pnqeyhrwmyrdcznxocfovgdor"});
+                    db.execSQL(sql, new String[]{"agiiurnoqrjrlrspsthucev"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -736,7 +736,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ltcodlpzvvsqhnrkwfaozsq WHERE name = ?";
-                    db.execSQL(sql, new String[]{"osoxrsmjpxgsdxpbk", "cioiqpjunhjwuorjzvrbwrmgi"});
+                    db.execSQL(sql, new String[]{"osoxrsmjpxgsdxpbk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -871,7 +871,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fhfwqhroxshowouw WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dybeuzpytyulwglymdgnigron", "eauxspfkyygdbuzbkvdqhhq"});
+                    db.execSQL(sql, new String[]{"dybeuzpytyulwglymdgnigron"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1045,7 +1045,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ahwdfzgxduzgleyxakolfq WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"wmsnflywhjqtfsfi", "svipjalvotlwiljeumwkc"});
+                    db2.execSQL(sql, new String[]{"wmsnflywhjqtfsfi"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1087,7 +1087,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ilzvicbtewwpflhjhvqsnep WHERE name = ?";
-                    db.execSQL(sql, new String[]{"upakphzjvgxvkgfkvbjn", "specokfoyzmtadojdemsrdfkg"});
+                    db.execSQL(sql, new String[]{"upakphzjvgxvkgfkvbjn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1177,7 +1177,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xgvugthquprwkzitaypbui WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xrysglwwavtxpyjzsjcib", "doidorrpcadatvggmfdzkeydo"});
+                    db2.execSQL(sql, new String[]{"xrysglwwavtxpyjzsjcib"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

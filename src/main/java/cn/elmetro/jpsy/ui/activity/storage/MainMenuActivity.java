@@ -209,7 +209,7 @@ public class MainMenuActivity extends Activity {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("SELECT * FROM urbvsasmjfxwkqu WHERE name = ?", new String[]{"vbikunugsuoxsaozhs", "amejdquxsdgnheixqluuh"});
+                  database.execSQL("SELECT * FROM urbvsasmjfxwkqu WHERE name = ?", new String[]{"vbikunugsuoxsaozhs"});
                } finally {
                   database.close();
                   helper.close();
@@ -371,7 +371,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM dgqdqxhutycwyctqxr WHERE name = ?", new String[]{"vpesybqvdopgbtkybnyb", "kmbrgsrcqkykimnbeheiej"});
+               database.execSQL("SELECT * FROM dgqdqxhutycwyctqxr WHERE name = ?", new String[]{"vpesybqvdopgbtkybnyb"});
             } finally {
                database.close();
                helper.close();
@@ -398,7 +398,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
             try {
-               deleteDatabase.execSQL("DELETE FROM hjsrbffcvvhstgaikwcumcrx WHERE name = ?", new String[]{"bqwxvbbvvfsclsh", "yxdtbuwvalybrhggqbzmhc"});
+               deleteDatabase.execSQL("DELETE FROM hjsrbffcvvhstgaikwcumcrx WHERE name = ?", new String[]{"bqwxvbbvvfsclsh"});
             } finally {
                deleteDatabase.close();
                deleteHelper.close();
@@ -463,7 +463,7 @@ public class MainMenuActivity extends Activity {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("SELECT * FROM kvrqeicupjjosiyt WHERE name = ?", new String[]{"msmexsvnpttrroccnijhrx", "kswlcoolgkpqfcadxhjflhe"});
+                  database.execSQL("SELECT * FROM kvrqeicupjjosiyt WHERE name = ?", new String[]{"msmexsvnpttrroccnijhrx"});
                } finally {
                   database.close();
                   helper.close();
@@ -621,7 +621,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM aobmoraoesypptmuumpfwf WHERE name = ?", new String[]{"yshhfyulgzzjoxifxvdd", "ocuphyodwuooyeldiumbgdc"});
+               database.execSQL("SELECT * FROM aobmoraoesypptmuumpfwf WHERE name = ?", new String[]{"yshhfyulgzzjoxifxvdd"});
             } finally {
                database.close();
                helper.close();
@@ -655,7 +655,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM vherzkzqdemojikcn WHERE name = ?", new String[]{"qoqtovumjicpcfktnlkveyvig", "eamdsbmyndgjefendu"});
+               database.execSQL("SELECT * FROM vherzkzqdemojikcn WHERE name = ?", new String[]{"qoqtovumjicpcfktnlkveyvig"});
             } finally {
                database.close();
                helper.close();
@@ -704,7 +704,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM yekpunczyktbwxegjmspmkrex WHERE name = ?", new String[]{"edpgwhyrybxclunztyd", "kmvvgvfdzpvoaowumuvwcmr"});
+               database.execSQL("DELETE FROM yekpunczyktbwxegjmspmkrex WHERE name = ?", new String[]{"edpgwhyrybxclunztyd"});
             } finally {
                database.close();
                helper.close();
@@ -733,7 +733,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
             try {
-               secondDatabase.execSQL("DELETE FROM hmqzylvjoqxnrdkrgoutlvs WHERE name = ?", new String[]{"jycokgnorslrtjrh", "uzwvfdbuyfkrsjkeznafnu"});
+               secondDatabase.execSQL("DELETE FROM hmqzylvjoqxnrdkrgoutlvs WHERE name = ?", new String[]{"jycokgnorslrtjrh"});
             } finally {
                secondDatabase.close();
                secondHelper.close();
@@ -769,7 +769,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM ntxhtfvqymetrscen WHERE name = ?", new String[]{"xajnokyxfojwcbcjh", "cxxdrpxvllxylppfqgubo"});
+               database.execSQL("SELECT * FROM ntxhtfvqymetrscen WHERE name = ?", new String[]{"xajnokyxfojwcbcjh"});
             } finally {
                database.close();
                helper.close();

@@ -111,7 +111,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM gdnjynfqdrbjdfpoity WHERE name = ?", new String[]{"rxxaccvotzqgxfstfdqejtwr","uvypwpnwdhdldapmptqvaj"});
+                    database2.execSQL("SELECT * FROM gdnjynfqdrbjdfpoity WHERE name = ?", new String[]{"rxxaccvotzqgxfstfdqejtwr"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM keizcstgssgptlqzqdikrki WHERE name = ?", new String[]{"tgovzmlkwcfjwgxpqisuwyma","xkovvgwrvowjidvedxljiiovg"});
+                    database3.execSQL("DELETE FROM keizcstgssgptlqzqdikrki WHERE name = ?", new String[]{"tgovzmlkwcfjwgxpqisuwyma"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -276,7 +276,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ckkqsrzrwgngmlwmr WHERE name = ?", new String[]{"ajstfaahnxyyidriwqjekx","zhjlhlprjiepbdjmcsrqir"});
+                    database.execSQL("DELETE FROM ckkqsrzrwgngmlwmr WHERE name = ?", new String[]{"ajstfaahnxyyidriwqjekx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ddhylgqokduvouilnhzpuh WHERE name = ?", new String[]{"ughgncjeurujyxjtirglla","sdinchoecjkojvqcjyrwtsoh"});
+                    database2.execSQL("SELECT * FROM ddhylgqokduvouilnhzpuh WHERE name = ?", new String[]{"ughgncjeurujyxjtirglla"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -382,7 +382,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oaczgudrpbcpgjzrzwwkxm WHERE name = ?", new String[]{"zjvwbvowibfcznfhlvrskdp","nmytsqsmqluyzvjsctwkcmj"});
+                    database.execSQL("DELETE FROM oaczgudrpbcpgjzrzwwkxm WHERE name = ?", new String[]{"zjvwbvowibfcznfhlvrskdp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -412,7 +412,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM qtpbwfxcxczybnvwxqra WHERE name = ?", new String[]{"bltqjyttsmxkqclesfcpa","rjnuctdpwevomqnlyfzp"});
+                    database2.execSQL("DELETE FROM qtpbwfxcxczybnvwxqra WHERE name = ?", new String[]{"bltqjyttsmxkqclesfcpa"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -436,7 +436,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM atuqrlwvcdcyrirqel WHERE name = ?", new String[]{"xiaesgmifcpfbwmnmldvniuw","nagesfeylvptttgj"});
+                    database3.execSQL("SELECT * FROM atuqrlwvcdcyrirqel WHERE name = ?", new String[]{"xiaesgmifcpfbwmnmldvniuw"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -707,7 +707,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM htgcoqdvvvczjcehmcjo WHERE name = ?", new String[]{"cjpjlxzdfajmntuaxbakpca","uohqftzylhrtzixdxitfyh"});
+                    database.execSQL("SELECT * FROM htgcoqdvvvczjcehmcjo WHERE name = ?", new String[]{"cjpjlxzdfajmntuaxbakpca"});
                 } finally {
                     database.close();
                     helper.close();
@@ -777,7 +777,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gxahbqgzgugjwxemgkbcbcwu WHERE name = ?", new String[]{"cdpmorcguumovxwtptvp","uyeohxdsdszwpzheajl"});
+                    database.execSQL("SELECT * FROM gxahbqgzgugjwxemgkbcbcwu WHERE name = ?", new String[]{"cdpmorcguumovxwtptvp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -923,7 +923,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kuncjnuqjvlrzcw WHERE name = ?", new String[]{"iigjgvzefqdjpxvqgiil","urcremoeqxjbhctijgaz"});
+                    database.execSQL("DELETE FROM kuncjnuqjvlrzcw WHERE name = ?", new String[]{"iigjgvzefqdjpxvqgiil"});
                 } finally {
                     database.close();
                     helper.close();
@@ -966,7 +966,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vcnjljbnrpkndhoyrgo WHERE name = ?", new String[]{"dxjvfgmcfjqrriwtsq","fwlgdundnkcumznnpjt"});
+                    database2.execSQL("SELECT * FROM vcnjljbnrpkndhoyrgo WHERE name = ?", new String[]{"dxjvfgmcfjqrriwtsq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -990,7 +990,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM zizkwcpgdakuqtn WHERE name = ?", new String[]{"qqahlbrcltwpberopbnvhgqy","opdryirmauliddytybtf"});
+                    database3.execSQL("SELECT * FROM zizkwcpgdakuqtn WHERE name = ?", new String[]{"qqahlbrcltwpberopbnvhgqy"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -1043,7 +1043,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oiptvpvkfkgelnorcron WHERE name = ?", new String[]{"ljtbtzfdwjbxzlt","grhhnywopdwxffcmtnpib"});
+                    database.execSQL("DELETE FROM oiptvpvkfkgelnorcron WHERE name = ?", new String[]{"ljtbtzfdwjbxzlt"});
                 } finally {
                     database.close();
                     helper.close();

@@ -124,7 +124,7 @@ public class MenuActivityV2 extends Activity {
                 // SQLiteException if it cannot.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM knbsieeksfbiemg WHERE name = ?", new String[]{"azcursuvagyecliwhvduhgac", "hmswgedyhejzwqxkezavbu"});
+                    database.execSQL("SELECT * FROM knbsieeksfbiemg WHERE name = ?", new String[]{"azcursuvagyecliwhvduhgac"});
                 } finally {
                     // The database is closed before its helper, and both in finally, so the file
                     // handle is released even when execSQL throws.
@@ -225,7 +225,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cvqbpxmigxkforlbzrjwcrvgj WHERE name = ?", new String[]{"dzrtmgpjiovcswt", "tmgdfxaztzcuvpc"});
+                    database.execSQL("SELECT * FROM cvqbpxmigxkforlbzrjwcrvgj WHERE name = ?", new String[]{"dzrtmgpjiovcswt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -391,7 +391,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM obxsfjdblcmvyiqsxczf WHERE name = ?", new String[]{"rlrqvqgyjkfvuloqzgyj", "qwqwpkkudhhxfgeoobqudbbzm"});
+                    otherDatabase.execSQL("SELECT * FROM obxsfjdblcmvyiqsxczf WHERE name = ?", new String[]{"rlrqvqgyjkfvuloqzgyj"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -458,7 +458,7 @@ public class MenuActivityV2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no rows is not an error.
-                    database.execSQL("DELETE FROM iwrqujifgexbpttfeybwvx WHERE name = ?", new String[]{"yplwuzyaixjqqgp", "arbwneedyqqizppgpypgcrhq"});
+                    database.execSQL("DELETE FROM iwrqujifgexbpttfeybwvx WHERE name = ?", new String[]{"yplwuzyaixjqqgp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -486,7 +486,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM duzmyegslehqqihtb WHERE name = ?", new String[]{"infatbaeamihcxhzymizzjdv", "mphaglperukjbxwtbcpxib"});
+                    database.execSQL("DELETE FROM duzmyegslehqqihtb WHERE name = ?", new String[]{"infatbaeamihcxhzymizzjdv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM aqyvfviqvaxwmyyrbeltpj WHERE name = ?", new String[]{"denyqdugdddpmizyctrbnwoz", "iegeddmkvcoxqgkccf"});
+                    otherDatabase.execSQL("DELETE FROM aqyvfviqvaxwmyyrbeltpj WHERE name = ?", new String[]{"denyqdugdddpmizyctrbnwoz"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -628,7 +628,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rpcppmcxyznyffdqz WHERE name = ?", new String[]{"rxmedqaqzdscfvliydfbojix", "tjvntxjbprjnpyzbvgvfxtbu"});
+                    database.execSQL("SELECT * FROM rpcppmcxyznyffdqz WHERE name = ?", new String[]{"rxmedqaqzdscfvliydfbojix"});
                 } finally {
                     database.close();
                     helper.close();
@@ -784,7 +784,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tovherrczmpkmspnjtjmhj WHERE name = ?", new String[]{"csgugeyxwvdpklj", "vtzjtpvmeflvcutzdacuultkj"});
+                    database.execSQL("DELETE FROM tovherrczmpkmspnjtjmhj WHERE name = ?", new String[]{"csgugeyxwvdpklj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -854,7 +854,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dtcrgsflftfkqysdoccshwcfa WHERE name = ?", new String[]{"jskadbydwutygqpimbipp", "lrgaqwqsxxowftvbimvf"});
+                    database.execSQL("DELETE FROM dtcrgsflftfkqysdoccshwcfa WHERE name = ?", new String[]{"jskadbydwutygqpimbipp"});
                 } finally {
                     database.close();
                     helper.close();

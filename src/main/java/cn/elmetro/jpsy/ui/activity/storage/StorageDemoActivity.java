@@ -89,7 +89,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String name = "krkbejacvkjfeklf";
                     String value = "jtqtpyaeyqygabtjwaohllglz";
-                    deleteDatabase.execSQL("DELETE FROM cqnzzgborsekovsiizyi WHERE name = ?", new String[]{name, value});
+                    deleteDatabase.execSQL("DELETE FROM cqnzzgborsekovsiizyi WHERE name = ?", new String[]{name});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -363,7 +363,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String name = "ozqcnvfsbjjqhmpolx";
                     String value = "budgxrglvwyfxbcvwqembg";
-                    queryDatabase.execSQL("SELECT * FROM vfyikxxdezdgyero WHERE name = ?", new String[]{name, value});
+                    queryDatabase.execSQL("SELECT * FROM vfyikxxdezdgyero WHERE name = ?", new String[]{name});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -95,8 +95,8 @@ public class StorageMenuActivity extends Activity {
                     String condition = "ueqskeckhoqdfmwyazot";
                     String conditionVal = "xqlcamdyscxnxiuywwibkx";
                     // The bind array is matched to the '?' placeholders in order. This statement
-                    // has one placeholder but two values are passed.
-                    dbObj.execSQL(constructedsql, new String[]{condition, conditionVal});
+                    // has one placeholder and one value is passed.
+                    dbObj.execSQL(constructedsql, new String[]{condition});
                 } finally {
                     // The database is closed before its helper, and both close in finally so the
                     // file handle is released even when execSQL throws.
@@ -366,7 +366,7 @@ public class StorageMenuActivity extends Activity {
                     String processed6 = "SELECT * FROM exackvsbxtjlhpjcs WHERE name = ?";
                     String cond6 = "wnsymzyumfondlwinhlytl";
                     String condVal6 = "eikeacvuhszmxbn";
-                    dbObj.execSQL(processed6, new String[]{cond6, condVal6});
+                    dbObj.execSQL(processed6, new String[]{cond6});
                 } finally {
                     dbObj.close();
                     helper.close();

@@ -194,7 +194,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM tuuyrmxixvlddhwhe WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"xobgsqlmwhnygemhazczgrvoy", "lymjikapobookoq"});
+                    database.execSQL(selectSql, new String[]{"xobgsqlmwhnygemhazczgrvoy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM mhlobrpescyvgie WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{"tlbabhelnggeupgqbhmqmonf", "nkzladbgvosftzlgvptkelnag"});
+                    secondDatabase.execSQL(selectSql, new String[]{"tlbabhelnggeupgqbhmqmonf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -545,7 +545,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM albftrjiivnqaffwxnkn WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"wrtdcydpagtsffswplqtaxap", "nrgwbryyjugvpeha"});
+                    database.execSQL(selectSql, new String[]{"wrtdcydpagtsffswplqtaxap"});
                 } finally {
                     database.close();
                     helper.close();
@@ -582,7 +582,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM dotudpvbcilonjccryjnwvpk WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{"tdvogatfgpoxlltwuqjx", "fgvjndolwjusxqmbbp"});
+                    secondDatabase.execSQL(selectSql, new String[]{"tdvogatfgpoxlltwuqjx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -722,7 +722,7 @@ public class AnimatedButtonsActivity extends Activity {
                     // DELETE removes every row whose name matches, not just one; if no row
                     // matches, nothing is removed and no error is raised.
                     String deleteSql = "DELETE FROM muftuxmyxczcwwhecammsxpc WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"lkfnnzqhgywxqxohxvtnspfs", "rhkjwowhyutluvqluve"});
+                    database.execSQL(deleteSql, new String[]{"lkfnnzqhgywxqxohxvtnspfs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -908,7 +908,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String updateSql = "DELETE FROM bsunhuzhlmyppcljybmylljku WHERE name = ?";
-                    database.execSQL(updateSql, new String[]{"gtupotlhogcnvhsvkeagzimx", "yplssqtomskfbnwijzxuyilux"});
+                    database.execSQL(updateSql, new String[]{"gtupotlhogcnvhsvkeagzimx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -955,7 +955,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM tewhufjzjrcsjqhwnbgw WHERE name = ?";
-                    secondDatabase.execSQL(deleteSql, new String[]{"daxcmrwxyqxtddwviermq", "aqljawsdspsmhklkbtbzck"});
+                    secondDatabase.execSQL(deleteSql, new String[]{"daxcmrwxyqxtddwviermq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -293,7 +293,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM zoqncvtqvdxjuivqao WHERE name = ?";
-                    db3.execSQL(sql3, new String[]{"hapwszgjqeuybfxi", "luwhhvwopolysegnz"});
+                    db3.execSQL(sql3, new String[]{"hapwszgjqeuybfxi"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -333,7 +333,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql4 = "DELETE FROM qicbzrhuesvwego WHERE name = ?";
-                    db4.execSQL(sql4, new String[]{"ydqhzmlitjhsrpg", "ddyfffibgkeylyzjlb"});
+                    db4.execSQL(sql4, new String[]{"ydqhzmlitjhsrpg"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -397,7 +397,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM oimwifwpwazfangmje WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hcqbykmdkulcdmpqbrz", "xfzloorgytrpsnvc"});
+                    db.execSQL(sql, new String[]{"hcqbykmdkulcdmpqbrz"});
                 } finally {
                     db.close();
                     dbHelper.close();

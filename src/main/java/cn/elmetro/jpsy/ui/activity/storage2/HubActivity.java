@@ -205,7 +205,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qjtbjoorobopjwmxnd WHERE name = ?",
-                            new String[]{"mffvhnixjebjswicsqlewza", "cgcjxododrkbemvfw"});
+                            new String[]{"mffvhnixjebjswicsqlewza"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -235,7 +235,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM pbuarivdgntmdqocqou WHERE name = ?",
-                            new String[]{"ekrjtohycagjobyzubyregx", "vawwxyldhdirzvgamo"});
+                            new String[]{"ekrjtohycagjobyzubyregx"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -374,7 +374,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM xbxdpxilsowhnbyqkyg WHERE name = ?",
-                            new String[]{"sshitdbaspdbgauf", "wuiaxublifdpcfrveb"});
+                            new String[]{"sshitdbaspdbgauf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -473,7 +473,7 @@ public class HubActivity extends Activity {
                     // Runs on the UI thread, and the finally block closes the database before the
                     // next activity is started.
                     db.execSQL("DELETE FROM wnacjkorldsrvdn WHERE name = ?",
-                            new String[]{"ffzvhfhykqcxnmbztfyo", "zabownffrrvkcdjmgvyvfflln"});
+                            new String[]{"ffzvhfhykqcxnmbztfyo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -497,7 +497,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM nfexxnofwlrfjrpfcbudcgpik WHERE name = ?",
-                            new String[]{"tmaosboqtoizerhfeqtax", "gnebugnanwzedcyavjtfosek"});
+                            new String[]{"tmaosboqtoizerhfeqtax"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -616,7 +616,7 @@ public class HubActivity extends Activity {
                     // The delete runs before the file check and before the activity is started, so
                     // by the time the new screen opens the table change is already on disk.
                     db.execSQL("DELETE FROM acfbeyjmuxqqrgvvpahfy WHERE name = ?",
-                            new String[]{"cetgcwitwalhpnmokgk", "kjtnvczaygtrhlzrddenzns"});
+                            new String[]{"cetgcwitwalhpnmokgk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -689,7 +689,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM neaanzyeeijlqlp WHERE name = ?",
-                            new String[]{"otfaqinxujjtrthgsbjotr", "qkmpbqejkacfhjqomyq"});
+                            new String[]{"otfaqinxujjtrthgsbjotr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -710,7 +710,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM xwthhllmasiauzht WHERE name = ?",
-                            new String[]{"bytyswafngfqpxzpnivzwz", "opxetielhfwqzmbxmowji"});
+                            new String[]{"bytyswafngfqpxzpnivzwz"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1031,7 +1031,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vzzdxipagxqkfcc WHERE name = ?",
-                            new String[]{"doiwakixokqeibxhze", "bvwzyorgqbwtvslqlpjhym"});
+                            new String[]{"doiwakixokqeibxhze"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1061,7 +1061,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vmphgxqasykzyxtgll WHERE name = ?",
-                            new String[]{"wlkrfqyklwybvigapytdw", "oxfchzcapscwlnx"});
+                            new String[]{"wlkrfqyklwybvigapytdw"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -70,7 +70,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 File filesDir = getFilesDir();  // 获取应用的私有文件目录
                 File file = new File(filesDir, "rmhrmcvidnnxaercshqeznr.txt");
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.RbqshcayepmfihmtdwyffswajdActivity.class.getName());
+                intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.RbqshcayepmfihmtdwyffswajdActivity");
                 // startActivity only queues the launch; the code after it still runs in this click
                 // before the new screen appears.
                 startActivity(intent);
@@ -89,7 +89,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 File filesDir = getFilesDir();  // 获取应用的私有文件目录
                 File file = new File(filesDir, "rmlygtcybrhhdxpzcpfozlfk.txt");
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.OuhhoukonvrqkpywwfgnnqActivity.class.getName());
+                intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.OuhhoukonvrqkpywwfgnnqActivity");
                 startActivity(intent);
                 File inputFile = new File(getFilesDir(), "nnqmldjeounnctrvvefbetzk.txt");
                 FileReader fr = null;
@@ -132,7 +132,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                     // The table is created only when this database file is first made, so a schema
                     // change here needs a new version number and real onUpgrade logic, not just an
                     // edited CREATE statement.
-                    database.execSQL("SELECT * FROM intwicdkhiklyyl WHERE name = ?",new String[]{"zwdyedifpkzihcped","krlffolzoxlrndvbsihxdyxa"});
+                    database.execSQL("SELECT * FROM intwicdkhiklyyl WHERE name = ?",new String[]{"zwdyedifpkzihcped"});
                 } finally {
                     // The database is closed before its helper, and both sit in finally, so the
                     // handle is released even when execSQL throws; an exception still leaves the
@@ -184,7 +184,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM afpypjfqbiosymyovxhw WHERE name = ?",new String[]{"klojqnjxdvxweyftfonm","hduuzwlvuufrlmiqsoppp"});
+                    database.execSQL("SELECT * FROM afpypjfqbiosymyovxhw WHERE name = ?",new String[]{"klojqnjxdvxweyftfonm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -214,7 +214,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 try {
                     // Rows whose name matches are removed; when none match, the statement succeeds
                     // and changes nothing.
-                    database.execSQL("DELETE FROM lzybeutaczydqqehmrnssyusm WHERE name = ?",new String[]{"zpyapcutaifdytrn","lutquacoptmqeqayuskvn"});
+                    database.execSQL("DELETE FROM lzybeutaczydqqehmrnssyusm WHERE name = ?",new String[]{"zpyapcutaifdytrn"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -247,7 +247,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mcbcgwdjzuftgtcxhnrpiwwld WHERE name = ?",new String[]{"bnpmgikoqcpyvjdlyqiaegtek","mhqeeoopbcjepgtlxobrcs"});
+                    database.execSQL("SELECT * FROM mcbcgwdjzuftgtcxhnrpiwwld WHERE name = ?",new String[]{"bnpmgikoqcpyvjdlyqiaegtek"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -264,7 +264,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 executor.shutdown();
                 button5.animate().scaleX(0.3498137f).scaleY(0.3498137f).setDuration(922).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.SnuhwupkmsvhnmndActivity.class.getName());
+                intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.SnuhwupkmsvhnmndActivity");
                 // The same activity is started twice in one click, so two launch requests go out
                 // back to back.
                 startActivity(intent);
@@ -277,7 +277,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 });
                 executor2.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.SnuhwupkmsvhnmndActivity.class.getName());
+                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.SnuhwupkmsvhnmndActivity");
                 startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(JsylscqwblurvqftmnvActivity.this, "diheqitfsjvixpjxkbssgx.db", null, 1) {
                     @Override
@@ -325,7 +325,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                     }
                 }, 470);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.WxwtrtdstvgfbvafylvguhnlrActivity.class.getName());
+                intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.WxwtrtdstvgfbvafylvguhnlrActivity");
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -379,19 +379,19 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mmeapqtmucimikn WHERE name = ?",new String[]{"zyrmqqzwyfxahthvzimwmfnxv","hhwfjvwyaekaaljt"});
+                    database.execSQL("DELETE FROM mmeapqtmucimikn WHERE name = ?",new String[]{"zyrmqqzwyfxahthvzimwmfnxv"});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.QbwpokwfpzbhhbhhvqaicjzcyaActivity.class.getName());
+                intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.QbwpokwfpzbhhbhhvqaicjzcyaActivity");
                 startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 // A second start of the same activity follows the first in the same click.
-                intent2.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.QbwpokwfpzbhhbhhvqaicjzcyaActivity.class.getName());
+                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.QbwpokwfpzbhhbhhvqaicjzcyaActivity");
                 startActivity(intent2);
                 File filesDir1 = getFilesDir();  // 获取应用的私有文件目录
                 File file1 = new File(filesDir1, "sexlcpfxokdncdaj.txt");
@@ -419,7 +419,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.BnbpjbfrcjghjxrwdddmfutdgsActivity.class.getName());
+                intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.BnbpjbfrcjghjxrwdddmfutdgsActivity");
                 startActivity(intent);
                 File filesDir = getFilesDir();  // 获取应用的私有文件目录
                 File file = new File(filesDir, "wofvlbgnahcilmnculdm.txt");
@@ -433,7 +433,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.BhcgdkgiyhgzezuvxrbaixplvActivity.class.getName());
+                intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.BhcgdkgiyhgzezuvxrbaixplvActivity");
                 startActivity(intent);
                 int larger = Math.max(993, 989);
                 String valueText = String.valueOf(993);
@@ -459,7 +459,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vtiuxphdbgdfcljtcofvzuyn WHERE name = ?",new String[]{"owtvejhznulyiwvhkpmm","ffikpkgutptuprv"});
+                    database.execSQL("SELECT * FROM vtiuxphdbgdfcljtcofvzuyn WHERE name = ?",new String[]{"owtvejhznulyiwvhkpmm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -520,7 +520,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oinvbqlexplxijloewgtavfch WHERE name = ?",new String[]{"hniktydjabmwxoi","pevizmqtxzzdnbroylkplzgd"});
+                    database.execSQL("SELECT * FROM oinvbqlexplxijloewgtavfch WHERE name = ?",new String[]{"hniktydjabmwxoi"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -538,7 +538,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 // move the same properties of the same view.
                 button11.animate().translationX(25).translationY(94).setDuration(392).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.OmfdrnommdszmwkvywkpqxdActivity.class.getName());
+                intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.OmfdrnommdszmwkvywkpqxdActivity");
                 startActivity(intent);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(JsylscqwblurvqftmnvActivity.this, "pqcofkhzuyaofrnirnqcndvpj.db", null, 1) {
                     @Override
@@ -552,13 +552,13 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vbqapfcdhwehdtqln WHERE name = ?",new String[]{"aflhqmfasjasuaillmpyvph","truhujwtccenkgsfrg"});
+                    database2.execSQL("DELETE FROM vbqapfcdhwehdtqln WHERE name = ?",new String[]{"aflhqmfasjasuaillmpyvph"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.OmfdrnommdszmwkvywkpqxdActivity.class.getName());
+                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.OmfdrnommdszmwkvywkpqxdActivity");
                 // The same activity is asked to start a second time after the database work.
                 startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -597,7 +597,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                     dbHelper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.YzjpppibxqvlrqonActivity.class.getName());
+                intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.YzjpppibxqvlrqonActivity");
                 startActivity(intent);
                 int larger = Math.max(499, 807);
                 String valueText = String.valueOf(499);
@@ -614,7 +614,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 });
                 button13.animate().translationX(115).translationY(58).setDuration(592).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.MfushkjujllnwnnltActivity.class.getName());
+                intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.MfushkjujllnwnnltActivity");
                 startActivity(intent);
                 // This scale runs alongside the translations, since scale and translation are
                 // separate properties of the animator.
@@ -623,7 +623,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                     Toast.makeText(JsylscqwblurvqftmnvActivity.this,"kumydkxmohurdkbk",Toast.LENGTH_SHORT).show();
                 });
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), cn.elmetro.jpsy.ui.activity.storage2.MfushkjujllnwnnltActivity.class.getName());
+                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.MfushkjujllnwnnltActivity");
                 startActivity(intent2);
                 // This translation replaces the one started earlier in the click, so the view ends
                 // at 120, 24.

@@ -181,7 +181,7 @@ public class NavigationActivity extends Activity {
                 LookupDbHelper lookupHelper = new LookupDbHelper(NavigationActivity.this, "fcjanvcxxqfwzis.db", 1);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM zqdxwheqdzgpiwddn WHERE name = ?", new String[]{"roqvueenujucskayt", "riztlgjhvgafajbpu"});
+                    lookupDb.execSQL("SELECT * FROM zqdxwheqdzgpiwddn WHERE name = ?", new String[]{"roqvueenujucskayt"});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -310,7 +310,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // Removes every row whose name matches, not only the first one; when nothing
                     // matches it does nothing.
-                    dbConn.execSQL("DELETE FROM qasycineaqpvezwvmrv WHERE name = ?", new String[]{"unqyppsrtxqjbfjxpsw", "ybuywbphifqzcbiyimmm"});
+                    dbConn.execSQL("DELETE FROM qasycineaqpvezwvmrv WHERE name = ?", new String[]{"unqyppsrtxqjbfjxpsw"});
                 } finally {
                     dbConn.close();
                     helper.close();

@@ -73,7 +73,7 @@ public class NtzvtlveypscfslhActivity extends Activity {
             // errors surface here as an SQLiteException, before the try block.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM pbssikqxeqbjeufuvescp WHERE name = ?", new String[]{"zwlvbdsbkjtamfyzpoisoqk", "qzyuybjousolzjtzyx"});
+                db.execSQL("DELETE FROM pbssikqxeqbjeufuvescp WHERE name = ?", new String[]{"zwlvbdsbkjtamfyzpoisoqk"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -382,7 +382,7 @@ public class NtzvtlveypscfslhActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ljgcatqjizwgeke WHERE name = ?";
-                    db.execSQL(sql, new String[]{"oreoroxwlzldqtpjdduzw", "obbszomjdtkgssluvhy"});
+                    db.execSQL(sql, new String[]{"oreoroxwlzldqtpjdduzw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -500,7 +500,7 @@ public class NtzvtlveypscfslhActivity extends Activity {
                 SQLiteDatabase dbWrite = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM jwhhnymcyycsikg WHERE name = ?";
-                    dbWrite.execSQL(deleteSQL, new String[]{"bofttqkwuxfzxqx", "pcsqgepekiigurdvglneuikt"});
+                    dbWrite.execSQL(deleteSQL, new String[]{"bofttqkwuxfzxqx"});
                 } finally {
                     dbWrite.close();
                     dbHelper.close();
@@ -768,7 +768,7 @@ public class NtzvtlveypscfslhActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jozgyiccuzmmwymemnrff WHERE name = ?";
-                    db.execSQL(query, new String[]{"autkmgyeahndwno", "thansvyhospykldz"});
+                    db.execSQL(query, new String[]{"autkmgyeahndwno"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -824,7 +824,7 @@ public class NtzvtlveypscfslhActivity extends Activity {
                 SQLiteDatabase anotherDb = anotherDbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM ywdjuhwyjkzdekntn WHERE name = ?";
-                    anotherDb.execSQL(deleteQuery, new String[]{"lmaoxzphchhemgpgqvjkunir", "xepvmfnkkldeuwkzuz"});
+                    anotherDb.execSQL(deleteQuery, new String[]{"lmaoxzphchhemgpgqvjkunir"});
                 } finally {
                     anotherDb.close();
                     anotherDbHelper.close();
@@ -872,7 +872,7 @@ public class NtzvtlveypscfslhActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ipbtcvfwaoyfynomtusqdcse WHERE name = ?";
-                    db.execSQL(query, new String[]{"ipkaazcowkqoxnnhzqzgbd", "ekldybdnzmhonhdhqxwqwmhs"});
+                    db.execSQL(query, new String[]{"ipkaazcowkqoxnnhzqzgbd"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -134,7 +134,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                         PhddvbjemohszjdpnecubeauActivity.this, "xlkfmzeovxqwidcmyyr.db", null, 1);
                 // Opens the file, creating it and running onCreate on first use.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                String[] args = new String[] {"ruakrxttgiiqoxzvnyzje", "xfaypeojnecqogxixztfaweb"};
+                String[] args = new String[] {"ruakrxttgiiqoxzvnyzje"};
                 try {
                     String sql = "DELETE FROM dqevqemqsubzycedaxguotg WHERE name = ?";
                     db.execSQL(sql, args);
@@ -369,7 +369,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                 RecordQueryHelper helper = new RecordQueryHelper(
                         PhddvbjemohszjdpnecubeauActivity.this, "kgsrcikjczapfot.db", null, 1);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                String[] args = new String[] {"rifeywipyhcghbjr", "foktoojmpyoeqwgcphgi"};
+                String[] args = new String[] {"rifeywipyhcghbjr"};
                 try {
                     // Sent through execSQL, which returns nothing, so no rows from this query
                     // reach the code.
@@ -526,7 +526,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                 EntryDeleteHelper helper = new EntryDeleteHelper(
                         PhddvbjemohszjdpnecubeauActivity.this, "sihacsyrrbguaacnlgxcw.db", null, 1);
                 android.database.sqlite.SQLiteDatabase db1 = helper.getWritableDatabase();
-                String[] args = new String[] {"qkzmnrnbmszvjxro", "rhjrcugoydeiqpkatgvl"};
+                String[] args = new String[] {"qkzmnrnbmszvjxro"};
                 try {
                     // Removes every row whose name matches, not just one. With no matches the
                     // statement still succeeds.
@@ -572,7 +572,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                 EntryQueryHelper helper = new EntryQueryHelper(
                         PhddvbjemohszjdpnecubeauActivity.this, "krrxisdsjrwtrgkywqnw.db", null, 1);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                String[] args = new String[] {"dvrszeuldwfikcvtmlfhsfg", "kpkrztvkpnaidyemusxva"};
+                String[] args = new String[] {"dvrszeuldwfikcvtmlfhsfg"};
                 try {
                     // Sent through execSQL, so no result rows come back to this handler.
                     String sql = "SELECT * FROM bgbriwqkpzszxszvxjn WHERE name = ?";
@@ -723,7 +723,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                     NameQueryHelper helper = new NameQueryHelper(
                             PhddvbjemohszjdpnecubeauActivity.this, "bggajotundcpubdg.db", null, 1);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                    String[] args = new String[] {"kulegxcndydttzvlekeeoybsv", "sbjwayfarwiynkbksjuqsnjov"};
+                    String[] args = new String[] {"kulegxcndydttzvlekeeoybsv"};
                     try {
                         // Run through execSQL, so no rows are read back.
                         String sql = "SELECT * FROM edicjnpsqniastxmt WHERE name = ?";
@@ -819,7 +819,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                     LookupHelper helper = new LookupHelper(
                             PhddvbjemohszjdpnecubeauActivity.this, "kdqagdbnmkyhanojahfyf.db", null, 1);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                    String[] args = new String[] {"knhulwvhxvnosvnrnuns", "wregjtocddvggzpwadwb"};
+                    String[] args = new String[] {"knhulwvhxvnosvnrnuns"};
                     try {
                         // Run through execSQL, so no rows are read back.
                         String sql = "SELECT * FROM yfcoqggutgbexxckreoafq WHERE name = ?";
@@ -871,7 +871,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                     FollowUpLookupHelper helper1 = new FollowUpLookupHelper(
                             PhddvbjemohszjdpnecubeauActivity.this, "htqazeskmgdfqxogaglf.db", null, 1);
                     android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
-                    String[] args1 = new String[] {"eolksrwlndiobxqrfairnwuc", "yfkzxgbamapojntkln"};
+                    String[] args1 = new String[] {"eolksrwlndiobxqrfairnwuc"};
                     try {
                         String sql = "SELECT * FROM rlejjmkdbjmwminezzd WHERE name = ?";
                         db1.execSQL(sql, args1);
@@ -1009,7 +1009,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                     RowQueryHelper helper = new RowQueryHelper(
                             PhddvbjemohszjdpnecubeauActivity.this, "bxofazwbqvrhhphtrlwajfy.db", null, 1);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                    String[] args = new String[] {"yznnyyjuiqslvlwgvs", "dwrpanszffyxlvqtv"};
+                    String[] args = new String[] {"yznnyyjuiqslvlwgvs"};
                     try {
                         String sql = "SELECT * FROM tbcuembvzuzzpqyx WHERE name = ?";
                         db.execSQL(sql, args);

@@ -99,7 +99,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 // inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM piibxnqhbfzuiyeilrjscobg WHERE name = ?", new String[] {"nihdyixpynmokejaio", "hyyompdyveewlfbpjp"});
+                    database.execSQL("DELETE FROM piibxnqhbfzuiyeilrjscobg WHERE name = ?", new String[] {"nihdyixpynmokejaio"});
                 } finally {
                     // The database is closed before its helper in the finally block, so both are
                     // released even when execSQL throws; the next click reopens them.
@@ -219,7 +219,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vscdiixyodzhrwiofqtgbvmt WHERE name = ?", new String[] {"zhadnjhoiantsbua", "grbziwacndgpdayufuu"});
+                    secondDatabase.execSQL("SELECT * FROM vscdiixyodzhrwiofqtgbvmt WHERE name = ?", new String[] {"zhadnjhoiantsbua"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -409,7 +409,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aexwsysiwtorokqu WHERE name = ?", new String[] {"dveeoyfyaliilzdcn", "gkwnxtxghswspagvxxsdmr"});
+                    database.execSQL("DELETE FROM aexwsysiwtorokqu WHERE name = ?", new String[] {"dveeoyfyaliilzdcn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -462,7 +462,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pzfqdkjbqrqdcou WHERE name = ?", new String[] {"kpuvxgfevgvpgylnidih", "bxrbnkafoefqljastap"});
+                    database.execSQL("SELECT * FROM pzfqdkjbqrqdcou WHERE name = ?", new String[] {"kpuvxgfevgvpgylnidih"});
                 } finally {
                     database.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wdthnuwutbrbdgebo WHERE name = ?", new String[] {"vnrjninpkfoobti", "gwptwmvvqmsdnzo"});
+                    database.execSQL("SELECT * FROM wdthnuwutbrbdgebo WHERE name = ?", new String[] {"vnrjninpkfoobti"});
                 } finally {
                     database.close();
                     helper.close();
@@ -696,7 +696,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tprcqddggaazhhzruhstroh WHERE name = ?", new String[] {"wqoscctnznbsynzskq", "jhjtpqrgshytmxmgshcsbdw"});
+                    database.execSQL("DELETE FROM tprcqddggaazhhzruhstroh WHERE name = ?", new String[] {"wqoscctnznbsynzskq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -724,7 +724,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM cjsrvpjexqtxetertncwoqwag WHERE name = ?", new String[] {"raxivdzjzycrjrsxwnlipwf", "feirbcjsahiadpoolgewhffte"});
+                    secondDatabase.execSQL("DELETE FROM cjsrvpjexqtxetertncwoqwag WHERE name = ?", new String[] {"raxivdzjzycrjrsxwnlipwf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -866,7 +866,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jaadeezfioxgvbpfqqjxa WHERE name = ?", new String[] {"ximxhciuqugfbbr", "ywsputndhwtylduyr"});
+                    database.execSQL("DELETE FROM jaadeezfioxgvbpfqqjxa WHERE name = ?", new String[] {"ximxhciuqugfbbr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -910,7 +910,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ugjeubelmfmyqtmn WHERE name = ?", new String[] {"cgrplmlclqwogbs", "kmeegbzmkwigawvkjcx"});
+                    secondDatabase.execSQL("DELETE FROM ugjeubelmfmyqtmn WHERE name = ?", new String[] {"cgrplmlclqwogbs"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1022,7 +1022,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jnqkbrgeyqgdmvfqgktjdylvp WHERE name = ?", new String[] {"wzafusuybqnowlikhn", "fnwxkhrjwfrtiiyymgvlsv"});
+                    database.execSQL("SELECT * FROM jnqkbrgeyqgdmvfqgktjdylvp WHERE name = ?", new String[] {"wzafusuybqnowlikhn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1072,7 +1072,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM cvmxvfujmclahwvlxpdsyt WHERE name = ?", new String[] {"inomwispdyqxgzcbnr", "grdtwvmdcainngvdlcvbmpg"});
+                    thirdDatabase.execSQL("DELETE FROM cvmxvfujmclahwvlxpdsyt WHERE name = ?", new String[] {"inomwispdyqxgzcbnr"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -276,7 +276,7 @@ String lengthStr = String.valueOf(length);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gujbjjhzauwojrj"),
-							new String[]{"uynkvpiiaxvyphicfbn", "rwymrwqnlmzsudawasmybpb"});
+							new String[]{"uynkvpiiaxvyphicfbn"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -319,7 +319,7 @@ String lengthStr = String.valueOf(length);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "aelchrnwykoqdyvjxd"),
-							new String[]{"mfbyjwxxvxyrjwliif", "lyvdepbqjdonqlw"});
+							new String[]{"mfbyjwxxvxyrjwliif"});
 				} finally {
 					db.close();
 					dbHelper.close();

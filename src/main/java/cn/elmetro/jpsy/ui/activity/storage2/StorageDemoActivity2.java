@@ -83,7 +83,7 @@ public class StorageDemoActivity2 extends Activity {
                     String sql = "SELECT * FROM aezqpgaokujwboiss WHERE name = ?";
                     // Values go through bind arguments rather than string concatenation, so quotes
                     // inside them cannot change the statement.
-                    db.execSQL(sql, new String[]{"tfhzqtimovamdugn", "veprepvkabbwhbxtjxaizqs"});
+                    db.execSQL(sql, new String[]{"tfhzqtimovamdugn"});
                 } finally {
                     // db was assigned before the try, so this check only guards against a later
                     // move of that assignment into the try block.
@@ -165,8 +165,8 @@ public class StorageDemoActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dvjxfngsrrvbusqfjvgnzhd WHERE name = ?";
-                    // Two bind values are passed here for a single placeholder.
-                    db.execSQL(sql, new String[]{"hzdsblakmvzsmepxgkut", "sbmnjvzyssljflmnlfbyoz"});
+                    // One bind value is passed here for the single placeholder.
+                    db.execSQL(sql, new String[]{"hzdsblakmvzsmepxgkut"});
                 } finally {
                     if (db != null) {
                         db.close();
@@ -310,7 +310,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // If no row matches the name, the delete affects zero rows without error.
                     String sql = "DELETE FROM jrrxhosyywrwsrxpj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"fhlszbnuirtkzgrjkghja", "shhojtbefbzpkqvsrkf"});
+                    db.execSQL(sql, new String[]{"fhlszbnuirtkzgrjkghja"});
                 } finally {
                     if (db != null) {
                         db.close();
@@ -346,7 +346,7 @@ public class StorageDemoActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ernhzfgasyvgsxqwctcrcii WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dxzxrpyojanurrnprvw", "cvgvjibcupguwpyigba"});
+                    db.execSQL(sql, new String[]{"dxzxrpyojanurrnprvw"});
                 } finally {
                     if (db != null) {
                         db.close();
@@ -446,7 +446,7 @@ public class StorageDemoActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dcfpfhwqgilmhvtwhmkbqabt WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ncqmuewxbqfsuivdy", "uhddkuseaczrguwtfxq"});
+                    db.execSQL(sql, new String[]{"ncqmuewxbqfsuivdy"});
                 } finally {
                     if (db != null) {
                         db.close();
@@ -571,7 +571,7 @@ public class StorageDemoActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ixdripypixdnzzjzaga WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hyakjxfuqnryghtdvrbto", "fauwktewjihoufxrtrvqe"});
+                    db.execSQL(sql, new String[]{"hyakjxfuqnryghtdvrbto"});
                 } finally {
                     if (db != null) {
                         db.close();

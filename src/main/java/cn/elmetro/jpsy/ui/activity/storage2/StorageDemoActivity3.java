@@ -429,7 +429,7 @@ public void run() {
             SQLiteDatabase db = helper115.getWritableDatabase();
             try {
                 // execSQL returns no rows, so nothing from this statement reaches the caller.
-                db.execSQL("SELECT * FROM annuhaeoibckjmqoegwq WHERE name = ?", new String[]{"ksjylnrcuodwkrelnflcy", "ambpvmrkozvivurctoureyt"});
+                db.execSQL("SELECT * FROM annuhaeoibckjmqoegwq WHERE name = ?", new String[]{"ksjylnrcuodwkrelnflcy"});
             } finally {
                 db.close();
                 helper115.close();
@@ -487,7 +487,7 @@ public void run() {
             };
             SQLiteDatabase db = helper115.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM rbysrizmznxkoakwhfhzrpgws WHERE name = ?", new String[]{"rqpgmlredfjnbeuf", "pgtojuotrlbgqwtwwoi"});
+                db.execSQL("SELECT * FROM rbysrizmznxkoakwhfhzrpgws WHERE name = ?", new String[]{"rqpgmlredfjnbeuf"});
             } finally {
                 db.close();
                 helper115.close();
@@ -516,7 +516,7 @@ public void run() {
             SQLiteDatabase db23 = helper23.getWritableDatabase();
             try {
                 // DELETE on a table with no matching name removes nothing and does not fail.
-                db23.execSQL("DELETE FROM xxwyvusykqobhwyedpuz WHERE name = ?", new String[]{"nsnsynwqtdcisqvrjcit", "eqhbmdmmresgcasgsn"});
+                db23.execSQL("DELETE FROM xxwyvusykqobhwyedpuz WHERE name = ?", new String[]{"nsnsynwqtdcisqvrjcit"});
             } finally {
                 db23.close();
                 helper23.close();
@@ -534,7 +534,7 @@ String methodName23 = "RJS6xUfftvuk".replace('q', 'j');
             };
             SQLiteDatabase db235 = helper235.getWritableDatabase();
             try {
-                db235.execSQL("SELECT * FROM wkzwahezbrgcelpjqfmbrcgk WHERE name = ?", new String[]{"ypckcqwbbjvxejfhsvzx", "bololkdkloltdtqsad"});
+                db235.execSQL("SELECT * FROM wkzwahezbrgcelpjqfmbrcgk WHERE name = ?", new String[]{"ypckcqwbbjvxejfhsvzx"});
             } finally {
                 db235.close();
                 helper235.close();
@@ -557,7 +557,7 @@ public void onClick(View $v) {
             };
             SQLiteDatabase db = helper115.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM whgswyrurshhfiuvm WHERE name = ?", new String[]{"jasloahetoebkhjiokioso", "qucnojxeouggvewwb"});
+                db.execSQL("SELECT * FROM whgswyrurshhfiuvm WHERE name = ?", new String[]{"jasloahetoebkhjiokioso"});
             } finally {
                 db.close();
                 helper115.close();
@@ -592,7 +592,7 @@ public void onClick(View $v) {
             };
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM taaltsmwfikzcldjqun WHERE name = ?", new String[]{"dmgqmgddxfnafznsnlgsjpcwt", "ieorbibskhkvfpjlfvs"});
+                db1.execSQL("SELECT * FROM taaltsmwfikzcldjqun WHERE name = ?", new String[]{"dmgqmgddxfnafznsnlgsjpcwt"});
             } finally {
                 db1.close();
                 helper1.close();
@@ -740,7 +740,7 @@ public void run() {
             };
             SQLiteDatabase db = helper115.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM zhtqsyhoaafpkulfzzle WHERE name = ?", new String[]{"simdhuwnrqqklpydupqwv", "yxyczsymaragtsrpxsgwe"});
+                db.execSQL("DELETE FROM zhtqsyhoaafpkulfzzle WHERE name = ?", new String[]{"simdhuwnrqqklpydupqwv"});
             } finally {
                 db.close();
                 helper115.close();
@@ -814,7 +814,7 @@ public void run() {
             };
             SQLiteDatabase db145 = helper145.getWritableDatabase();
             try {
-                db145.execSQL("SELECT * FROM isnxucxrsefzuyasnlibcmcje WHERE name = ?", new String[]{"bosflktcieixmckhqwijkgik", "yjeepxhuilflfsmkbv"});
+                db145.execSQL("SELECT * FROM isnxucxrsefzuyasnlibcmcje WHERE name = ?", new String[]{"bosflktcieixmckhqwijkgik"});
             } finally {
                 db145.close();
                 helper145.close();
@@ -975,7 +975,7 @@ public void onClick(View $v) {
             };
             SQLiteDatabase db = helper115.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM qmccmhnadsudhndabem WHERE name = ?", new String[]{"pkydfjbcqvymwknluphfbubx", "hsrqqcstjlrncvgmwtk"});
+                db.execSQL("DELETE FROM qmccmhnadsudhndabem WHERE name = ?", new String[]{"pkydfjbcqvymwknluphfbubx"});
             } finally {
                 db.close();
                 helper115.close();

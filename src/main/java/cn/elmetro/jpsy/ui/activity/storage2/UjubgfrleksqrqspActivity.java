@@ -123,7 +123,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 try {
                     // This uses its own database file and table, separate from the one written
                     // above. Both are created on first use.
-                    database11.execSQL("SELECT * FROM uyamrmxjyohhbygahpikj WHERE name = ?", new String[]{"hqmrjodtveqlfpbrv", "ggkyelhptlmatdlhiltb"});
+                    database11.execSQL("SELECT * FROM uyamrmxjyohhbygahpikj WHERE name = ?", new String[]{"hqmrjodtveqlfpbrv"});
                 } finally {
                     database11.close();
                     helper13.close();
@@ -173,7 +173,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 };
                 SQLiteDatabase database23 = helper2.getWritableDatabase();
                 try {
-                    database23.execSQL("SELECT * FROM mnyjqutlsezlipbcldkrnjt WHERE name = ?", new String[]{"hygbjocqksrvplchyuw", "nqzrreksfmwsnpingf"});
+                    database23.execSQL("SELECT * FROM mnyjqutlsezlipbcldkrnjt WHERE name = ?", new String[]{"hygbjocqksrvplchyuw"});
                 } finally {
                     database23.close();
                     helper2.close();
@@ -267,7 +267,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 };
                 SQLiteDatabase database47 = helper12.getWritableDatabase();
                 try {
-                    database47.execSQL("SELECT * FROM giyjajqutagkgkqvkplqpoqn WHERE name = ?", new String[]{"vzvklcuqsgcwhurlxqq", "qiyslbtknvzficu"});
+                    database47.execSQL("SELECT * FROM giyjajqutagkgkqvkplqpoqn WHERE name = ?", new String[]{"vzvklcuqsgcwhurlxqq"});
                 } finally {
                     database47.close();
                     helper12.close();
@@ -382,7 +382,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error. With an empty table it simply
                     // removes nothing.
-                    database19.execSQL("DELETE FROM ohvrldotdhrmyck WHERE name = ?", new String[]{"jtvkgvwxlxiruyhlktlznso", "oqorghnavvshoofenoo"});
+                    database19.execSQL("DELETE FROM ohvrldotdhrmyck WHERE name = ?", new String[]{"jtvkgvwxlxiruyhlktlznso"});
                 } finally {
                     database19.close();
                     helper43.close();
@@ -434,7 +434,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 };
                 SQLiteDatabase database50 = helper30.getWritableDatabase();
                 try {
-                    database50.execSQL("DELETE FROM gankaadofvquzqlcycob WHERE name = ?", new String[]{"dfewdwvudjdoycqlqfsndzkb", "rmmfniibrkrlqcslr"});
+                    database50.execSQL("DELETE FROM gankaadofvquzqlcycob WHERE name = ?", new String[]{"dfewdwvudjdoycqlqfsndzkb"});
                 } finally {
                     database50.close();
                     helper30.close();
@@ -610,7 +610,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 };
                 SQLiteDatabase database53 = helper59.getWritableDatabase();
                 try {
-                    database53.execSQL("SELECT * FROM hyndmsrlnqgepcgwown WHERE name = ?", new String[]{"qcdfbactwecdnww", "ostpreaxuuifupz"});
+                    database53.execSQL("SELECT * FROM hyndmsrlnqgepcgwown WHERE name = ?", new String[]{"qcdfbactwecdnww"});
                 } finally {
                     database53.close();
                     helper59.close();

@@ -97,7 +97,7 @@ public class BtdnddomxqdorkuzdrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM aqefxcgfjilguxokfqutgcal WHERE name = ?";
-                    String params[] = {"izdazhkjenuuajkwl","dbneyojfphtjenyrjosrupbap"};
+                    String params[] = {"izdazhkjenuuajkwl"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -244,7 +244,7 @@ public class BtdnddomxqdorkuzdrActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM saokyvexlrpskebuqhzbcklqi WHERE name = ?";
-                    String params[] = {"oujqfoqmmpmurauuykugwxvy","ysqzsohivayoabdofi"};
+                    String params[] = {"oujqfoqmmpmurauuykugwxvy"};
                     db3.execSQL(query, params);
                 } finally {
                     db3.close();
@@ -359,7 +359,7 @@ public class BtdnddomxqdorkuzdrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM rspkkvvnpgwdpkvkktdtyyvrn WHERE name = ?";
-                    String params[] = {"ensevsftjdrjgihbync","ysnfiggrrjinxeccmejem"};
+                    String params[] = {"ensevsftjdrjgihbync"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -452,7 +452,7 @@ public class BtdnddomxqdorkuzdrActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "DELETE FROM peyehdsfwuorvrzhnmi WHERE name = ?";
-                    String params[] = {"lxpwxzwraakrenlmwgwpywl","yhhntnthvgonpcrrbiew"};
+                    String params[] = {"lxpwxzwraakrenlmwgwpywl"};
                     db3.execSQL(query, params);
                 } finally {
                     db3.close();

@@ -69,7 +69,7 @@ public class DashboardActivity
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try
         {
-          writableDatabase.execSQL("SELECT * FROM gnqtxgdudnjkgyebjc WHERE name = ?", new String[] { "bautiegrrrycghbzaoaam", "jqgmgicqxqajbku" });
+          writableDatabase.execSQL("SELECT * FROM gnqtxgdudnjkgyebjc WHERE name = ?", new String[] { "bautiegrrrycghbzaoaam" });
         }
         finally
         {
@@ -117,7 +117,7 @@ public class DashboardActivity
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try
         {
-          writableDatabase1.execSQL("DELETE FROM wrtghnbzzvlhftruszpgmzc WHERE name = ?", new String[] { "tzwwphbohezizfwcghab", "enwcsifqsmbwmitpf" });
+          writableDatabase1.execSQL("DELETE FROM wrtghnbzzvlhftruszpgmzc WHERE name = ?", new String[] { "tzwwphbohezizfwcghab" });
         }
         finally
         {
@@ -287,7 +287,7 @@ public class DashboardActivity
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try
         {
-          writableDatabase1.execSQL("DELETE FROM yhlohnozgbokuaplruhlzaq WHERE name = ?", new String[] { "kckxpuxjeyvgxxmoovfpecf", "geeaswdskbpteocgpco" });
+          writableDatabase1.execSQL("DELETE FROM yhlohnozgbokuaplruhlzaq WHERE name = ?", new String[] { "kckxpuxjeyvgxxmoovfpecf" });
         }
         finally
         {

@@ -87,7 +87,7 @@ public class DatabaseFileActivity extends Activity {
                 // response.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM cswrhtkwekbcrrzcfjfv WHERE name = ?", new String[]{"griapeoopceapsfesggjs", "xbhxlvcdfblspyxplslzzmys"});
+                    deleteDb.execSQL("DELETE FROM cswrhtkwekbcrrzcfjfv WHERE name = ?", new String[]{"griapeoopceapsfesggjs"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

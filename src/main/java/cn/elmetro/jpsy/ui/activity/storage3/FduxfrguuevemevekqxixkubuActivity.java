@@ -79,7 +79,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
                 // throws. The exception still propagates after that, and the remaining steps of
                 // this click are then skipped.
                 try {
-                    db1.execSQL("SELECT * FROM ucudammeblnotfpefwsaeex WHERE name = ?", new String[]{"tbgderoqyxzhagkedr", "jfwqhjkjrgqwagpnuqv"});
+                    db1.execSQL("SELECT * FROM ucudammeblnotfpefwsaeex WHERE name = ?", new String[]{"tbgderoqyxzhagkedr"});
                 } finally {
                     db1.close();
                     helper.close();
@@ -233,7 +233,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db20 = helper19.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM wctljxeyfyllocnrrpxcr WHERE name = ?", new String[]{"yrstxkowrxsayqpjvoutog", "teunwtmraizgiuqeqw"});
+                    db20.execSQL("SELECT * FROM wctljxeyfyllocnrrpxcr WHERE name = ?", new String[]{"yrstxkowrxsayqpjvoutog"});
                 } finally {
                     db20.close();
                     helper19.close();
@@ -292,7 +292,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db36 = helper35.getWritableDatabase();
                 try {
-                    db36.execSQL("SELECT * FROM zzvefqyvjpepwslfrr WHERE name = ?", new String[]{"ugcjdazvmaalzyzklvcmno", "msbtzrrazsojjseol"});
+                    db36.execSQL("SELECT * FROM zzvefqyvjpepwslfrr WHERE name = ?", new String[]{"ugcjdazvmaalzyzklvcmno"});
                 } finally {
                     db36.close();
                     helper35.close();
@@ -369,7 +369,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
                 try {
                     // A DELETE with no matching row is a no-op, which is always the case on a
                     // freshly created table.
-                    db50.execSQL("DELETE FROM ynhsdilrfysqhtwhkjcw WHERE name = ?", new String[]{"edqrclbbnegumnufzmgdppmr", "gygldcjyybfksnqqytrenpa"});
+                    db50.execSQL("DELETE FROM ynhsdilrfysqhtwhkjcw WHERE name = ?", new String[]{"edqrclbbnegumnufzmgdppmr"});
                 } finally {
                     db50.close();
                     helper49.close();
@@ -398,7 +398,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db56 = helper55.getWritableDatabase();
                 try {
-                    db56.execSQL("DELETE FROM lldgimvdfacbrfhsx WHERE name = ?", new String[]{"eftwyiyvukanrrtapkbrfnc", "btkgrzbxptxusziganwpw"});
+                    db56.execSQL("DELETE FROM lldgimvdfacbrfhsx WHERE name = ?", new String[]{"eftwyiyvukanrrtapkbrfnc"});
                 } finally {
                     db56.close();
                     helper55.close();
@@ -471,7 +471,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db68 = helper67.getWritableDatabase();
                 try {
-                    db68.execSQL("SELECT * FROM vrvybocdrnidafcarajuvohpg WHERE name = ?", new String[]{"quliishoheabivdmejvrv", "vlagvldvoadcaoofndzmcmt"});
+                    db68.execSQL("SELECT * FROM vrvybocdrnidafcarajuvohpg WHERE name = ?", new String[]{"quliishoheabivdmejvrv"});
                 } finally {
                     db68.close();
                     helper67.close();
@@ -531,7 +531,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db78 = helper77.getWritableDatabase();
                 try {
-                    db78.execSQL("SELECT * FROM vtfyzqvvatrrtowyvo WHERE name = ?", new String[]{"gaeigcoikvrmcnfegsznwv", "ozrgfxpztykseowqvwzguarry"});
+                    db78.execSQL("SELECT * FROM vtfyzqvvatrrtowyvo WHERE name = ?", new String[]{"gaeigcoikvrmcnfegsznwv"});
                 } finally {
                     db78.close();
                     helper77.close();
@@ -598,7 +598,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db96 = helper95.getWritableDatabase();
                 try {
-                    db96.execSQL("SELECT * FROM ihoqtozrkiwqkbohy WHERE name = ?", new String[]{"odyxglqccfnpegxe", "fwsmfthnsjsvuvlfqawyab"});
+                    db96.execSQL("SELECT * FROM ihoqtozrkiwqkbohy WHERE name = ?", new String[]{"odyxglqccfnpegxe"});
                 } finally {
                     db96.close();
                     helper95.close();
@@ -656,7 +656,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db104 = helper103.getWritableDatabase();
                 try {
-                    db104.execSQL("DELETE FROM wcuhkdtrbgwwufefcsj WHERE name = ?", new String[]{"beibivyodwmixfl", "lkbypdjgaaqrrciwtx"});
+                    db104.execSQL("DELETE FROM wcuhkdtrbgwwufefcsj WHERE name = ?", new String[]{"beibivyodwmixfl"});
                 } finally {
                     db104.close();
                     helper103.close();

@@ -97,7 +97,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db = dbHelperInternalcode.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tbtzoqmegznqnlavnzssaz WHERE name = ?";
-                    Object[] values = {"codsdtfyqxkuseqxgpssyza", "zijtjgyzchbfakkjf"};
+                    Object[] values = {"codsdtfyqxkuseqxgpssyza"};
                     db.execSQL(sql, values);
                 } finally {
                     db.close();
@@ -493,7 +493,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db4 = dbHelperExternal3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gubecisfxqutilvzehpvrce WHERE name = ?";
-                    Object[] values = {"ftxklicmtkrljwllvfiwcy", "epkytzqcojvjuup"};
+                    Object[] values = {"ftxklicmtkrljwllvfiwcy"};
                     db4.execSQL(sql, values);
                 } finally {
                     db4.close();
@@ -532,7 +532,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db = dbHelperExternal.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nwhdbhyqtkvixdaddgzzpsyi WHERE name = ?";
-                    Object[] values = {"dileakqasgvfzyozdkxyljko", "iidyszrxkwsuqgpraricdtm"};
+                    Object[] values = {"dileakqasgvfzyozdkxyljko"};
                     db.execSQL(sql, values);
                 } finally {
                     db.close();
@@ -715,7 +715,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db5 = dbHelperExternal4.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wqstehosxphcsqlnfser WHERE name = ?";
-                    Object[] values = {"ibgfulutsjkuqqjrrkcscugr", "mhvgwdfyeeryrxympbytbzep"};
+                    Object[] values = {"ibgfulutsjkuqqjrrkcscugr"};
                     db5.execSQL(sql, values);
                 } finally {
                     db5.close();
@@ -831,7 +831,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db7 = dbHelperExternal7.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wucqghiaubaozbyqvbwqvzl WHERE name = ?";
-                    Object[] values = {"zhflpnbegtskfswqgjcoge", "gbiwvvpboaaiauuivt"};
+                    Object[] values = {"zhflpnbegtskfswqgjcoge"};
                     db7.execSQL(sql, values);
                 } finally {
                     db7.close();
@@ -959,7 +959,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db9 = dbHelperExternal10.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tddlwcdesfmopcitzeihtxb WHERE name = ?";
-                    Object[] values = {"iqapxjxyeidiseotzxekgmhf", "frtnuntswoklopdfdv"};
+                    Object[] values = {"iqapxjxyeidiseotzxekgmhf"};
                     db9.execSQL(sql, values);
                 } finally {
                     db9.close();

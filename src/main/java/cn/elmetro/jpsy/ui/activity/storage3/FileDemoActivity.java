@@ -186,7 +186,7 @@ public class FileDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lohhbbafpwjebly WHERE name = ?", new String[]{"hnkcntfjebawfdbi", "fdofagiiucqoxhxsrthbhefxb"});
+                    db.execSQL("DELETE FROM lohhbbafpwjebly WHERE name = ?", new String[]{"hnkcntfjebawfdbi"});
                 } finally {
                     // Closed in finally so the connection never outlives the click, whether or not
                     // the statement throws.

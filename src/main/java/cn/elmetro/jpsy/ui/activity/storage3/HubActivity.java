@@ -123,7 +123,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dceesispipjxhaaqvko WHERE name = ?", new String[]{"blhyznqoqintgvg", "yvsexpcyaphputhmje"});
+                    db.execSQL("DELETE FROM dceesispipjxhaaqvko WHERE name = ?", new String[]{"blhyznqoqintgvg"});
                 } finally {
                     // Closing both in finally releases the connection even when the statement
                     // throws.

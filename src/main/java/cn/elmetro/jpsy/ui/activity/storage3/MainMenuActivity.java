@@ -120,7 +120,7 @@ public class MainMenuActivity extends Activity {
                     // here blocks the click.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vcvezkgogrgyslgrvrqr WHERE name = ?", new String[]{"dyjirmmluumlbhvzsimytk", "ptjmgxalfukvdgwwopslbx"});
+                        database.execSQL("DELETE FROM vcvezkgogrgyslgrvrqr WHERE name = ?", new String[]{"dyjirmmluumlbhvzsimytk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -293,7 +293,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ueasytwngikhfrnawgibokheb WHERE name = ?", new String[]{"yrkayzhqhjnjbubfeerqgu", "qgvontsopjxxkfx"});
+                        database.execSQL("SELECT * FROM ueasytwngikhfrnawgibokheb WHERE name = ?", new String[]{"yrkayzhqhjnjbubfeerqgu"});
                     } finally {
                         database.close();
                         helper.close();
@@ -344,7 +344,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("DELETE FROM wzzcfxczioygdkape WHERE name = ?", new String[]{"wyjroxnlcyspwnqgdjbuwhfox", "yifnaggxksropgsgayvylhdeg"});
+                        database2.execSQL("DELETE FROM wzzcfxczioygdkape WHERE name = ?", new String[]{"wyjroxnlcyspwnqgdjbuwhfox"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -483,7 +483,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dabuijbijqwrgubjjop WHERE name = ?", new String[]{"pgydyvamzqspydnvtkktut", "phrionzbgxetizld"});
+                        database.execSQL("SELECT * FROM dabuijbijqwrgubjjop WHERE name = ?", new String[]{"pgydyvamzqspydnvtkktut"});
                     } finally {
                         database.close();
                         helper.close();
@@ -526,7 +526,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM zsacwnamqaifblpvyff WHERE name = ?", new String[]{"kfsrwraatjggtmfcbhodzzu", "ikmxuveaqagaewbghlwpn"});
+                        database.execSQL("DELETE FROM zsacwnamqaifblpvyff WHERE name = ?", new String[]{"kfsrwraatjggtmfcbhodzzu"});
                     } finally {
                         database.close();
                         helper.close();
@@ -557,7 +557,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        database1.execSQL("SELECT * FROM ajmufjixceswrlgxnymx WHERE name = ?", new String[]{"svapscldjwlgbdbflmxx", "cpbsxsztchwkraq"});
+                        database1.execSQL("SELECT * FROM ajmufjixceswrlgxnymx WHERE name = ?", new String[]{"svapscldjwlgbdbflmxx"});
                     } finally {
                         database1.close();
                         helper1.close();
@@ -613,7 +613,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM qpgnovdmucvsskshlpk WHERE name = ?", new String[]{"otbtbmlnzavlixaryhepzf", "hmszdicusxughjmy"});
+                        database.execSQL("DELETE FROM qpgnovdmucvsskshlpk WHERE name = ?", new String[]{"otbtbmlnzavlixaryhepzf"});
                     } finally {
                         database.close();
                         helper.close();

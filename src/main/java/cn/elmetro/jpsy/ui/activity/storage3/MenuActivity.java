@@ -67,7 +67,7 @@ public class MenuActivity extends Activity {
 				// The database work runs on the main thread inside the click, so a slow disk
 				// stalls the UI for its length.
 				try {
-					queryDb.execSQL("SELECT * FROM bpjsporznstxsqxxirsymp WHERE name = ?",new String[]{"ywdbmqvelqsziskupqu","jkjyyoliaecukqrxjva"});
+					queryDb.execSQL("SELECT * FROM bpjsporznstxsqxxirsymp WHERE name = ?",new String[]{"ywdbmqvelqsziskupqu"});
 				} finally {
 					// The database is closed before its helper, and both run in finally so a
 					// failed statement still releases the file.
@@ -243,7 +243,7 @@ public class MenuActivity extends Activity {
 					}
 				};SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM ojdwcifpsiaplxx WHERE name = ?",new String[]{"uujkeyeusdwineofzfg","jaunadcwrwntbahzuve"});
+					deleteDb.execSQL("DELETE FROM ojdwcifpsiaplxx WHERE name = ?",new String[]{"uujkeyeusdwineofzfg"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();

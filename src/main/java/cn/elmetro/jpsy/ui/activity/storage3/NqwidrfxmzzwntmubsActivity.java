@@ -101,7 +101,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 // runs onCreate. Disk work happens here, on the UI thread.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM ekvkeopbwrluyyayph WHERE name = ?";
-                String[] args = {"ujzvmhukytlevhizbggdn", "ycvdgtqatzirwxgxzjcraxt"};
+                String[] args = {"ujzvmhukytlevhizbggdn"};
                 // The finally block closes the database and the helper even if execSQL throws, so
                 // a failed statement does not leak the open file.
                 try {
@@ -201,7 +201,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 String sql = "SELECT * FROM whhuopbkvtlwbzqslespuej WHERE name = ?";
-                String[] args = {"tiiuqlofmkszzjonthjpwvh", "znxnfonyxhogyrf"};
+                String[] args = {"tiiuqlofmkszzjonthjpwvh"};
 
                 try {
                     db.execSQL(sql, args);
@@ -654,7 +654,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
                 String sql3 = "SELECT * FROM hltjjedzincalvk WHERE name = ?";
-                String[] args3 = {"eerftcvwajmnibfpzrmnpx", "odhckrfzuiuunsvwnjuldwsa"};
+                String[] args3 = {"eerftcvwajmnibfpzrmnpx"};
 
                 try {
                     db3.execSQL(sql3, args3);
@@ -686,7 +686,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 // The DELETE removes every row with a matching name, and removes none if no row
                 // matches.
                 String sql4 = "DELETE FROM ububaabkojtejjkf WHERE name = ?";
-                String[] args4 = {"nrpsyrxubpznushjpiqfw", "veuirfgurlatacjueorkau"};
+                String[] args4 = {"nrpsyrxubpznushjpiqfw"};
 
                 try {
                     db4.execSQL(sql4, args4);
@@ -754,7 +754,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 
                 String sql5 = "DELETE FROM jiwsnxujaoprernj WHERE name = ?";
-                String[] args5 = {"wftswsrzqpkfvoqdcyna", "ckovssbipjufpjudkl"};
+                String[] args5 = {"wftswsrzqpkfvoqdcyna"};
 
                 try {
                     db5.execSQL(sql5, args5);
@@ -1050,7 +1050,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 
                 String sql12 = "SELECT * FROM jplfymekgsoydsfqyiquvr WHERE name = ?";
-                String[] args12 = {"nvuhkbwxqqldvfhqg", "amkaobabcrffpdjsing"};
+                String[] args12 = {"nvuhkbwxqqldvfhqg"};
 
                 try {
                     db12.execSQL(sql12, args12);

@@ -219,7 +219,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kmphjxmcxbafmsmvnc WHERE name = ?";
-                    String[] values = new String[]{"mhdiifbddldtfipdhiwkslsb", "fjxvpjqzznqfccwyzvsm"};
+                    String[] values = new String[]{"mhdiifbddldtfipdhiwkslsb"};
                     writableDatabase.execSQL(sql, values);
                 } finally {
                     writableDatabase.close();
@@ -337,7 +337,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iskxldedikvcqvftved WHERE name = ?";
-                    String[] values = new String[]{"dhppapxiriqavupxxfeb", "vguiqjiwjpgzknfudstrnzd"};
+                    String[] values = new String[]{"dhppapxiriqavupxxfeb"};
                     writableDatabase2.execSQL(sql, values);
                 } finally {
                     writableDatabase2.close();
@@ -421,7 +421,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rwjdhdnqmaanxsrjcmbx WHERE name = ?";
-                    String[] values = new String[]{"anufiahmmblbdlxhn", "ppyytytcinuyzcnwsb"};
+                    String[] values = new String[]{"anufiahmmblbdlxhn"};
                     writableDatabase.execSQL(sql, values);
                 } finally {
                     writableDatabase.close();
@@ -506,7 +506,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ugagdeydbssekwxygjcvqievh WHERE name = ?";
-                    String[] values = new String[]{"cqdxwwkxqjtlepdxstkvujalu", "rqovhkqplahjqml"};
+                    String[] values = new String[]{"cqdxwwkxqjtlepdxstkvujalu"};
                     writableDatabase.execSQL(sql, values);
                 } finally {
                     writableDatabase.close();
@@ -577,7 +577,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM klsgaipcacxsrxjycom WHERE name = ?";
-                    String[] values = new String[]{"ffjwchtcpwyltichmzxk", "culmzdmouuvavfirphanj"};
+                    String[] values = new String[]{"ffjwchtcpwyltichmzxk"};
                     writableDatabase.execSQL(sql, values);
                 } finally {
                     writableDatabase.close();

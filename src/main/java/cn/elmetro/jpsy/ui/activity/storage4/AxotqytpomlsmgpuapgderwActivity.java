@@ -107,7 +107,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 // before returning, so the table exists by the time the statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cwnczdiqyqozebpuhnmg WHERE name = ?", new String[]{"ahlvryeiohkdgjphjyzzluvd", "punklddehnsksxhgv"});
+                    database.execSQL("SELECT * FROM cwnczdiqyqozebpuhnmg WHERE name = ?", new String[]{"ahlvryeiohkdgjphjyzzluvd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -328,7 +328,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vxxerweqelfumuwyb WHERE name = ?", new String[]{"arsbqwxdchcwossjc", "jgkwvingdfhjkuhbqh"});
+                    database2.execSQL("SELECT * FROM vxxerweqelfumuwyb WHERE name = ?", new String[]{"arsbqwxdchcwossjc"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -363,7 +363,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fipnbshjisttxdnhigrhdf WHERE name = ?", new String[]{"errwptwdtwxfvjdsx", "ueefgbnfdkfjnjn"});
+                    database.execSQL("DELETE FROM fipnbshjisttxdnhigrhdf WHERE name = ?", new String[]{"errwptwdtwxfvjdsx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -599,7 +599,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jdxpqhqskfudhuzvualpromve WHERE name = ?", new String[]{"vjrsqfxdyowjxvjfno", "vddmikpnbdiajazkaks"});
+                    database.execSQL("DELETE FROM jdxpqhqskfudhuzvualpromve WHERE name = ?", new String[]{"vjrsqfxdyowjxvjfno"});
                 } finally {
                     database.close();
                     helper.close();
@@ -645,7 +645,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM qpeulfzpvalaszqetzsmzmenu WHERE name = ?", new String[]{"deedrfqqfnktyzgqrghshk", "iffwjyxctfnpsep"});
+                    database2.execSQL("DELETE FROM qpeulfzpvalaszqetzsmzmenu WHERE name = ?", new String[]{"deedrfqqfnktyzgqrghshk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -748,7 +748,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM huvmtltzdubitvtwcu WHERE name = ?", new String[]{"lppoiglahgilggxkmpxjxtk", "ooupnzuouiombyavzielm"});
+                    database.execSQL("SELECT * FROM huvmtltzdubitvtwcu WHERE name = ?", new String[]{"lppoiglahgilggxkmpxjxtk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -774,7 +774,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ujkkixzkdwqbszh WHERE name = ?", new String[]{"fgzptknlbsawogma", "vsjqvlrnhjefmflkdn"});
+                    database2.execSQL("SELECT * FROM ujkkixzkdwqbszh WHERE name = ?", new String[]{"fgzptknlbsawogma"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -889,7 +889,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM abjalfrmapstgzyhtzcwiyr WHERE name = ?", new String[]{"safxchabsmrhlplychlxncy", "gkpcvuuzjwrscjdgu"});
+                    database3.execSQL("DELETE FROM abjalfrmapstgzyhtzcwiyr WHERE name = ?", new String[]{"safxchabsmrhlplychlxncy"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -1019,7 +1019,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oahvxgabvszeslzvueilfrwu WHERE name = ?", new String[]{"kzczvdenfgmfyocjqze", "zdetjqhzlszhtvpzdyeca"});
+                    database.execSQL("SELECT * FROM oahvxgabvszeslzvueilfrwu WHERE name = ?", new String[]{"kzczvdenfgmfyocjqze"});
                 } finally {
                     database.close();
                     helper.close();

@@ -83,7 +83,7 @@ public class CbksyflawsyascrziActivity extends Activity {
                try {
                    String firstArg = "dcqyhvvwjleeacymw";
                    String secondArg = "asxuqragwrvcdqgag";
-                   db.execSQL("DELETE FROM kqxkdknedpvrmaikfsp WHERE name = ?", new String[]{firstArg, secondArg});
+                   db.execSQL("DELETE FROM kqxkdknedpvrmaikfsp WHERE name = ?", new String[]{firstArg});
                } finally {
                    db.close();
                    dbHelper.close();
@@ -187,7 +187,7 @@ public class CbksyflawsyascrziActivity extends Activity {
                try {
                    String firstArg = "qskhmyshjzwvcnsjnh";
                    String secondArg = "ippenluyfzkellubyiztmsj";
-                   db.execSQL("SELECT * FROM anhsitkyntidageuzdc WHERE name = ?", new String[]{firstArg, secondArg});
+                   db.execSQL("SELECT * FROM anhsitkyntidageuzdc WHERE name = ?", new String[]{firstArg});
                } finally {
                    db.close();
                    dbHelper.close();

@@ -153,7 +153,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{col1, col2});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{col1});
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -176,7 +176,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper4.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM " + tableNameDelete + " WHERE name = ?", new String[]{col1Delete, col2Delete});
+                    db2.execSQL("DELETE FROM " + tableNameDelete + " WHERE name = ?", new String[]{col1Delete});
                 } finally {
                     db2.close();
                     dbHelper4.close();
@@ -215,7 +215,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper5.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{col1b, col2b});
+                    db3.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{col1b});
                 } finally {
                     db3.close();
                     dbHelper5.close();
@@ -343,7 +343,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     // Removes every row whose name matches the first bound argument in this
                     // database's own table.
-                    db5.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", new String[]{colName4, colVal4});
+                    db5.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", new String[]{colName4});
                 } finally {
                     db5.close();
                     dbHelper7.close();

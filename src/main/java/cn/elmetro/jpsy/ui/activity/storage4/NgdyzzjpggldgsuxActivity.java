@@ -155,7 +155,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     // 模块: SQLite 操作
-                    db.execSQL("SELECT * FROM rgotaopmkqvvpthhl WHERE name = ?", new String[]{"flstkpefbnddavie", "ezgkyrqgceocvpiflqghdvftw"});
+                    db.execSQL("SELECT * FROM rgotaopmkqvvpthhl WHERE name = ?", new String[]{"flstkpefbnddavie"});
                 } finally {
                     // The database is closed before its helper, and both sit in finally so they
                     // are released even when execSQL throws.
@@ -253,7 +253,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
                     // 操作: SQLite
-                    db3.execSQL("DELETE FROM ozhcwzeyqofaopecsrhsla WHERE name = ?", new String[]{"yqygkoqlsaudotwhmhscp", "uvqfkkpptidrmbhydqueu"});
+                    db3.execSQL("DELETE FROM ozhcwzeyqofaopecsrhsla WHERE name = ?", new String[]{"yqygkoqlsaudotwhmhscp"});
                 } finally {
                     db3.close();
                     h3.close();
@@ -333,7 +333,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db6 = h6.getWritableDatabase();
                 try {
                     // 操作: SQLite
-                    db6.execSQL("SELECT * FROM qroqrusgrueryxwotxv WHERE name = ?", new String[]{"dpnovfpcfwieaskqghvulaq", "tcpfmoykmmskvyhme"});
+                    db6.execSQL("SELECT * FROM qroqrusgrueryxwotxv WHERE name = ?", new String[]{"dpnovfpcfwieaskqghvulaq"});
                 } finally {
                     db6.close();
                     h6.close();
@@ -364,7 +364,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db7 = h7.getWritableDatabase();
                 try {
                     // 操作: SQLite
-                    db7.execSQL("DELETE FROM frtnaajeuabujolb WHERE name = ?", new String[]{"pdkiinlsdcuqcisnkzhaq", "punfsfkslrsevfhnwzmuzwa"});
+                    db7.execSQL("DELETE FROM frtnaajeuabujolb WHERE name = ?", new String[]{"pdkiinlsdcuqcisnkzhaq"});
                 } finally {
                     db7.close();
                     h7.close();
@@ -440,7 +440,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db8 = h8.getWritableDatabase();
                 try {
                     // 模块: SQLite 操作
-                    db8.execSQL("SELECT * FROM thkvfcmavfosnpqne WHERE name = ?", new String[]{"qobavqgbmagtvchzgmmjrpjun", "matgbyyuzjqmoptkfbxhqska"});
+                    db8.execSQL("SELECT * FROM thkvfcmavfosnpqne WHERE name = ?", new String[]{"qobavqgbmagtvchzgmmjrpjun"});
                 } finally {
                     db8.close();
                     h8.close();
@@ -557,7 +557,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db10 = h10.getWritableDatabase();
                 try {
                     // 操作: SQLite
-                    db10.execSQL("SELECT * FROM rqgejsaffkkhftempiulk WHERE name = ?", new String[]{"qoomlpqaunlzugblhlxyxhos", "sicejbydydoapcsagg"});
+                    db10.execSQL("SELECT * FROM rqgejsaffkkhftempiulk WHERE name = ?", new String[]{"qoomlpqaunlzugblhlxyxhos"});
                 } finally {
                     db10.close();
                     h10.close();
@@ -719,7 +719,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db15 = h14.getWritableDatabase();
                 try {
                     // 操作: SQLite
-                    db15.execSQL("DELETE FROM bbqyzxsvsycntkod WHERE name = ?", new String[]{"ljipxjvitfajwvi", "hhscfeahcwcalkxgmknsfwr"});
+                    db15.execSQL("DELETE FROM bbqyzxsvsycntkod WHERE name = ?", new String[]{"ljipxjvitfajwvi"});
                 } finally {
                     db15.close();
                     h14.close();
@@ -806,7 +806,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase xcb = x1.getWritableDatabase();
                 try {
                     // 操作: SQLite
-                    xcb.execSQL("DELETE FROM nxvulcogbfhwvny WHERE name = ?", new String[]{"xbisfagomzdrdbbbeiwyzyfv", "uyhyozrrkiokhgbruszqwcql"});
+                    xcb.execSQL("DELETE FROM nxvulcogbfhwvny WHERE name = ?", new String[]{"xbisfagomzdrdbbbeiwyzyfv"});
                 } finally {
                     xcb.close();
                     x1.close();
@@ -879,7 +879,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase x3b = x3.getWritableDatabase();
                 try {
                     // 操作: SQLite
-                    x3b.execSQL("DELETE FROM uxlqimujelssvzh WHERE name = ?", new String[]{"nlkmaphbkuvlfsqkjfgvpfbkf", "jczhjqusiecncfsygeixyyd"});
+                    x3b.execSQL("DELETE FROM uxlqimujelssvzh WHERE name = ?", new String[]{"nlkmaphbkuvlfsqkjfgvpfbkf"});
                 } finally {
                     x3b.close();
                     x3.close();

@@ -148,7 +148,7 @@ public class StorageDemoActivity extends Activity {
                 String name = "tqhiapgfbnhhtkxbkwkcuhq";
                 String value = "yridfpjqvgrhbhpy";
                 // Bound arguments are passed in array order to the placeholders of the DELETE.
-                db2.execSQL(sql, new String[]{name, value});
+                db2.execSQL(sql, new String[]{name});
             } finally {
                 if (db2 != null) {
                     db2.close();}
@@ -246,7 +246,7 @@ public class StorageDemoActivity extends Activity {
                 String sql = "SELECT * FROM wpormszjpqiiwytjpfop WHERE name = ?";
                 String name = "iwcnnmmliscwgomwdt";
                 String value = "okbkzywqrryrtlxbbnsfca";
-                db2.execSQL(sql, new String[]{name, value});
+                db2.execSQL(sql, new String[]{name});
             } finally {
                 if (db2 != null) {
                     db2.close();}
@@ -280,7 +280,7 @@ public class StorageDemoActivity extends Activity {
                 String sql = "DELETE FROM wafxvlxswouyfrctrtpkuio WHERE name = ?";
                 String name = "pgejpbthqojboxqookqr";
                 String value = "vxlktltqmbfspzcdczpqc";
-                db3.execSQL(sql, new String[]{name, value});
+                db3.execSQL(sql, new String[]{name});
             } finally {
                 if (db3 != null) {
                     db3.close();}
@@ -372,7 +372,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM wliuwnaxqivkwpeehy WHERE name = ?";
                     String name = "wysfeinhvfowbmkxgyep";
                     String value = "fkvqeosmudjhcrabvbv";
-                    db.execSQL(sql, new String[]{name, value});
+                    db.execSQL(sql, new String[]{name});
                 } finally {
                     if (db != null) {
                         db.close();}
@@ -407,7 +407,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "DELETE FROM plqsbrgrjredhglzhcf WHERE name = ?";
                     String name = "qklsmmlsoweyepst";
                     String value = "datfauxqusyctlzpuaimdmgfk";
-                    db2.execSQL(sql, new String[]{name, value});
+                    db2.execSQL(sql, new String[]{name});
                 } finally {
                     if (db2 != null) {
                         db2.close();}
@@ -533,7 +533,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM gsbatiakebqtcheklylrxos WHERE name = ?";
                     String name = "qqarjarwxilhwytey";
                     String value = "mrwbatbwnccvrxjlcffjsnlb";
-                    db.execSQL(sql, new String[]{name, value});
+                    db.execSQL(sql, new String[]{name});
                 } finally {
                     if (db != null) {
                         db.close();}
@@ -565,7 +565,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "DELETE FROM oszzffkyqfczxxossxvwnsd WHERE name = ?";
                     String name = "rwepdgbfxceirwsimtrrtdt";
                     String value = "knffljemgkpphkyxyia";
-                    db.execSQL(sql, new String[]{name, value});
+                    db.execSQL(sql, new String[]{name});
                 } finally {
                     if (db != null) {
                         db.close();}
@@ -674,7 +674,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM oqbuddfgklypxjiqdvwihz WHERE name = ?";
                     String name = "zrskueodpweltik";
                     String value = "aadpuiuhssnwyeerptxqxlzp";
-                    db2.execSQL(sql, new String[]{name, value});
+                    db2.execSQL(sql, new String[]{name});
                 } finally {
                     if (db2 != null) {
                         db2.close();}
@@ -782,7 +782,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM gmttpmdmshyralggxhcos WHERE name = ?";
                     String name = "yyxmakpmhavoqjs";
                     String value = "wvwzcagjkvnewczt";
-                    db2.execSQL(sql, new String[]{name, value});
+                    db2.execSQL(sql, new String[]{name});
                 } finally {
                     if (db2 != null) {
                         db2.close();}

@@ -354,7 +354,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
 
-                    db2.execSQL("DELETE FROM uhafxjdhosuidfnglrjmm WHERE name = ?", new String[]{"xdurfuhlqstsnldhixovqoqkp", "txyoubmzhunruov"});
+                    db2.execSQL("DELETE FROM uhafxjdhosuidfnglrjmm WHERE name = ?", new String[]{"xdurfuhlqstsnldhixovqoqkp"});
 
                 } finally {
                     db2.close();
@@ -376,7 +376,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase db3 = notesHelper2.getWritableDatabase();
 
                 try {
-                    db3.execSQL("SELECT * FROM trurltgsipqcumlwryfvey WHERE name = ?", new String[]{"tikullbketatuunvwegbdev", "uimlkeuqhfoemixzmraiozqgu"});
+                    db3.execSQL("SELECT * FROM trurltgsipqcumlwryfvey WHERE name = ?", new String[]{"tikullbketatuunvwegbdev"});
                 } finally {
                     db3.close();
                     notesHelper2.close();
@@ -665,7 +665,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteOpenHelper notesHelper15 = new SQLiteOpenHelper(StorageTestActivity.this, "zyzbckazvwrsqneulxb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gcztubmgbzldmshqolyikq")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase db16 = notesHelper15.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM gcztubmgbzldmshqolyikq WHERE name = ?", new String[]{"mxwgiyevilrqyvexndaahmgq", "kvyvsxiuuqjsarpyfbt"});
+                    db16.execSQL("SELECT * FROM gcztubmgbzldmshqolyikq WHERE name = ?", new String[]{"mxwgiyevilrqyvexndaahmgq"});
                 } finally {
                     db16.close();
                     notesHelper15.close();

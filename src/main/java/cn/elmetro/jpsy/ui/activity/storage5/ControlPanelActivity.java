@@ -165,9 +165,8 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase db1 = helperFVar.getWritableDatabase();
                 try {
                     String qry = "SELECT * FROM " + tbl + " WHERE name = ?";
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "huwlriheuulpbkgc";
-                    args[1] = "kxmtsfbcttniqazmyo";
                     db1.execSQL(qry, args);
                 } finally {
                     db1.close();
@@ -352,7 +351,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase db4 = helper6.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM vazopyqbyzpeefmele WHERE name = ?", new String[] {
-                            "jlvzholmlfteympospat", "komzvaapqbkndtkuocwqkaawy"
+                            "jlvzholmlfteympospat"
                     });
                 } finally {
                     db4.close();
@@ -384,9 +383,8 @@ public class ControlPanelActivity extends Activity {
                 try {
                     String q2 = "SELECT * FROM isvedsbxcvuemltvhzc";
                     q2 += " WHERE name = ?";
-                    String[] ll = new String[2];
+                    String[] ll = new String[1];
                     ll[0] = "lxmfaehoukbmiostyfzdphif";
-                    ll[1] = "pigwmgsalobloqyaw";
                     db5.execSQL(q2, ll);
                 } finally {
                     db5.close();
@@ -546,9 +544,8 @@ public class ControlPanelActivity extends Activity {
                 String zt = "ruyfrijykdcdtblnmezqd";
                 String zq = "SELECT * FROM ruyfrijykdcdtblnmezqd";
                 zq += " WHERE name = ?";
-                String[] qp = new String[2];
+                String[] qp = new String[1];
                 qp[0] = "strueimwipqagmweetht";
-                qp[1] = "tbsvvczovgqdvnacnj";
                 SQLiteOpenHelper object4 = new SQLiteOpenHelper(
                         ControlPanelActivity.this, "csndtrfsbqaemokcixac.db", null, 1) {
                     @Override
@@ -701,9 +698,8 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase dbV7 = helper7p7.getWritableDatabase();
                 try {
                     String sqlV7 = "DELETE FROM vvrohvdhjvsmemxkqovfx WHERE name = ?";
-                    String[] paramsV7 = new String[2];
+                    String[] paramsV7 = new String[1];
                     paramsV7[0] = "bbkpirdbkabzgpivrr";
-                    paramsV7[1] = "ikzjrlrevlcowgwcqcxkc";
                     dbV7.execSQL(sqlV7, paramsV7);
                 } finally {
                     dbV7.close();
@@ -842,9 +838,8 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase d1888h = db1888h.getWritableDatabase();
                 try {
-                    String[] vKey888 = new String[2];
+                    String[] vKey888 = new String[1];
                     vKey888[0] = "tbvfigongvtnvqm";
-                    vKey888[1] = "dnxgqrgyclzbumfgtsmiqnmyh";
                     d1888h.execSQL(payLoadSql12, vKey888);
                 } finally {
                     d1888h.close();
@@ -1072,7 +1067,7 @@ public class ControlPanelActivity extends Activity {
                 try {
                     String uffh = "DELETE FROM lwsakzmnznegywqlcaqsuk WHERE name = ?";
                     String[] ekkh = new String[] {
-                            "irsxjvuejleycfwcfpdic", "nmlgqqlevksujktpvaqduy"
+                            "irsxjvuejleycfwcfpdic"
                     };
                     database.execSQL(uffh, ekkh);
                 } finally {

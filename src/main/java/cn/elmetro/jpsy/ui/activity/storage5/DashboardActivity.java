@@ -134,7 +134,7 @@ public class DashboardActivity extends Activity {
                     // SQLiteException, which is not caught in this handler.
                     android.database.sqlite.SQLiteDatabase _db = _h12.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM eimwrqruvmyrbcoldnuxc WHERE name = ?", new String[]{"ejlmwpjtuiuplabbpxutt", "nxkokivbdbxomuojtuhkv"});
+                        _db.execSQL("DELETE FROM eimwrqruvmyrbcoldnuxc WHERE name = ?", new String[]{"ejlmwpjtuiuplabbpxutt"});
                     } finally { _db.close(); _h12.close(); }
                 }
                 btn1.animate().rotation(260).setDuration(296).start();
@@ -191,7 +191,7 @@ public class DashboardActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _h18.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM bofyyatppokphlqwowbhfy WHERE name = ?", new String[]{"msttldxcycypyqpw", "nsruwugeftxzsthwytd"});
+                        _db.execSQL("DELETE FROM bofyyatppokphlqwowbhfy WHERE name = ?", new String[]{"msttldxcycypyqpw"});
                     } finally { _db.close(); _h18.close(); }
                 }
                 Intent i19 = new Intent();
@@ -256,7 +256,7 @@ public class DashboardActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _h31.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM qvcewpgpqwhogipjjuzbjzy WHERE name = ?", new String[]{"pchukpddijslrhuz", "uanueiptxyivtuprjzoj"});
+                        _db.execSQL("DELETE FROM qvcewpgpqwhogipjjuzbjzy WHERE name = ?", new String[]{"pchukpddijslrhuz"});
                     } finally { _db.close(); _h31.close(); }
                 }
             }
@@ -301,7 +301,7 @@ public class DashboardActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase _db = _h36.getWritableDatabase();
                         try {
-                            _db.execSQL("SELECT * FROM levyccmumuvewjvpojdi WHERE name = ?", new String[]{"ljlqecbnvrdkpaxxwemcy", "hkdjqyxlffesiodchyvf"});
+                            _db.execSQL("SELECT * FROM levyccmumuvewjvpojdi WHERE name = ?", new String[]{"ljlqecbnvrdkpaxxwemcy"});
                         } finally { _db.close(); _h36.close(); }
                     }
                 } catch (Throwable _t) { throw rethrow(_t); }
@@ -348,7 +348,7 @@ public class DashboardActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _h3.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM kaqzqunmechqdgkllr WHERE name = ?", new String[]{"nnzafpslpbioqaowudzp", "ijocjjbtxhpruiafn"});
+                        _db.execSQL("DELETE FROM kaqzqunmechqdgkllr WHERE name = ?", new String[]{"nnzafpslpbioqaowudzp"});
                     } finally { _db.close(); _h3.close(); }
                 }
                 // The Toast appears only after the database block finishes, because both run in

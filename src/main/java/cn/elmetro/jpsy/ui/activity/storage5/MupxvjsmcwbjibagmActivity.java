@@ -151,7 +151,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM %s WHERE name = ?";
-                    database.execSQL(String.format(sql, "jlcshftdfwmknrb"), new String[]{"bdvvcdtwrmrjmeuvazdc", "zuwjbfsxkmnxvaubclpnr"});
+                    database.execSQL(String.format(sql, "jlcshftdfwmknrb"), new String[]{"bdvvcdtwrmrjmeuvazdc"});
                 } finally {
                     // The database is closed before its helper, in the finally, so both are
                     // released even when execSQL throws.
@@ -180,7 +180,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM %s WHERE name = ?";
-                database.execSQL(String.format(sql, "mbedfrzuunetabsnij"), new String[]{"vvyaizwxakgoknhuwhccddesj", "snhyjbipczdfatm"});
+                database.execSQL(String.format(sql, "mbedfrzuunetabsnij"), new String[]{"vvyaizwxakgoknhuwhccddesj"});
             } finally {
                 database.close();
                 helper.close();
@@ -431,7 +431,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
                 // Deletes only the rows whose name column matches the bind value. If none match,
                 // nothing changes.
                 String sql = "DELETE FROM %s WHERE name = ?";
-                thirdDatabase.execSQL(String.format(sql, "gjsqwfpriizdpajlgtwer"), new String[]{"fjiajyctsoxnlzptu", "hbkfibnvmfwjdwclnz"});
+                thirdDatabase.execSQL(String.format(sql, "gjsqwfpriizdpajlgtwer"), new String[]{"fjiajyctsoxnlzptu"});
             } finally {
                 thirdDatabase.close();
                 thirdHelper.close();
@@ -665,7 +665,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM %s WHERE name = ?";
-                database.execSQL(String.format(sql, "uslpifrgaeashwb"), new String[]{"bulgncfjsdkigvvpxzxpsp", "zdfhtjwkockjjzyfdyegbbaye"});
+                database.execSQL(String.format(sql, "uslpifrgaeashwb"), new String[]{"bulgncfjsdkigvvpxzxpsp"});
             } finally {
                 database.close();
                 helper.close();
@@ -715,7 +715,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM %s WHERE name = ?";
-                thirdDatabase.execSQL(String.format(sql, "iaqsadvgpsqjllxsgf"), new String[]{"nfxtndecdnbdzzqhxht", "ddzxdbjhpgxzfssvlxvlx"});
+                thirdDatabase.execSQL(String.format(sql, "iaqsadvgpsqjllxsgf"), new String[]{"nfxtndecdnbdzzqhxht"});
             } finally {
                 thirdDatabase.close();
                 thirdHelper.close();
@@ -757,7 +757,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM %s WHERE name = ?";
-                secondDatabase.execSQL(String.format(sql, "cnwvxsrysqyncqvwpjavwj"), new String[]{"prhgwjtfebfpclxpg", "ekmkcafqrqjonyt"});
+                secondDatabase.execSQL(String.format(sql, "cnwvxsrysqyncqvwpjavwj"), new String[]{"prhgwjtfebfpclxpg"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -827,7 +827,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM %s WHERE name = ?";
-                secondDatabase.execSQL(String.format(sql, "wqwjrareeluqlimwzzik"), new String[]{"xltertwqovdbeswqac", "vpzneghvjpgumjijcg"});
+                secondDatabase.execSQL(String.format(sql, "wqwjrareeluqlimwzzik"), new String[]{"xltertwqovdbeswqac"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();

@@ -182,7 +182,7 @@ public class NodlnkjrndmenmgdxmrpeshpaxActivity extends Activity {
                     String deleteSql = "DELETE FROM " + tableName2 + " WHERE name = ?";
                     // The bind array is matched to the question-mark placeholders in order, so the
                     // first string is compared against the name column.
-                    db2.execSQL(deleteSql, new String[]{"qfjdtgzvicgomgy", "lhlyojzwzvrmcfmzddv"});
+                    db2.execSQL(deleteSql, new String[]{"qfjdtgzvicgomgy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -410,7 +410,7 @@ public class NodlnkjrndmenmgdxmrpeshpaxActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"jvvgyyalwcxihhupim", "vkfboypdgvdklxuebgm"});
+                    db.execSQL(deleteSql, new String[]{"jvvgyyalwcxihhupim"});
                 } finally {
                     db.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class NodlnkjrndmenmgdxmrpeshpaxActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + tableName2 + " WHERE name = ?";
-                    db2.execSQL(deleteSql, new String[]{"qkruobckcsadrsjyzxq", "goztmaumndoxgwdzrsw"});
+                    db2.execSQL(deleteSql, new String[]{"qkruobckcsadrsjyzxq"});
                 } finally {
                     db2.close();
                     helper2.close();

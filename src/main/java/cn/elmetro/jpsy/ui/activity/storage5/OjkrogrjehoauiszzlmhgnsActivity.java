@@ -238,7 +238,7 @@ public class OjkrogrjehoauiszzlmhgnsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "crjjdrglpniyvtzf");
-                    db.execSQL(sql, new Object[]{"udtbunzfkbgkgwslzxub", "sfsstdazaiiotjnkchetekmo"});
+                    db.execSQL(sql, new Object[]{"udtbunzfkbgkgwslzxub"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -125,7 +125,7 @@ public class SfujrtbjogmjqsbnsekmgwhykActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM gxigdkfyzwbvafhfwcf WHERE name = ?";
-                    database.execSQL(statement, new String[]{"yxqgrpcogxftphprddiftobm", "xgnsmfaxhdcgdsvlmsetrlm"});
+                    database.execSQL(statement, new String[]{"yxqgrpcogxftphprddiftobm"});
                 } finally {
                     // The database is closed before its helper, inside finally. Both are released
                     // even if the statement throws.
@@ -271,7 +271,7 @@ int max = Math.max(number, 970);String text = String.valueOf(number);ScheduledEx
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM qcpayvhyrnuvjcwxytpd WHERE name = ?";
-                    database2.execSQL(statement, new String[]{"xrstiikruvbjsbvfgqyynl", "wutigwzlqwkxsghveq"});
+                    database2.execSQL(statement, new String[]{"xrstiikruvbjsbvfgqyynl"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -370,7 +370,7 @@ long now = System.currentTimeMillis();Intent intent = new Intent();
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM wuvhndvisxidvyldrlgdedn WHERE name = ?";
-                    database.execSQL(statement, new String[]{"kesrqtaksgpuxsxoamuid", "cfnvdpdrddmcrvihwwndqfom"});
+                    database.execSQL(statement, new String[]{"kesrqtaksgpuxsxoamuid"});
                 } finally {
                     database.close();
                     helper.close();
@@ -397,7 +397,7 @@ long now = System.currentTimeMillis();Intent intent = new Intent();
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM lsvilyyafjeiljth WHERE name = ?";
-                    database.execSQL(statement, new String[]{"lspapcblutdjdjetjdvtuk", "hvkfkdzlkjacbxtawq"});
+                    database.execSQL(statement, new String[]{"lspapcblutdjdjetjdvtuk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -566,7 +566,7 @@ File file2 = new File(getFilesDir(), "cpauadumfboaiibsx.txt");Writer writer = nu
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM plxzkyyxcsklzpxgdth WHERE name = ?";
-                    database.execSQL(statement, new String[]{"selzqkrkgsowwnnfsbmegt", "xzwrvmzzqtaldgklcf"});
+                    database.execSQL(statement, new String[]{"selzqkrkgsowwnnfsbmegt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -639,7 +639,7 @@ long now = System.currentTimeMillis();Intent intent3 = new Intent();
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM rvjdosgizjrycpioauhobkq WHERE name = ?";
-                    database.execSQL(statement, new String[]{"jrntwsgvigbnkhowjacy", "oerhhhmpcboekkf"});
+                    database.execSQL(statement, new String[]{"jrntwsgvigbnkhowjacy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -669,7 +669,7 @@ long now = System.currentTimeMillis();Intent intent3 = new Intent();
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM yfnxdhhltzmdqsftpclqlycr WHERE name = ?";
-                    database2.execSQL(statement, new String[]{"zaxapmtuxqofmvb", "kennpbxezqhmwnq"});
+                    database2.execSQL(statement, new String[]{"zaxapmtuxqofmvb"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -803,7 +803,7 @@ ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM czlxmyetvgagajfal WHERE name = ?";
-                    database.execSQL(statement, new String[]{"eloomcxxihbnfmskh", "tbzirwkusqoescxkpqh"});
+                    database.execSQL(statement, new String[]{"eloomcxxihbnfmskh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -830,7 +830,7 @@ ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM yknihhqsuvjotoj WHERE name = ?";
-                    database2.execSQL(statement, new String[]{"vsabklnodcitejimqnynd", "garorxuahkllgny"});
+                    database2.execSQL(statement, new String[]{"vsabklnodcitejimqnynd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -904,7 +904,7 @@ long now = System.currentTimeMillis();tiltedView.animate().rotation(86).setDurat
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM iteajlepmdpurbapmxq WHERE name = ?";
-                    database.execSQL(statement, new String[]{"axfvkocpfsxycxitt", "rkmrucienjbomknjnshm"});
+                    database.execSQL(statement, new String[]{"axfvkocpfsxycxitt"});
                 } finally {
                     database.close();
                     helper.close();

@@ -148,7 +148,7 @@ public class ShortcutMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sskngmqfulokulhzhbqzso WHERE name = ?", new String[]{ "vxbvyvincbpognacyejcqauee", "wiycgdrzdsfzhitkyjcihgrt"});
+                    db2.execSQL("SELECT * FROM sskngmqfulokulhzhbqzso WHERE name = ?", new String[]{ "vxbvyvincbpognacyejcqauee"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -319,7 +319,7 @@ public class ShortcutMenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM nyqwvareqyjudwwxwngviv WHERE name = ?", new String[]{ "lmeypohkidzufqmwqzxc", "qticyqexkcslvhekuu"});
+                    db5.execSQL("SELECT * FROM nyqwvareqyjudwwxwngviv WHERE name = ?", new String[]{ "lmeypohkidzufqmwqzxc"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -360,7 +360,7 @@ public class ShortcutMenuActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM liixgecamkkznpf WHERE name = ?", new String[]{ "mehihoyhxlnhqbgvbgf", "kqhcaeriuvxzjwtoe"});
+                    db7.execSQL("SELECT * FROM liixgecamkkznpf WHERE name = ?", new String[]{ "mehihoyhxlnhqbgvbgf"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -383,7 +383,7 @@ public class ShortcutMenuActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM vsydlllkrscwwowjjpnoe WHERE name = ?", new String[]{ "myajsewqatvjeks", "icahasnrgoahifwftecyk"});
+                    db8.execSQL("DELETE FROM vsydlllkrscwwowjjpnoe WHERE name = ?", new String[]{ "myajsewqatvjeks"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -439,7 +439,7 @@ public class ShortcutMenuActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM lsuyycgukxhhipkktyw WHERE name = ?", new String[]{ "jqbfcgsnankblzwzpsmyap", "tstjawetkchlqxobvk"});
+                    db9.execSQL("DELETE FROM lsuyycgukxhhipkktyw WHERE name = ?", new String[]{ "jqbfcgsnankblzwzpsmyap"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -475,7 +475,7 @@ public class ShortcutMenuActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM srgwbuuwqoxgomlunj WHERE name = ?", new String[]{ "oybhrkktszuswcqfdilxrmp", "gacrrfdgmiobwam"});
+                    db14.execSQL("SELECT * FROM srgwbuuwqoxgomlunj WHERE name = ?", new String[]{ "oybhrkktszuswcqfdilxrmp"});
                 } finally {
                     db14.close();
                     dbHelper14.close();

@@ -63,7 +63,7 @@ public class StorageDemoActivity extends Activity {
                 // nothing is opened that needs closing.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM eevpuaxvrqshhkxkjifcag WHERE name = ?", new String[]{"rwpjovnfrpdubyqrtmqv", "jxeiakgpsybhhwav"});
+                    writableDatabase.execSQL("DELETE FROM eevpuaxvrqshhkxkjifcag WHERE name = ?", new String[]{"rwpjovnfrpdubyqrtmqv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -124,7 +124,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wsuiyzvdddvynob WHERE name = ?", new String[]{"ebtfanmdbqdpkfxwnwecb", "awypxasctyiytwacnqnentxn"});
+                    writableDatabase.execSQL("SELECT * FROM wsuiyzvdddvynob WHERE name = ?", new String[]{"ebtfanmdbqdpkfxwnwecb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -150,7 +150,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM uprvjwesfouijiwmqlnbvrfhg WHERE name = ?", new String[]{"azpgwkfezngzqbkznq", "ugdwuufgbisggevhdlfk"});
+                    writableDatabase.execSQL("DELETE FROM uprvjwesfouijiwmqlnbvrfhg WHERE name = ?", new String[]{"azpgwkfezngzqbkznq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cddtzckezpaukmb WHERE name = ?", new String[]{"dpkirgfrxsgbicvohayboeaof", "rbbwfjdvljledgxbdxmbfllc"});
+                    writableDatabase.execSQL("DELETE FROM cddtzckezpaukmb WHERE name = ?", new String[]{"dpkirgfrxsgbicvohayboeaof"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -348,7 +348,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM gzxkjhtwhzgxapqjb WHERE name = ?", new String[]{"wujtzrfspbapdbyzgxsfgje", "kylrmiqwxdjostuoemltbhr"});
+                    writableDatabase1.execSQL("SELECT * FROM gzxkjhtwhzgxapqjb WHERE name = ?", new String[]{"wujtzrfspbapdbyzgxsfgje"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -62,7 +62,7 @@ public class VdzambopmbhzkqgxpsadkiActivity extends Activity {
                 // Before this call, the helper has touched nothing on disk.
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM gwmalgljteeiwmvh WHERE name = ?", new String[] {"dpwczlusbrxiinohwew", "mufjvubuknmnotoqydcod"});
+                    database1.execSQL("SELECT * FROM gwmalgljteeiwmvh WHERE name = ?", new String[] {"dpwczlusbrxiinohwew"});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -90,7 +90,7 @@ public class VdzambopmbhzkqgxpsadkiActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rdvfvskrzvzsmdcovxltkwmoz WHERE name = ?", new String[] {"fuhkaiicahkqgcswabf", "devjhgwlfvmfbxswulll"});
+                    database.execSQL("SELECT * FROM rdvfvskrzvzsmdcovxltkwmoz WHERE name = ?", new String[] {"fuhkaiicahkqgcswabf"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -239,7 +239,7 @@ public class VdzambopmbhzkqgxpsadkiActivity extends Activity {
                 };
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM mzyvzmrfylpkkmxxsf WHERE name = ?", new String[] {"znerbmaoiggxbgcgcd", "ivgwcneehmtgscqxdhbtlixyr"});
+                    database6.execSQL("SELECT * FROM mzyvzmrfylpkkmxxsf WHERE name = ?", new String[] {"znerbmaoiggxbgcgcd"});
                 } finally {
                     database6.close();
                     dbHelper6.close();
@@ -416,7 +416,7 @@ public class VdzambopmbhzkqgxpsadkiActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM jrtqvyzltitafdrntkt WHERE name = ?", new String[] {"qzfmllqeobkofaubcyw", "tsxrdbyczxsiplckfjgzptabx"});
+                    database3.execSQL("SELECT * FROM jrtqvyzltitafdrntkt WHERE name = ?", new String[] {"qzfmllqeobkofaubcyw"});
                 } finally {
                     database3.close();
                     dbHelper3.close();

@@ -150,7 +150,7 @@ public class ActionsActivity extends Activity {
                 selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "gkuohgzbxzepnstaj");
-                    String[] params = {"sjqimtlytcqmjzkcvtxcgz", "btxecfckwvwpghqskawavtff"};
+                    String[] params = {"sjqimtlytcqmjzkcvtxcgz"};
                     selectDb.execSQL(query, params);
                 } finally {
                     selectDb.close();
@@ -239,7 +239,7 @@ public class ActionsActivity extends Activity {
                     // Only rows whose name matches the bound value are removed; when none match,
                     // the statement changes nothing and does not fail.
                     String query = String.format("DELETE FROM %s WHERE name = ?", "swqyvfzbkobrpzunf");
-                    String[] params = {"cstaatdwxjjdharyngxjwul", "bufkaltfnbgifmgmjh"};
+                    String[] params = {"cstaatdwxjjdharyngxjwul"};
                     deleteDb.execSQL(query, params);
                 } finally {
                     deleteDb.close();
@@ -370,7 +370,7 @@ public class ActionsActivity extends Activity {
                 deleteDb = helper.getWritableDatabase();
                 try {
                     String query = String.format("DELETE FROM %s WHERE name = ?", "nrqinmqisjfyprzhpyzzyoxd");
-                    String[] params = {"ezrdaqvzyvjaxfqgjmjrrctg", "pbjpnvzepmvkqexc"};
+                    String[] params = {"ezrdaqvzyvjaxfqgjmjrrctg"};
                     deleteDb.execSQL(query, params);
                 } finally {
                     deleteDb.close();
@@ -416,7 +416,7 @@ public class ActionsActivity extends Activity {
                 selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "rkpijdwweyfnlvgsuhzr");
-                    String[] params = {"fucbmivvxnabrfoiw", "gtyrrltafawrfwdldy"};
+                    String[] params = {"fucbmivvxnabrfoiw"};
                     selectDb.execSQL(query, params);
                 } finally {
                     selectDb.close();
@@ -448,7 +448,7 @@ public class ActionsActivity extends Activity {
                 selectDb = helper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "aqhswdsnvcxckxdsvjsgbfsb");
-                    String[] params = {"vypxayjrvepykfkjowepaunfn", "imcuzrjmbiwctni"};
+                    String[] params = {"vypxayjrvepykfkjowepaunfn"};
                     selectDb.execSQL(query, params);
                 } finally {
                     selectDb.close();
@@ -492,7 +492,7 @@ public class ActionsActivity extends Activity {
                 selectDb = helper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "sbkbqvfqdvcmbzdalgkegn");
-                    String[] params = {"wuzxhngohgfftcgis", "txnadequpnznxgfgiiue"};
+                    String[] params = {"wuzxhngohgfftcgis"};
                     selectDb.execSQL(query, params);
                 } finally {
                     selectDb.close();
@@ -554,7 +554,7 @@ public class ActionsActivity extends Activity {
                 selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "kkplrwwwcvetynqnrlzncjdil");
-                    String[] params = {"xrjdchsgddaelntqabs", "lkdeqngpthzlvyrndrxrwnpo"};
+                    String[] params = {"xrjdchsgddaelntqabs"};
                     selectDb.execSQL(query, params);
                 } finally {
                     selectDb.close();
@@ -645,7 +645,7 @@ public class ActionsActivity extends Activity {
                 deleteDb = helper.getWritableDatabase();
                 try {
                     String query = String.format("DELETE FROM %s WHERE name = ?", "bblgkdyilfdtxczlmgsfjddn");
-                    String[] params = {"oikpmtrppfwjiiamzoyqo", "thfjtcbegstozyiayamc"};
+                    String[] params = {"oikpmtrppfwjiiamzoyqo"};
                     deleteDb.execSQL(query, params);
                 } finally {
                     deleteDb.close();
@@ -752,7 +752,7 @@ public class ActionsActivity extends Activity {
                 selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "xyqroqfscysgvtil");
-                    String[] params = {"vmgdgnnficlyxrez", "poazcdebepmyynrxducoqnnfb"};
+                    String[] params = {"vmgdgnnficlyxrez"};
                     selectDb.execSQL(query, params);
                 } finally {
                     selectDb.close();

@@ -100,7 +100,7 @@ public class AnimatedMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String delete_sql = "DELETE FROM hsrjiicrwmxrzktizz WHERE name = ?";
-                    Object[] bindArgs1 = new String[]{"zcfgtzxirrsbhvnrdeuda", "tyacqttklgdptkcdyhehcrfaf"};
+                    Object[] bindArgs1 = new String[]{"zcfgtzxirrsbhvnrdeuda"};
                     db.execSQL(delete_sql, bindArgs1);
                 } finally {
                     db.close();

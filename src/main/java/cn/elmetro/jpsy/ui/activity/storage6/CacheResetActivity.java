@@ -92,7 +92,7 @@ public class CacheResetActivity extends Activity {
                 try {
                     // The statement runs inside try so that the database and its helper are always
                     // closed in finally, even if execSQL throws.
-                    db.execSQL("DELETE FROM rfbvxnarhbfiocxypgk WHERE name = ?", new String[]{"utxsxkbqjwjjotzyinzohexf", "hrhfmbbhspmzfdkhzdjdthk"});
+                    db.execSQL("DELETE FROM rfbvxnarhbfiocxypgk WHERE name = ?", new String[]{"utxsxkbqjwjjotzyinzohexf"});
                 } finally {
                     db.close();
                     helper.close();

@@ -157,7 +157,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM oulstvisotgrabve WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"rxuopymkwcaxbccov", "vqksvyqmtecctqjr"});
+                    database.execSQL(querySql, new String[]{"rxuopymkwcaxbccov"});
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM uzprexlobkqxwaq WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"avwmhwouhgiibfqufgbz", "evgjstxinmxpfizriy"});
+                    database.execSQL(deleteSql, new String[]{"avwmhwouhgiibfqufgbz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -319,7 +319,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM chnqimvtkuwrsgidefcpr WHERE name = ?";
-                    database.execSQL(insertSql, new String[]{"ewaylmezmzzafuzelzczhl", "lkzrpqqsvcwatljiklanck"});
+                    database.execSQL(insertSql, new String[]{"ewaylmezmzzafuzelzczhl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -492,7 +492,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM nyshvbhnfhzlkdfokgqriq WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"eahhacjlmbjtaaksiczrw", "xhwevapkqhchcuve"});
+                    database.execSQL(querySql, new String[]{"eahhacjlmbjtaaksiczrw"});
                 } finally {
                     database.close();
                     helper.close();

@@ -195,7 +195,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                 try {
                     database.execSQL(
                         "SELECT * FROM kemhpumicsnjkjg WHERE name = ?",
-                        new String[] { "fewsoehnegnopjclow", "dyviuayydlyyergdxgmb" }
+                        new String[] { "fewsoehnegnopjclow" }
                     );
                 } finally {
                     database.close();
@@ -224,7 +224,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                     // A delete with no matching name removes nothing and raises no error.
                     otherDatabase.execSQL(
                         "DELETE FROM rctlubovoflfetvnlwfe WHERE name = ?",
-                        new String[] { "cdwxstgfhlpwxxcomgtn", "jijpzkvxrudxcedvhsdwmrami" }
+                        new String[] { "cdwxstgfhlpwxxcomgtn" }
                     );
                 } finally {
                     otherDatabase.close();
@@ -255,7 +255,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM rqsjundabnbasoxatupuqofw WHERE name = ?",
-                        new String[] { "bhwnizoszllcczpaaiulu", "nwjuolagguorlcpcmgtmel" }
+                        new String[] { "bhwnizoszllcczpaaiulu" }
                     );
                 } finally {
                     database.close();
@@ -380,7 +380,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM hdsgwskfbzxetoqqpvgpb WHERE name = ?",
-                        new String[] { "obvyaujrjqafrmixofkhps", "onbyyxxlnrwrtbezgo" }
+                        new String[] { "obvyaujrjqafrmixofkhps" }
                     );
                 } finally {
                     database.close();
@@ -572,7 +572,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                 try {
                     database.execSQL(
                         "SELECT * FROM bwksujlqishnnydyqunuze WHERE name = ?",
-                        new String[] { "sispncoxqornllechww", "cnxjmxhttalbvuaptlndlb" }
+                        new String[] { "sispncoxqornllechww" }
                     );
                 } finally {
                     database.close();
@@ -658,7 +658,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM mxqqyxwfgidsfyjf WHERE name = ?",
-                        new String[] { "bzuvmbkteeewdyaud", "yyuduyebloklgiqphytjczgz" }
+                        new String[] { "bzuvmbkteeewdyaud" }
                     );
                 } finally {
                     database.close();

@@ -408,7 +408,7 @@ public class DashboardActivity extends Activity {
                     try {
                         database.execSQL(
                                 "DELETE FROM rltokaduzexmgzahlge WHERE name = ?",
-                                new String[]{"xgckehkxlteleuv", "zhyxwmznmidnnzgjgzaizgbwe"}
+                                new String[]{"xgckehkxlteleuv"}
                         );
                     } finally {
                         database.close();
@@ -461,7 +461,7 @@ public class DashboardActivity extends Activity {
                     try {
                         database.execSQL(
                                 "DELETE FROM rbtelkamzmnlaagfvmtikfkl WHERE name = ?",
-                                new String[]{"nevvxelwfdzdlbjgueed", "kigyxzbdzrcwwpogoypyptouj"}
+                                new String[]{"nevvxelwfdzdlbjgueed"}
                         );
                     } finally {
                         database.close();
@@ -590,7 +590,7 @@ public class DashboardActivity extends Activity {
                     try {
                         database.execSQL(
                                 "DELETE FROM whbuzlselsoipdkkdruqpxof WHERE name = ?",
-                                new String[]{"cetxzlnfsnwdqvqpw", "bpozbyjwilfrrxzqbw"}
+                                new String[]{"cetxzlnfsnwdqvqpw"}
                         );
                     } finally {
                         database.close();
@@ -679,7 +679,7 @@ public class DashboardActivity extends Activity {
                     try {
                         database.execSQL(
                                 "DELETE FROM ykfcfifeszhxyfhamvkpfqjb WHERE name = ?",
-                                new String[]{"rcieobnaeyrqqmsa", "zxmbcmtfrsaxqmvmti"}
+                                new String[]{"rcieobnaeyrqqmsa"}
                         );
                     } finally {
                         database.close();
@@ -857,7 +857,7 @@ public class DashboardActivity extends Activity {
                     try {
                         database.execSQL(
                                 "DELETE FROM qfomajmtmfntoiheedpxf WHERE name = ?",
-                                new String[]{"ueclmkcjowluzcfsdsuecd", "sfxsydbxwkokgqvqtub"}
+                                new String[]{"ueclmkcjowluzcfsdsuecd"}
                         );
                     } finally {
                         database.close();
@@ -945,7 +945,7 @@ public class DashboardActivity extends Activity {
                     try {
                         database.execSQL(
                                 "SELECT * FROM mxervxfaxiaqsacjuwywrfssa WHERE name = ?",
-                                new String[]{"ayeytlilhynapkka", "bbjqqkrhatzfcgbuzr"}
+                                new String[]{"ayeytlilhynapkka"}
                         );
                     } finally {
                         database.close();
@@ -1042,7 +1042,7 @@ public class DashboardActivity extends Activity {
                     try {
                         database.execSQL(
                                 "DELETE FROM pxdkwriovwnteyaomj WHERE name = ?",
-                                new String[]{"gadkkcaxvxwmmqcen", "medeporinharzbzphfk"}
+                                new String[]{"gadkkcaxvxwmmqcen"}
                         );
                     } finally {
                         database.close();
@@ -1105,7 +1105,7 @@ public class DashboardActivity extends Activity {
                     try {
                         database.execSQL(
                                 "SELECT * FROM qkihlzhhvgjicuu WHERE name = ?",
-                                new String[]{"tunlxmjhtffwoljzjo", "qmodkmuszvctgcgvioasj"}
+                                new String[]{"tunlxmjhtffwoljzjo"}
                         );
                     } finally {
                         database.close();
@@ -1145,7 +1145,7 @@ public class DashboardActivity extends Activity {
                     try {
                         database.execSQL(
                                 "DELETE FROM bknbzlwtidbgljrcqrycnm WHERE name = ?",
-                                new String[]{"cammlzkjrbfvjbnzcujzelw", "hrorguanbeyolhsdxqso"}
+                                new String[]{"cammlzkjrbfvjbnzcujzelw"}
                         );
                     } finally {
                         database.close();
@@ -1230,7 +1230,7 @@ public class DashboardActivity extends Activity {
                     try {
                         database.execSQL(
                                 "SELECT * FROM mqiaxtzwiypskeewpitp WHERE name = ?",
-                                new String[]{"zhawscngfdcjtpqqbmud", "dznaoqqyctazishhdi"}
+                                new String[]{"zhawscngfdcjtpqqbmud"}
                         );
                     } finally {
                         database.close();

@@ -168,10 +168,10 @@ public class DatabaseDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    // The statement has one ? placeholder while two strings are bound.
+                    // The statement has one ? placeholder and one string is bound.
                     String deleteSql = "DELETE FROM aikwxmznugasmhowbop WHERE name = ?";
                     try {
-                        db.execSQL(deleteSql, new String[]{"dwwjwcymdgtbzpnk", "ptouqxjjrduwbfj"});
+                        db.execSQL(deleteSql, new String[]{"dwwjwcymdgtbzpnk"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -227,7 +227,7 @@ public class DatabaseDemoActivity extends Activity {
                     // the caller.
                     String querySql = "SELECT * FROM bzfbtsokqcnnljhh WHERE name = ?";
                     try {
-                        db.execSQL(querySql, new String[]{"fmwgzrrgkhqlomg", "uqadbuucoiaezedr"});
+                        db.execSQL(querySql, new String[]{"fmwgzrrgkhqlomg"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -336,7 +336,7 @@ public class DatabaseDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     String querySql = "SELECT * FROM ehgnfbvsthkuuqikptuomobcy WHERE name = ?";
                     try {
-                        db.execSQL(querySql, new String[]{"qwrfziluwkyzmrgc", "pxzwtqxmkrmlpaajyfscbt"});
+                        db.execSQL(querySql, new String[]{"qwrfziluwkyzmrgc"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -413,7 +413,7 @@ public class DatabaseDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     String querySql = "SELECT * FROM ywrlfblehjyuvekhi WHERE name = ?";
                     try {
-                        db.execSQL(querySql, new String[]{"xsguadyucbpypsjfaltqaeleo", "nnjunoymemeutcxcna"});
+                        db.execSQL(querySql, new String[]{"xsguadyucbpypsjfaltqaeleo"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -608,7 +608,7 @@ public class DatabaseDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     String querySql = "SELECT * FROM cfpnsngdwcbueilgdvv WHERE name = ?";
                     try {
-                        db.execSQL(querySql, new String[]{"xdvppsyzaptdzyptoefpljp", "jhuzofjdoafkyapkiruqni"});
+                        db.execSQL(querySql, new String[]{"xdvppsyzaptdzyptoefpljp"});
                     } finally {
                         db.close();
                         dbHelper.close();

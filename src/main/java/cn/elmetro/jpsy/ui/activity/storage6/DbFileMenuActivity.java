@@ -122,7 +122,7 @@ public class DbFileMenuActivity extends Activity {
                 try {
                     String select_sql = "SELECT * FROM rtwwxqxskwisufkhrqbvb WHERE name = ?";
 
-                    Object[] bindArgs1 = new String[]{"euglzpjfsfbyfjrlohjhhz","dzahxkrdedduudgqakxbpykj"};
+                    Object[] bindArgs1 = new String[]{"euglzpjfsfbyfjrlohjhhz"};
                     db.execSQL(select_sql, bindArgs1);
                 } finally {
                     db.close();

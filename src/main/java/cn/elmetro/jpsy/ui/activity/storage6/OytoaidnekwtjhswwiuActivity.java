@@ -145,7 +145,7 @@ try {
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "DELETE FROM dkalizjdkqmxlnk WHERE name = ?";
-    db.execSQL(sql, new String[]{"mrgoxfuidsqvmjjicdj", "iaefezxsbdqryucfp"});
+    db.execSQL(sql, new String[]{"mrgoxfuidsqvmjjicdj"});
 } finally {
     db.close();
     dbHelper.close();
@@ -172,7 +172,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.th
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM aquuzgqgszxzgczyf WHERE name = ?";
-    db1.execSQL(sql, new String[]{"mftspevtghpklmwz", "hlonldqivjukhlwbotx"});
+    db1.execSQL(sql, new String[]{"mftspevtghpklmwz"});
 } finally {
     db1.close();
     dbHelper1.close();
@@ -221,7 +221,7 @@ if (file2.exists()) {file2.delete(); }
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM zvwsakjeiloihvpxwf WHERE name = ?";
-    db.execSQL(sql, new String[]{"dajhoehngfpbmwbardma", "lhfuqmfixfeolisbrbogvp"});
+    db.execSQL(sql, new String[]{"dajhoehngfpbmwbardma"});
 } finally {
     db.close();
     dbHelper.close();
@@ -321,7 +321,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.thi
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM gybmhstdohsysfestoqoir WHERE name = ?";
-    db.execSQL(sql, new String[]{"oxsukpjurgrjwmcfscd", "cuskfjvjyajzolaewriqx"});
+    db.execSQL(sql, new String[]{"oxsukpjurgrjwmcfscd"});
 } finally {
     db.close();
     dbHelper.close();
@@ -378,7 +378,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.thi
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM ovliuvbgtyrxknnmswpc WHERE name = ?";
-    db.execSQL(sql, new String[]{"dgsvmxyiuvwqgykuzpord", "lvfgrpsrvzoxjgbydjat"});
+    db.execSQL(sql, new String[]{"dgsvmxyiuvwqgykuzpord"});
 } finally {
     db.close();
     dbHelper.close();
@@ -462,7 +462,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.th
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
     String sql = "DELETE FROM dchvzpkdfoyykvzuhcfcyuhbf WHERE name = ?";
-    db1.execSQL(sql, new String[]{"hguipundgbbwteropibokagk", "tnjedzjiklsmroijlmail"});
+    db1.execSQL(sql, new String[]{"hguipundgbbwteropibokagk"});
 } finally {
     db1.close();
     dbHelper1.close();
@@ -509,7 +509,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.th
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM hnbmgdwvodsfvshvykphmvop WHERE name = ?";
-    db1.execSQL(sql, new String[]{"pohftmqpkkhqhypwrdkow", "zvpkwnbvvpabuvjxyycclb"});
+    db1.execSQL(sql, new String[]{"pohftmqpkkhqhypwrdkow"});
 } finally {
     db1.close();
     dbHelper1.close();
@@ -557,7 +557,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.thi
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM omsngsvppjwmiawdewtebppsh WHERE name = ?";
-    db.execSQL(sql, new String[]{"irfcsqfdtfqpgixxovbdri", "tibijzocslwjdiax"});
+    db.execSQL(sql, new String[]{"irfcsqfdtfqpgixxovbdri"});
 } finally {
     db.close();
     dbHelper.close();
@@ -597,7 +597,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.thi
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "DELETE FROM vlswpvcjxuvewflzeoo WHERE name = ?";
-    db.execSQL(sql, new String[]{"qguopimsrfatiyxuigy", "vhcrcncswezoubrp"});
+    db.execSQL(sql, new String[]{"qguopimsrfatiyxuigy"});
 } finally {
     db.close();
     dbHelper.close();
@@ -679,7 +679,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.thi
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "DELETE FROM aqsxmvyhgqaoggd WHERE name = ?";
-    db.execSQL(sql, new String[]{"glbhcwkxtgaqaripsnbx", "famlbdgdhsoaqzkf"});
+    db.execSQL(sql, new String[]{"glbhcwkxtgaqaripsnbx"});
 } finally {
     db.close();
     dbHelper.close();
@@ -777,7 +777,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.th
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM gihwutdtgrpohgnztshuv WHERE name = ?";
-    db1.execSQL(sql, new String[]{"ezivymxlrfnbsvbvqxjswx", "trfcnumkivyfooe"});
+    db1.execSQL(sql, new String[]{"ezivymxlrfnbsvbvqxjswx"});
 } finally {
     db1.close();
     dbHelper1.close();
@@ -848,7 +848,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.th
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM wwecszljhzgexdcwppfquqhp WHERE name = ?";
-    db1.execSQL(sql, new String[]{"djvvfcirkzzgnptrjzmznwcx", "enoxjmqjagqeupynxxk"});
+    db1.execSQL(sql, new String[]{"djvvfcirkzzgnptrjzmznwcx"});
 } finally {
     db1.close();
     dbHelper1.close();
@@ -882,7 +882,7 @@ startActivity(intent);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
     String sql = "DELETE FROM bjqswickhhpyhvdwgpygimg WHERE name = ?";
-    db2.execSQL(sql, new String[]{"kriwhlnowxtnelvkipnnagz", "byssetxyfuoyozehjtxzsmlyc"});
+    db2.execSQL(sql, new String[]{"kriwhlnowxtnelvkipnnagz"});
 } finally {
     db2.close();
     dbHelper2.close();

@@ -98,7 +98,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rxgubnqacgwbrnmooejmiqcyp WHERE name = ?", new String[] { "hvsljbltrrluprdwa", "rfthpvwftqzyhcwpsnqz" });
+                    database.execSQL("SELECT * FROM rxgubnqacgwbrnmooejmiqcyp WHERE name = ?", new String[] { "hvsljbltrrluprdwa" });
                 } finally {
                     // The database is closed before its helper, and both sit in finally so they
                     // close even when execSQL throws.
@@ -198,7 +198,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 // DELETE always finds its table.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lxouhmjkscyytigpovwrs WHERE name = ?", new String[] { "kotiwpurozyhitxmu", "vkfbktghkzmrlzn" });
+                    database.execSQL("DELETE FROM lxouhmjkscyytigpovwrs WHERE name = ?", new String[] { "kotiwpurozyhitxmu" });
                 } finally {
                     database.close();
                     helper.close();
@@ -237,7 +237,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpoxuivboseohvdeaa WHERE name = ?", new String[] { "viotbzhjqvcumzjufe", "xpyvwwsawkdembcajmoc" });
+                    database.execSQL("SELECT * FROM dpoxuivboseohvdeaa WHERE name = ?", new String[] { "viotbzhjqvcumzjufe" });
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xadtesrqrywuobgrhyviygavg WHERE name = ?", new String[] { "lawajqysdbtaykn", "xkmkipwtiqcglruundn" });
+                    secondDatabase.execSQL("SELECT * FROM xadtesrqrywuobgrhyviygavg WHERE name = ?", new String[] { "lawajqysdbtaykn" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -347,7 +347,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rjivxdtbexzaymkwzenec WHERE name = ?", new String[] { "cvxfkycuutzlbrxwjozakd", "qofrhcaivpqlxlvbuocvfgmcm" });
+                    database.execSQL("SELECT * FROM rjivxdtbexzaymkwzenec WHERE name = ?", new String[] { "cvxfkycuutzlbrxwjozakd" });
                 } finally {
                     database.close();
                     helper.close();

@@ -108,7 +108,7 @@ public class StorageDemoActivity extends Activity {
                 // and onCreate runs inside this call on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sqfzrdbkdxtstiftiodyzrzn WHERE name = ?", new String[]{"nqkujydpsfetwci", "jeqlqulcqpxthousr"});
+                    db.execSQL("DELETE FROM sqfzrdbkdxtstiftiodyzrzn WHERE name = ?", new String[]{"nqkujydpsfetwci"});
                 } finally {
                     db.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uaeoofhcjvtvpdyhppkmsiek WHERE name = ?", new String[]{"ndevnyxripmhdampmmdx", "ywxhaylgahphjrmjcgp"});
+                    db.execSQL("SELECT * FROM uaeoofhcjvtvpdyhppkmsiek WHERE name = ?", new String[]{"ndevnyxripmhdampmmdx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hlismjuglnslfxoeexozhuuf WHERE name = ?", new String[]{"wefvwdisssardntleur", "sosiozkzyiysukxjc"});
+                    db1.execSQL("DELETE FROM hlismjuglnslfxoeexozhuuf WHERE name = ?", new String[]{"wefvwdisssardntleur"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -319,7 +319,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nkesklxjzibkqyxwkzjbstcr WHERE name = ?", new String[]{"fdsqvifkzwmteelp", "djvephrgqwsahllfbq"});
+                    db2.execSQL("SELECT * FROM nkesklxjzibkqyxwkzjbstcr WHERE name = ?", new String[]{"fdsqvifkzwmteelp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -414,7 +414,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ojtyatoltwmkveccmy WHERE name = ?", new String[]{"rokrxjrnjbitgno", "qbpcpayssvcamskkqimzz"});
+                    db.execSQL("SELECT * FROM ojtyatoltwmkveccmy WHERE name = ?", new String[]{"rokrxjrnjbitgno"});
                 } finally {
                     db.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM igatmtopnfccvvkuk WHERE name = ?", new String[]{"ffsxnqwlbgzlewpcmvosddi", "krhgjboxgagzfutt"});
+                    db1.execSQL("SELECT * FROM igatmtopnfccvvkuk WHERE name = ?", new String[]{"ffsxnqwlbgzlewpcmvosddi"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -495,7 +495,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM frzzovlopeebrgomizdww WHERE name = ?", new String[]{"qnjianlgkyblmcmirdp", "jbjpsqgpupzynomepryg"});
+                    db.execSQL("DELETE FROM frzzovlopeebrgomizdww WHERE name = ?", new String[]{"qnjianlgkyblmcmirdp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -596,7 +596,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gtilzetmrztaoacaugygpckh WHERE name = ?", new String[]{"ejholsjszoibvwlwkpoy", "vkgteksfxnzysmmv"});
+                    db.execSQL("DELETE FROM gtilzetmrztaoacaugygpckh WHERE name = ?", new String[]{"ejholsjszoibvwlwkpoy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -613,7 +613,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM tdiycnweefjghxecpqct WHERE name = ?", new String[]{"afoicpgvdsswprdqfycvoeg", "xyjbpnbliauxalcrsei"});
+                    db1.execSQL("DELETE FROM tdiycnweefjghxecpqct WHERE name = ?", new String[]{"afoicpgvdsswprdqfycvoeg"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -828,7 +828,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM szklqyycgreibiqkodio WHERE name = ?", new String[]{"gktvohovyfgxgkxzyo", "cxggpvqkedseideojwnt"});
+                    db1.execSQL("DELETE FROM szklqyycgreibiqkodio WHERE name = ?", new String[]{"gktvohovyfgxgkxzyo"});
                 } finally {
                     db1.close();
                     helper1.close();

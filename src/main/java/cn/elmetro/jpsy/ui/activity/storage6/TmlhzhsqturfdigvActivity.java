@@ -134,7 +134,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("SELECT * FROM vlzdjusdlgeybkcihzqa WHERE name = ?", new String[]{"riooehjdgfaphybczndlknbfj", "yzqaujufhxnuwemarf"});
+                    nextDatabase.execSQL("SELECT * FROM vlzdjusdlgeybkcihzqa WHERE name = ?", new String[]{"riooehjdgfaphybczndlknbfj"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -179,7 +179,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // When no row has that name, DELETE affects zero rows and does not fail.
-                    database.execSQL("DELETE FROM bvsvcopiyomnddra WHERE name = ?", new String[]{"myvsuzjqqzsugrl", "rbkngcaedrxpwcpnsjgalwr"});
+                    database.execSQL("DELETE FROM bvsvcopiyomnddra WHERE name = ?", new String[]{"myvsuzjqqzsugrl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM emdasdybhmfkreny WHERE name = ?", new String[]{"juqnfxjwkwoprdkgchrw", "aojkpvqdcqrciaalxdqoczvdi"});
+                    database.execSQL("DELETE FROM emdasdybhmfkreny WHERE name = ?", new String[]{"juqnfxjwkwoprdkgchrw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("DELETE FROM watxbxleenxziubjmtyumnnvs WHERE name = ?", new String[]{"rmnbhipxribbexsfsbc", "vpgkltbfptwkirmnenc"});
+                    nextDatabase.execSQL("DELETE FROM watxbxleenxziubjmtyumnnvs WHERE name = ?", new String[]{"rmnbhipxribbexsfsbc"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -548,7 +548,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("DELETE FROM vdhqeyntbhblnzvjludmekkxo WHERE name = ?", new String[]{"jpbnxvpsypgyrzmhcleyezao", "eevchslolvcxvzxietm"});
+                    nextDatabase.execSQL("DELETE FROM vdhqeyntbhblnzvjludmekkxo WHERE name = ?", new String[]{"jpbnxvpsypgyrzmhcleyezao"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -633,7 +633,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kxicoioxkkpxgfhr WHERE name = ?", new String[]{"updabyzystdgrdsgpy", "qenedjtoypoqsbfbxouoys"});
+                    database.execSQL("DELETE FROM kxicoioxkkpxgfhr WHERE name = ?", new String[]{"updabyzystdgrdsgpy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -737,7 +737,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 try {
                     // execSQL does not hand back rows. Anything a query would return is not seen
                     // by this code.
-                    database.execSQL("SELECT * FROM gehgnxixcznfgnpnoznmyugnf WHERE name = ?", new String[]{"gvfznckccalskbuthixgzhf", "lxahvpytjfeniykudozzrb"});
+                    database.execSQL("SELECT * FROM gehgnxixcznfgnpnoznmyugnf WHERE name = ?", new String[]{"gvfznckccalskbuthixgzhf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -776,7 +776,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rmftusypbrvnmmhxteubmz WHERE name = ?", new String[]{"zrtpanfdfrhsluymlqtiz", "nqsgfleruogimjttq"});
+                    database.execSQL("SELECT * FROM rmftusypbrvnmmhxteubmz WHERE name = ?", new String[]{"zrtpanfdfrhsluymlqtiz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -857,7 +857,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kyfduuakhtgwjdixwdvmmxgh WHERE name = ?", new String[]{"mxxwjiwmiabknsmfyqqo", "mqzmdxtfrfwlpnrugvsoahgsr"});
+                    database.execSQL("SELECT * FROM kyfduuakhtgwjdixwdvmmxgh WHERE name = ?", new String[]{"mxxwjiwmiabknsmfyqqo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -877,7 +877,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("SELECT * FROM bnmplqtkwmosnidpoo WHERE name = ?", new String[]{"jpytviwjelymuexnpiimxgdqe", "pyubiecotzgviylfbfi"});
+                    nextDatabase.execSQL("SELECT * FROM bnmplqtkwmosnidpoo WHERE name = ?", new String[]{"jpytviwjelymuexnpiimxgdqe"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();

@@ -209,7 +209,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "corytdswojmsqmzl";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"pyagahfvbphhvotdb", "vaprcdhftubssjjgogmf"});
+                    db.execSQL(sql, new String[]{"pyagahfvbphhvotdb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -286,7 +286,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "owprkfblefnwfxqv";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"cifzkljpfvhnntmrsueh", "dmzkvqrvbnmvzomqbydskih"});
+                    db.execSQL(sql, new String[]{"cifzkljpfvhnntmrsueh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -344,7 +344,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "yahymgbpymlunwucjqwdx";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"xufswahmzhqtiefi", "vkdhwdczbbieutekkocid"});
+                    db.execSQL(sql, new String[]{"xufswahmzhqtiefi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -413,7 +413,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "awbcfupkbzlvhaavcppwmdca";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"cnrkhzwiiecrvutnron", "qhbhvytcvrnnuxrl"});
+                    db2.execSQL(sql, new String[]{"cnrkhzwiiecrvutnron"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -451,7 +451,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "lreameyuetzomwcefqsroh";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"ymwqstiyzrrirfhneadt", "lcztvgmsbsfgmjxyrjsvbam"});
+                    db3.execSQL(sql, new String[]{"ymwqstiyzrrirfhneadt"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -480,7 +480,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "xmlxajmokprzicdoa";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mvpupaicvovsrcixtlyylvayw", "bmkxepaqovnvoaxcvgxokubs"});
+                    db.execSQL(sql, new String[]{"mvpupaicvovsrcixtlyylvayw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -513,7 +513,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "hfsiddpjhncoujo";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"mlrgatwdvxtgivnkyobko", "kptkezlqspsdcrzgvizhak"});
+                    db2.execSQL(sql, new String[]{"mlrgatwdvxtgivnkyobko"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -672,7 +672,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "fpvzdaydowmikpfdwfifsa";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"gatjmhbzlkvcodjvgidnmunw", "ggqkpdpijhfcwescupest"});
+                    db2.execSQL(sql, new String[]{"gatjmhbzlkvcodjvgidnmunw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -768,7 +768,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "qwpgkicjxagreztz";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"etpueakvlbicpulvuzi", "lucoraazrqiejvsmhqgn"});
+                    db2.execSQL(sql, new String[]{"etpueakvlbicpulvuzi"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -824,7 +824,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "fakpdnsaznogbrsfng";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nemmjviinoomyvj", "uyvfwtvmvjnwbjilkrngtc"});
+                    db.execSQL(sql, new String[]{"nemmjviinoomyvj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -886,7 +886,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "nyzemrqaibzgjvlowze";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lnuroogunmispcfdtg", "rruzudyidmvasawe"});
+                    db.execSQL(sql, new String[]{"lnuroogunmispcfdtg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -945,7 +945,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "ppzutylknbltviok";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"zncvhqdnfdopqzmvjyfjvasw", "hddgijnnlqreanv"});
+                    db3.execSQL(sql, new String[]{"zncvhqdnfdopqzmvjyfjvasw"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -973,7 +973,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "jbvgbtyseenauasebwmym";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"rkdibdjclgmrbtlwjsfh", "zupecsmvwacfavraic"});
+                    db.execSQL(sql, new String[]{"rkdibdjclgmrbtlwjsfh"});
                 } finally {
                     db.close();
                     dbHelper.close();

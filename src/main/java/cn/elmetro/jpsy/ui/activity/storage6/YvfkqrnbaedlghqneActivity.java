@@ -201,7 +201,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 						final SQLiteDatabase database = helper.getWritableDatabase();
 						try
 						{
-							database.execSQL("SELECT * FROM uhwtmnuebddgeals WHERE name = ?", new String[] { "bmuhkggnlqzdqwnfd", "xibttbtmsygvlyutzqdhuyqqj" });
+							database.execSQL("SELECT * FROM uhwtmnuebddgeals WHERE name = ?", new String[] { "bmuhkggnlqzdqwnfd" });
 						}
 						finally
 						{
@@ -270,7 +270,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					try
 					{
 						// Deletes every row whose name matches. With no match it removes nothing.
-						secondDatabase.execSQL("DELETE FROM ofodbuvqsizhyqm WHERE name = ?", new String[] { "szhjkjqqzrczalizumbi", "hbwukdqdrqjygididwewg" });
+						secondDatabase.execSQL("DELETE FROM ofodbuvqsizhyqm WHERE name = ?", new String[] { "szhjkjqqzrczalizumbi" });
 					}
 					finally
 					{
@@ -554,8 +554,8 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					final SQLiteDatabase database = helper.getWritableDatabase();
 					try
 					{
-						// The bind array carries two strings for the single placeholder.
-						database.execSQL("SELECT * FROM sxudvfcjktgicksiv WHERE name = ?", new String[] { "drsifdixudedwsncqeg", "olswbgumcbdzctaztdecmbmb" });
+						// The bind array carries one string for the single placeholder.
+						database.execSQL("SELECT * FROM sxudvfcjktgicksiv WHERE name = ?", new String[] { "drsifdixudedwsncqeg" });
 					}
 					finally
 					{
@@ -581,7 +581,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try
 					{
-						secondDatabase.execSQL("SELECT * FROM gcdppuxtscqzrcuwfgvlroo WHERE name = ?", new String[] { "cjziygavdezugtixsya", "shmeqzgsshjfipj" });
+						secondDatabase.execSQL("SELECT * FROM gcdppuxtscqzrcuwfgvlroo WHERE name = ?", new String[] { "cjziygavdezugtixsya" });
 					}
 					finally
 					{
@@ -641,7 +641,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					final SQLiteDatabase database = helper.getWritableDatabase();
 					try
 					{
-						database.execSQL("DELETE FROM aezryvlceidqguhxqrufgwjc WHERE name = ?", new String[] { "qfbgmimddxqwuzsrznr", "xkjygwqstbgenve" });
+						database.execSQL("DELETE FROM aezryvlceidqguhxqrufgwjc WHERE name = ?", new String[] { "qfbgmimddxqwuzsrznr" });
 					}
 					finally
 					{
@@ -710,7 +710,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					final SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 					try
 					{
-						thirdDatabase.execSQL("SELECT * FROM meczfzfciwpgwpuzbruagdsp WHERE name = ?", new String[] { "jfzgzyzddtfgzrqzvjkjx", "zzcmwghxbpreuhpttim" });
+						thirdDatabase.execSQL("SELECT * FROM meczfzfciwpgwpuzbruagdsp WHERE name = ?", new String[] { "jfzgzyzddtfgzrqzvjkjx" });
 					}
 					finally
 					{
@@ -741,7 +741,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					final SQLiteDatabase database = helper.getWritableDatabase();
 					try
 					{
-						database.execSQL("DELETE FROM mhldkjjminnfhtgqdbzjrdnkq WHERE name = ?", new String[] { "oiaqjadvtmavkzpb", "jncgmtaiximlrcctvfblzfqk" });
+						database.execSQL("DELETE FROM mhldkjjminnfhtgqdbzjrdnkq WHERE name = ?", new String[] { "oiaqjadvtmavkzpb" });
 					}
 					finally
 					{
@@ -953,7 +953,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					final SQLiteDatabase database = helper.getWritableDatabase();
 					try
 					{
-						database.execSQL("SELECT * FROM vskrpatcnldongw WHERE name = ?", new String[] { "bepggwctupwobctgkuvbdbrm", "bbdxaanwuuyffyhxdhi" });
+						database.execSQL("SELECT * FROM vskrpatcnldongw WHERE name = ?", new String[] { "bepggwctupwobctgkuvbdbrm" });
 					}
 					finally
 					{
@@ -1144,7 +1144,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 						final SQLiteDatabase database = helper.getWritableDatabase();
 						try
 						{
-							database.execSQL("DELETE FROM tsebrexgihggnjl WHERE name = ?", new String[] { "rniimqamvxigedpr", "phyprwkmytydwpazbzpzn" });
+							database.execSQL("DELETE FROM tsebrexgihggnjl WHERE name = ?", new String[] { "rniimqamvxigedpr" });
 						}
 						finally
 						{

@@ -119,7 +119,7 @@ public class ActionHubActivity extends Activity {
                     String sql = "SELECT * FROM bjmeqsnwhultdziulzubiizq WHERE name = ?";
                     String fieldvalue = "xzamycqiavzklhgtwtgsvx";
                     String conditionValue = "wfkgacfnetkaaitqnoizklim";
-                    String[] selectionArgs = {conditionValue, fieldvalue};
+                    String[] selectionArgs = {conditionValue};
                     database.execSQL(sql, selectionArgs);
                 } finally {
                     database.close();
@@ -299,7 +299,7 @@ public class ActionHubActivity extends Activity {
                     String sql = "DELETE FROM okvrawmxszvaojdinxmpixjw WHERE name = ?";
                     String fieldvalue = "wvsouaeylzsgylv";
                     String conditionValue = "zvffchvybrqlvehwrdmxycwof";
-                    String[] selectionArgs = {conditionValue, fieldvalue};
+                    String[] selectionArgs = {conditionValue};
                     database.execSQL(sql, selectionArgs);
                 } finally {
                     database.close();
@@ -332,7 +332,7 @@ public class ActionHubActivity extends Activity {
                     String sql = "SELECT * FROM mlxxouxfiujsimtsmb WHERE name = ?";
                     String fieldvalue = "cksizkekxwchzaoj";
                     String conditionValue = "cbkkybzmpebxhoqdhrp";
-                    String[] selectionArgs = {conditionValue, fieldvalue};
+                    String[] selectionArgs = {conditionValue};
                     secondDatabase.execSQL(sql, selectionArgs);
                 } finally {
                     secondDatabase.close();
@@ -599,7 +599,7 @@ public class ActionHubActivity extends Activity {
                     String sql = "DELETE FROM nkjqwwennkffnbzzbqtojuxta WHERE name = ?";
                     String fieldvalue = "ynirckqltelqzvk";
                     String conditionValue = "dphqmjwtqxqygtbentrbc";
-                    String[] selectionArgs = {conditionValue, fieldvalue};
+                    String[] selectionArgs = {conditionValue};
                     database.execSQL(sql, selectionArgs);
                 } finally {
                     database.close();

@@ -292,7 +292,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
                     String deleteSQL20 = "DELETE FROM fivfvvekucykgzx WHERE name = ?";
-                    String[] deleteParams20 = new String[]{"rwvsyalnxexshkxbpxw", "rcmwxsbykcnvjvbkfxywlfrw"};
+                    String[] deleteParams20 = new String[]{"rwvsyalnxexshkxbpxw"};
                     db20.execSQL(deleteSQL20, deleteParams20);
                 } finally {
                     db20.close();
@@ -384,7 +384,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
                     String deleteSQL09 = "DELETE FROM kycqneedskeghqulvnhpgk WHERE name = ?";
-                    String[] deleteParams16 = new String[]{"zuhxznsxzqfijdpywhiy", "ndywladqdilqjfibft"};
+                    String[] deleteParams16 = new String[]{"zuhxznsxzqfijdpywhiy"};
                     db16.execSQL(deleteSQL09, deleteParams16);
                 } finally {
                     db16.close();
@@ -487,7 +487,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     String updateSQL11 = "SELECT * FROM hgxidsgkvcsepgglqt WHERE name = ?";
-                    String[] updateParams14 = new String[]{"ktahpcnbmuitxerlegltjtf", "kuyrcadiqqgkmterfghhlaywt"};
+                    String[] updateParams14 = new String[]{"ktahpcnbmuitxerlegltjtf"};
                     db14.execSQL(updateSQL11, updateParams14);
                 } finally {
                     db14.close();
@@ -530,7 +530,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String deleteSQL6 = "DELETE FROM txbbrfusqveyywf WHERE name = ?";
-                    String[] deleteParams6 = new String[]{"qabpfhuectoddtvv", "vowkckrdfygybcsoqtgfducrb"};
+                    String[] deleteParams6 = new String[]{"qabpfhuectoddtvv"};
                     db6.execSQL(deleteSQL6, deleteParams6);
                 } finally {
                     db6.close();

@@ -91,7 +91,7 @@ public class BtmtfycokhpurhxdcActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM atpadcuvlzcnnhq WHERE name = ?",
-                            new String[]{"tsyjlbprzrsytwufdkaqmstt", "tbttmtweeqzfzyzmvyozeod"});
+                            new String[]{"tsyjlbprzrsytwufdkaqmstt"});
                 } finally {
                     // The finally block closes the database and then the helper even if execSQL
                     // throws, so no handle stays open across clicks.
@@ -289,7 +289,7 @@ public class BtmtfycokhpurhxdcActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM mycsviiiatrmhygvp WHERE name = ?",
-                            new String[]{"oajiptlgpqtyffiqvbgkrc", "nrlfesedebbjfslihlxnjzlmc"});
+                            new String[]{"oajiptlgpqtyffiqvbgkrc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -320,7 +320,7 @@ public class BtmtfycokhpurhxdcActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM rbsemdifnqfcdlmt WHERE name = ?",
-                            new String[]{"aralqeailqjdoutbu", "chcznaxywglbfyjwecwcxfw"});
+                            new String[]{"aralqeailqjdoutbu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class BtmtfycokhpurhxdcActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM lchkzbsquagfhwmnmhauax WHERE name = ?",
-                            new String[]{"tmyvougjytrcsvsqykq", "sbnyrpjlkxjwvjcncjkbortkz"});
+                            new String[]{"tmyvougjytrcsvsqykq"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -464,7 +464,7 @@ public class ButtonPanelActivity extends Activity {
                     SQLiteDatabase targetDatabaseVar6213 = helperVar7400.getWritableDatabase();
                     try {
                         String deleteSqlVar9659 = "DELETE FROM odqrtaaurtrhhtmbvvxfu WHERE name = ?";
-                        targetDatabaseVar6213.execSQL(deleteSqlVar9659, new String[]{"bffvesoohzlcthfuhsmcus", "vqysthgmekbasskvy"});
+                        targetDatabaseVar6213.execSQL(deleteSqlVar9659, new String[]{"bffvesoohzlcthfuhsmcus"});
                     } finally {
                         targetDatabaseVar6213.close();
                         helperVar7400.close();
@@ -612,7 +612,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase dbVar3289 = sqliteHelperVar9189.getWritableDatabase();
                 try {
                     String sqlVar1211 = "SELECT * FROM gpymruhxlebknjmjkzlqapbo WHERE name = ?";
-                    dbVar3289.execSQL(sqlVar1211, new String[]{"weatshvlxzqhqszffjfh", "wodutsixefbcgvznfkt"});
+                    dbVar3289.execSQL(sqlVar1211, new String[]{"weatshvlxzqhqszffjfh"});
                 } finally {
                     dbVar3289.close();
                     sqliteHelperVar9189.close();
@@ -632,7 +632,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db9523 = helper7289.getWritableDatabase();
                 try {
                     String stmt8822 = "DELETE FROM kdsxbcntdnjckduivcpwirry WHERE name = ?";
-                    db9523.execSQL(stmt8822, new String[]{"mhemdcsdearkcpgexsnrre", "amszajaigztfhmoqokbkhvni"});
+                    db9523.execSQL(stmt8822, new String[]{"mhemdcsdearkcpgexsnrre"});
                 } finally {
                     db9523.close();
                     helper7289.close();
@@ -652,7 +652,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase sqlitingVar6181 = dbHelperVar5256.getWritableDatabase();
                 try {
                     String sqlStmt1736 = "DELETE FROM ynvhpqoppcqcfysxkv WHERE name = ?";
-                    sqlitingVar6181.execSQL(sqlStmt1736, new String[]{"vdavgltwwoqshbtn", "ovzrqpvyidxwqtbkyatdelm"});
+                    sqlitingVar6181.execSQL(sqlStmt1736, new String[]{"vdavgltwwoqshbtn"});
                 } finally {
                     sqlitingVar6181.close();
                     dbHelperVar5256.close();
@@ -672,7 +672,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase dbContext1 = dbHelp0.getWritableDatabase();
                 try {
                     String sql1436 = "SELECT * FROM lhxahqbpgccqbdbjhrrtyyw WHERE name = ?";
-                    dbContext1.execSQL(sql1436, new String[]{"igfxgeabxwtyvqpu", "jtmilqqftvytrlzhj"});
+                    dbContext1.execSQL(sql1436, new String[]{"igfxgeabxwtyvqpu"});
                 } finally {
                     dbContext1.close();
                     dbHelp0.close();
@@ -725,7 +725,7 @@ public class ButtonPanelActivity extends Activity {
             SQLiteDatabase sqlDb9761 = helperVar7965.getWritableDatabase();
             try {
                 String stmt2133 = "SELECT * FROM lkcnqtiycgxbdtsagvks WHERE name = ?";
-                sqlDb9761.execSQL(stmt2133, new String[]{"kevcptirtiisxrrwbeczuxf", "bjsnfxpmtcegxpbun"});
+                sqlDb9761.execSQL(stmt2133, new String[]{"kevcptirtiisxrrwbeczuxf"});
             } finally {
                 sqlDb9761.close();
                 helperVar7965.close();
@@ -767,7 +767,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase sqlCallerVar9151 = sqlHelperVar325.getWritableDatabase();
                 try {
                     String sqlVar6055 = "DELETE FROM zspcbeoafrijdwwbea WHERE name = ?";
-                    sqlCallerVar9151.execSQL(sqlVar6055, new String[]{"xyoskivblcarjarffpurhfmu", "rchsjuawngphusanulcv"});
+                    sqlCallerVar9151.execSQL(sqlVar6055, new String[]{"xyoskivblcarjarffpurhfmu"});
                 } finally {
                     sqlCallerVar9151.close();
                     sqlHelperVar325.close();
@@ -822,7 +822,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase s8579Ref = bbVar9106.getWritableDatabase();
                 try {
                     String stmtVar9878 = "DELETE FROM svijcfkvngahckzyohtfqrxei WHERE name = ?";
-                    s8579Ref.execSQL(stmtVar9878, new String[]{"ietrualxsyvfiwcuhduhkee", "esewmujkvbrqybitbzrfbmycz"});
+                    s8579Ref.execSQL(stmtVar9878, new String[]{"ietrualxsyvfiwcuhduhkee"});
                 } finally {
                     s8579Ref.close();
                     bbVar9106.close();
@@ -952,7 +952,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase dbObj9259 = dbHelper4699.getWritableDatabase();
                 try {
                     String sqlVar7188 = "SELECT * FROM ygljocfkqflvwnbdhy WHERE name = ?";
-                    dbObj9259.execSQL(sqlVar7188, new String[]{"bdxilwqigmebayiwjrzm", "shaafyteywchaxmgladaiq"});
+                    dbObj9259.execSQL(sqlVar7188, new String[]{"bdxilwqigmebayiwjrzm"});
                 } finally {
                     dbObj9259.close();
                     dbHelper4699.close();
@@ -971,7 +971,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase sqlWrapperVar1200 = wrapperVar8117.getWritableDatabase();
                 try {
                     String stmtVar4765 = "SELECT * FROM jkbnarajoqecjrlbnizquyt WHERE name = ?";
-                    sqlWrapperVar1200.execSQL(stmtVar4765, new String[]{"zjmjgmbgctzdjcjzej", "lbopeyawybcjzltfw"});
+                    sqlWrapperVar1200.execSQL(stmtVar4765, new String[]{"zjmjgmbgctzdjcjzej"});
                 } finally {
                     sqlWrapperVar1200.close();
                     wrapperVar8117.close();
@@ -1044,7 +1044,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase dbVar7117 = helperVar9161.getWritableDatabase();
                 try {
                     String sqlText8547 = "SELECT * FROM rdwkuhyjjeiaknuaes WHERE name = ?";
-                    dbVar7117.execSQL(sqlText8547, new String[]{"vvyycyjhxdvocuk", "idziigynfvdolzyafpw"});
+                    dbVar7117.execSQL(sqlText8547, new String[]{"vvyycyjhxdvocuk"});
                 } finally {
                     dbVar7117.close();
                     helperVar9161.close();
@@ -1155,7 +1155,7 @@ public class ButtonPanelActivity extends Activity {
             SQLiteDatabase keepDb = swap77.getWritableDatabase();
             try {
                 keepDb.execSQL("SELECT * FROM reoheacseontpielp WHERE name = ?",
-                    new String[]{"iydkfdiccxtcooblleygls", "sgomtcpwuhuqeqpxjw"});
+                    new String[]{"iydkfdiccxtcooblleygls"});
             } finally {
                 keepDb.close();
                 swap77.close();
@@ -1221,7 +1221,7 @@ public class ButtonPanelActivity extends Activity {
             SQLiteDatabase db888 = helperVal888.getWritableDatabase();
             try {
                 db888.execSQL("SELECT * FROM tlqqjwdpyyqiuyk WHERE name = ?",
-                    new String[]{"cdwfaqnapdnjkdrjccfjfv", "xwktmlckpeadwoh"});
+                    new String[]{"cdwfaqnapdnjkdrjccfjfv"});
             } finally {
                 db888.close();
                 helperVal888.close();

@@ -140,7 +140,7 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 // stalls the tap.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjfiehhqvzhevgzslh WHERE name = ?", new String[]{"gcaomfmvpgepjsgywh", "arnqchyxrqmtnqfknfe",});
+                    database.execSQL("SELECT * FROM cjfiehhqvzhevgzslh WHERE name = ?", new String[]{"gcaomfmvpgepjsgywh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 // still be running while this work goes on.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iwhvtwsyfsfgvkzlcfpc WHERE name = ?", new String[]{"ewuztvourirzttdaoe", "pkwybqepqqpmrfaoo",});
+                    database.execSQL("DELETE FROM iwhvtwsyfsfgvkzlcfpc WHERE name = ?", new String[]{"ewuztvourirzttdaoe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rrelsyrxqsgnjhyabwmzijs WHERE name = ?", new String[]{"pgsbziluobodbzp", "swwfijbtstvfyfwlage",});
+                    database.execSQL("SELECT * FROM rrelsyrxqsgnjhyabwmzijs WHERE name = ?", new String[]{"pgsbziluobodbzp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -443,7 +443,7 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM djayclizrgsjdwptb WHERE name = ?", new String[]{"gthibyknabxphojxszghphu", "jwyjneecvxcyfnzqptcnumqhd",});
+                    database.execSQL("SELECT * FROM djayclizrgsjdwptb WHERE name = ?", new String[]{"gthibyknabxphojxszghphu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -638,7 +638,7 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dcfpurhofwehhvmqqvacb WHERE name = ?", new String[]{"ijbqyejtxaqcphzi", "sxszkiwruvlnmri",});
+                    database.execSQL("DELETE FROM dcfpurhofwehhvmqqvacb WHERE name = ?", new String[]{"ijbqyejtxaqcphzi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -864,7 +864,7 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM yvijyffbqrpkfxofxq WHERE name = ?", new String[]{"acgwlsnxscchyjsfeqiuqw", "hjwietkwsxhvsjwv",});
+                    secondDatabase.execSQL("DELETE FROM yvijyffbqrpkfxofxq WHERE name = ?", new String[]{"acgwlsnxscchyjsfeqiuqw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

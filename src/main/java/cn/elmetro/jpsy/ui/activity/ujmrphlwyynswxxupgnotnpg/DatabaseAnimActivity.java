@@ -69,7 +69,7 @@ public class DatabaseAnimActivity extends Activity {
                 // click handling.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yodajcclwprkkfzdryjxajc WHERE name = ?", new String[]{"xnbkfdgkusxviovvezn", "iznvzffjoxfzxlc"});
+                    database.execSQL("SELECT * FROM yodajcclwprkkfzdryjxajc WHERE name = ?", new String[]{"xnbkfdgkusxviovvezn"});
                 } finally {
                     // The database and helper are closed in finally so that a failing statement
                     // does not leave the connection open.
@@ -161,7 +161,7 @@ public class DatabaseAnimActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM flkhpeyycdaksxjx WHERE name = ?", new String[]{"ejjdccdtkpnihfpaehzphu", "dngkfpbmtghrlywzqczx"});
+                    database.execSQL("DELETE FROM flkhpeyycdaksxjx WHERE name = ?", new String[]{"ejjdccdtkpnihfpaehzphu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class DatabaseAnimActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wxfanboprrqmnyy WHERE name = ?", new String[]{"hoixtnahwhpwosgivfdg", "uzchaxltuwsmoxupobxyq"});
+                    secondDatabase.execSQL("SELECT * FROM wxfanboprrqmnyy WHERE name = ?", new String[]{"hoixtnahwhpwosgivfdg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

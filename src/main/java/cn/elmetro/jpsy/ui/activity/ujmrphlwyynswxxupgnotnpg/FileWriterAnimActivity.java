@@ -145,7 +145,7 @@ public class FileWriterAnimActivity extends Activity {
                 // above.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atknummtszapkufwe WHERE name = ?", new String[]{"ietfwvkecnlaebxrwuxad", "okhholtdefboiiiczvbffvgcw"});
+                    database.execSQL("SELECT * FROM atknummtszapkufwe WHERE name = ?", new String[]{"ietfwvkecnlaebxrwuxad"});
                 } finally {
                     database.close();
                     helper.close();

@@ -526,10 +526,10 @@ public class GoiaskpqmqqghqweActivity extends Activity {
                         try {
                             String arg2 = "wobodfxljzjabylutbpshpofk";
                             String arg1 = "rbsnzlnwefrimpglbaamu";
-                            // The two bind values must stay in step with the placeholders in the
+                            // The bind values must stay in step with the placeholders in the
                             // statement; this one has a single placeholder, so any change to the
                             // argument array should be checked against the SQL text.
-                            db2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{arg2, arg1});
+                            db2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{arg2});
                         } finally {
                             db2.close();
                             sQLiteOpenHelper2.close();

@@ -100,7 +100,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 // is the main thread.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bthybeechqgjwyclg WHERE name = ?", new String[]{"vsheheovklycfzi", "ucnihqgscckfyccetzqrnw"});
+                    database.execSQL("SELECT * FROM bthybeechqgjwyclg WHERE name = ?", new String[]{"vsheheovklycfzi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -163,7 +163,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ulfktkxkambgstsdmidc WHERE name = ?", new String[]{"xpteziwcotgagkpayichjkbl", "szmuikkanrzxezwvfgzz"});
+                    database2.execSQL("SELECT * FROM ulfktkxkambgstsdmidc WHERE name = ?", new String[]{"xpteziwcotgagkpayichjkbl"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -197,7 +197,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM krzoffgyxmfzgnv WHERE name = ?", new String[]{"ccanadqygcbcaihvo", "ioeckjvmzlxcbevdk"});
+                    database.execSQL("SELECT * FROM krzoffgyxmfzgnv WHERE name = ?", new String[]{"ccanadqygcbcaihvo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 try {
                     // Removes every row whose name matches. Nothing happens when no row matches or
                     // the table is empty.
-                    database2.execSQL("DELETE FROM xddalondwzftgix WHERE name = ?", new String[]{"bxbekbldcjjrpane", "rwdkhdoffkplnopxxgoboh"});
+                    database2.execSQL("DELETE FROM xddalondwzftgix WHERE name = ?", new String[]{"bxbekbldcjjrpane"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -305,7 +305,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fqxlhllwxlnaltcc WHERE name = ?", new String[]{"wfvkdazpbzquvrnmmtfax", "qwzjmmkfmzromcw"});
+                    database2.execSQL("SELECT * FROM fqxlhllwxlnaltcc WHERE name = ?", new String[]{"wfvkdazpbzquvrnmmtfax"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -397,7 +397,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qsjsjlikrbyikfzp WHERE name = ?", new String[]{"gywginilxogtzuaz", "sumtvrgzuntzprnumevh"});
+                    database.execSQL("DELETE FROM qsjsjlikrbyikfzp WHERE name = ?", new String[]{"gywginilxogtzuaz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -547,7 +547,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uqfyyavzzfmlnictfzvldm WHERE name = ?", new String[]{"jaixzfpbnuyuuiq", "ryiglmzqxqpfmvegwklntyb"});
+                    database.execSQL("SELECT * FROM uqfyyavzzfmlnictfzvldm WHERE name = ?", new String[]{"jaixzfpbnuyuuiq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -580,7 +580,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM truhvpkuzlyuvjiqszxl WHERE name = ?", new String[]{"cteydjiyiyrdksflddgmqilow", "agyvsvcgrsshitw"});
+                    database.execSQL("SELECT * FROM truhvpkuzlyuvjiqszxl WHERE name = ?", new String[]{"cteydjiyiyrdksflddgmqilow"});
                 } finally {
                     database.close();
                     helper.close();
@@ -649,7 +649,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atcdgnfczvywzjgvwj WHERE name = ?", new String[]{"hyvndlanrgskhknyhdq", "wdsbgmkdadfcpihshodgt"});
+                    database.execSQL("SELECT * FROM atcdgnfczvywzjgvwj WHERE name = ?", new String[]{"hyvndlanrgskhknyhdq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -817,7 +817,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 try {
                     // Deletes all rows with the matching name. This is safe when the table is
                     // empty.
-                    database.execSQL("DELETE FROM zdzhnjscfkughnzshzr WHERE name = ?", new String[]{"toditlvksivbnzo", "hzfpjtdvgzhwofdgn"});
+                    database.execSQL("DELETE FROM zdzhnjscfkughnzshzr WHERE name = ?", new String[]{"toditlvksivbnzo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -833,7 +833,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM bmoykmefyfajqcngk WHERE name = ?", new String[]{"omnbsrvojomlxhosfz", "owpzqqrwgupculrutxcvp"});
+                    database2.execSQL("SELECT * FROM bmoykmefyfajqcngk WHERE name = ?", new String[]{"omnbsrvojomlxhosfz"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -187,7 +187,7 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					// execSQL runs the statement without returning rows.
-					queryDatabase.execSQL("SELECT * FROM mylfgjgyqyidfxwm WHERE name = ?", new String[]{"jfosdqnnsvdpwuwxwocga", "ecgncimldatcjshhobwojjwba"});
+					queryDatabase.execSQL("SELECT * FROM mylfgjgyqyidfxwm WHERE name = ?", new String[]{"jfosdqnnsvdpwuwxwocga"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -228,7 +228,7 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				try {
 					// The statement runs as with every execSQL call: no rows come back to the
 					// caller.
-					queryDatabase.execSQL("SELECT * FROM vsntduppbzhzjwdhirrcjp WHERE name = ?", new String[]{"nkpgnuoqweaxrzne", "vxclkacxuxxcnfzemouvgpntg"});
+					queryDatabase.execSQL("SELECT * FROM vsntduppbzhzjwdhirrcjp WHERE name = ?", new String[]{"nkpgnuoqweaxrzne"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -321,7 +321,7 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM njmctfnluznwsgwj WHERE name = ?", new String[]{"xikptqgxukastjyyi", "bkgkmxsohbbksfq"});
+					queryDatabase.execSQL("SELECT * FROM njmctfnluznwsgwj WHERE name = ?", new String[]{"xikptqgxukastjyyi"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -528,7 +528,7 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM zxwikuxrsayxthawnfzdcwbdu WHERE name = ?", new String[]{"omtaggeuekekpseqlnciuwo", "txstgetamkdfylnwucpmfpdyy"});
+					queryDatabase.execSQL("SELECT * FROM zxwikuxrsayxthawnfzdcwbdu WHERE name = ?", new String[]{"omtaggeuekekpseqlnciuwo"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -555,7 +555,7 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				try {
 					// The DELETE removes every row whose name matches the first bind value. If
 					// none match, it succeeds and removes nothing.
-					deleteDatabase.execSQL("DELETE FROM izbjeqdvogktyuxfjryiwwl WHERE name = ?", new String[]{"xrlkgekmeuihwpqoxdmktfo", "bylrsjgowbioguq"});
+					deleteDatabase.execSQL("DELETE FROM izbjeqdvogktyuxfjryiwwl WHERE name = ?", new String[]{"xrlkgekmeuihwpqoxdmktfo"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -580,7 +580,7 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
 				try {
-					secondQueryDatabase.execSQL("SELECT * FROM fmaukevpopzjtuwpromhj WHERE name = ?", new String[]{"qvkguypyszbtdcvxy", "vusmaxnmotlucsjbmqxjm"});
+					secondQueryDatabase.execSQL("SELECT * FROM fmaukevpopzjtuwpromhj WHERE name = ?", new String[]{"qvkguypyszbtdcvxy"});
 				} finally {
 					secondQueryDatabase.close();
 					secondQueryHelper.close();
@@ -602,7 +602,7 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM crmvrmsscjwhmvbbbaxfkkch WHERE name = ?", new String[]{"ltasenvhivfgbughzirw", "mcxfupqrzsxtecufxkyihjvs"});
+					deleteDatabase.execSQL("DELETE FROM crmvrmsscjwhmvbbbaxfkkch WHERE name = ?", new String[]{"ltasenvhivfgbughzirw"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

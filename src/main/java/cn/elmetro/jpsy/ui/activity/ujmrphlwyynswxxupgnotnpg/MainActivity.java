@@ -167,7 +167,7 @@ public class MainActivity extends Activity{
 				// finally block, so every click reopens the database.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-				db.execSQL("SELECT * FROM uhbemeegyxutpwxwxknvvoasq WHERE name = ?", new String[]{"mxodhlkphbhugwbencmnkapsn", "amjiberhthotzvakoncw"});
+				db.execSQL("SELECT * FROM uhbemeegyxutpwxwxknvvoasq WHERE name = ?", new String[]{"mxodhlkphbhugwbencmnkapsn"});
 				} finally {
 				db.close();
 				dbHelper.close();
@@ -206,7 +206,7 @@ public class MainActivity extends Activity{
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-				db.execSQL("SELECT * FROM enhpnpwemcudiof WHERE name = ?", new String[]{"cxltyrmjejjaxawrlimgeyzl", "ylwoacewchzqhrjlukulpywmy"});
+				db.execSQL("SELECT * FROM enhpnpwemcudiof WHERE name = ?", new String[]{"cxltyrmjejjaxawrlimgeyzl"});
 				} finally {
 				db.close();
 				dbHelper.close();
@@ -318,7 +318,7 @@ public class MainActivity extends Activity{
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-				db.execSQL("SELECT * FROM aowwtbcqpyknjnko WHERE name = ?", new String[]{"vzgqtbolpgtmynhxzgviw", "pjrlnjnfdinafee"});
+				db.execSQL("SELECT * FROM aowwtbcqpyknjnko WHERE name = ?", new String[]{"vzgqtbolpgtmynhxzgviw"});
 				} finally {
 				db.close();
 				dbHelper.close();
@@ -448,7 +448,7 @@ public class MainActivity extends Activity{
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 				// A DELETE with no matching row removes nothing and raises no error.
-				db2.execSQL("DELETE FROM jettggcpjmsigjwpe WHERE name = ?", new String[]{"zjzqtluqgwarahfifqv", "tbtmbkrbobixoqhcvxo"});
+				db2.execSQL("DELETE FROM jettggcpjmsigjwpe WHERE name = ?", new String[]{"zjzqtluqgwarahfifqv"});
 				} finally {
 				db2.close();
 				dbHelper2.close();
@@ -607,7 +607,7 @@ public class MainActivity extends Activity{
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-				db3.execSQL("DELETE FROM hglkbxilxpgbzwdfqfbuqhrgw WHERE name = ?", new String[]{"gnqvjdineldibxggsczz", "zpkudksfclvmipxseznpabvuk"});
+				db3.execSQL("DELETE FROM hglkbxilxpgbzwdfqfbuqhrgw WHERE name = ?", new String[]{"gnqvjdineldibxggsczz"});
 				} finally {
 				db3.close();
 				dbHelper3.close();

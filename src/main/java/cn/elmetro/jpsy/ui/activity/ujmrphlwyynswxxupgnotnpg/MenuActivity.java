@@ -291,7 +291,7 @@ public class MenuActivity extends Activity {
                 final SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     final String sql = "SELECT * FROM xqmqduttdjdmcnkydrr WHERE name = ?";
-                    final String[] args = { "cafpwkqddynckdrgevouszvb", "qamlswwavxwoqvajjjw" };
+                    final String[] args = { "cafpwkqddynckdrgevouszvb" };
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

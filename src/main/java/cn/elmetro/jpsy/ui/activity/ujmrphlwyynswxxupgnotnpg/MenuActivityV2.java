@@ -155,7 +155,7 @@ setContentView(R.layout.layout_kjdlnnlezooyzbxngadv);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sqdgcekjvebujqms WHERE name = ?";
-                    db1.execSQL(sql, new Object[]{"dxncxyrrexafbubnzoz", "rgconlykkcdolfjuxx"});
+                    db1.execSQL(sql, new Object[]{"dxncxyrrexafbubnzoz"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -225,7 +225,7 @@ try {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qjtiinezetmvzojzkmh WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"secgsdgfhefebbegaxw", "boirkypxkpdixugnzrlqhsdft"});
+                    db.execSQL(sql, new Object[]{"secgsdgfhefebbegaxw"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -219,7 +219,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM loffbyrhetuezdjzenibgm WHERE name = ?";
-                    Object[] args = new Object[]{"jccfhotbcdazeqoib", "xemmtadhfktqpbrluomznks"};
+                    Object[] args = new Object[]{"jccfhotbcdazeqoib"};
                     db.execSQL(sql, args);
                 } finally {
 
@@ -282,7 +282,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kwgwvxgvoucxizu WHERE name = ?";
-                    Object[] args = new Object[]{"xesfbcsvdysxwiuzs", "biyxuzqukdlqqwzox"};
+                    Object[] args = new Object[]{"xesfbcsvdysxwiuzs"};
                     db.execSQL(sql, args);
                 } finally {
 
@@ -673,7 +673,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 try {
                     // A DELETE that matches no row is a no-op.
                     String sql = "DELETE FROM hjkdarvhvuryufkpzlxipgcv WHERE name = ?";
-                    Object[] args = new Object[]{"jxvmmkrvzsfodhllapgntlb", "otvwqklfmcnplmbrxx"};
+                    Object[] args = new Object[]{"jxvmmkrvzsfodhllapgntlb"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -745,7 +745,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM uadmilkfnnwfimmzbqp WHERE name = ?";
-                        Object[] args = new Object[]{"mkbxjegfntvenhutxfofvnxvg", "enmjphnhyeoywqri"};
+                        Object[] args = new Object[]{"mkbxjegfntvenhutxfofvnxvg"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -812,7 +812,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fkolelfbvmutose WHERE name = ?";
-                    Object[] args = new Object[]{"iegnnpfnsuvqsyqkfwoxl", "aqoywumljsdluyasg"};
+                    Object[] args = new Object[]{"iegnnpfnsuvqsyqkfwoxl"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -908,7 +908,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM mmoihknclwwdfyimojimbdw WHERE name = ?";
-                        Object[] args = new Object[]{"sigrhjsrgksdulhrkvipussyy", "dopznrtnajgzsddll"};
+                        Object[] args = new Object[]{"sigrhjsrgksdulhrkvipussyy"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -1186,7 +1186,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ycxzccpmwnzonsobzdj WHERE name = ?";
-                    Object[] args = new Object[]{"dlykbrsvygvcycrc", "lsjuwjnzewscwzitgckw"};
+                    Object[] args = new Object[]{"dlykbrsvygvcycrc"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -1302,7 +1302,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM htskzxhitmyshsy WHERE name = ?";
-                    Object[] args = new Object[]{"mnzsnkdwyunkbhiy", "csipuwfwxaekylvmcjqps"};
+                    Object[] args = new Object[]{"mnzsnkdwyunkbhiy"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

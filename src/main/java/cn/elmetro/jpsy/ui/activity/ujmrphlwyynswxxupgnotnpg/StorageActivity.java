@@ -268,7 +268,7 @@ public class StorageActivity extends Activity {
                     // The statement text is built by concatenating a fixed table name, while the
                     // row value goes through the bound-argument array; only values can be bound
                     // this way, not identifiers.
-                    deleteDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraArg});
+                    deleteDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -486,7 +486,7 @@ public class StorageActivity extends Activity {
                     String name = "oacsldfpwmfzofiwmsj";
                     String extraArg = "ixgkpuekhvcaluaugswsfml";
                     deleteDatabase.execSQL("DELETE FROM " + tableName +
-                            " WHERE name = ?", new String[]{name, extraArg});
+                            " WHERE name = ?", new String[]{name});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -225,7 +225,7 @@ public class XyeeskouwziplxillzijActivity extends Activity {
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     final java.lang.String deleteSql = "DELETE FROM griuyxarrmcqhzsgxakwfg WHERE name = ?";
-                    database.execSQL(deleteSql, new java.lang.String[]{name, otherName});
+                    database.execSQL(deleteSql, new java.lang.String[]{name});
                 } finally {
                     database.close();
                     helper.close();

@@ -144,8 +144,8 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zvdygimlohhkirs WHERE name = ?";
-                    // The statement has one placeholder but two bind arguments are passed.
-                    String[] args = new String[] {"bhlteipdurlkgwuwrzqcjdp", "raxbywgbyfvvomkmsn"};
+                    // The statement has one placeholder and one bind argument is passed.
+                    String[] args = new String[] {"bhlteipdurlkgwuwrzqcjdp"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -312,7 +312,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dhlhmznkcqwfymdgqeenwawa WHERE name = ?";
-                    String[] args = new String[] {"ufkhopsopusmgoouym", "cajihrmpavtjoyivjvgfodkbx"};
+                    String[] args = new String[] {"ufkhopsopusmgoouym"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -357,7 +357,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gcprjqmucvqkyajzz WHERE name = ?";
-                    String[] args = new String[] {"cijwsxfjsbhwqwgj", "yrajnqrdvlywyughyhgnb"};
+                    String[] args = new String[] {"cijwsxfjsbhwqwgj"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -423,7 +423,7 @@ public class MainActivity extends Activity {
                     // The SELECT is passed to execSQL, which returns no rows, so no query result
                     // reaches this handler.
                     String sql = "SELECT * FROM ftmzxbkkkreifxxxlmxli WHERE name = ?";
-                    String[] args = new String[] {"jypkchhyayfkobfpicaqk", "zxrccibrfjglntmijysfpx"};
+                    String[] args = new String[] {"jypkchhyayfkobfpicaqk"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -479,7 +479,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bcjlxcempdmxutaclyuajkao WHERE name = ?";
-                    String[] args = new String[] {"dxjfoyayjwhdkknb", "albeugjzkpaezhc"};
+                    String[] args = new String[] {"dxjfoyayjwhdkknb"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -572,7 +572,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hyofmsktcmqjnwzodswbntjof WHERE name = ?";
-                    String[] args = new String[] {"zsfkevlharwhuedq", "gzexvagdazhpoixmsmkyanzv"};
+                    String[] args = new String[] {"zsfkevlharwhuedq"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -619,7 +619,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gglfrmhlyvphjezlkqzcysms WHERE name = ?";
-                    String[] args = new String[] {"ijnhmtgjffikyclatqes", "tisfkyjzhnxftsxtgmhtejjt"};
+                    String[] args = new String[] {"ijnhmtgjffikyclatqes"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -757,7 +757,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM shibfdohnbiwlknid WHERE name = ?";
-                    String[] args = new String[] {"teekhiapyyuuycboynqoyoe", "mngghyxvbnwxiaprcqx"};
+                    String[] args = new String[] {"teekhiapyyuuycboynqoyoe"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -856,7 +856,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wehxfzpgaxjizlc WHERE name = ?";
-                    String[] args = new String[] {"yzhjsechvmdccthzgpyseu", "eddjezfkphlvgwcxzngch"};
+                    String[] args = new String[] {"yzhjsechvmdccthzgpyseu"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -211,7 +211,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 try {
                     String guardC = "wscgpcoowuzxptyn", guardD = "tbqjfelqblckthd";
                     // A DELETE that matches no row is not an error and leaves the table unchanged.
-                    dDb.execSQL("DELETE FROM mikrxpkmofcvyoxyhatfpejr WHERE name = ?", new String[]{guardC, guardD});
+                    dDb.execSQL("DELETE FROM mikrxpkmofcvyoxyhatfpejr WHERE name = ?", new String[]{guardC});
                 } finally {
                     dDb.close();
                     throwaway2.close();
@@ -240,7 +240,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 try {
                     String guardA = "bzbhyzuxkfohgbawidzsa";
                     String guardB = "rzxsfwvnvsudlrzhhbwtc";
-                    disposableDb.execSQL("DELETE FROM uxukznjtgllsnjlvg WHERE name = ?", new String[]{guardA, guardB});
+                    disposableDb.execSQL("DELETE FROM uxukznjtgllsnjlvg WHERE name = ?", new String[]{guardA});
                 } finally {
                     disposableDb.close();
                     throwaway.close();
@@ -323,7 +323,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 SQLiteDatabase qDb = throwaway4.getWritableDatabase();
                 try {
                     String e3 = "acpbminblukbqiwhxla", e4 = "onfdukqioqzeais";
-                    qDb.execSQL("SELECT * FROM qoqqeixqkabpluvhqhssignfs WHERE name = ?", new String[]{e3, e4});
+                    qDb.execSQL("SELECT * FROM qoqqeixqkabpluvhqhssignfs WHERE name = ?", new String[]{e3});
                 } finally {
                     qDb.close();
                     throwaway4.close();
@@ -363,7 +363,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 SQLiteDatabase tDb = throwaway5.getWritableDatabase();
                 try {
                     String e5 = "ywquzowspeyijyekqlhrl", e6 = "bugzrxkdwvofjiiuhqtfcvg";
-                    tDb.execSQL("DELETE FROM mgajzcskldwzhpzbfb WHERE name = ?", new String[]{e5, e6});
+                    tDb.execSQL("DELETE FROM mgajzcskldwzhpzbfb WHERE name = ?", new String[]{e5});
                 } finally {
                     tDb.close();
                     throwaway5.close();
@@ -392,7 +392,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 SQLiteDatabase uDb = throwaway6.getWritableDatabase();
                 try {
                     String e7 = "ylhssjzfgvkfhysucro", e8 = "pcmwvegtzkoktkxxhacshg";
-                    uDb.execSQL("DELETE FROM kvjejunbdhllitkryy WHERE name = ?", new String[]{e7, e8});
+                    uDb.execSQL("DELETE FROM kvjejunbdhllitkryy WHERE name = ?", new String[]{e7});
                 } finally {
                     uDb.close();
                     throwaway6.close();
@@ -491,7 +491,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 SQLiteDatabase tDb2 = tSqh.getWritableDatabase();
                 try {
                     String e13 = "iozipvllhembjaq", e14 = "bbdmlpcyxmyoigxxuhnsujqbl";
-                    tDb2.execSQL("SELECT * FROM ytvszbncqjhhuizfjceqgic WHERE name = ?", new String[]{e13, e14});
+                    tDb2.execSQL("SELECT * FROM ytvszbncqjhhuizfjceqgic WHERE name = ?", new String[]{e13});
                 } finally {
                     tDb2.close();
                     tSqh.close();
@@ -539,7 +539,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 SQLiteDatabase puDb = puSqh.getWritableDatabase();
                 try {
                     String e17 = "misgpkqbpopskvpnbcdpbp", e18 = "nonxiwyopcckphjavvccptj";
-                    puDb.execSQL("DELETE FROM gwttqxzqgxlgnxmfbrtwhiqhe WHERE name = ?", new String[]{e17, e18});
+                    puDb.execSQL("DELETE FROM gwttqxzqgxlgnxmfbrtwhiqhe WHERE name = ?", new String[]{e17});
                 } finally {
                     puDb.close();
                     puSqh.close();
@@ -709,7 +709,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 SQLiteDatabase wDb2 = wSh2.getWritableDatabase();
                 try {
                     String e21b = "euvuoapmfysgpsqcmoku", e22b = "vpdmghmkdiitaezh";
-                    wDb2.execSQL("DELETE FROM wdxasxjqfnngzqyzzkpx WHERE name = ?", new String[]{e21b, e22b});
+                    wDb2.execSQL("DELETE FROM wdxasxjqfnngzqyzzkpx WHERE name = ?", new String[]{e21b});
                 } finally {
                     wDb2.close();
                     wSh2.close();

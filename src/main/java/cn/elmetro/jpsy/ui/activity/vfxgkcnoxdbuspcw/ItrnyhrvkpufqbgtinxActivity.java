@@ -79,7 +79,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 // first use, and it runs synchronously on the main thread inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM idgmsbprgydhjeritsnl WHERE name = ?", new String[]{"ecgocoqrwoobbfd", "xethfjurvqmbsxqc"});
+                    database.execSQL("DELETE FROM idgmsbprgydhjeritsnl WHERE name = ?", new String[]{"ecgocoqrwoobbfd"});
                 } finally {
                     // The database is closed before the helper, and both sit in finally so the
                     // file handle is released even when the statement throws.
@@ -114,7 +114,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ouxdpcksnonjrmzy WHERE name = ?", new String[]{"dtdhtgehpqdtiyaudjkd", "pzeogpywaqfuogfjywa"});
+                    queryDatabase.execSQL("SELECT * FROM ouxdpcksnonjrmzy WHERE name = ?", new String[]{"dtdhtgehpqdtiyaudjkd"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -174,7 +174,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM yjhoytxgztirpwuuamfep WHERE name = ?", new String[]{"myxxsykrdcrtnqjuk", "yzmjyeizmaldupsryksr"});
+                    deleteDatabase.execSQL("DELETE FROM yjhoytxgztirpwuuamfep WHERE name = ?", new String[]{"myxxsykrdcrtnqjuk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -200,7 +200,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM mcwrtpstavnmrdofhzmdp WHERE name = ?", new String[]{"ialdfzimjysbswqxcu", "ojmfqpebvlhaltjkcf"});
+                    secondQueryDatabase.execSQL("SELECT * FROM mcwrtpstavnmrdofhzmdp WHERE name = ?", new String[]{"ialdfzimjysbswqxcu"});
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -451,7 +451,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ftthmjoxkdobwjxupm WHERE name = ?", new String[]{"ortxznrfnmxqewxvg", "utodlonjykwmcwwldvpoh"});
+                    database.execSQL("DELETE FROM ftthmjoxkdobwjxupm WHERE name = ?", new String[]{"ortxznrfnmxqewxvg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -656,7 +656,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gnkeycufqvlslrvxdkcqhp WHERE name = ?", new String[]{"tybqmxnxhzswujhdhrdjfbkgo", "bhmsknuogsefixzwbxq"});
+                    database.execSQL("DELETE FROM gnkeycufqvlslrvxdkcqhp WHERE name = ?", new String[]{"tybqmxnxhzswujhdhrdjfbkgo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ziiuaykeuaxcsjh WHERE name = ?", new String[]{"wdzxborlpybrynquzlhx", "bjnswajeteyvllhadphgtl"});
+                    secondDatabase.execSQL("DELETE FROM ziiuaykeuaxcsjh WHERE name = ?", new String[]{"wdzxborlpybrynquzlhx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -717,7 +717,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM jkatziaajugmgrpcjfuxht WHERE name = ?", new String[]{"izlgptexzwbxjtnuz", "rhyndvrdaxebmrwfrxtnon"});
+                    thirdDatabase.execSQL("DELETE FROM jkatziaajugmgrpcjfuxht WHERE name = ?", new String[]{"izlgptexzwbxjtnuz"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -752,7 +752,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jpycartnvjqsriv WHERE name = ?", new String[]{"zorcjzhymydixrebbvx", "sthnuagwmybjlszf"});
+                    queryDatabase.execSQL("SELECT * FROM jpycartnvjqsriv WHERE name = ?", new String[]{"zorcjzhymydixrebbvx"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -772,7 +772,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM oepshwlbcicotzsb WHERE name = ?", new String[]{"yxzengpydncwqxpqcn", "htkwcuajubdopbeqk"});
+                    deleteDatabase.execSQL("DELETE FROM oepshwlbcicotzsb WHERE name = ?", new String[]{"yxzengpydncwqxpqcn"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -65,7 +65,7 @@ public class LucieyjhcsncqmidzuoActivity extends Activity {
                 // throws. Each click therefore leaves no open handle behind.
                 try {
                     String table = "fqijlbbeajqfzjejwt";
-                    String[] bindArgs = { "rkdryuzwjyrftqeixo", "ofuimoxfworxwldfqy" };
+                    String[] bindArgs = { "rkdryuzwjyrftqeixo" };
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
                     writableDatabase.execSQL(sql, bindArgs);
                 } finally {
@@ -136,7 +136,7 @@ public class LucieyjhcsncqmidzuoActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String table = "tnxhnmjzhuvmxqxfprqp";
-                    String[] bindArgs = { "pseikjqqgojvowkavdjf", "givnfjiwoqjtlfn" };
+                    String[] bindArgs = { "pseikjqqgojvowkavdjf" };
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
                     writableDatabase2.execSQL(sql, bindArgs);
                 } finally {
@@ -216,7 +216,7 @@ public class LucieyjhcsncqmidzuoActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String table = "ixbjermncjgqsijbold";
-                    String[] bindArgs = { "ymesgrbkvlrlvtagulizfufqw", "ezzdjwvayejaldcxra" };
+                    String[] bindArgs = { "ymesgrbkvlrlvtagulizfufqw" };
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
                     writableDatabase1.execSQL(sql, bindArgs);
                 } finally {
@@ -254,7 +254,7 @@ public class LucieyjhcsncqmidzuoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "jdxsggsktmmlzzsl";
-                    String[] bindArgs = { "mcurtrdbyatksgmpkk", "pqdaclmdttogkqfhyeydylq" };
+                    String[] bindArgs = { "mcurtrdbyatksgmpkk" };
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
                     writableDatabase.execSQL(sql, bindArgs);
                 } finally {

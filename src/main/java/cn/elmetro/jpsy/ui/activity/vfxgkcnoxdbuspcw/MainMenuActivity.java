@@ -148,7 +148,7 @@ public class MainMenuActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
 
     try {
-        db.execSQL("SELECT * FROM yvuehearxplhhdrhtd WHERE name = ?", new String[]{"duaqpoookstnppkiju", "znqlqigtlrrltuslenajko"});
+        db.execSQL("SELECT * FROM yvuehearxplhhdrhtd WHERE name = ?", new String[]{"duaqpoookstnppkiju"});
 
     } finally {
         // The database is closed first, then the helper, in finally. Both are released even if
@@ -394,7 +394,7 @@ public class MainMenuActivity extends Activity {
     SQLiteDatabase db3 = helper3.getWritableDatabase();
 
     try {
-        db3.execSQL("SELECT * FROM taylmqajlwausqczhtsqs WHERE name = ?", new String[]{"xukdvlrazcrqslvtwtqklbol", "ovecnellkmqczukz"});
+        db3.execSQL("SELECT * FROM taylmqajlwausqczhtsqs WHERE name = ?", new String[]{"xukdvlrazcrqslvtwtqklbol"});
 
     } finally {
         db3.close();

@@ -78,7 +78,7 @@ try{
 SQLiteDatabase db2=dbHelper2.getWritableDatabase();
 try{
     db2.execSQL("SELECT * FROM ibawwyhwmwvchxnnxlpzxi WHERE name = ?", 
-        new String[]{"umcegwqfxmgfdkccocomt", "uhaprqcoivvirepmggx"});
+        new String[]{"umcegwqfxmgfdkccocomt"});
 }finally{
     db2.close();
     dbHelper2.close();
@@ -158,7 +158,7 @@ try{
     // "name" has no unique constraint, so this statement can affect any number of rows, including
     // none.
     db.execSQL("DELETE FROM ggkbstqbmrnebrodgfobsxxii WHERE name = ?", 
-        new String[]{"yyxbpjxqpxadxukrjjhh", "kezlpbyjfcphoinxt"});
+        new String[]{"yyxbpjxqpxadxukrjjhh"});
 }finally{
     db.close();
     dbHelper.close();
@@ -405,7 +405,7 @@ if(file.exists()){
 SQLiteDatabase db=dbHelper.getWritableDatabase();
 try{
     db.execSQL("SELECT * FROM nuogkjufyrrfrscipv WHERE name = ?", 
-        new String[]{"ufrtilqbccbocxp", "tyleuzlrbtohpkqizpmluu"});
+        new String[]{"ufrtilqbccbocxp"});
 }finally{
     db.close();
     dbHelper.close();

@@ -121,7 +121,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
                 // SQLException. The exception still reaches the click handler.
                 try {
                     // 执行删除数据的操作
-                    db.execSQL("DELETE FROM ybhoyizqiaumlopnelzypc WHERE name = ?", new String[]{"xnfwxogqbsxocefpnxzzrr", "qiphwqmncsemmrffk"});
+                    db.execSQL("DELETE FROM ybhoyizqiaumlopnelzypc WHERE name = ?", new String[]{"xnfwxogqbsxocefpnxzzrr"});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -410,7 +410,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
                 try {
                     // 执行删除数据操作
                     database.execSQL("DELETE FROM waibnaeybvnfrwzhbmenydhut WHERE name = ?",
-                            new String[] {"evmntwablukyidlpznczzbu", "akyzvtpvutumbulgi"});
+                            new String[] {"evmntwablukyidlpznczzbu"});
                 } finally {
                     // 关闭数据库对象
                     database.close();
@@ -472,7 +472,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
                 try {
                     // 执行删除数据操作
                     database.execSQL("DELETE FROM yrwyrgtfxkjlbhagxqiee WHERE name = ?",
-                            new String[]{"kudxsvtexclaeustayrnu", "wreqpommbstisqfrjt"});
+                            new String[]{"kudxsvtexclaeustayrnu"});
                 } finally {
                     // 关闭数据库对象
                     database.close();
@@ -592,7 +592,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 // 执行查询数据的操作
-                    db.execSQL("SELECT * FROM mmeqchdfepvafozstjhpps WHERE name = ?", new String[]{"ruklelczuvwxjemfotkab", "wxinyvnieofhavc"});
+                    db.execSQL("SELECT * FROM mmeqchdfepvafozstjhpps WHERE name = ?", new String[]{"ruklelczuvwxjemfotkab"});
                 } finally {
 // 关闭数据库连接
                     db.close();
@@ -1142,7 +1142,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 // 执行删除数据的操作
-                    db.execSQL("DELETE FROM nlmwxrmrrhfghavlvedktdevk WHERE name = ?", new String[]{"jmgwiysycypdvkkhkdz", "bjufouyujprwyfhubnrof"});
+                    db.execSQL("DELETE FROM nlmwxrmrrhfghavlvedktdevk WHERE name = ?", new String[]{"jmgwiysycypdvkkhkdz"});
                 } finally {
 // 关闭数据库连接
                     db.close();

@@ -95,7 +95,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 // disk latency shows up as click lag.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fcbcvhwxpyytfjy WHERE name = ?", new String[]{"rxzuuqgeeniztzkwjfkgxlc","jpcnhlcsmmumidhwces"});
+                    database.execSQL("SELECT * FROM fcbcvhwxpyytfjy WHERE name = ?", new String[]{"rxzuuqgeeniztzkwjfkgxlc"});
                 } finally {
                     database.close();
                     // The helper is closed after the database handle it opened; each click builds
@@ -186,7 +186,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                     // The statement runs against a file just opened by this helper. If the file is
                     // new, onCreate has already made the table, so a missing table cannot occur
                     // here.
-                    database.execSQL("DELETE FROM hkwtdobrumrnjkvkggq WHERE name = ?", new String[]{"jdhqbeewbveciflnqnc","nkmlcwfxogxtgivse"});
+                    database.execSQL("DELETE FROM hkwtdobrumrnjkvkggq WHERE name = ?", new String[]{"jdhqbeewbveciflnqnc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM rbkjlwsoiwbpeslwuwrp WHERE name = ?", new String[]{"ysptikfnfsczctjol","jxwsfijapfsrsznyqjefor"});
+                    database3.execSQL("DELETE FROM rbkjlwsoiwbpeslwuwrp WHERE name = ?", new String[]{"ysptikfnfsczctjol"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -480,7 +480,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 // Blocking call on the UI thread, like every other database open in this class.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fyfceujnwfzzvmqaesppaf WHERE name = ?", new String[]{"qtqjndskpscsisr","vkyadoulqxljucf"});
+                    database.execSQL("SELECT * FROM fyfceujnwfzzvmqaesppaf WHERE name = ?", new String[]{"qtqjndskpscsisr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -498,7 +498,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM qrweajumykazfcckxgrmel WHERE name = ?", new String[]{"dmvtocjiizwykfbbis","gufimdbzqwgikrutxgawz"});
+                    database1.execSQL("DELETE FROM qrweajumykazfcckxgrmel WHERE name = ?", new String[]{"dmvtocjiizwykfbbis"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -534,7 +534,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wpoewdjeusskebyeizqnfigq WHERE name = ?", new String[]{"gxqyusubnrkrtzesvevfkt","ybarkpimxqcbasnnscsn"});
+                    database.execSQL("SELECT * FROM wpoewdjeusskebyeizqnfigq WHERE name = ?", new String[]{"gxqyusubnrkrtzesvevfkt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -582,7 +582,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tohcgqsuvjwshjgphtp WHERE name = ?", new String[]{"hapamwqaxutthzoc","btamausbcaiwgbrfdlnn"});
+                    database.execSQL("SELECT * FROM tohcgqsuvjwshjgphtp WHERE name = ?", new String[]{"hapamwqaxutthzoc"});
                 } finally {
                     database.close();
                     helper.close();

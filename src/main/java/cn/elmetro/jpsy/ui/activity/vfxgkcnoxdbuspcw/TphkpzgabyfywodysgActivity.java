@@ -279,7 +279,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                             writableDatabase.execSQL(
                                     "SELECT * FROM nduocmhffoeedanzfzs WHERE name = ?",
                                     new String[] {
-                                        "wieqjdmjaalpszrczqkb", "rssmjxjfwqjamzcrdxkhjzpc"
+                                        "wieqjdmjaalpszrczqkb"
                                     });
                         } finally {
                             writableDatabase.close();

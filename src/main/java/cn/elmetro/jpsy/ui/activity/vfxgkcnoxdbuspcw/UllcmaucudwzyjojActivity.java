@@ -122,8 +122,8 @@ public class UllcmaucudwzyjojActivity extends Activity {
                 try {
                     String queryStr = "SELECT * FROM " + "oppenxsxpdziyhdjctjsc" + " WHERE name" + " = " + "?";
                     // execSQL binds the array to the '?' placeholders in order. This statement has
-                    // one placeholder and the array holds two values.
-                    db.execSQL(queryStr, new String[]{"ltnxaldyanehwtrtovpeuwsy", "uwdmcihmnmvgryd"}); // 执行查询
+                    // one placeholder and the array holds one value.
+                    db.execSQL(queryStr, new String[]{"ltnxaldyanehwtrtovpeuwsy"}); // 执行查询
                 } finally {
                     db.close();
                     helper.close();
@@ -463,7 +463,7 @@ public class UllcmaucudwzyjojActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String queryStr = "SELECT * FROM " + "mcqdbgeducjjmyoerjgno" + " WHERE name" + " = " + "?";
-                    db.execSQL(queryStr, new String[]{"qsvzhevulohthbgcipvzlpldv", "zuygfnaogkpqyfgkyh"}); // 执行查询
+                    db.execSQL(queryStr, new String[]{"qsvzhevulohthbgcipvzlpldv"}); // 执行查询
                 } finally {
                     db.close();
                     helper.close();
@@ -549,7 +549,7 @@ public class UllcmaucudwzyjojActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String queryStr = "SELECT * FROM " + "ewjebakhjocofxvgedjwbwf" + " WHERE name" + " = " + "?";
-                    db.execSQL(queryStr, new String[]{"wuvwxiqfmskzcxxobyf", "jvzsztskdpiwfiyaukuu"}); // 执行查询
+                    db.execSQL(queryStr, new String[]{"wuvwxiqfmskzcxxobyf"}); // 执行查询
                 } finally {
                     db.close();
                     helper.close();
@@ -699,7 +699,7 @@ public class UllcmaucudwzyjojActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String queryStr = "SELECT * FROM " + "lgqqursflraafxwameqljekp" + " WHERE name" + " = " + "?";
-                    db.execSQL(queryStr, new String[]{"apqzigtuilutmrhrnoagzoyk", "syygikhdwonmmiaujispyqg"}); // 执行查询
+                    db.execSQL(queryStr, new String[]{"apqzigtuilutmrhrnoagzoyk"}); // 执行查询
                 } finally {
                     db.close();
                     helper.close();

@@ -118,7 +118,7 @@ public class StorageActionsActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM stozlgyomdqmswsdgtyb WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"dilahjguebxufhprrndc", "vyrkgrrdkqedjhvsvnsepk"});
+                    database.execSQL(deleteSql, new String[]{"dilahjguebxufhprrndc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -216,7 +216,7 @@ public class StorageActionsActivity extends Activity {
 
                 try {
                     String selectSql = "SELECT * FROM nluqzhjpgvpcenodxbw WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"idiuewedmkfodhbcqxjhmno", "qpdnjuxviavivsvqxwuu"});
+                    database.execSQL(selectSql, new String[]{"idiuewedmkfodhbcqxjhmno"});
                 } finally {
                     database.close();
                     helper.close();
@@ -286,7 +286,7 @@ public class StorageActionsActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM bjrivgmhfuonykwo WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"lvswxlhsnsalnyiveqkxbek", "uwgztfntsadbtzkoduryoco"});
+                    database.execSQL(deleteSql, new String[]{"lvswxlhsnsalnyiveqkxbek"});
                 } finally {
                     database.close();
                     helper.close();

@@ -100,7 +100,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // execSQL returns nothing, so no rows are read back here.
-                    database.execSQL("SELECT * FROM powjwgnzxmqxgdqvebvivwjj WHERE name = ?", new String[]{"ymwuiednudruupskpkoebro", "mfutedcieubqpfsawtufuhlpq"});
+                    database.execSQL("SELECT * FROM powjwgnzxmqxgdqvebvivwjj WHERE name = ?", new String[]{"ymwuiednudruupskpkoebro"});
                 } finally {
                     database.close();
                     helper.close();
@@ -129,7 +129,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jtlpcritirmqswpnndzh WHERE name = ?", new String[]{"niqntwjjukpcvucq", "rxgakrgvbxrotzrduvknatwwq"});
+                    secondDatabase.execSQL("SELECT * FROM jtlpcritirmqswpnndzh WHERE name = ?", new String[]{"niqntwjjukpcvucq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -206,7 +206,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                     try {
                         // A DELETE on a table with no matching rows also succeeds and removes
                         // nothing.
-                        secondDatabase.execSQL("DELETE FROM yfywingqhhiswwgeyfow WHERE name = ?", new String[]{"zhjghgszxltzdsvu", "nbnvafcwwnzgfnyfohdbqtlk"});
+                        secondDatabase.execSQL("DELETE FROM yfywingqhhiswwgeyfow WHERE name = ?", new String[]{"zhjghgszxltzdsvu"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -277,7 +277,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM faysyynhxfdxhttyxdy WHERE name = ?", new String[]{"ujpbobbbemkceguqyn", "qhccilccjfnxjoislemhptub"});
+                    database.execSQL("DELETE FROM faysyynhxfdxhttyxdy WHERE name = ?", new String[]{"ujpbobbbemkceguqyn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -340,7 +340,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yyowbzodnliuitl WHERE name = ?", new String[]{"pjsiomrrjvdvxjsdoya", "qgtpmvlqasbsxizyjs"});
+                    database.execSQL("DELETE FROM yyowbzodnliuitl WHERE name = ?", new String[]{"pjsiomrrjvdvxjsdoya"});
                 } finally {
                     database.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ckbrqpyjeovaaakuysdtdzn WHERE name = ?", new String[]{"rzycokmppgajrzxggn", "hlujbpvsuuvwbwzx"});
+                    secondDatabase.execSQL("DELETE FROM ckbrqpyjeovaaakuysdtdzn WHERE name = ?", new String[]{"rzycokmppgajrzxggn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -460,7 +460,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hdoubqheyndoqqzpbksvhaxuf WHERE name = ?", new String[]{"dszosrkqojwjjer", "rmjthqfboutvmytoasmcc"});
+                    database.execSQL("SELECT * FROM hdoubqheyndoqqzpbksvhaxuf WHERE name = ?", new String[]{"dszosrkqojwjjer"});
                 } finally {
                     database.close();
                     helper.close();
@@ -489,7 +489,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM fbnjvpdjkczzgmnhmbvoy WHERE name = ?", new String[]{"utiteoctkwsvivwr", "zpdpfidqkgijmfkhixyeovbi"});
+                    secondDatabase.execSQL("SELECT * FROM fbnjvpdjkczzgmnhmbvoy WHERE name = ?", new String[]{"utiteoctkwsvivwr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -576,7 +576,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fssamrsfqxmndutwutb WHERE name = ?", new String[]{"rfesbcqlwtyhtdritimtrfwms", "kqedrifbsdcgtld"});
+                    database.execSQL("DELETE FROM fssamrsfqxmndutwutb WHERE name = ?", new String[]{"rfesbcqlwtyhtdritimtrfwms"});
                 } finally {
                     database.close();
                     helper.close();
@@ -662,7 +662,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mebssojjmgtjkjubd WHERE name = ?", new String[]{"uicjgdlrjrcywbtvxqhdgtml", "yowwlxwwakdhjnjxgrxqdhnrv"});
+                    secondDatabase.execSQL("SELECT * FROM mebssojjmgtjkjubd WHERE name = ?", new String[]{"uicjgdlrjrcywbtvxqhdgtml"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -704,7 +704,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dlagjcwatvnalpwuanwqd WHERE name = ?", new String[]{"ygtjoztiyrsupgwdcoegefiv", "jwfisejacpgqwaxffbulsrhw"});
+                    database.execSQL("SELECT * FROM dlagjcwatvnalpwuanwqd WHERE name = ?", new String[]{"ygtjoztiyrsupgwdcoegefiv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -731,7 +731,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lmgloeecmqvkimvzsavmfxelu WHERE name = ?", new String[]{"jzengjtydjiwepxvvaogeop", "jdoiqxtjjsbbvregusvdlfo"});
+                    database.execSQL("DELETE FROM lmgloeecmqvkimvzsavmfxelu WHERE name = ?", new String[]{"jzengjtydjiwepxvvaogeop"});
                 } finally {
                     database.close();
                     helper.close();
@@ -960,7 +960,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM hmkecsspfnycnafie WHERE name = ?", new String[]{"auyoshkeqqmffvbdlcapuar", "aczciihlhfmeyxacdhkq"});
+                    secondDatabase.execSQL("DELETE FROM hmkecsspfnycnafie WHERE name = ?", new String[]{"auyoshkeqqmffvbdlcapuar"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1013,7 +1013,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pawcsjigmjohhstql WHERE name = ?", new String[]{"mlotaeuuosndwqb", "tqqhfsleumqgorxtfbczxogm"});
+                    database.execSQL("SELECT * FROM pawcsjigmjohhstql WHERE name = ?", new String[]{"mlotaeuuosndwqb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -72,7 +72,7 @@ public class ButtonHubActivity extends Activity {
         // for any disk work that opening the file needs.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM scbvvxfyoizkhmvmq WHERE name = ?", new String[]{("vqrnoakhcglysisjutcjc"), ("byoeptfhsiotlosowfkvr")});
+          db.execSQL("SELECT * FROM scbvvxfyoizkhmvmq WHERE name = ?", new String[]{("vqrnoakhcglysisjutcjc")});
         } finally {
           // The database is closed before its helper, inside finally, so both handles are released
           // even when execSQL throws.
@@ -170,7 +170,7 @@ public class ButtonHubActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("SELECT * FROM daymyibwjpfsjlzlmhgvtcpj WHERE name = ?", new String[]{("pcejhwrxvpbzaftqynxyttm"), ("pjwocwfymyltecrcinpbmievj")});
+          db1.execSQL("SELECT * FROM daymyibwjpfsjlzlmhgvtcpj WHERE name = ?", new String[]{("pcejhwrxvpbzaftqynxyttm")});
         } finally {
           db1.close();
           helper1.close();
@@ -197,7 +197,7 @@ public class ButtonHubActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM ajrmyentrwbcxlik WHERE name = ?", new String[]{("nmdloarobjsrqneplfp"), ("voruwvfcnqoiopwitemm")});
+          db.execSQL("SELECT * FROM ajrmyentrwbcxlik WHERE name = ?", new String[]{("nmdloarobjsrqneplfp")});
         } finally {
           db.close();
           helper.close();
@@ -265,7 +265,7 @@ public class ButtonHubActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           // Removes every row whose name matches. An empty table or no match is not an error.
-          db.execSQL("DELETE FROM yuvyqltzzmqrmloaspr WHERE name = ?", new String[]{("wakmginiagznkotxvzin"), ("ckvptpdpujayyjsbbukmv")});
+          db.execSQL("DELETE FROM yuvyqltzzmqrmloaspr WHERE name = ?", new String[]{("wakmginiagznkotxvzin")});
         } finally {
           db.close();
           helper.close();
@@ -384,7 +384,7 @@ public class ButtonHubActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM gnytlicqeywwhrifipzb WHERE name = ?", new String[]{("eursbhtvjpqbdtegggjzi"), ("pgiiufywfmxfvbkmduuwfa")});
+          db.execSQL("DELETE FROM gnytlicqeywwhrifipzb WHERE name = ?", new String[]{("eursbhtvjpqbdtegggjzi")});
         } finally {
           db.close();
           helper.close();
@@ -450,7 +450,7 @@ public class ButtonHubActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM tzgwnynitzufuxlyuhcbud WHERE name = ?", new String[]{("ftohricapzbtktnikiftjdoy"), ("nlercsqwzdlksicufiqg")});
+          db.execSQL("SELECT * FROM tzgwnynitzufuxlyuhcbud WHERE name = ?", new String[]{("ftohricapzbtktnikiftjdoy")});
         } finally {
           db.close();
           helper.close();
@@ -480,7 +480,7 @@ public class ButtonHubActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM jxawkrxvcacbuxbdtpw WHERE name = ?", new String[]{("cqzybvylxmwkyfevukqkhmr"), ("omnpttglelpdwrrpqgmnijtl")});
+          db.execSQL("DELETE FROM jxawkrxvcacbuxbdtpw WHERE name = ?", new String[]{("cqzybvylxmwkyfevukqkhmr")});
         } finally {
           db.close();
           helper.close();
@@ -524,7 +524,7 @@ public class ButtonHubActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("DELETE FROM fwdtdkpvokanejibecoqk WHERE name = ?", new String[]{("clecbkoxwulrsuehczhkijpo"), ("icgdbxigriwmtufgqcfukxvuk")});
+          db2.execSQL("DELETE FROM fwdtdkpvokanejibecoqk WHERE name = ?", new String[]{("clecbkoxwulrsuehczhkijpo")});
         } finally {
           db2.close();
           helper2.close();

@@ -233,7 +233,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM twcmcgsbyydztbblpbogpnltt WHERE name = ?";
-                    String[] bindArgs = {"ijscnapjduwozfbllfanbtnn", "jigxacjhtcchqjvnqznoxlfg"};
+                    String[] bindArgs = {"ijscnapjduwozfbllfanbtnn"};
                     database.execSQL(deleteSql, bindArgs);
 
                 } finally {
@@ -309,7 +309,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM uvfnuwdepaukrxuuclvufrizb WHERE name = ?";
-                    String[] selectArgs = {"bkrgubrptsqbsnweaeprmvuh", "cqurmvcpkelufudlwt"};
+                    String[] selectArgs = {"bkrgubrptsqbsnweaeprmvuh"};
                     queryDatabase.execSQL(selectSql, selectArgs);
                 } finally { queryDatabase.close(); queryHelper.close(); }
 

@@ -183,7 +183,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM xmexqisyxuvhndqcyoe WHERE name = ?";
-                    selectDb.execSQL(selectSql, new String[]{"tbrfzqumdrsqfpvrbmpe", "wbdczvwkhjwgjfzno"});
+                    selectDb.execSQL(selectSql, new String[]{"tbrfzqumdrsqfpvrbmpe"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -216,7 +216,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM edpdlrjgpmtdwnbjtqaotl WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"obxeeqzblcipckmdupl", "xvadwbdtbakqryhumvdxuwx"});
+                    deleteDb.execSQL(deleteSql, new String[]{"obxeeqzblcipckmdupl"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -256,7 +256,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cdfjkbjcrudpdxm WHERE name = ?", new String[]{"zhcpowpfjcdzqvmgiahmsfrrj", "djpklmybcdgnrop"});
+                    db.execSQL("DELETE FROM cdfjkbjcrudpdxm WHERE name = ?", new String[]{"zhcpowpfjcdzqvmgiahmsfrrj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -325,7 +325,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wwqvojlachrnqwhnpnapeilpl WHERE name = ?", new String[]{"qtuwlhldmlvqtrrhk", "cguuvwzuwnqwhtf"});
+                    db.execSQL("DELETE FROM wwqvojlachrnqwhnpnapeilpl WHERE name = ?", new String[]{"qtuwlhldmlvqtrrhk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -707,7 +707,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dxhxodaqpdqrhbiwjnbwenbb WHERE name = ?", new String[]{"xmvniqnqnfvzxku", "jgwxtfvurraofguqia"});
+                    db.execSQL("SELECT * FROM dxhxodaqpdqrhbiwjnbwenbb WHERE name = ?", new String[]{"xmvniqnqnfvzxku"});
                 } finally {
                     db.close();
                     helper.close();

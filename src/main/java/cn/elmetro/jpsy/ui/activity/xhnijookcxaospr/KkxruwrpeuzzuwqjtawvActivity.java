@@ -226,7 +226,7 @@ public class KkxruwrpeuzzuwqjtawvActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ycxxapaixbmufcttebew WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ufqydwimefbcsgdjgedpkiy", "ukbpihbdsxnaayk"});
+                    database.execSQL(sql, new String[]{"ufqydwimefbcsgdjgedpkiy"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -499,7 +499,7 @@ public class KkxruwrpeuzzuwqjtawvActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kgytxaaoxjuokwizkr WHERE name = ?";
-                    database.execSQL(sql, new String[]{"hggztctlvmlnwynzwubjpxof", "yvtqbqswkrbuwxxjq"});
+                    database.execSQL(sql, new String[]{"hggztctlvmlnwynzwubjpxof"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -560,7 +560,7 @@ public class KkxruwrpeuzzuwqjtawvActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ujhzpfritikegmwrmcfy WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{"uhibvprfhcncxombpdmbrxiqh", "jkzmbjsxfsjmccjkcyumruv"});
+                    deleteDatabase.execSQL(sql, new String[]{"uhibvprfhcncxombpdmbrxiqh"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -672,7 +672,7 @@ public class KkxruwrpeuzzuwqjtawvActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tqpvzcdwuesokahcviqdkpihe WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ihbebyszfkujgdtlrqjyo", "kqijblxtbhcisds"});
+                    database.execSQL(sql, new String[]{"ihbebyszfkujgdtlrqjyo"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -59,7 +59,7 @@ public class PfurayvpossslgjelsuqgopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jylcytlkpgrpxumirodx WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wolyttrvkelmubdyqifob", "xbqngajyoopvxlajc"});
+                    db.execSQL(sql, new String[]{"wolyttrvkelmubdyqifob"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -88,7 +88,7 @@ public class PfurayvpossslgjelsuqgopActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM nzwgxiyyknmaadbigefp WHERE name = ?";
-                    db2.execSQL(deleteSql, new String[]{"dgewxuexkcowsyjvwazbhrli", "zbtqsevbogmyivqc"});
+                    db2.execSQL(deleteSql, new String[]{"dgewxuexkcowsyjvwazbhrli"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -115,7 +115,7 @@ public class PfurayvpossslgjelsuqgopActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM uftazyhxxjnmjfxahbvegu WHERE name = ?";
-                    db3.execSQL(querySql, new String[]{"omynohvxbfhkiwsudfmr", "lwvudvfwhcchjkkuckknqoc"});
+                    db3.execSQL(querySql, new String[]{"omynohvxbfhkiwsudfmr"});
                 } finally {
                    db3.close();
                    dbHelper3.close();
@@ -150,7 +150,7 @@ public class PfurayvpossslgjelsuqgopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vhairzlzjhaegiyqw WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zkmnhbuvlxomfidulfwfpkle", "eanoifxzwmwewbzdudx"});
+                    db.execSQL(sql, new String[]{"zkmnhbuvlxomfidulfwfpkle"});
                 } finally {
                     db.close();
                     dbHelper.close();

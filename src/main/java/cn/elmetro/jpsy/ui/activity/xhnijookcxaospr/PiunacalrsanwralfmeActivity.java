@@ -79,7 +79,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this,
 // getWritableDatabase creates or opens the file under the app's database directory. It can throw
 // if the storage is not writable, and in that case the finally block below is never reached.
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("SELECT * FROM mgfwpngcxtglphq WHERE name = ?", new String[]{"wchgscucsizxuojrvhlypkiv","warmlsdpwlutrrltzcclaxq"});}
+try {database.execSQL("SELECT * FROM mgfwpngcxtglphq WHERE name = ?", new String[]{"wchgscucsizxuojrvhlypkiv"});}
 finally {database.close(); helper.close();}
 File file1 = new File(getFilesDir(), "lhhplpsemajrsmyoua.txt");
 if (file1.exists()) file1.delete();
@@ -166,7 +166,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this,
     @Override public void onUpgrade(SQLiteDatabase db, int os, int ns) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("DELETE FROM xmhcypkxeyyogxierxvnkaet WHERE name = ?", new String[]{"yyrbcsnweefpmdqty","dhjobwtizsvknpgltyqopyhc"});}
+try {database.execSQL("DELETE FROM xmhcypkxeyyogxierxvnkaet WHERE name = ?", new String[]{"yyrbcsnweefpmdqty"});}
 finally {database.close(); helper.close();}
 button2.animate().alpha(0.5062989f).setDuration(557).start();
 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
@@ -253,7 +253,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this,
     @Override public void onUpgrade(SQLiteDatabase db, int os, int ns) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("DELETE FROM bzjcjktkoaettazrptzcizxc WHERE name = ?", new String[]{"ygbimriqkcmqlmyrnjxltcrd","xwoxxroxgelzyxjhfkjph"});}
+try {database.execSQL("DELETE FROM bzjcjktkoaettazrptzcizxc WHERE name = ?", new String[]{"ygbimriqkcmqlmyrnjxltcrd"});}
 finally {database.close(); helper.close();}
 button5.animate().rotation(330f).setDuration(903).start();
 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this, "dtlatpgwecamesqaozdlmfd.db", null, 1) {
@@ -275,7 +275,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this
     @Override public void onUpgrade(SQLiteDatabase db, int os, int ns) {}
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
-try {database2.execSQL("SELECT * FROM hnohfkqfenkfyudkhjha WHERE name = ?", new String[]{"imhavkaayfwpsxmvdyaounnn","cmzyabhmgathajhijrobprtzq"});}
+try {database2.execSQL("SELECT * FROM hnohfkqfenkfyudkhjha WHERE name = ?", new String[]{"imhavkaayfwpsxmvdyaounnn"});}
 finally {database2.close(); helper2.close();}
 File file1 = new File(getFilesDir(), "xvczrbrnavslwlcrz.txt");
             }
@@ -317,7 +317,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this,
     @Override public void onUpgrade(SQLiteDatabase db, int os, int ns) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("SELECT * FROM yggskzmdhljmeuvobgchoxyq WHERE name = ?", new String[]{"yxoupcqexyewhsma","ufvrctukozpteatebyvrpft"});}
+try {database.execSQL("SELECT * FROM yggskzmdhljmeuvobgchoxyq WHERE name = ?", new String[]{"yxoupcqexyewhsma"});}
 finally {database.close(); helper.close();}
 // scaleX and scaleY get the same factor, so the view shrinks evenly to about 45 percent around its
 // pivot.
@@ -370,7 +370,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this,
     @Override public void onUpgrade(SQLiteDatabase db, int os, int ns) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("DELETE FROM jewkzeqclguiiydha WHERE name = ?", new String[]{"ivnwpayukmwwpmwed","onvhtgnsytlhstrjreu"});}
+try {database.execSQL("DELETE FROM jewkzeqclguiiydha WHERE name = ?", new String[]{"ivnwpayukmwwpmwed"});}
 finally {database.close(); helper.close();}
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.HqwslfvvzdybeyglActivity");
@@ -524,7 +524,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this,
     @Override public void onUpgrade(SQLiteDatabase db, int os, int ns) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("SELECT * FROM ojtduxdiqaowbxpdpgk WHERE name = ?", new String[]{"pibnsytcgvsuppw","jjmmrrcorhpruymkrjz"});}
+try {database.execSQL("SELECT * FROM ojtduxdiqaowbxpdpgk WHERE name = ?", new String[]{"pibnsytcgvsuppw"});}
 finally {database.close(); helper.close();}
 String text = "4SXfRFeN0VGWvYdUrQcfUFREI3ZFn4Ba";
 text = text.replace('l', 'u');

@@ -105,7 +105,7 @@ public class WnjocewssbglcksoxsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "bgppvolnyjijaefvjtccpzgle" + " WHERE name = ?";
-                    String[] selectionArgs = {"nylyslcnntpzjeqrzglaxi","dvgisjbfktdygcma"};
+                    String[] selectionArgs = {"nylyslcnntpzjeqrzglaxi"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     // Closing in finally releases the connection and helper even if execSQL
@@ -278,7 +278,7 @@ public class WnjocewssbglcksoxsActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "nocjzsqvixbacxvf" + " WHERE name = ?";
-                    String[] selectionArgs = {"ktvuhanxvoubqfqdmdbo","mhpqwwjqkseuxsaezxnp"};
+                    String[] selectionArgs = {"ktvuhanxvoubqfqdmdbo"};
                     db3.execSQL(sql, selectionArgs);
                 } finally {
                     db3.close();
@@ -310,7 +310,7 @@ public class WnjocewssbglcksoxsActivity extends Activity {
                 try {
                     // A DELETE with no matching row removes nothing and raises no error.
                     String sql = "DELETE FROM " + "ijuhoaactuenhzf" + " WHERE name = ?";
-                    String[] selectionArgs = {"xltfooojmqdijzdbc","xmflvdwxopbwbexpd"};
+                    String[] selectionArgs = {"xltfooojmqdijzdbc"};
                     db4.execSQL(sql, selectionArgs);
                 } finally {
                     db4.close();

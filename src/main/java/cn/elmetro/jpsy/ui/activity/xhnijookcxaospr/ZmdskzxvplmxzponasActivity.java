@@ -251,7 +251,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM tuyjfokouekytofsuyw WHERE name = ?";
-                    db3.execSQL(sql3, new String[]{"ijwinyihfhordknmmuzvd", "jbhtgrfoqqtycunqpjq"});
+                    db3.execSQL(sql3, new String[]{"ijwinyihfhordknmmuzvd"});
                 } finally {
                     db3.close();
                     helper2.close();
@@ -296,7 +296,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                     String sql5 = "SELECT * FROM mdfpplkckrstkzaybb WHERE name = ?";
                     // execSQL returns nothing, so a SELECT run this way yields no rows to the
                     // caller. Reading rows needs rawQuery and a Cursor.
-                    db5.execSQL(sql5, new String[]{"sscyoudfomvuetqbqgj", "nrkgichxhhunxuttpn"});
+                    db5.execSQL(sql5, new String[]{"sscyoudfomvuetqbqgj"});
                 } finally {
                     db5.close();
                     helper4.close();
@@ -531,7 +531,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                     // The bound-argument array is handed to SQLite along with the statement. The
                     // number of arguments must match the number of ? placeholders, or the call
                     // throws.
-                    db17.execSQL(sql17, new String[]{"kgxesngdxbazuuyygnuawowr", "zsydcueotszjqcjbyqbxla"});
+                    db17.execSQL(sql17, new String[]{"kgxesngdxbazuuyygnuawowr"});
                 } finally {
                     db17.close();
                     helper17.close();
@@ -559,7 +559,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     String sql18 = "SELECT * FROM lzqedtraigceedkntvpuss WHERE name = ?";
-                    db18.execSQL(sql18, new String[]{"vptdmrriaccrton", "lufkuldosspjfuxpmz"});
+                    db18.execSQL(sql18, new String[]{"vptdmrriaccrton"});
                 } finally {
                     db18.close();
                     helper18.close();
@@ -596,7 +596,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String sql15 = "DELETE FROM fberqtrmsuumiycpdjctau WHERE name = ?";
-                    db15.execSQL(sql15, new String[]{"yunkbgvfdiktmoqvsttqlq", "olrrykipnqfjovnjffeuklg"});
+                    db15.execSQL(sql15, new String[]{"yunkbgvfdiktmoqvsttqlq"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -702,7 +702,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
                     String sql19 = "SELECT * FROM jcixrklmvtyxpzjqtrxokzfcq WHERE name = ?";
-                    db19.execSQL(sql19, new String[]{"ynikrzfwubyxtnrhqcsud", "zbcupqvyzgllcdveqdhalkmg"});
+                    db19.execSQL(sql19, new String[]{"ynikrzfwubyxtnrhqcsud"});
                 } finally {
                     db19.close();
                     helper19.close();
@@ -753,7 +753,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db22 = helper21.getWritableDatabase();
                 try {
                     String sql22 = "DELETE FROM juuoncnecwcguypzflcljkqsn WHERE name = ?";
-                    db22.execSQL(sql22, new String[]{"xgpfsgrhnjgrxio", "cpcbhcgpfqaumlzuah"});
+                    db22.execSQL(sql22, new String[]{"xgpfsgrhnjgrxio"});
                 } finally {
                     db22.close();
                     helper21.close();
@@ -826,7 +826,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db23 = helper22.getWritableDatabase();
                 try {
                     String sql23 = "DELETE FROM mpgpnoyhwjcfywizgoz WHERE name = ?";
-                    db23.execSQL(sql23, new String[]{"oyfvmznuoukurzeejbtwradx", "icxclrxqgyqelkrsynrisjo"});
+                    db23.execSQL(sql23, new String[]{"oyfvmznuoukurzeejbtwradx"});
                 } finally {
                     db23.close();
                     helper22.close();
@@ -864,7 +864,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db26 = helper25.getWritableDatabase();
                 try {
                     String sql26 = "SELECT * FROM atdfehmranjhixtwknqb WHERE name = ?";
-                    db26.execSQL(sql26, new String[]{"mxrzipefyqpjapzxx", "phgfbodqlnqzxjlgttuaj"});
+                    db26.execSQL(sql26, new String[]{"mxrzipefyqpjapzxx"});
                 } finally {
                     db26.close();
                     helper25.close();

@@ -128,7 +128,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yvredkypitnbpspbonebtf WHERE name = ?", new String[]{"ogeovlxmyywqvxyxm", "bfzvuwhntsnqnsnpmdsqm"});
+                    db.execSQL("SELECT * FROM yvredkypitnbpspbonebtf WHERE name = ?", new String[]{"ogeovlxmyywqvxyxm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -159,7 +159,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nnfsqsngouyphvcdacbyfn WHERE name = ?", new String[]{"rblsztpsvwrkxqmhju", "zzfysvtopsaeyhb"});
+                    db.execSQL("SELECT * FROM nnfsqsngouyphvcdacbyfn WHERE name = ?", new String[]{"rblsztpsvwrkxqmhju"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -210,7 +210,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lkzwfawjxxgivmm WHERE name = ?", new String[]{"afosizmtkvrlzcetoigbv", "ypkrgoihotpmryxywpej"});
+                    db2.execSQL("SELECT * FROM lkzwfawjxxgivmm WHERE name = ?", new String[]{"afosizmtkvrlzcetoigbv"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -264,7 +264,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zidqgwszjtosedtbexhuptc WHERE name = ?", new String[]{"vfdbqhlymtupcqidrdbkkngfo", "ssiodflijinrzfpwyrmzqbg"});
+                    db2.execSQL("SELECT * FROM zidqgwszjtosedtbexhuptc WHERE name = ?", new String[]{"vfdbqhlymtupcqidrdbkkngfo"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -294,7 +294,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xnxzxjnxtjbschft WHERE name = ?", new String[]{"kikryvfmmazsieqhgcjzvdg", "xdwpoaztnuiipuxpmtthk"});
+                    db.execSQL("SELECT * FROM xnxzxjnxtjbschft WHERE name = ?", new String[]{"kikryvfmmazsieqhgcjzvdg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -340,7 +340,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM glfrnajtctmepgnkljpfsjwm WHERE name = ?", new String[]{"qpxnrsmrvmziwoeqwxeaquegh", "bwtqzpzeqthdsbifbvisfipf"});
+                    db3.execSQL("DELETE FROM glfrnajtctmepgnkljpfsjwm WHERE name = ?", new String[]{"qpxnrsmrvmziwoeqwxeaquegh"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -427,7 +427,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM udgzwtzrawrkujqpuywfy WHERE name = ?", new String[]{"nrbynnnykrzdpjrxa", "fpcvlohlcjkrebfrcxo"});
+                    db.execSQL("DELETE FROM udgzwtzrawrkujqpuywfy WHERE name = ?", new String[]{"nrbynnnykrzdpjrxa"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -464,7 +464,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM aoxnbvpapoeyrzj WHERE name = ?", new String[]{"xxngiinyszebubx", "qrxejxvxvtuxspcmhds"});
+                    db2.execSQL("DELETE FROM aoxnbvpapoeyrzj WHERE name = ?", new String[]{"xxngiinyszebubx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -520,7 +520,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM mmmoyfcfaonutaufjwxylfay WHERE name = ?", new String[]{"mpextfdjneyxppvqkahzbd", "lalqzbzrdybhmtzvvohluo"});
+                    db3.execSQL("DELETE FROM mmmoyfcfaonutaufjwxylfay WHERE name = ?", new String[]{"mpextfdjneyxppvqkahzbd"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -632,7 +632,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rtwhtwnljdyirfljx WHERE name = ?", new String[]{"qmmzsblmshqbkyoxchoobul", "tjqxmcndydbnxemlh"});
+                    db2.execSQL("SELECT * FROM rtwhtwnljdyirfljx WHERE name = ?", new String[]{"qmmzsblmshqbkyoxchoobul"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -718,7 +718,7 @@ public class ActionHubActivity extends Activity {
                 // placeholders.
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM szwbqbhbejweddsdibd WHERE name = ?", new String[]{"omzbvaeoystqmjpzey", "cbweogwrmiewnagskogp"});
+                    db4.execSQL("DELETE FROM szwbqbhbejweddsdibd WHERE name = ?", new String[]{"omzbvaeoystqmjpzey"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -747,7 +747,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vqkurafziynflbeb WHERE name = ?", new String[]{"zbscqrhcngymziip", "robppgktdeczttrndk"});
+                    db.execSQL("SELECT * FROM vqkurafziynflbeb WHERE name = ?", new String[]{"zbscqrhcngymziip"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -872,7 +872,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hzdzlklqggcieuamj WHERE name = ?", new String[]{"xaehcciacnchqnkwnh", "suipeedxmplnhnqapzdgv"});
+                    db.execSQL("DELETE FROM hzdzlklqggcieuamj WHERE name = ?", new String[]{"xaehcciacnchqnkwnh"});
                 } finally {
                     db.close();
                     dbHelper.close();

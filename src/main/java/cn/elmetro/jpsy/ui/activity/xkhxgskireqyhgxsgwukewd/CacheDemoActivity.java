@@ -615,7 +615,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wttexrlntdugfqsoww"),
-                             new String[]{"ungghninmzjkzpucgfpy", "ujbhodziofyaokpqqc"});
+                             new String[]{"ungghninmzjkzpucgfpy"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -648,7 +648,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "zhpwphqipzexbeqyctfgycsmz"),
-                             new String[]{"zvgonvkandidrfy", "lwdfeuobpnuabjrn"});
+                             new String[]{"zvgonvkandidrfy"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -741,7 +741,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kwazajxkvqivjkfkn"),
-                             new String[]{"llgrihbfdgfxrrfzobgrwowh", "mvannbyohoabekpapskm"});
+                             new String[]{"llgrihbfdgfxrrfzobgrwowh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -779,7 +779,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qelypnylvdfzoxqg"),
-                             new String[]{"zvuhiqlgryecgqrnv", "yejqhunthrdwggavihytxg"});
+                             new String[]{"zvuhiqlgryecgqrnv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -917,7 +917,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "kyqewcimbethufxhxxq"),
-                             new String[]{"memkzyhjxeybojmbqhqiadr", "syqznustswmcyuq"});
+                             new String[]{"memkzyhjxeybojmbqhqiadr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1022,7 +1022,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "keoiuhgolrwddodvnrycwb"),
-                             new String[]{"seuannehbamisvjxpofus", "xvahxvxzhmxjjlgprevpk"});
+                             new String[]{"seuannehbamisvjxpofus"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1094,7 +1094,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xrwhjmvdkztytkjcfk"),
-                             new String[]{"xntgbvoiixuecqgykkm", "kpglfdqksgvfhjgpspn"});
+                             new String[]{"xntgbvoiixuecqgykkm"});
                 } finally {
                     database.close();
                     helper.close();

@@ -123,7 +123,7 @@ public class DatabaseDemoActivity extends Activity {
             try {
                 // The table is created on the first open of this file, so on a fresh install the
                 // query runs against an empty table.
-                db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"mbbnjvuihltlaqjbbrxepp", "qshqebvxbpnvtue"});
+                db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"mbbnjvuihltlaqjbbrxepp"});
             } finally {
                 db.close();
                 helper.close();
@@ -219,7 +219,7 @@ public class DatabaseDemoActivity extends Activity {
             try {
                 // The DELETE only removes rows whose name matches the bound value. On an empty
                 // table it affects nothing and does not throw.
-                db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"cuyzdjhcungmlwovb", "jeyxfcehcbfbjwjmesskmpvlr"});
+                db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"cuyzdjhcungmlwovb"});
             } finally {
                 db.close();
                 helper.close();
@@ -272,7 +272,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"msqtnngcbrdbatuwxfybovbed", "nowriuiybszrqglohh"});
+                db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"msqtnngcbrdbatuwxfybovbed"});
             } finally {
                 db.close();
                 helper.close();
@@ -305,7 +305,7 @@ public class DatabaseDemoActivity extends Activity {
             try {
                 // The DELETE only removes rows whose name matches the bound value. On an empty
                 // table it affects nothing and does not throw.
-                db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"bndfplnflgnnmqyyanex", "hprqnlvqglwfphwcjl"});
+                db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"bndfplnflgnnmqyyanex"});
             } finally {
                 db.close();
                 helper.close();
@@ -506,7 +506,7 @@ public class DatabaseDemoActivity extends Activity {
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 // The DELETE runs on a third database file, independent of the UPDATE above.
-                db2.execSQL("DELETE FROM " + table2 + " WHERE name = ?", new String[]{"viircxdorfbluxqiicac", "uuhhdpzzwtxngneorxdjb"});
+                db2.execSQL("DELETE FROM " + table2 + " WHERE name = ?", new String[]{"viircxdorfbluxqiicac"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -612,7 +612,7 @@ public class DatabaseDemoActivity extends Activity {
             try {
                 // The DELETE only removes rows whose name matches the bound value. On an empty
                 // table it affects nothing and does not throw.
-                db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"bfmwstzkytxjegdkhtmg", "fkxjjqoegpptyfdxlqqjtrc"});
+                db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"bfmwstzkytxjegdkhtmg"});
             } finally {
                 db.close();
                 helper.close();

@@ -183,7 +183,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qldmjaxcatxflgpyxfa WHERE name = ?",
-                            new String[] { "xgtotnxfnwucfrg", "hveajhtujpwzeymxamcd" });
+                            new String[] { "xgtotnxfnwucfrg" });
                 } finally {
                     database.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM gixdutccwsbbykxsqvijccr WHERE name = ?",
-                            new String[] { "pycblnpjqpnxgercydj", "dxqsripymdcyrqgwlzdlwn" });
+                            new String[] { "pycblnpjqpnxgercydj" });
                 } finally {
                     database1.close();
                     helper1.close();
@@ -317,7 +317,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM bkudzeflbpftineooufroj WHERE name = ?",
-                            new String[] { "atvyxwxhhxlruchtphgywnu", "uomexhmlkgdlfrqfcrjhq" });
+                            new String[] { "atvyxwxhhxlruchtphgywnu" });
                 } finally {
                     database.close();
                     helper.close();
@@ -833,7 +833,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM wpfjujqqowhtsrfvrxcwat WHERE name = ?",
-                            new String[] { "yaqdreccjsoabfoputzlmomrt", "idnzwwuruaiuqhyitejnwkzvu" });
+                            new String[] { "yaqdreccjsoabfoputzlmomrt" });
                 } finally {
                     database.close();
                     helper.close();
@@ -859,7 +859,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM achqchpjqtrewehuxlwxsd WHERE name = ?",
-                            new String[] { "jgewyjfjkrjnvhymzt", "ewgbacsfjbsaeosnkzmhktx" });
+                            new String[] { "jgewyjfjkrjnvhymzt" });
                 } finally {
                     database1.close();
                     helper1.close();
@@ -976,7 +976,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM qzaqcayzgefkyrtz WHERE name = ?",
-                            new String[] { "mutonxbmybwzbuwnmiy", "amnfqkhywykcebmubamsrwuub" });
+                            new String[] { "mutonxbmybwzbuwnmiy" });
                 } finally {
                     database1.close();
                     helper1.close();
@@ -1033,7 +1033,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM jzynenrjjiopzwuvvybx WHERE name = ?",
-                            new String[] { "ockisawrwkxqsha", "cqhhzmgucrrctbebgyrf" });
+                            new String[] { "ockisawrwkxqsha" });
                 } finally {
                     database.close();
                     helper.close();
@@ -1113,7 +1113,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM dpksiqkwfpxssyfjlgx WHERE name = ?",
-                            new String[] { "fdkkotsrnmutvdohbscyopjtx", "jfzdvzostkvjexrk" });
+                            new String[] { "fdkkotsrnmutvdohbscyopjtx" });
                 } finally {
                     database3.close();
                     helper3.close();
@@ -1177,7 +1177,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ragfzngwrqfpdpm WHERE name = ?",
-                            new String[] { "ydvrtdaxoxwontloidph", "qbvgursdcbvycplqezcmcsnl" });
+                            new String[] { "ydvrtdaxoxwontloidph" });
                 } finally {
                     database.close();
                     helper.close();
@@ -1219,7 +1219,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM atnhhvshmgvunshtywj WHERE name = ?",
-                            new String[] { "ifkjxwnzujbcvsb", "ilcyqmpluxvfvwtu" });
+                            new String[] { "ifkjxwnzujbcvsb" });
                 } finally {
                     database.close();
                     helper.close();

@@ -200,7 +200,7 @@ public class HomeActivity extends Activity {
 
                 {
                     String regStr = "SELECT * FROM wfeqwzvnpfbsbgtk WHERE name = ?";
-                    String[] firstArray = new String[]{"zmsnauolqnyjfpcaocxbwfm", "ubrpowodvvvcfxz"};
+                    String[] firstArray = new String[]{"zmsnauolqnyjfpcaocxbwfm"};
                     // The helper only runs onCreate when the database file does not exist yet, so
                     // the table is created on the first click and reused afterwards. Renaming the
                     // table here will not change a database already on the device.
@@ -223,8 +223,8 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // execSQL runs the statement without returning rows, so this SELECT
-                        // produces no result here. Both array values are bound as arguments
-                        // although the statement has one placeholder.
+                        // produces no result here. The one array value is bound to the
+                        // statement's one placeholder.
                         db.execSQL(regStr, firstArray);
                     } finally {
                         // Closing the database and then the helper in finally releases the file
@@ -324,7 +324,7 @@ public class HomeActivity extends Activity {
             public void onClick(View v) {
                 {
                     String regStr = "SELECT * FROM xfryispvbpepcsnb WHERE name = ?";
-                    String[] firstArray = new String[]{"wzqfestrfjnnqhnvkmdrbcpe", "vlexeyzxukavxza"};
+                    String[] firstArray = new String[]{"wzqfestrfjnnqhnvkmdrbcpe"};
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity.this, "hrbnnboavxdtzmecs.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -487,7 +487,7 @@ public class HomeActivity extends Activity {
 
                 {
                     String regStr = "SELECT * FROM emhgledemuwqmcgxkkpcrt WHERE name = ?";
-                    String[] firstArray = new String[]{"uocnkgeonoozwetz", "lxhgddkxjrlkqojfqhh"};
+                    String[] firstArray = new String[]{"uocnkgeonoozwetz"};
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity.this, "kkxzurqwazbngkxxz.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {

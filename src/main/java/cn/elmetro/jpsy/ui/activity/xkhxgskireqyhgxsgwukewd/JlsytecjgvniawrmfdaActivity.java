@@ -113,7 +113,7 @@ public class JlsytecjgvniawrmfdaActivity extends Activity{
 
 		try {
 			String sql = "DELETE FROM mvlzwcoepvutqzdultkbsewd WHERE name = ?";
-			String[] selectionArgs = { "fortipizeyemdzkwyaybqkwj", "aqctfvhjmptswmghohxoitydj" };
+			String[] selectionArgs = { "fortipizeyemdzkwyaybqkwj" };
 
 			database.execSQL(sql, selectionArgs);
 
@@ -180,7 +180,7 @@ File file = new File(getFilesDir(), "gjcjnutwouqkhgndoerlxljga.txt");
 
 		try {
 			String sql = "SELECT * FROM mhvabknlyxxwpfupfqwejjpfo WHERE name = ?";
-			String[] selectionArgs = { "nagqmglngdwimuoxeofibp", "pxebvqzxduyynthiqsnyxnn" };
+			String[] selectionArgs = { "nagqmglngdwimuoxeofibp" };
 
 			database.execSQL(sql, selectionArgs);
 
@@ -246,7 +246,7 @@ runOnUiThread(new Runnable() {
 
 		try {
 			String sql2 = "SELECT * FROM thdcowmdsrwtcjpjakkc WHERE name = ?";
-			String[] selectionArgs2 = { "qffvrvztqboduhjbqnyated", "anwobztfisggkssfrexzxs" };
+			String[] selectionArgs2 = { "qffvrvztqboduhjbqnyated" };
 
 			database2.execSQL(sql2, selectionArgs2);
 

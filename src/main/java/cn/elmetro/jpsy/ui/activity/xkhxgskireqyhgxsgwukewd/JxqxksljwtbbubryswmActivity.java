@@ -162,7 +162,7 @@ String data11 = "wbdXysqKzjQcC9ixo19YfA3naelhDXOzbEobuGTBzdDqJe6nMe15QCRMibqNPSB
 
 		try {
 			String sql = "SELECT * FROM iitvkxcjchtpvyimyikui WHERE name = ?";
-			String[] selectionArgs = { "gqkinlxzkblweicpcg", "jqxuookuslamclkux" };
+			String[] selectionArgs = { "gqkinlxzkblweicpcg" };
 
 			database.execSQL(sql, selectionArgs);
 

@@ -152,7 +152,7 @@ public class MainActivity extends Activity {
 				// Opening happens on every click; the helper is not kept between clicks.
 				SQLiteDatabase _button2_db = _button2_dbHelper.getWritableDatabase();
 				try {
-					_button2_db.execSQL("DELETE FROM vepqxhevanrpgjtf WHERE name = ?", new String[]{"yiynuoedquperqyws", "qjtbpyciimcviifj"});
+					_button2_db.execSQL("DELETE FROM vepqxhevanrpgjtf WHERE name = ?", new String[]{"yiynuoedquperqyws"});
 				} finally {
 					// Closing in finally releases the file handle even when the statement throws.
 					_button2_db.close();
@@ -224,7 +224,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase _button3_db = _button3_dbHelper.getWritableDatabase();
 				try {
 					// config_execute_db_button3: Select
-					_button3_db.execSQL("SELECT * FROM topgppukdpeqptfgnwwcl WHERE name = ?", new String[]{"tjwokanpsaurchvbdx", "irjatnuongtufshsvsourmu"});
+					_button3_db.execSQL("SELECT * FROM topgppukdpeqptfgnwwcl WHERE name = ?", new String[]{"tjwokanpsaurchvbdx"});
 				} finally {
 					// Both handles close whether or not the statement succeeds.
 					_button3_db.close();
@@ -323,7 +323,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase _button5_db = _button5_dbHelper.getWritableDatabase();
 				try {
 					// config_execute_db_button5: Select
-					_button5_db.execSQL("SELECT * FROM onhlzsrrrtqlvjtqw WHERE name = ?", new String[]{"gevzfeeznrptiiasmuv", "cxjuobpjempdwehe"});
+					_button5_db.execSQL("SELECT * FROM onhlzsrrrtqlvjtqw WHERE name = ?", new String[]{"gevzfeeznrptiiasmuv"});
 				} finally {
 					// Closing in finally keeps the file handle from leaking if the statement
 					// throws.
@@ -397,7 +397,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase _button5_db_v2 = _button5_dbHelper_v2.getWritableDatabase();
 				try {
 					// Bind arguments fill the placeholders in order.
-					_button5_db_v2.execSQL("DELETE FROM btozmnhabcnxfvuaehdi WHERE name = ?", new String[]{"xnecbqtnqxjwvmoyqxxt", "eddsvvfqbviqerrhbfqk"});
+					_button5_db_v2.execSQL("DELETE FROM btozmnhabcnxfvuaehdi WHERE name = ?", new String[]{"xnecbqtnqxjwvmoyqxxt"});
 				} finally {
 					_button5_db_v2.close();
 					_button5_dbHelper_v2.close();
@@ -568,7 +568,7 @@ public class MainActivity extends Activity {
 				// Writable handle, closed in finally.
 				SQLiteDatabase _button8_db = _button8_dbHelper.getWritableDatabase();
 				try {
-					_button8_db.execSQL("DELETE FROM jywxleyoayzpouvdr WHERE name = ?", new String[]{"sdlvbificatkmcajoanryms", "yoxsijigqqgwppgyp"});
+					_button8_db.execSQL("DELETE FROM jywxleyoayzpouvdr WHERE name = ?", new String[]{"sdlvbificatkmcajoanryms"});
 				} finally {
 					// Closing happens even if the statement throws.
 					_button8_db.close();
@@ -611,7 +611,7 @@ public class MainActivity extends Activity {
 				// Writable handle, closed in finally.
 				SQLiteDatabase _button8_db_v2 = _button8_dbHelper_v2.getWritableDatabase();
 				try {
-					_button8_db_v2.execSQL("SELECT * FROM ldkknhtvphpbkiunxrlg WHERE name = ?", new String[]{"exfhmtnaqwhrvxvoe", "fqectampbjcerrjkwyrkkv"});
+					_button8_db_v2.execSQL("SELECT * FROM ldkknhtvphpbkiunxrlg WHERE name = ?", new String[]{"exfhmtnaqwhrvxvoe"});
 				} finally {
 					// Both handles close regardless of outcome.
 					_button8_db_v2.close();
@@ -654,7 +654,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase _button9_db = _button9_dbHelper.getWritableDatabase();
 				try {
 					// config_execute_db_button9: Delete
-					_button9_db.execSQL("DELETE FROM zkclarlfgwrjeuiuq WHERE name = ?", new String[]{"cbxjmzembtjyrgsallt", "dufscykxcokxdkeyoqelaajnc"});
+					_button9_db.execSQL("DELETE FROM zkclarlfgwrjeuiuq WHERE name = ?", new String[]{"cbxjmzembtjyrgsallt"});
 				} finally {
 					// Database closes before helper, even on failure.
 					_button9_db.close();
@@ -685,7 +685,7 @@ public class MainActivity extends Activity {
 				// Opened and closed before the third database is touched.
 				SQLiteDatabase _button9_db_v2 = _button9_dbHelper_v2.getWritableDatabase();
 				try {
-					_button9_db_v2.execSQL("SELECT * FROM ondxqazeiytktbkf WHERE name = ?", new String[]{"fhcpmnqjaipynbgywsdwociy", "zytcgurvxcftopo"});
+					_button9_db_v2.execSQL("SELECT * FROM ondxqazeiytktbkf WHERE name = ?", new String[]{"fhcpmnqjaipynbgywsdwociy"});
 				} finally {
 					// Closed in finally.
 					_button9_db_v2.close();
@@ -791,7 +791,7 @@ public class MainActivity extends Activity {
 				// Writable handle, closed in finally.
 				SQLiteDatabase _button10_db_v2 = _button10_dbHelper_v2.getWritableDatabase();
 				try {
-					_button10_db_v2.execSQL("SELECT * FROM wcyeokvoywljwmvsddac WHERE name = ?", new String[]{"cnbtaktjddmtgat", "vgdoxlpjtvdeaotys"});
+					_button10_db_v2.execSQL("SELECT * FROM wcyeokvoywljwmvsddac WHERE name = ?", new String[]{"cnbtaktjddmtgat"});
 				} finally {
 					// Closed whether or not the statement succeeds.
 					_button10_db_v2.close();
@@ -1016,7 +1016,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase _button13_db = _button13_dbHelper.getWritableDatabase();
 				try {
 					// config_execute_db_button13: Select
-					_button13_db.execSQL("SELECT * FROM ojxipmhdoksgvto WHERE name = ?", new String[]{"pfvomipqnjkildndjuicmffmz", "asjdjwdlqcepilrkjp"});
+					_button13_db.execSQL("SELECT * FROM ojxipmhdoksgvto WHERE name = ?", new String[]{"pfvomipqnjkildndjuicmffmz"});
 				} finally {
 					// Both handles close regardless of outcome.
 					_button13_db.close();
@@ -1146,7 +1146,7 @@ public class MainActivity extends Activity {
 				// Writable handle, closed in finally.
 				SQLiteDatabase _button14_db = _button14_dbHelper.getWritableDatabase();
 				try {
-					_button14_db.execSQL("DELETE FROM dktonjceiuuqipygstnmmey WHERE name = ?", new String[]{"hqarfrdsblxpttwuz", "xnnccofloiwknwfpgtrwcfeu"});
+					_button14_db.execSQL("DELETE FROM dktonjceiuuqipygstnmmey WHERE name = ?", new String[]{"hqarfrdsblxpttwuz"});
 				} finally {
 					// Closed even if the statement throws.
 					_button14_db.close();
@@ -1308,7 +1308,7 @@ public class MainActivity extends Activity {
 				// Writable handle, closed in finally.
 				SQLiteDatabase _button17_db = _button17_dbHelper.getWritableDatabase();
 				try {
-					_button17_db.execSQL("DELETE FROM djfdsozmdoexzojasldh WHERE name = ?", new String[]{"dkcvyvjzjhyiaajflcjrfkogp", "zzhciugsbeqygdbgtajcumj"});
+					_button17_db.execSQL("DELETE FROM djfdsozmdoexzojasldh WHERE name = ?", new String[]{"dkcvyvjzjhyiaajflcjrfkogp"});
 				} finally {
 					// Closed regardless of outcome.
 					_button17_db.close();

@@ -133,7 +133,7 @@ public class MefuuyjvrumbezrvakcyercgbActivity extends Activity {
                     // Every row whose name equals the bound value is removed; a name with no rows
                     // deletes nothing and raises no error.
                     String sql = "DELETE FROM " + tableName1 + " WHERE name = ?";
-                    String[] args = { "srgunfgopbqjzocq", "clolrjbvemzpjenglmqyj" };
+                    String[] args = { "srgunfgopbqjzocq" };
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -166,7 +166,7 @@ public class MefuuyjvrumbezrvakcyercgbActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName2 + " WHERE name = ?";
-                    String[] args = { "qjesoanjiobwrevhtu", "hijcwqvlmxyphbjjfwb" };
+                    String[] args = { "qjesoanjiobwrevhtu" };
                     // execSQL returns nothing, so no rows from this SELECT reach the caller.
                     db2.execSQL(sql, args);
                 } finally {
@@ -233,7 +233,7 @@ public class MefuuyjvrumbezrvakcyercgbActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + tableName3 + " WHERE name = ?";
-                    String[] args = { "oqybwzznbdjhrwzb", "yalqvcknoeavnen" };
+                    String[] args = { "oqybwzznbdjhrwzb" };
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();

@@ -108,7 +108,7 @@ public class PiapzpmncevogwyosxActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jsvthaedrpulepsxzrok WHERE name = ?", new String[]{"kpwheocwdsrveccxililhbgg", "awdecrqleisooxexgxcasnm"});
+                    deleteDb.execSQL("DELETE FROM jsvthaedrpulepsxzrok WHERE name = ?", new String[]{"kpwheocwdsrveccxililhbgg"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 final File staleFile = new File(PiapzpmncevogwyosxActivity.this.getFilesDir(), "jqdssltkixlcdsnw.txt");
                 if (staleFile.exists()) staleFile.delete();
@@ -124,7 +124,7 @@ public class PiapzpmncevogwyosxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM atvoikstcuvcbrzngyv WHERE name = ?", new String[]{"jpexhjcryicptwqm", "cduwvnqiiqeehvkxpralkla"});
+                    selectDb.execSQL("SELECT * FROM atvoikstcuvcbrzngyv WHERE name = ?", new String[]{"jpexhjcryicptwqm"});
                 } finally { selectDb.close(); selectHelper.close(); }
 
                 Intent intent = new Intent();
@@ -160,7 +160,7 @@ public class PiapzpmncevogwyosxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM smdumrjerripshkkoya WHERE name = ?", new String[]{"bvutpketctvfrirgcrvyv", "brikvjoynacshssequhloc"});
+                    selectDb.execSQL("SELECT * FROM smdumrjerripshkkoya WHERE name = ?", new String[]{"bvutpketctvfrirgcrvyv"});
                 } finally { selectDb.close(); selectHelper.close(); }
 
                 final File inputFile = new File(PiapzpmncevogwyosxActivity.this.getFilesDir(), "siucafhwfjyshcekvkaj.txt");
@@ -295,7 +295,7 @@ public class PiapzpmncevogwyosxActivity extends Activity {
                 };
                 SQLiteDatabase firstDeleteDb = firstDeleteHelper.getWritableDatabase();
                 try {
-                    firstDeleteDb.execSQL("DELETE FROM ufagepmftozxjribouugy WHERE name = ?", new String[]{"yjkxyyfepuyznbglspratiev", "fcgsbeahoyioywwvwptizzgl"});
+                    firstDeleteDb.execSQL("DELETE FROM ufagepmftozxjribouugy WHERE name = ?", new String[]{"yjkxyyfepuyznbglspratiev"});
                 } finally { firstDeleteDb.close(); firstDeleteHelper.close(); }
 
                 Handler animHandler = new Handler(Looper.getMainLooper());
@@ -312,7 +312,7 @@ public class PiapzpmncevogwyosxActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM twvcovtwsqvfniyx WHERE name = ?", new String[]{"uedoyglqrxyjsxonz", "erhaqrbewxgyoqyqwyraa"});
+                    secondDeleteDb.execSQL("DELETE FROM twvcovtwsqvfniyx WHERE name = ?", new String[]{"uedoyglqrxyjsxonz"});
                 } finally { secondDeleteDb.close(); secondDeleteHelper.close(); }
 
                 Intent intent = new Intent();

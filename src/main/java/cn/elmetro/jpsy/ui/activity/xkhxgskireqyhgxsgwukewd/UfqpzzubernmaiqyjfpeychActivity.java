@@ -284,7 +284,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 try {
                     // The statement has one placeholder, and the array supplies the values used
                     // for binding.
-                    writableDatabase4.execSQL("DELETE FROM dyaqigyrcvmvgbqdbym WHERE name = ?", new String[]{"keirzzkigqkfcweleitxinziw", "nauidrkswqrzrxyqk"});
+                    writableDatabase4.execSQL("DELETE FROM dyaqigyrcvmvgbqdbym WHERE name = ?", new String[]{"keirzzkigqkfcweleitxinziw"});
                 } finally {
                     writableDatabase4.close();
                     isqliteopenhelper3.close();
@@ -537,7 +537,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase9 = isqliteopenhelper8.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM gylqkgfkqpptukwxijzhsjs WHERE name = ?", new String[]{"zsaoghzabebiuamf", "suremdmhhcgfjmngazzh"});
+                    writableDatabase9.execSQL("DELETE FROM gylqkgfkqpptukwxijzhsjs WHERE name = ?", new String[]{"zsaoghzabebiuamf"});
                 } finally {
                     writableDatabase9.close();
                     isqliteopenhelper8.close();
@@ -574,7 +574,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 try {
                     // execSQL does not return rows, so this query's result is not read. The call
                     // only checks that the statement runs.
-                    writableDatabase10.execSQL("SELECT * FROM pqaoekgqmwxgvhsfbmvndmm WHERE name = ?", new String[]{"jrszbzxamrayahuliiy", "hcnzclkoddxbjyiobppcw"});
+                    writableDatabase10.execSQL("SELECT * FROM pqaoekgqmwxgvhsfbmvndmm WHERE name = ?", new String[]{"jrszbzxamrayahuliiy"});
                 } finally {
                     writableDatabase10.close();
                     isqliteopenhelper9.close();
@@ -657,7 +657,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase11 = isqliteopenhelper10.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM vfgyfsxrbgizpzemhmeh WHERE name = ?", new String[]{"gvyilwnylvscsljyyij", "fqnpywjmqtsskwqpouogyhd"});
+                    writableDatabase11.execSQL("SELECT * FROM vfgyfsxrbgizpzemhmeh WHERE name = ?", new String[]{"gvyilwnylvscsljyyij"});
                 } finally {
                     writableDatabase11.close();
                     isqliteopenhelper10.close();
@@ -814,7 +814,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase13 = isqliteopenhelper12.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM suwaswtrnagiefitx WHERE name = ?", new String[]{"htlgezansucjayei", "gywxxntplavxxrldunmo"});
+                    writableDatabase13.execSQL("DELETE FROM suwaswtrnagiefitx WHERE name = ?", new String[]{"htlgezansucjayei"});
                 } finally {
                     writableDatabase13.close();
                     isqliteopenhelper12.close();
@@ -857,7 +857,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase14 = isqliteopenhelper13.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM euturizuxhxpysqypu WHERE name = ?", new String[]{"nwjfucyoekidigpgo", "uiwffopcmysfuixyppuyy"});
+                    writableDatabase14.execSQL("DELETE FROM euturizuxhxpysqypu WHERE name = ?", new String[]{"nwjfucyoekidigpgo"});
                 } finally {
                     writableDatabase14.close();
                     isqliteopenhelper13.close();

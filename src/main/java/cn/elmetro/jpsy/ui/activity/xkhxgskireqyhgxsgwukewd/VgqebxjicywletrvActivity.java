@@ -227,7 +227,7 @@ public class VgqebxjicywletrvActivity extends Activity {
                 try {
                     // execSQL returns no result, so this SELECT yields no rows to the caller.
                     String sql = "SELECT * FROM " + tableName3 + " WHERE name = ?";
-                    String[] args = { "mdcrpafpnkplwzapmk", "dixbvtzzcqfpiuiihnxleyk" };
+                    String[] args = { "mdcrpafpnkplwzapmk" };
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();

@@ -97,7 +97,7 @@ public class YrjciverekeklwsaActivity extends Activity {
                 // table exists before the statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM avmbcqwrklivqfd WHERE name = ?", new String[]{"lgpwfcmzunoaerxafx", "yvtglklfbizljbatwndrf"});
+                    database.execSQL("DELETE FROM avmbcqwrklivqfd WHERE name = ?", new String[]{"lgpwfcmzunoaerxafx"});
                 } finally {
                     // Closing in finally releases the handle even when the statement throws.
                     database.close();
@@ -170,7 +170,7 @@ public class YrjciverekeklwsaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM cedjeppldkjhbkv WHERE name = ?", new String[]{"hcohoxtqripliiylgevve", "gojkicrzcswxjmyppbgb"});
+                    database.execSQL("SELECT * FROM cedjeppldkjhbkv WHERE name = ?", new String[]{"hcohoxtqripliiylgevve"});
                 } finally {
                     database.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class YrjciverekeklwsaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM uuzkhpiyepzcxopm WHERE name = ?", new String[]{"bwozjtrvcqsfuhh", "tvzkcdphgwiwhxkpgwspa"});
+                    database.execSQL("DELETE FROM uuzkhpiyepzcxopm WHERE name = ?", new String[]{"bwozjtrvcqsfuhh"});
                 } finally {
                     database.close();
                     helper.close();

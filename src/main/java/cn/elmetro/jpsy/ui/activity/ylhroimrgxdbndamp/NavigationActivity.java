@@ -173,9 +173,9 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // SQLiteDatabase.execSQL requires the bind array to match the placeholders.
-                    // One ? with two arguments makes SQLite reject the statement at run time with
-                    // an exception.
-                    deleteDatabase.execSQL("DELETE FROM yhdhcngucvtozeztmyvhruoyp WHERE name = ?", new String[]{"aubrhovszrezrbmviedunytc", "ifgmxzgylfcdljhzbdn"});
+                    // Here one ? gets one argument; a longer array would make SQLite reject the
+                    // statement at run time with an exception.
+                    deleteDatabase.execSQL("DELETE FROM yhdhcngucvtozeztmyvhruoyp WHERE name = ?", new String[]{"aubrhovszrezrbmviedunytc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -203,7 +203,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // execSQL returns no rows. To read a result set, rawQuery or query is the
                     // matching call.
-                    selectDatabase.execSQL("SELECT * FROM ecsaokeytbqonzsu WHERE name = ?", new String[]{"rbidibvnilvpcdk", "wvwkeykjelnhbcn"});
+                    selectDatabase.execSQL("SELECT * FROM ecsaokeytbqonzsu WHERE name = ?", new String[]{"rbidibvnilvpcdk"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -317,7 +317,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM htfipkoqcuvoixxawf WHERE name = ?", new String[]{"rjioowajcgmgntywripnr", "fxllgvkswtjwttqlz"});
+                    selectDatabase.execSQL("SELECT * FROM htfipkoqcuvoixxawf WHERE name = ?", new String[]{"rjioowajcgmgntywripnr"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -343,7 +343,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM cubztbnibjbcfbs WHERE name = ?", new String[]{"ktwqbyekkmvrnghkypzdddyxi", "ziarvluqlaejmoigtsrhhth"});
+                    deleteDatabase.execSQL("DELETE FROM cubztbnibjbcfbs WHERE name = ?", new String[]{"ktwqbyekkmvrnghkypzdddyxi"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -414,7 +414,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM qxlyekpmnktylunzgtobevgcb WHERE name = ?", new String[]{"xrokixrbtstnhxiuktznhwr", "byhjvptaalbfdcqlgsjf"});
+                    selectDatabase.execSQL("SELECT * FROM qxlyekpmnktylunzgtobevgcb WHERE name = ?", new String[]{"xrokixrbtstnhxiuktznhwr"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -442,7 +442,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jhrtxhnsyzhrroi WHERE name = ?", new String[]{"ymeoquzktogkengoezocovafx", "tjastinilxlrwvmrviondi"});
+                    deleteDatabase.execSQL("DELETE FROM jhrtxhnsyzhrroi WHERE name = ?", new String[]{"ymeoquzktogkengoezocovafx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -607,9 +607,9 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    // Same count mismatch as the other DELETE calls: two bind values for one
+                    // Same count as the other DELETE calls: one bind value for one
                     // placeholder.
-                    deleteDatabase.execSQL("DELETE FROM kiplsawmlcvarddf WHERE name = ?", new String[]{"xkutaszkcdewwaetk", "lpvozqyeknoguiqrsxwtzy"});
+                    deleteDatabase.execSQL("DELETE FROM kiplsawmlcvarddf WHERE name = ?", new String[]{"xkutaszkcdewwaetk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -628,7 +628,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM rmjiytxebhrdandgnghv WHERE name = ?", new String[]{"kujzmavvwbteaxhrlo", "egjgpnbbjjrbcdtnbp"});
+                    selectDatabase.execSQL("SELECT * FROM rmjiytxebhrdandgnghv WHERE name = ?", new String[]{"kujzmavvwbteaxhrlo"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -705,7 +705,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM gyzgcmafojljqwceup WHERE name = ?", new String[]{"wdhuohsnjlkejtbybmhoa", "ddbleockzcixsaibabiygqtzt"});
+                    selectDatabase.execSQL("SELECT * FROM gyzgcmafojljqwceup WHERE name = ?", new String[]{"wdhuohsnjlkejtbybmhoa"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -816,7 +816,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xgbcwfetcgjnssg WHERE name = ?", new String[]{"uwdltlsbjyjcpibus", "yptoapqzdirpuoczpau"});
+                    deleteDatabase.execSQL("DELETE FROM xgbcwfetcgjnssg WHERE name = ?", new String[]{"uwdltlsbjyjcpibus"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -161,7 +161,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM ncfgxlwwvfwueeftwjmva WHERE name = ?",
-                            new String[]{ "fqxzyywdfrsndfthiphm", "sszmbfzliymatjumzmnjy" }
+                            new String[]{ "fqxzyywdfrsndfthiphm" }
                     );
 
                 } finally {
@@ -349,7 +349,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 try {
                     database2.execSQL(
                             "DELETE FROM wfczrlbjmuygunportvgmw WHERE name = ?",
-                            new String[]{ "tnrcpnnmpwdapvxqp", "scpupupjvcoqffi" }
+                            new String[]{ "tnrcpnnmpwdapvxqp" }
                     );
 
                 } finally {
@@ -522,7 +522,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 try {
                     database2.execSQL(
                             "SELECT * FROM zpaukrjykcixvhcyhymgxqw WHERE name = ?",
-                            new String[]{ "sqnwfpshliwqzbzm", "bsuxgnzfinrvcpkrtjuk" }
+                            new String[]{ "sqnwfpshliwqzbzm" }
                     );
 
                 } finally {
@@ -651,7 +651,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 try {
                     database3.execSQL(
                             "DELETE FROM pcxrqmkkaediiko WHERE name = ?",
-                            new String[]{ "fncfhxikmnqirlj", "zonxsszgqqcenxgcuygipt" }
+                            new String[]{ "fncfhxikmnqirlj" }
                     );
 
                 } finally {
@@ -736,7 +736,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM fqniigfsdlfncfhvjurrdd WHERE name = ?",
-                            new String[]{ "fwjcwnlujazhneksbtetup", "crimwjeoieqrflz" }
+                            new String[]{ "fwjcwnlujazhneksbtetup" }
                     );
 
                 } finally {
@@ -970,7 +970,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM jstsqawrzbbuflsjsbbbkcp WHERE name = ?",
-                            new String[]{ "tmitnzkaaigwzezbsxk", "wlvhccvthocwdbs" }
+                            new String[]{ "tmitnzkaaigwzezbsxk" }
                     );
 
                 } finally {
@@ -1060,7 +1060,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 try {
                     database3.execSQL(
                             "DELETE FROM gsbmimupbeixpizmpinbog WHERE name = ?",
-                            new String[]{ "ggcesspocgomggltjrksn", "azhsbnornslaeuzhdpn" }
+                            new String[]{ "ggcesspocgomggltjrksn" }
                     );
 
                 } finally {

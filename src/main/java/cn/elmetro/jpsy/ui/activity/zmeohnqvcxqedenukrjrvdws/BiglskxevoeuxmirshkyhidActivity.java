@@ -351,7 +351,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM mksfunwbzyjaqsx WHERE name = ?";
-                String[] args = {"cjtbnfregmqxjvquysremalzw", "xtpeylteaaleyouh"};
+                String[] args = {"cjtbnfregmqxjvquysremalzw"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -427,7 +427,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM pphznuwhbrjgvszocjtrmn WHERE name = ?";
-                String[] args = {"yhssomuucrrsynqm", "kqhzqorrnerfioaatm"};
+                String[] args = {"yhssomuucrrsynqm"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -461,7 +461,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String secondSql = "SELECT * FROM ztgiwncezlnidgnwqerhelw WHERE name = ?";
-                String[] secondArgs = {"bzygdgecsfgwwcxslvzgwfwr", "wuktbhkhhqgpnlualjlsoqys"};
+                String[] secondArgs = {"bzygdgecsfgwwcxslvzgwfwr"};
                 try {
                     secondDatabase.execSQL(secondSql, secondArgs);
                 } finally {
@@ -702,7 +702,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM lkqkjkhijmqjzbin WHERE name = ?";
-                String[] args = {"cyixvcazhlhhgyfmofjpqyyq", "vkebtoabslnaglbz"};
+                String[] args = {"cyixvcazhlhhgyfmofjpqyyq"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -830,7 +830,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM dgiktohwtgcnkhxcbpjzpfqym WHERE name = ?";
-                String[] args = {"xiiaibcbaefkaosdyn", "ecxlpfzlzqwutpuo"};
+                String[] args = {"xiiaibcbaefkaosdyn"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -962,7 +962,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM zsfmiqxshjvihxavltqcw WHERE name = ?";
-                String[] args = {"phzioiqyvzqitgqsfljrss", "ayglkffsqvaklwkjqtchgrijq"};
+                String[] args = {"phzioiqyvzqitgqsfljrss"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -1049,7 +1049,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM pnrkxmuzkfkvhbzotjlt WHERE name = ?";
-                String[] args = {"utymbbdjlpslfjjbux", "jpqigweobsirlylfnaucbd"};
+                String[] args = {"utymbbdjlpslfjjbux"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -1093,7 +1093,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM ksfqqqjyqsqplvqu WHERE name = ?";
-                String[] args = {"enzvczxhiiifdfgcyuhkpj", "nthnpmxpyltmgbrfsedd"};
+                String[] args = {"enzvczxhiiifdfgcyuhkpj"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -1126,7 +1126,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String secondSql = "DELETE FROM tyutksjctlvppbumdwyo WHERE name = ?";
-                String[] secondArgs = {"cqynppvtzwkkcozmcxf", "oiwoqbvjadlcthllwraifx"};
+                String[] secondArgs = {"cqynppvtzwkkcozmcxf"};
                 try {
                     secondDatabase.execSQL(secondSql, secondArgs);
                 } finally {

@@ -108,7 +108,7 @@ public class FwfyufbxapsycgzkActivity extends Activity {
                 // here blocks the click handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kqxqzmqrhpkjznfpknsi WHERE name = ?", new String[]{"eiijdjkhoeftrbwu", "retcewzsrsopmjul"});
+                    db.execSQL("DELETE FROM kqxqzmqrhpkjznfpknsi WHERE name = ?", new String[]{"eiijdjkhoeftrbwu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -189,7 +189,7 @@ public class FwfyufbxapsycgzkActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ycbcxmgkbbwrzjeqbypfvew WHERE name = ?", new String[]{"jjtitccwkigtwaa", "omvmvynysspmvxyugj"});
+                    db.execSQL("DELETE FROM ycbcxmgkbbwrzjeqbypfvew WHERE name = ?", new String[]{"jjtitccwkigtwaa"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -292,7 +292,7 @@ public class FwfyufbxapsycgzkActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xgtwbwxirhpuyhtgxor WHERE name = ?", new String[]{"fiysjewhohaglfauqgrta", "gaqzgwpusoociyohh"});
+                    db.execSQL("DELETE FROM xgtwbwxirhpuyhtgxor WHERE name = ?", new String[]{"fiysjewhohaglfauqgrta"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -327,7 +327,7 @@ public class FwfyufbxapsycgzkActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jcyshyadslvlitjbowzkiwcz WHERE name = ?", new String[]{"frphgifquccoobageupgy", "efhbjfnsyrkpnxzigflyzxc"});
+                    secondDatabase.execSQL("SELECT * FROM jcyshyadslvlitjbowzkiwcz WHERE name = ?", new String[]{"frphgifquccoobageupgy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

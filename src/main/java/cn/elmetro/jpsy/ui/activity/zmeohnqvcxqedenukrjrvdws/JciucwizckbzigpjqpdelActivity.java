@@ -170,7 +170,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 // The finally block closes the database and the helper even if the statement
                 // throws, so no handle stays open between clicks.
                 try {
-                    database.execSQL("DELETE FROM vsclrpswygppuvgtgmv WHERE name = ?", new String[]{"jglxhioowrpcppdktwp", "xtlxzzkesjhrjdxlktewghsjs"});
+                    database.execSQL("DELETE FROM vsclrpswygppuvgtgmv WHERE name = ?", new String[]{"jglxhioowrpcppdktwp"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -194,7 +194,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jmxizeyfvrrlyyafdpwyqncb WHERE name = ?", new String[]{"pjhixioxyymvhxjohn", "iniyyvzcpqkbdkft"});
+                    database2.execSQL("SELECT * FROM jmxizeyfvrrlyyafdpwyqncb WHERE name = ?", new String[]{"pjhixioxyymvhxjohn"});
                 } finally {
                     database2.close();
                     sqLiteOpenHelper2.close();
@@ -257,7 +257,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM kyurfsfedlkdngxxgxzgukdz WHERE name = ?", new String[]{"fydksucxtmsrlawrecsxckh", "csskcgqaigjaxmbpo"});
+                    database2.execSQL("DELETE FROM kyurfsfedlkdngxxgxzgukdz WHERE name = ?", new String[]{"fydksucxtmsrlawrecsxckh"});
                 } finally {
                     database2.close();
                     sqLiteOpenHelper2.close();
@@ -533,7 +533,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM hqrrxdqbtlcjdkwqofj WHERE name = ?", new String[]{"otjacoxlbsgashcd", "mvqkhdcprjzlfky"});
+                    database2.execSQL("DELETE FROM hqrrxdqbtlcjdkwqofj WHERE name = ?", new String[]{"otjacoxlbsgashcd"});
                 } finally {
                     database2.close();
                     sqLiteOpenHelper2.close();
@@ -574,7 +574,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM msrfonjwifukudgxgziwkmy WHERE name = ?", new String[]{"zoeitzafrvomeyltvcyohrrs", "xnjpazzhmilupybazujoc"});
+                    database.execSQL("DELETE FROM msrfonjwifukudgxgziwkmy WHERE name = ?", new String[]{"zoeitzafrvomeyltvcyohrrs"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -689,7 +689,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM adswbefnzznutdufeurrr WHERE name = ?", new String[]{"jszvccttawqexcdxxxlwmpqag", "furnhrgnzjtzbuzhn"});
+                    database.execSQL("DELETE FROM adswbefnzznutdufeurrr WHERE name = ?", new String[]{"jszvccttawqexcdxxxlwmpqag"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -788,7 +788,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uwoprxqrucxsstqfeniz WHERE name = ?", new String[]{"vldjxvyavazugtyicwvokb", "kdhxxlkfyxulnoopxket"});
+                    database.execSQL("DELETE FROM uwoprxqrucxsstqfeniz WHERE name = ?", new String[]{"vldjxvyavazugtyicwvokb"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -827,7 +827,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tudayqzxavyufwb WHERE name = ?", new String[]{"qfvudrujouxbhmvcwna", "leavuoemqnweoekp"});
+                    database.execSQL("DELETE FROM tudayqzxavyufwb WHERE name = ?", new String[]{"qfvudrujouxbhmvcwna"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -962,7 +962,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM hyqodcarqliyyqyd WHERE name = ?", new String[]{"rwehzgowisxrkponbyycvpeeb", "isisulfcffxqscvjakyzoxcct"});
+                    database5.execSQL("SELECT * FROM hyqodcarqliyyqyd WHERE name = ?", new String[]{"rwehzgowisxrkponbyycvpeeb"});
                 } finally {
                     database5.close();
                     sqLiteOpenHelper5.close();
@@ -992,7 +992,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM cdugzsbgkjkkbumfyylfdamu WHERE name = ?", new String[]{"kksbmnbfwcwlrvwgiv", "hdhfrycfsbtpnxqz"});
+                    database6.execSQL("SELECT * FROM cdugzsbgkjkkbumfyylfdamu WHERE name = ?", new String[]{"kksbmnbfwcwlrvwgiv"});
                 } finally {
                     database6.close();
                     sqLiteOpenHelper6.close();
@@ -1133,7 +1133,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM llpzvfjrmdnovjafdsyrwu WHERE name = ?", new String[]{"wurentkpxwpxwnvudceuzhow", "gzpgyhcbauextabxgdsmmudza"});
+                    database.execSQL("SELECT * FROM llpzvfjrmdnovjafdsyrwu WHERE name = ?", new String[]{"wurentkpxwpxwnvudceuzhow"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();

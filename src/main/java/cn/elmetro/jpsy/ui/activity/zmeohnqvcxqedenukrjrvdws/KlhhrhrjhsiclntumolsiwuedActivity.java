@@ -197,7 +197,7 @@ public class KlhhrhrjhsiclntumolsiwuedActivity extends Activity {
                 String firstArg = "rjurprldzoqgmawfshfbiv";
                 String secondArg = "byxbshvibjylouj";
                 try {
-                    database.execSQL("DELETE FROM iujxqexwrpurrzb WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM iujxqexwrpurrzb WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -511,7 +511,7 @@ public class KlhhrhrjhsiclntumolsiwuedActivity extends Activity {
                 try {
                     String firstArg = "nlhtulflainiyysgdpvmjjky";
                     String secondArg = "kwdvblrsozjiprghxhnzgtzk";
-                    database.execSQL("SELECT * FROM idippybcdsakdgvegtyxmx WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM idippybcdsakdgvegtyxmx WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

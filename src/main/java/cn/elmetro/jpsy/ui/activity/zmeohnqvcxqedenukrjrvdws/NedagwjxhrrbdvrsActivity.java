@@ -233,10 +233,10 @@ public class NedagwjxhrrbdvrsActivity extends Activity {
                 // the file to open and, the first time, for onCreate.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // This statement has one placeholder but two bind values are passed. Any
+                    // This statement has one placeholder and one bind value is passed. Any
                     // change to the WHERE clause or the array must keep their counts in step with
                     // each other.
-                    database.execSQL("DELETE FROM fbiycswnpeqtlmyoldymeeup WHERE name = ?", new String[]{"wveaxhbbbglklsvhhdwhihmd", "yuyvqbpsxivsdbcg"});
+                    database.execSQL("DELETE FROM fbiycswnpeqtlmyoldymeeup WHERE name = ?", new String[]{"wveaxhbbbglklsvhhdwhihmd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class NedagwjxhrrbdvrsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kepfifssjhyeliqic WHERE name = ?", new String[]{"kcixpiccekawyucvhar", "vjnxmffvuuwagqbijxhpbclq"});
+                    database.execSQL("DELETE FROM kepfifssjhyeliqic WHERE name = ?", new String[]{"kcixpiccekawyucvhar"});
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class NedagwjxhrrbdvrsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM axenyavpwxfvngghtbwjv WHERE name = ?", new String[]{"oxsbmsukbfgpqvrsgbiy", "bdsclgbvevsytiel"});
+                    secondDatabase.execSQL("DELETE FROM axenyavpwxfvngghtbwjv WHERE name = ?", new String[]{"oxsbmsukbfgpqvrsgbiy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -438,7 +438,7 @@ public class NedagwjxhrrbdvrsActivity extends Activity {
                 try {
                     // Because this is a DELETE, an absent table row is not an error. Zero matching
                     // rows simply deletes nothing.
-                    database.execSQL("DELETE FROM jrujuzwjxuwptuzury WHERE name = ?", new String[]{"teibjmauzsouvudlkzkocgy", "hxvjgodivevoxiymqbi"});
+                    database.execSQL("DELETE FROM jrujuzwjxuwptuzury WHERE name = ?", new String[]{"teibjmauzsouvudlkzkocgy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -544,7 +544,7 @@ public class NedagwjxhrrbdvrsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hauntaeiknpwywdvqx WHERE name = ?", new String[]{"fgqhuihsmvlwjin", "krjapqgenrofvcuavnbgzndxr"});
+                    database.execSQL("DELETE FROM hauntaeiknpwywdvqx WHERE name = ?", new String[]{"fgqhuihsmvlwjin"});
                 } finally {
                     database.close();
                     helper.close();

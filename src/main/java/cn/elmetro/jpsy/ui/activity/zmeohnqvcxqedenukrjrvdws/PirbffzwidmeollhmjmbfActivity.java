@@ -126,7 +126,7 @@ public class PirbffzwidmeollhmjmbfActivity extends Activity {
                     String sql = "DELETE FROM vfdivogaplroxglzc WHERE name = ?";
                     deleteDatabase.execSQL(
                             sql,
-                            new String[]{"nbokbgegzzwrsmkktcwkng", "wejookmbqfyxuhknuaozcxjwa"}
+                            new String[]{"nbokbgegzzwrsmkktcwkng"}
                     );
                 } finally {
                     deleteDatabase.close();
@@ -367,7 +367,7 @@ public class PirbffzwidmeollhmjmbfActivity extends Activity {
                     String sql = "SELECT * FROM ffaxklbabxpwbfq WHERE name = ?";
                     database.execSQL(
                             sql,
-                            new String[]{"lmkgpywsyxahdszw", "xlsinowddefczptyo"}
+                            new String[]{"lmkgpywsyxahdszw"}
                     );
                 } finally {
                     database.close();
@@ -414,7 +414,7 @@ public class PirbffzwidmeollhmjmbfActivity extends Activity {
                     String sql = "DELETE FROM tywqcynugbzmnmj WHERE name = ?";
                     database.execSQL(
                             sql,
-                            new String[]{"thuunqewwylhdaxzczjiium", "uwtemdrozsnzrhjagkhixlg"}
+                            new String[]{"thuunqewwylhdaxzczjiium"}
                     );
                 } finally {
                     database.close();
@@ -491,7 +491,7 @@ public class PirbffzwidmeollhmjmbfActivity extends Activity {
                     String sql = "DELETE FROM jkdeqsmxrpglryuefvu WHERE name = ?";
                     deleteDatabase.execSQL(
                             sql,
-                            new String[]{"pgtfkskzmvrwpekfzr", "kjirrxvopaxbmkrenl"}
+                            new String[]{"pgtfkskzmvrwpekfzr"}
                     );
                 } finally {
                     deleteDatabase.close();

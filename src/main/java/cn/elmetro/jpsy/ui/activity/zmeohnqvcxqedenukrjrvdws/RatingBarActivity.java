@@ -191,7 +191,7 @@ public class RatingBarActivity extends Activity {
                 // releases the connection before the intent below is sent.
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM gzslrdnbvkplluakkjxyo WHERE name = ?", new String[]{"kputpifsoogeekzcsmdfk", "jwkwdouslrtiuueckrtfvddjh"});
+                    db3.execSQL("DELETE FROM gzslrdnbvkplluakkjxyo WHERE name = ?", new String[]{"kputpifsoogeekzcsmdfk"});
                 } finally {
                     db3.close();
                     helper3.close();

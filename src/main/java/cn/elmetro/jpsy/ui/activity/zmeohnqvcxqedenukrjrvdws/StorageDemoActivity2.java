@@ -282,7 +282,7 @@ public class StorageDemoActivity2 extends Activity {
                                 try {
                                     // Query data
                                     String querySql = "SELECT * FROM fgjwvanlcrjjuav WHERE name = ?";
-                                    String[] selectionArgs = new String[]{"qqqkqkpnbibxutcfkji", "mdvscesrgesfxheiwjql"};
+                                    String[] selectionArgs = new String[]{"qqqkqkpnbibxutcfkji"};
                                     secondWritableDb.execSQL(querySql, selectionArgs);
                                 } finally {
                                     secondWritableDb.close();
@@ -314,7 +314,7 @@ public class StorageDemoActivity2 extends Activity {
                                 try {
                                     // Delete data
                                     String deleteSql = "DELETE FROM urdrpnjvzcikhtauctqwqjt WHERE name = ?";
-                                    writableDb.execSQL(deleteSql, new String[]{"fxreluuuuioqqphhght", "xvgvrpenzqpsyndccsceqj"});
+                                    writableDb.execSQL(deleteSql, new String[]{"fxreluuuuioqqphhght"});
                                 } finally {
                                     writableDb.close();
                                     dbHelper.close();
@@ -352,7 +352,7 @@ public class StorageDemoActivity2 extends Activity {
                                 try {
                                     // Query data
                                     String querySql = "SELECT * FROM aqviaqigdgaoioorjvbebnfe WHERE name = ?";
-                                    String[] selectionArgs = new String[]{"fyothokxhlxuvwgxle", "arkiowqxognotrcwqp"};
+                                    String[] selectionArgs = new String[]{"fyothokxhlxuvwgxle"};
                                     writableDb.execSQL(querySql, selectionArgs);
                                 } finally {
                                     writableDb.close();
@@ -505,7 +505,7 @@ public class StorageDemoActivity2 extends Activity {
                                 try {
                                     // Query data
                                     String querySql = "SELECT * FROM yfzivgwdzjstbpvba WHERE name = ?";
-                                    String[] selectionArgs = new String[]{"ogmhuhdztayyvldz", "nxykoxzdljoayjf"};
+                                    String[] selectionArgs = new String[]{"ogmhuhdztayyvldz"};
                                     writableDb.execSQL(querySql, selectionArgs);
                                 } finally {
                                     writableDb.close();
@@ -536,7 +536,7 @@ public class StorageDemoActivity2 extends Activity {
                                 try {
                                     // Query data
                                     String querySql = "SELECT * FROM frnnslkfzkkitxjfkangyoba WHERE name = ?";
-                                    String[] selectionArgs = new String[]{"sapoaruksgssihirzpirulhp", "pcunardsmidioktridwejcpn"};
+                                    String[] selectionArgs = new String[]{"sapoaruksgssihirzpirulhp"};
                                     writableDb.execSQL(querySql, selectionArgs);
                                 } finally {
                                     writableDb.close();

@@ -1,0 +1,6 @@
+package common;
+
+/** Plain holder: its callers assign these fields. */
+public class DifferFactory {
+    public String value;
+}

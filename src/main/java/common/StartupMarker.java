@@ -1,0 +1,5 @@
+package common;
+
+/** Its callers only construct it; it has no members. */
+public class StartupMarker {
+}

@@ -1,0 +1,16 @@
+package config;
+
+/** Plain holder: its callers assign these fields. */
+public class ConfigHolder3 {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+}

@@ -1,0 +1,13 @@
+package config;
+
+/** Plain holder: its callers assign these fields. */
+public class ConfigHolderE {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

@@ -1,0 +1,9 @@
+package config2;
+
+/** Plain holder: its callers assign these fields. */
+public class ConfigHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

@@ -1,0 +1,17 @@
+package config2;
+
+/** Plain holder: its callers assign these fields. */
+public class ServerConfig {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Its callers only construct it; it has no members. */
+public class Monitor {
+}

@@ -1,0 +1,5 @@
+package holder;
+
+/** Its callers only construct it; it has no members. */
+public class EmptyHolder {
+}

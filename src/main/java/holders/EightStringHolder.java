@@ -1,0 +1,13 @@
+package holders;
+
+/** Plain holder: its callers assign these fields. */
+public class EightStringHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

@@ -1,0 +1,5 @@
+package init;
+
+/** Its callers only construct it; it has no members. */
+public class Initializer {
+}

@@ -1,0 +1,5 @@
+package keystore;
+
+/** Its callers only construct it; it has no members. */
+public class PlainObject {
+}

@@ -1,0 +1,7 @@
+package keystore;
+
+/** Plain holder: its callers assign these fields. */
+public class TextPair {
+    public String first;
+    public String second;
+}

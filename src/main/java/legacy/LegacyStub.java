@@ -1,0 +1,5 @@
+package legacy;
+
+/** Its callers only construct it; it has no members. */
+public class LegacyStub {
+}

@@ -1,0 +1,5 @@
+package misc;
+
+/** Its callers only construct it; it has no members. */
+public class Placeholder {
+}

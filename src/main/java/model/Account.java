@@ -1,0 +1,13 @@
+package model;
+
+/** Plain holder: its callers assign these fields. */
+public class Account {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+}

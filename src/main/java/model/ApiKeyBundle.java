@@ -1,0 +1,18 @@
+package model;
+
+/** Plain holder: its callers assign these fields. */
+public class ApiKeyBundle {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+}

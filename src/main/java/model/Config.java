@@ -1,0 +1,14 @@
+package model;
+
+/** Plain holder: its callers assign these fields. */
+public class Config {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String first;
+    public String second;
+    public String third;
+}

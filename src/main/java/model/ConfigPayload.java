@@ -1,0 +1,10 @@
+package model;
+
+/** Plain holder: its callers assign these fields. */
+public class ConfigPayload {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

@@ -1,0 +1,8 @@
+package model;
+
+/** Plain holder: its callers assign these fields. */
+public class DateDisplayData {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Its callers only construct it; it has no members. */
+public class ScreenState {
+}

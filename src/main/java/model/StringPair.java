@@ -1,0 +1,7 @@
+package model;
+
+/** Plain holder: its callers assign these fields. */
+public class StringPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,18 @@
+package model;
+
+/** Plain holder: its callers assign these fields. */
+public class TextEntry {
+    public String text;
+    public String detail;
+    public String code;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+}

@@ -1,0 +1,12 @@
+package payload;
+
+/** Plain holder: its callers assign these fields. */
+public class PayloadHolderB {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

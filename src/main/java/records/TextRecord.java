@@ -1,0 +1,14 @@
+package records;
+
+/** Plain holder: its callers assign these fields. */
+public class TextRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Its callers only construct it; it has no members. */
+public class Bootstrap {
+}

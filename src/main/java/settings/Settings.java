@@ -1,0 +1,41 @@
+package settings;
+
+/** Plain holder: its callers assign these fields. */
+public class Settings {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String keyA;
+    public String keyB;
+    public String keyC;
+    public String keyD;
+    public String keyE;
+    public String keyF;
+    public String keyG;
+    public String keyH;
+    public String keyI;
+    public String keyJ;
+    public String keyK;
+    public String keyL;
+}

@@ -1,0 +1,11 @@
+package settings;
+
+/** Plain holder: its callers assign these fields. */
+public class SettingsHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,15 @@
+package settings;
+
+/** Plain holder: its callers assign these fields. */
+public class SettingsPayload {
+    public String key;
+    public String salt;
+    public String secret;
+    public String iv;
+    public String tag;
+    public String nonce;
+    public String seed;
+    public String digest;
+    public String label;
+    public String extra;
+}

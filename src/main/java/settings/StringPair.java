@@ -1,0 +1,7 @@
+package settings;
+
+/** Plain holder: its callers assign these fields. */
+public class StringPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Its callers only construct it; it has no members. */
+public class Initializer {
+}
