@@ -1,7 +1,7 @@
 package app.encrypt
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.EncryptUtils
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -46,7 +46,7 @@ class SignJsonRequest(url: String) : q_2(url, Method.POST){
         TextUtils.isEmpty(sb)
         // The signed string always ends in "&key=", for example "a=1&b=2&key=". With no headers it
         // is just "&key=". Unlike the other signers, this one is not uppercased.
-        var sign= a0_2.V(sb.append("&key=").toString())
+        var sign= EncryptUtils.encryptMD5ToString(sb.append("&key=").toString())
         addHeader("sign", sign)
         // The body is plain JSON of I0 with no encryption and no headers.
         val s = i_2.toJson(I0())

@@ -1,6 +1,6 @@
 package app.network.error
 
-import com.blankj.utilcode.util.b1_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.gson.JsonSyntaxException
 import com.daldero.library.net.R
 import java.net.ConnectException
@@ -38,20 +38,20 @@ fun Throwable.getErrorMessage(): String {
     // throws if a lookup returns null.
     return when (this) {
         // 未连接服务器
-        is UnknownHostException -> b1_2.d(R.string.lib_network_not_to_server)!!
+        is UnknownHostException -> StringUtils.getString(R.string.lib_network_not_to_server)!!
         // 请求超时
         is SocketTimeoutException,
         is TimeoutException,
-        is TimeoutCancellationException -> b1_2.d(R.string.lib_network_timed_out)!!
+        is TimeoutCancellationException -> StringUtils.getString(R.string.lib_network_timed_out)!!
         // 网络问题
-        is ConnectException -> b1_2.d(R.string.lib_network_not_good)!!
+        is ConnectException -> StringUtils.getString(R.string.lib_network_not_good)!!
         // 请求错误
-        is HttpStatusCodeException -> b1_2.d(R.string.lib_network_code_failed)!!
+        is HttpStatusCodeException -> StringUtils.getString(R.string.lib_network_code_failed)!!
         // 网络数据错误
-        is JsonSyntaxException -> b1_2.d(R.string.lib_network_data_failed)!!
+        is JsonSyntaxException -> StringUtils.getString(R.string.lib_network_data_failed)!!
         // 类型转换错误信息
         is ParseException -> (message ?: this.a())!!
         // 请求失败，请稍后再试
-        else -> b1_2.d(R.string.lib_network_request_failed)!!
+        else -> StringUtils.getString(R.string.lib_network_request_failed)!!
     }
 }

@@ -2,49 +2,50 @@ package app.ui.common
 
 import android.annotation.SuppressLint
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import sc.c
-import sc.d_2
-import vc.f_2
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnMultiListener
 
 /**
  * Every callback is an empty no-op, so subclasses override only the events they need instead of
  * the whole interface.
  */
-open class SimpleRefreshListener : f_2 {
+open class SimpleRefreshListener : OnMultiListener {
     /**
      * Suppresses the restricted-API lint check on this state-change override.
      */
     @SuppressLint("RestrictedApi")
-    override fun h(
-        refreshLayout: sc.f_2,
+    override fun onStateChanged(
+        refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState,
     ) {
     }
 
-    override fun y0(refreshLayout: sc.f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
     }
-    override fun g0(refreshLayout: sc.f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
     }
-    override fun u0(header: c?, headerHeight: Int, maxDragHeight: Int) {
+    override fun onHeaderReleased(header: RefreshHeader?, headerHeight: Int, maxDragHeight: Int) {
     }
-    override fun B0(header: c?,isDragging: Boolean, percent: Float, offset: Int, headerHeight: Int, maxDragHeight: Int,) {
+    override fun onHeaderMoving(header: RefreshHeader?,isDragging: Boolean, percent: Float, offset: Int, headerHeight: Int, maxDragHeight: Int,) {
     }
-    override fun A0(header: c?,headerHeight: Int, maxDragHeight: Int) {
+    override fun onHeaderStartAnimator(header: RefreshHeader?,headerHeight: Int, maxDragHeight: Int) {
     }
-    override fun q0(header: c?,
+    override fun onHeaderFinish(header: RefreshHeader?,
         isDragging: Boolean,
     ) {
     }
 
-    override fun S(
-        footer: d_2?,
+    override fun onFooterReleased(
+        footer: RefreshFooter?,
         footerHeight: Int,
         maxDragHeight: Int,
     ) {
     }
 
-    override fun n0(footer: d_2?,
+    override fun onFooterMoving(footer: RefreshFooter?,
         isDragging: Boolean,
         percent: Float,
         offset: Int,
@@ -53,13 +54,13 @@ open class SimpleRefreshListener : f_2 {
     ) {
     }
 
-    override fun i0(footer: d_2?,
+    override fun onFooterStartAnimator(footer: RefreshFooter?,
         footerHeight: Int,
         maxDragHeight: Int,
     ) {
     }
 
-    override fun T(footer: d_2?,
+    override fun onFooterFinish(footer: RefreshFooter?,
         isSuccess: Boolean,
     ) {
     }

@@ -9,7 +9,7 @@ import me.hgj.mvvmhelper.widget.state.BaseEmptyCallback
 import me.hgj.mvvmhelper.widget.state.BaseErrorCallback
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.unit.Subunits
-import pf.c
+import me.hgj.mvvmhelper.loadsir.core.LoadSir as c
 
 class AppApplication : Application() {
 

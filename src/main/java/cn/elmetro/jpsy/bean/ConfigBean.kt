@@ -59,7 +59,13 @@ class ConfigBean(
      * 是否启用华为IAP 0否 1是
      */
     @SerializedName("isEnabledHuaweiIap") private var enabledHuaweiIap: Int = 0,
-    @SerializedName("subUrlHintStr") val subUrlHint: String? = ""
+    @SerializedName("subUrlHintStr") val subUrlHint: String? = "",
+    /**
+     * 在线客服会话 id 与标题
+     */
+    @SerializedName("chatId") val chatId: String? = "",
+    @SerializedName("chatTitle") val chatTitle: String? = "",
+    @SerializedName("version") val version: Int = 0
 ) : Parcelable {
 
     val isVipEnabled: Boolean
@@ -104,7 +110,7 @@ class ConfigBean(
     fun checkPayLogin(): Boolean {
         // Returns false after opening the login screen, so the caller should stop the payment.
         if (enablePayLogin == 1 && guest == 1) {
-            LoginWXActivity.launcher.startActivity3()
+            LoginWXActivity.start()
             return false
         }
         return true

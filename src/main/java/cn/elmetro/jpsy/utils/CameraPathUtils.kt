@@ -2,7 +2,7 @@ package cn.elmetro.jpsy.utils
 
 import cn.elmetro.jpsy.R
 import com.blankj.utilcode.util.PathUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.FileUtils
 import me.hgj.mvvmhelper.ext.g
 
 class CameraPathUtils {
@@ -38,15 +38,15 @@ class CameraPathUtils {
     }
 
     fun clearCacheDirs() {
-        c0_2.l(tempPath)
-        c0_2.l(historyPath)
-        c0_2.p(tempPath)
+        FileUtils.delete(tempPath)
+        FileUtils.delete(historyPath)
+        FileUtils.createOrExistsDir(tempPath)
     }
 
     fun saveToHistory(oldFile: String): Boolean {
-        val name = c0_2.Q(oldFile)
+        val name = FileUtils.getFileName(oldFile)
         // The new path keeps the old file's name, placed under historyPath.
         val newFile = (historyPath + name)
-        return c0_2.D0(oldFile, newFile)
+        return FileUtils.move(oldFile, newFile)
     }
 }

@@ -3,8 +3,8 @@ package cn.elmetro.jpsy.utils
 import android.content.Context
 import android.widget.ImageView
 import cn.elmetro.jpsy.R
-import com.bumptech.glide.load.resource.bitmap.c0_2
-import com.bumptech.glide.load.resource.bitmap.m_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as c0_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as m_2
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.utils.ActivityCompatHelper
 
@@ -51,12 +51,12 @@ class GlideEngine private constructor() : ImageEngine {
 
         // Covers target 180 by 180, then sizeMultiplier 0.5 shrinks that to about 90 by 90 pixels.
         com.bumptech.glide.Glide.with(context)
-            .u()
+            .asBitmap()
             .load(url)
             .override(180, 180)
             .sizeMultiplier(0.5f)
-            .R0(m_2(), c0_2(8))
-            .y0(R.drawable.ps_select_check)
+            .transform(m_2(), c0_2(8))
+            .placeholder(R.drawable.ps_select_check)
             .into(imageView)
     }
 
@@ -70,8 +70,8 @@ class GlideEngine private constructor() : ImageEngine {
         com.bumptech.glide.Glide.with(context)
             .load(url)
             .override(200, 200)
-            .h()
-            .y0(com.luck.picture.lib.R.drawable.ps_image_placeholder)
+            .centerCrop()
+            .placeholder(com.luck.picture.lib.R.drawable.ps_image_placeholder)
             .into(imageView)
     }
 
@@ -79,14 +79,14 @@ class GlideEngine private constructor() : ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        com.bumptech.glide.Glide.with(context).T()
+        com.bumptech.glide.Glide.with(context).pauseRequests()
     }
 
     override fun resumeRequests(context: Context) {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        com.bumptech.glide.Glide.with(context).V()
+        com.bumptech.glide.Glide.with(context).resumeRequests()
     }
 
     companion object {

@@ -69,7 +69,7 @@ object IapHelper {
                 // REQUEST_CODE_PAY.
                 status.startResolutionForResult(activity, REQUEST_CODE_PAY)
             } catch (e: IntentSender.SendIntentException) {
-                ToastUtils.S("启动付款失败，请检查华为支付!")
+                ToastUtils.showShort("启动付款失败，请检查华为支付!")
             }
         }
     }
@@ -95,14 +95,14 @@ object IapHelper {
                             // purchase after the user has dealt with it.
                             status.startResolutionForResult(activity, REQUEST_CODE_LOGIN)
                         } catch (showException: IntentSender.SendIntentException) {
-                            ToastUtils.S("需要登录后才能购买!")
+                            ToastUtils.showShort("需要登录后才能购买!")
                         }
                     }
                 }
 
                 60054 -> {
                     // 当前地区不支持支付功能
-                    ToastUtils.S("您所在的服务不支持结算!")
+                    ToastUtils.showShort("您所在的服务不支持结算!")
                 }
             }
         }
@@ -140,7 +140,7 @@ object IapHelper {
     private fun handleEnvCheckError(activity: Activity, e: Exception) {
         // This toast is shown for every failure before the code-specific handling, so a 60054
         // failure shows two messages.
-        ToastUtils.S("IPA准备失败")
+        ToastUtils.showShort("IPA准备失败")
         if (e is IapApiException) {
             val status: Status = e.status
             when (status.statusCode) {
@@ -151,18 +151,18 @@ object IapHelper {
                         try {
                             status.startResolutionForResult(activity, REQUEST_CODE_LOGIN)
                         } catch (exp: IntentSender.SendIntentException) {
-                            ToastUtils.S("需要登录后才能购买!")
+                            ToastUtils.showShort("需要登录后才能购买!")
                         }
                     }
                 }
                 60054 -> {
                     // 当前地区不支持支付功能
-                    ToastUtils.S("您所在的服务不支持结算!")
+                    ToastUtils.showShort("您所在的服务不支持结算!")
                 }
             }
         } else {
             // 其他类型的异常，显示通用错误信息
-            ToastUtils.S("支付错误!")
+            ToastUtils.showShort("支付错误!")
         }
     }
 }

@@ -28,7 +28,7 @@ object LocationHelper {
             q(locationResult)
             // Each result goes to the shared location LiveData before the caller's callback, so
             // observers see it even when the callback is empty.
-            LiveDataHelp.instance.location.postValue(locationResult.lastHWLocation)
+            LiveDataHelp.location.postValue(locationResult.lastHWLocation)
             callBack.invoke(locationResult.lastHWLocation)
         }
     }
@@ -38,7 +38,7 @@ object LocationHelper {
     }
 
     private fun handleFailure(e: Exception?) {
-        ToastUtils.S("定位异常，请检查GPS或重新定位!")
+        ToastUtils.showShort("定位异常，请检查GPS或重新定位!")
     }
 
     /**
@@ -70,8 +70,8 @@ object LocationHelper {
         ) {
             // The flag is written only when not yet set; the empty callback still lets the result
             // reach LiveData.
-            if (!ConstantRepository.instance.isLocationPermissions2()) {
-                ConstantRepository.instance.setIsLocationPermissions(true)
+            if (!ConstantRepository.isLocationPermissions) {
+                ConstantRepository.isLocationPermissions = true
             }
             requestLocation() { _ -> }
         }
@@ -79,7 +79,7 @@ object LocationHelper {
 
     fun tryHomeLocation() {
         // Relies on the stored flag only; never asks for permission itself.
-        if (ConstantRepository.instance.isLocationPermissions2()) {
+        if (ConstantRepository.isLocationPermissions) {
             requestLocation() { _ -> }
         }
     }

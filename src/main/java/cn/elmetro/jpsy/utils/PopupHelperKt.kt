@@ -3,11 +3,11 @@ package cn.elmetro.jpsy.utils
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
-import callback.PopupCallback
-import callback.SimplePopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback as SimplePopupCallback
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BubbleAttachPopupView
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup as PopupFactory
 
 /**
  * 气泡弹窗辅助方法

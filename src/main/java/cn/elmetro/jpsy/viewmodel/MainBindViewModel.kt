@@ -13,7 +13,7 @@ class MainBindViewModel : AppViewModel() {
     fun getMarkList() {
         rxHttpRequest {
             onRequest = {
-                val list = NetRequestHelp.instanceLazy.modelList.await()
+                val list = NetRequestHelp.instance.getModelList().await()
                 ConstantRepository.markTabs.postValue(list)
             }
         }
@@ -22,9 +22,9 @@ class MainBindViewModel : AppViewModel() {
     fun refreshConfig() {
         rxHttpRequest {
             onRequest = {
-                val bean = NetRequestHelp.instanceLazy.config.await()
-                ConstantRepository.setAppConfig(bean)
-                AdsManager.setVipUser(bean.isVipValid)
+                val bean = NetRequestHelp.instance.getConfig().await()
+                ConstantRepository.appConfig = bean
+                AdsManager.isVipUser = bean.isVipValid
             }
         }
     }

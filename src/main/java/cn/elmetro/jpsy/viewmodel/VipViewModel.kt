@@ -36,13 +36,13 @@ class VipViewModel : AppViewModel() {
     var iapEnabled = false
 
     init {
-        iapEnabled = ConstantRepository.getConfig()?.isIapEnabled() ?: false
+        iapEnabled = ConstantRepository.appConfig?.isHuaweiIapEnabled ?: false
     }
 
     /**
      * priceIndex must be a valid index into the price list, or get throws.
      */
-    fun getSelectedPriceId(): String? = vipBean?.getPayPricesAlias()?.get(priceIndex)?.getDiscountPrice()
+    fun getSelectedPriceId(): String? = vipBean?.payPrices?.get(priceIndex)?.discountPrice
 
     /**
      * The default scheme follows iapEnabled, so in-app payment asks for the "huaweiOrderIap"
@@ -62,7 +62,7 @@ class VipViewModel : AppViewModel() {
                     }
                     q()
                 }
-                val result = NetRequestHelp.getInstance().getVipList(body.q()).retry(3, 500).await()
+                val result = NetRequestHelp.instance.getPrice(body.q()).retry(3, 500).await()
                 vipBean = result
                 dataLiveData?.postValue(result)
             }
@@ -94,10 +94,10 @@ class VipViewModel : AppViewModel() {
                     }
                 }
 
-                val result = NetRequestHelp.getInstance()
+                val result = NetRequestHelp.instance
                     .createOrder(body)
                     .await()
-                this@VipViewModel.orderNo = result.getOrderNo()
+                this@VipViewModel.orderNo = result.orderNo
 
                 dataLiveData?.postValue(result)
             }
@@ -111,11 +111,11 @@ class VipViewModel : AppViewModel() {
                 loadingType = 1
                 loadingMessage = "正在查询订单..."
                 onRequest = {
-                    val result = NetRequestHelp.getInstance().queryOrder(orderNo).await()
-                    if (result.getStatus() == 1) {
-                        val config = NetRequestHelp.getInstance().getConfig().await()
-                        ConstantRepository.saveConfig(config)
-                        AdsManager.vipUser = config.isVip()
+                    val result = NetRequestHelp.instance.queryOrder(orderNo).await()
+                    if (result.orderStatus == 1) {
+                        val config = NetRequestHelp.instance.getConfig().await()
+                        ConstantRepository.appConfig = config
+                        AdsManager.isVipUser = config.isVipValid
                     }
                     dataLiveData?.postValue(result)
                 }

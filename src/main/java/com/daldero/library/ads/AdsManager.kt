@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment
-import com.kunminx.architecture.domain.message.MutableResult
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.qq.e.comm.managers.setting.GlobalSetting
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.data.AdsConfigData
@@ -35,7 +35,7 @@ object AdsManager {
     var isEnableAd = true
     var isEnableSplashAd = true
     var isVipUser = false
-    val initAdsResult=MutableResult<Long>()
+    val initAdsResult=UnPeekLiveData<Long>()
 
 
     /**
@@ -52,21 +52,21 @@ object AdsManager {
             }
             // The same value is passed to logTimeMillis as minutes, and the parameter here is
             // named in milliseconds. Callers must agree on one unit.
-            AdsLogHelper.instance.startUpdateLog(timeMillis)
+            AdsLogHelper.startUpdateLog(timeMillis)
         }
     }
 
     fun setUserClickState(isUpdate:Boolean=false){
         AppUserAnalyzeHelper.incrementClickCount()
         if (isUpdate){
-            AppUserAnalyzeHelper.checkUpdateState()
+            AppUserAnalyzeHelper.setUpdate2State()
         }
     }
     fun setUserScrollState(){
         AppUserAnalyzeHelper.markScrolled()
     }
     fun checkUserState(stateCall:(state:Int)->Unit){
-        AppUserAnalyzeHelper.checkUserStates(stateCall)
+        AppUserAnalyzeHelper.getUserState(stateCall)
     }
     fun showFullAdContainer(fullScreenVideoAd: TTFullScreenVideoAd?){
     }
@@ -88,10 +88,10 @@ object AdsManager {
     }
 
     fun logTimeMillis(minutes: Long) {
-        AdsLogHelper.instance.startUpdateLog(minutes)
+        AdsLogHelper.startUpdateLog(minutes)
     }
 
-    fun getUserUpdateState()=AppUserAnalyzeHelper.isUserUpdated()
+    fun getUserUpdateState()=AppUserAnalyzeHelper.isUpUserState
 
     fun removeBoadcast(){
         AppBroadcastHelper.unregister()
@@ -138,8 +138,8 @@ object AdsManager {
                 setAdSetting(false,false,0L)
             } else {
                 val data = GsonUtils.fromJson(configJsonStr, AdsSettingData::class.java)
-                initTTAd(application, channel, data.appId, data.isUserConsent, data.delaySdk)
-                setAdSetting(data.isEnableAd,data.isEnableSplashAd,data.logTimeMillis)
+                initTTAd(application, channel, data.getAdsGroMoreId(), data.isAnyAdEnabled(), data.getSdkInitializationDelayMillis())
+                setAdSetting(data.isAdEnabled(),data.isSplashAdEnabled(),data.getAdLogDurationMillis())
             }
         } catch (e:Exception){
             initTTAd(application,channel, "", false, -1L)

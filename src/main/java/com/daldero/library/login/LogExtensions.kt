@@ -15,3 +15,6 @@ fun Any.logAny(){
 fun String.logString(){
     LibConfig.TAG
 }
+
+@JvmName("logMessage")
+fun logString(message: String) = message.logString()

@@ -13,6 +13,7 @@ class UmManagerHolder private constructor() {
     companion object {
         private val instanceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { UmManagerHolder() }
         val instance by instanceLazy
+        fun get() = instance
     }
 
     fun initUmeng(context: Context,umAppkey: String,channel: String?,pushSecret: String?,logEnabled: Boolean){

@@ -13,6 +13,7 @@ class WxManagerHolder private constructor() {
     companion object {
         private val instanceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { WxManagerHolder() }
         val instance by instanceLazy
+        fun get() = instance
     }
     /**
      * Stays null until register runs, and sendAuth does nothing while it is null.

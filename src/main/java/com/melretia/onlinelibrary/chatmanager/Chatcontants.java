@@ -1,6 +1,6 @@
 package com.melretia.onlinelibrary.chatmanager;
 
-import permission.Permission;
+import com.hjq.permissions.Permission;
 
 public class Chatcontants {
     /**

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.melretia.onlinelibrary.R;
-import com.melretia.onlinelibrary.Utils.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Loading dialog with a custom layout and optional message text.
@@ -43,7 +43,7 @@ public class CommonProgressDialog extends ProgressDialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_loading);
         // Without text, the layout's default label stays.
-        if (StringUtils.isNotEmpty(progressText)) {
+        if (!StringUtils.isEmpty(progressText)) {
             ((TextView) findViewById(R.id.mTv)).setText(progressText);
         }
     }

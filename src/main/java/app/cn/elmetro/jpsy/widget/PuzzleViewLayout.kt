@@ -78,25 +78,25 @@ class PuzzleViewLayout @JvmOverloads constructor(context: Context, attrs: Attrib
             }
             if (count > 2) {
                 binding.puzzleType2Layout2.g()
-                binding.type2Line1View.g()
+                binding.linePuzzleType2Index1.g()
                 imageViews.apply {
                     add(binding.ivPuzzleType2Index3)
                     add(binding.ivPuzzleType2Index4)
                 }
             } else {
                 binding.puzzleType2Layout2.a()
-                binding.type2Line1View.a()
+                binding.linePuzzleType2Index1.a()
             }
             if (count > 4) {
                 binding.puzzleType2Layout3.g()
-                binding.type2Line2View.g()
+                binding.linePuzzleType2Index2.g()
                 imageViews.apply {
                     add(binding.ivPuzzleType2Index5)
                     add(binding.ivPuzzleType2Index6)
                 }
             } else {
                 binding.puzzleType2Layout3.a()
-                binding.type2Line2View.a()
+                binding.linePuzzleType2Index2.a()
             }
         } else if (type == 3) {
             binding.puzzleType3Layout.g()
@@ -107,7 +107,7 @@ class PuzzleViewLayout @JvmOverloads constructor(context: Context, attrs: Attrib
             }
             if (count > 3) {
                 binding.puzzleType3Layout2.g()
-                binding.type3Line1View.g()
+                binding.linePuzzleType3Index1.g()
                 imageViews.apply {
                     add(binding.ivPuzzleType3Index4)
                     add(binding.ivPuzzleType3Index5)
@@ -115,11 +115,11 @@ class PuzzleViewLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                 }
             } else {
                 binding.puzzleType3Layout2.a()
-                binding.type3Line1View.a()
+                binding.linePuzzleType3Index1.a()
             }
             if (count > 6) {
                 binding.puzzleType3Layout3.g()
-                binding.type3Line2View.g()
+                binding.linePuzzleType3Index2.g()
                 imageViews.apply {
                     add(binding.ivPuzzleType3Index7)
                     add(binding.ivPuzzleType3Index8)
@@ -127,7 +127,7 @@ class PuzzleViewLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                 }
             } else {
                 binding.puzzleType3Layout3.a()
-                binding.type3Line2View.a()
+                binding.linePuzzleType3Index2.a()
             }
         }
     }

@@ -13,19 +13,19 @@ class AdCallback(
     override fun onShow(ecpmData: AdsEcpmData, configData: AdsConfigData) {
         super.onShow(ecpmData, configData)
         // The hint dialog is closed once the ad is actually on screen.
-        activity.dismissHintDialog()
+        activity.dismissUnlockHintDialog()
     }
 
     override fun onClose(configData: AdsConfigData?) {
         super.onClose(configData)
         // Closing and failing both end in the same call with the same i and j, so the flow
         // continues either way.
-        activity.onAdFinished(i, j)
+        activity.postUnlockValue(i, j)
     }
 
     override fun onError(code: Int?, message: String?, configData: AdsConfigData?) {
         super.onError(code, message, configData)
-        activity.onAdFinished(i, j)
-        activity.dismissHintDialog()
+        activity.postUnlockValue(i, j)
+        activity.dismissUnlockHintDialog()
     }
 }

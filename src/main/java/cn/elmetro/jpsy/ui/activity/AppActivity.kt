@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
@@ -18,9 +18,9 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 class AppActivity : BaseVBActivity<BaseViewModel, ActivityAppBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.b.apply {
-            Y("关于我们")
-            D(object : TitleBarListener {
+        mBind.titleBar.apply {
+            setTitle("关于我们")
+            setOnTitleBarListener(object : TitleBarListener {
                 override fun onLeftClick(titleBar: TitleBar?) {
                     // Left title click only closes this screen; no result is set.
                     finish()
@@ -32,11 +32,11 @@ class AppActivity : BaseVBActivity<BaseViewModel, ActivityAppBinding>() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false)
+        ImmersionBar.with(this, false)
             .let {
-                it.T2(true)
-                it.d3(mBind.b)
-                it.a1()
+                it.statusBarDarkFont(true)
+                it.titleBar(mBind.titleBar)
+                it.init()
             }
     }
 

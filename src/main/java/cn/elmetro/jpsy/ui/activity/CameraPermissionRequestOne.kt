@@ -10,6 +10,6 @@ internal object CameraPermissionRequestOne : () -> Unit {
      * postValue lets this run off the main thread; observers get true on the main thread.
      */
     override fun invoke() {
-        ConstantRepository.instance.isCameraPermissions.postValue(true)
+        ConstantRepository.isCameraPermissions.postValue(true)
     }
 }

@@ -8,6 +8,6 @@ internal object CameraPermissionRequestTwo : () -> Unit {
      * Same effect as CameraPermissionRequestOne: the camera permission state is posted as true.
      */
     override fun invoke() {
-        ConstantRepository.instance.isCameraPermissions.postValue(true)
+        ConstantRepository.isCameraPermissions.postValue(true)
     }
 }

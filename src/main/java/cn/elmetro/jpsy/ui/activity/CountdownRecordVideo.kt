@@ -16,12 +16,12 @@ suspend fun MainBindActivity.countdownRecordVideo(
     // are none. Cancelling during delay skips recording.
     val times = (millis / 1000).toInt()
     for (i in 0 until times) {
-        cameraController.countdownText.text = (millis / 1000 - i).toString()
+        cameraController.tvCountDown.text = (millis / 1000 - i).toString()
         delay(1000)
     }
-    cameraController.countdownText.text = "0"
-    p_2.a(cameraController.countdownView)
-    activity.binding.cameraTakeBtn.setImageResource(R.mipmap.img_recording)
+    cameraController.tvCountDown.text = "0"
+    p_2.a(cameraController.countDownLayout)
+    activity.mBind.btnCameraTake.setImageResource(R.mipmap.img_recording)
     activity.recordVideo(cameraController)
     activity.startRecordTimer()
 }

@@ -15,10 +15,10 @@ suspend fun MainBindActivity.countdownTakePicture(
     // photo is taken at once.
     val times = (millis / 1000).toInt()
     for (i in 0 until times) {
-        cameraController.countdownText.text = (millis / 1000 - i).toString()
+        cameraController.tvCountDown.text = (millis / 1000 - i).toString()
         delay(1000)
     }
-    cameraController.countdownText.text = "0"
-    p_2.a(cameraController.countdownView)
+    cameraController.tvCountDown.text = "0"
+    p_2.a(cameraController.countDownLayout)
     activity.takePhoto(cameraController)
 }

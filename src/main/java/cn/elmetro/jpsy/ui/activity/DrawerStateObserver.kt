@@ -28,7 +28,7 @@ internal class DrawerStateObserver(
             p_2.g(binding.cameraController.maskView)
         }
         p_2.h(
-            binding.cameraController.audioBtn, ConstantRepository.instance.isFirstCameraPermissions2
+            binding.cameraController.audioBtn, ConstantRepository.isFirstCameraPermissions
         )
     }
 }

@@ -15,6 +15,6 @@ internal class FacingObserver(
      * Passes the emitted facing straight to the camera view, with no other state change.
      */
     private fun applyFacing(facing: Facing) {
-        binding.cameraController.cameraView.setFacing(facing)
+        binding.layoutCameraController.cameraLayout.setFacing(facing)
     }
 }

@@ -13,16 +13,16 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 
 import me.hgj.mvvmhelper.ext.d
 
 class FeedBackBindActivity : BaseBindActivity<AppViewModel,ActivityFeedbackBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.e.apply {
+        mBind.titleBar.apply {
 
-            D(object : TitleBarListener {
+            setOnTitleBarListener(object : TitleBarListener {
                 override fun onLeftClick(titleBar: TitleBar?) {
                     finish()
                 }
@@ -31,17 +31,17 @@ class FeedBackBindActivity : BaseBindActivity<AppViewModel,ActivityFeedbackBindi
 
         }
 
-        mBind.b.d {
+        mBind.btnSubmit.d {
             // Only the trimmed length is checked, so any 11 characters pass, digits or not; 10 or
             // 12 are rejected.
-            if(mBind.c.text.toString().trim().length != 11){
-                ToastUtils.S("手机号码格试不正确，请重新输入!")
+            if(mBind.etPhone.text.toString().trim().length != 11){
+                ToastUtils.showShort("手机号码格试不正确，请重新输入!")
                 return@d
-            }else if(mBind.d.text.toString().trim().length<7){
-                ToastUtils.S("反馈内容必须7个字以上，请完整描述诉求!")
+            }else if(mBind.etContent.text.toString().trim().length<7){
+                ToastUtils.showShort("反馈内容必须7个字以上，请完整描述诉求!")
                 return@d
             }else{
-                ToastUtils.S("您的反馈已提交!后续将有客服联系您，请保持电话畅通!")
+                ToastUtils.showShort("您的反馈已提交!后续将有客服联系您，请保持电话畅通!")
                 finish()
             }
 
@@ -49,11 +49,11 @@ class FeedBackBindActivity : BaseBindActivity<AppViewModel,ActivityFeedbackBindi
 
     }
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false)
+        ImmersionBar.with(this, false)
             .let {
-                it.d3(mBind.e)
-                it.T2(true)
-                it.a1()
+                it.titleBar(mBind.titleBar)
+                it.statusBarDarkFont(true)
+                it.init()
             }
     }
     companion object {

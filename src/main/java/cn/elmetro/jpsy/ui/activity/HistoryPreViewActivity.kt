@@ -32,9 +32,9 @@ import java.io.File
 import me.hgj.mvvmhelper.ext.g
 import me.hgj.mvvmhelper.ext.k
 
-import player.PreviewMediaPlayer
+import org.salient.artplayer.player.SystemMediaPlayer as PreviewMediaPlayer
 
-import titlebar.TitleBarClickListener
+import com.hjq.bar.OnTitleBarListener as TitleBarClickListener
 
 class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistoryPreviewBinding>() {
 

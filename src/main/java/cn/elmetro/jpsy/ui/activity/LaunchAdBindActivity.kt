@@ -29,7 +29,7 @@ import me.hgj.mvvmhelper.ext.b
 import rxhttp.X
 import rxhttp.c
 import rxhttp.toAwait
-import rxhttp.wrapper.param.w_2
+import rxhttp.wrapper.param.RxHttp as w_2
 
 class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBinding>() {
 

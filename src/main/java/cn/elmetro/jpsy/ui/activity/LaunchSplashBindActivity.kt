@@ -39,7 +39,7 @@ import com.daldero.module.user.data.LoginEventData
 import decoder.StringDecoder
 import me.hgj.mvvmhelper.ext.c
 import me.jessyan.autosize.utils.AutoSizeUtils
-import popup.Popup
+import com.lxj.xpopup.XPopup as Popup
 import storage.KeyValueStore
 import java.util.concurrent.TimeUnit
 

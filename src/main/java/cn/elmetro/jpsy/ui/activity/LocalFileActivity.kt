@@ -29,9 +29,9 @@ import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 
-import dialog.ActionSheet
+import com.lxj.xpopup.XPopup as ActionSheet
 
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 
 import java.io.File
 import java.util.Locale
@@ -48,7 +48,7 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.titleBar.Y("历史记录")
+        mBind.titleBar.setTitle("历史记录")
         mBind.titleBar.setOnTitleBarListener(object : TitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
@@ -60,7 +60,7 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
     fun initList() {
         // The directory is read once, so files added later appear only after the list is built
         // again.
-        val s = FileUtils.listFilesInDir(CameraPathUtils.getHistoryPath())
+        val s = FileUtils.listFilesInDir(CameraPathUtils.historyPath)
         mBind.rlvFileList.b(3).divider {
             orientation = DividerOrientation.GRID
             z(true)
@@ -76,7 +76,7 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
                 val file = q<File>()
                 Glide.with(binding.picImage).load(file).into(binding.picImage)
             }
-        }.y1(s)
+        }.models = s
     }
 
     private fun BindingAdapter.BindingViewHolder.showOperationMenu(bindingViewHolder: BindingAdapter.BindingViewHolder) {
@@ -160,9 +160,9 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
 
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).apply {
-            T2(true)
-            d3(mBind.titleBar)
-        }.a1()
+            statusBarDarkFont(true)
+            titleBar(mBind.titleBar)
+        }.init()
     }
 
 }

@@ -1,6 +1,6 @@
 package cn.elmetro.jpsy.ui.activity
 
-import account.UserSession
+import config.AppConfig as UserSession
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -58,6 +58,7 @@ import com.otaliastudios.cameraview.VideoResult
 import com.otaliastudios.cameraview.controls.Audio
 import com.yalantis.ucrop.UCrop
 import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.module.user.data.LoginEventData
 import kotlinx.coroutines.delay
@@ -69,7 +70,7 @@ import me.hgj.mvvmhelper.ext.g
 import me.hgj.mvvmhelper.ext.h
 import me.hgj.mvvmhelper.ext.k
 import me.hgj.mvvmhelper.ext.q
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup as PopupFactory
 import app.state.LiveDataHelp
 import storage.AppConfig
 import java.io.File
@@ -106,7 +107,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
                 val hours = recordSeconds / 3600
                 val minutes = (recordSeconds % 3600) / 60
                 val secs = recordSeconds % 60
-                mBind.recordingTimeText.text = String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, secs)
+                mBind.tvRecordingTime.text = String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, secs)
                 mainHandler.postDelayed(this, 1000)
             }
         }
@@ -119,12 +120,12 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false).apply {
-            h3(mBind.titleLayout)
-            T2(false)
-            G2(R.color.black)
-            u1(R.color.black)
-            a1()
+        ImmersionBar.with(this, false).apply {
+            titleBar(mBind.rlTitleLayout)
+            statusBarDarkFont(false)
+            statusBarColor(R.color.black)
+            navigationBarColor(R.color.black)
+            init()
         }
     }
 
@@ -137,8 +138,8 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         observeViewModels()
         setupCameraView()
         loadCoupons()
-        mViewModel.loadData()
-        LocationHelper.startLocation()
+        mViewModel.getMarkList()
+        LocationHelper.initClient()
 
         // Configure index ID
         LiveDataHelp.index.postValue(ConstantRepository.markId)
@@ -147,7 +148,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             override fun onForeground(activity: Activity) {
                 val configBean = ConstantRepository.appConfig
                 if (configBean == null || configBean.isVipAvailable) return
-                if (!AdsManager.isEnableAd()) return
+                if (!AdsManager.isEnableAd) return
                 if (adShownTime == 0L) return
                 // Shows the launch ad only after a background stay of at least 5000 ms. The config
                 // must be present, VIP must not be available, ads must be enabled, and the app
@@ -180,19 +181,19 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
 
         ConstantRepository.isCameraPermissions.observe(this) { granted ->
             if (granted == true) {
-                binding.layoutCameraController.cameraView.open()
+                binding.layoutCameraController.cameraLayout.open()
             }
         }
 
         val vm = cameraViewModel
         vm.cameraFacing.observe(this) { facing ->
-            binding.layoutCameraController.cameraView.facing = facing
+            binding.layoutCameraController.cameraLayout.facing = facing
         }
         vm.flashMode.observe(this) { flash ->
-            binding.layoutCameraController.cameraView.flash = flash
+            binding.layoutCameraController.cameraLayout.flash = flash
         }
         vm.cameraGrid.observe(this) { grid ->
-            binding.layoutCameraController.cameraView.grid = grid
+            binding.layoutCameraController.cameraLayout.grid = grid
         }
 
         // Both collectors update button state only; delay type affects handleCameraMode through
@@ -209,14 +210,14 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         }
     }
 
-    override fun registerLoginEvent() {
+    override fun initObserver() {
         LiveEventBus.get("LoginEventData", LoginEventData::class.java).observeForever(loginObserver)
     }
 
     private fun checkVipSubscription() {
         // A null config makes the comparison false, so nothing is loaded until a config exists.
         if (ConstantRepository.isNewVipSubType && ConstantRepository.appConfig?.isVipAvailable == false) {
-            mViewModel.loadVipSubscription()
+            mViewModel.refreshConfig()
         }
     }
 
@@ -224,7 +225,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         JosApps.getAppUpdateClient(this).checkAppUpdate(this, UpdateCheckCallback(this))
     }
 
-    private fun dismissUnlockHintDialog() {
+    fun dismissUnlockHintDialog() {
         unlockHintDialog?.dismiss()
     }
 
@@ -232,37 +233,35 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         val binding = mBind
         val controller = binding.layoutCameraController
         k(
-            controller.tipShowBtn,
-            binding.settingPhotoAlbumBtn,
-            binding.settingFzBtn,
-            binding.settingFlashBtn,
-            binding.settingAudioBtn,
-            binding.cameraTakeBtn,
-            binding.settingEditBtn,
-            binding.settingListBtn,
-            binding.settingAppBtn,
+            binding.btnSettingPhotoAlbum,
+            binding.btnSettingFz,
+            binding.btnSettingFlash,
+            binding.btnSettingAudio,
+            binding.btnCameraTake,
+            binding.btnSettingEdit,
+            binding.btnSettingList,
+            binding.btnSettingApp,
             binding.takePhotoDelayBtn,
             binding.takePhotoScaleBtn,
             binding.bottomIndicatorImg,
             binding.bottomIndicatorTakePictureBtn,
             binding.bottomIndicatorVideoBtn,
             binding.bottomIndicatorPuzzleBtn,
-            controller.tipCloseBtn,
-            controller.zoomInBtn,
-            controller.zoomOutBtn,
-            controller.audioImg
+            controller.rlCameraHintLayout,
+            controller.btnArrowsUp,
+            controller.btnArrowsDown,
+            controller.btnCameraVideoAudio
         ) { view ->
             when (view) {
-                binding.cameraTakeBtn -> handleCameraMode(controller, cameraViewModel)
-                binding.settingPhotoAlbumBtn -> openGalleryPicker()
+                binding.btnCameraTake -> handleCameraMode(controller, cameraViewModel)
+                binding.btnSettingPhotoAlbum -> openGalleryPicker()
                 binding.bottomIndicatorTakePictureBtn,
                 binding.bottomIndicatorVideoBtn,
                 binding.bottomIndicatorPuzzleBtn -> onModeTabClicked(view)
-                controller.tipShowBtn -> showCameraOverlay()
-                controller.tipCloseBtn -> hideCameraTip()
-                controller.zoomInBtn -> changeZoom(true)
-                controller.zoomOutBtn -> changeZoom(false)
-                controller.audioImg -> toggleAudio(controller)
+                controller.rlCameraHintLayout -> hideCameraTip()
+                controller.btnArrowsUp -> changeZoom(true)
+                controller.btnArrowsDown -> changeZoom(false)
+                controller.btnCameraVideoAudio -> toggleAudio(controller)
             }
         }
     }
@@ -280,21 +279,21 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             CameraMode.RECORD_VIDEO -> {
                 if (type == DelayType.NONE) {
                     if (recording) {
-                        mBind.cameraTakeBtn.setImageResource(R.mipmap.img_camera_video)
+                        mBind.btnCameraTake.setImageResource(R.mipmap.img_camera_video)
                         // Clears the flag and removes pending ticks before the camera stops, so
                         // the counter never advances past the stop tap.
                         stopRecordTimer()
-                        controllerLayout.cameraView.stopVideo()
+                        controllerLayout.cameraLayout.stopVideo()
                     } else {
-                        mBind.cameraTakeBtn.setImageResource(R.mipmap.img_recording)
+                        mBind.btnCameraTake.setImageResource(R.mipmap.img_recording)
                         recordVideo(controllerLayout)
                         startRecordTimer()
                     }
                 } else {
                     if (recording) {
-                        mBind.cameraTakeBtn.setImageResource(R.mipmap.img_camera_video)
+                        mBind.btnCameraTake.setImageResource(R.mipmap.img_camera_video)
                         stopRecordTimer()
-                        controllerLayout.cameraView.stopVideo()
+                        controllerLayout.cameraLayout.stopVideo()
                     } else {
                         startCountdownRecord(type, controllerLayout)
                     }
@@ -305,41 +304,41 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
     }
 
     private fun startCountdownRecord(type: DelayType, binding: LayoutCameraControllerBinding) {
-        val delayMillis = type.getDelayMillis()
-        binding.countdownLayout.g()
-        binding.countdownText.text = "延时拍摄中"
+        val delayMillis = type.delayMillis
+        binding.countDownLayout.g()
+        binding.tvCountDown.text = "延时拍摄中"
         // Blocks every view during the countdown, then re-enables the shutter button.
         setViewEnabledRecursively(mBind.root, false)
         // This lets the shutter button stop the recording once it starts.
-        mBind.cameraTakeBtn.isClickable = true
-        mBind.cameraTakeBtn.isEnabled = true
+        mBind.btnCameraTake.isClickable = true
+        mBind.btnCameraTake.isEnabled = true
         // Runs in lifecycleScope, so the pending photo or recording is dropped if the activity is
         // destroyed during the countdown.
         lifecycleScope.launch {
             delay(delayMillis)
-            binding.countdownLayout.a()
-            mBind.cameraTakeBtn.setImageResource(R.mipmap.img_recording)
+            binding.countDownLayout.a()
+            mBind.btnCameraTake.setImageResource(R.mipmap.img_recording)
             recordVideo(binding)
             startRecordTimer()
         }
     }
 
     private fun startCountdownPhoto(type: DelayType, binding: LayoutCameraControllerBinding) {
-        val delayMillis = type.getDelayMillis()
-        binding.countdownLayout.g()
+        val delayMillis = type.delayMillis
+        binding.countDownLayout.g()
         // Everything stays disabled until takePhoto re-enables the whole tree just before the
         // snapshot.
         setViewEnabledRecursively(mBind.root, false)
         lifecycleScope.launch {
             delay(delayMillis)
-            binding.countdownLayout.a()
+            binding.countDownLayout.a()
             takePhoto(binding)
         }
     }
 
 
-    private fun hideCameraTip() {
-        mBind.layoutCameraController.cameraTipLayout.a()
+    fun hideCameraTip() {
+        mBind.layoutCameraController.rlCameraHintLayout.a()
     }
 
     private fun setupCameraView() {
@@ -348,20 +347,20 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         // Audio state comes from ConstantRepository.isCameraAudio so it carries over between
         // launches. toggleAudio flips the same flag.
         if (!ConstantRepository.isCameraAudio) {
-            cameraController.cameraView.audio = Audio.OFF
-            cameraController.audioImg.setImageResource(R.mipmap.ic_camera_video_audio_off)
+            cameraController.cameraLayout.audio = Audio.OFF
+            cameraController.btnCameraVideoAudio.setImageResource(R.mipmap.ic_camera_video_audio_off)
         } else {
-            cameraController.cameraView.audio = Audio.ON
-            cameraController.audioImg.setImageResource(R.mipmap.ic_camera_video_audio_on)
+            cameraController.cameraLayout.audio = Audio.ON
+            cameraController.btnCameraVideoAudio.setImageResource(R.mipmap.ic_camera_video_audio_on)
         }
 
-        cameraController.cameraView.setLifecycleOwner(this)
+        cameraController.cameraLayout.setLifecycleOwner(this)
         
-        cameraController.cameraView.addCameraListener(object : CameraListener() {
+        cameraController.cameraLayout.addCameraListener(object : CameraListener() {
             override fun onCameraOpened(options: CameraOptions) {
                 super.onCameraOpened(options)
-                if (!mBind.layoutCameraController.cameraTipLayout.f()) {
-                    mBind.layoutCameraController.cameraTipLayout.g()
+                if (!mBind.layoutCameraController.rlCameraHintLayout.f()) {
+                    mBind.layoutCameraController.rlCameraHintLayout.g()
                 }
             }
 
@@ -370,7 +369,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             }
 
             override fun onPictureTaken(result: PictureResult) {
-                val photoFile = File(CameraPathUtils.getInstance().newPhotoPath())
+                val photoFile = File(CameraPathUtils.getInstance().createTempPhotoPath())
                 result.toFile(photoFile) { file ->
                             if (cameraViewModel.cameraMode.value == CameraMode.TAKE_PHOTO) {
                                 val extras = Bundle().apply {
@@ -439,7 +438,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
                     newValue <= 0.5f -> 2f
                     else -> 3f
                 }
-                mBind.layoutCameraController.zoomText.text = getString(R.string.zoom_display, zoom)
+                mBind.layoutCameraController.tvZoom.text = getString(R.string.zoom_display, zoom)
             }
 
             override fun onAutoFocusStart(point: PointF) {
@@ -466,7 +465,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         // Opens at once if permission was already granted. Otherwise the isCameraPermissions
         // observer opens the camera when the grant arrives.
         if (ConstantRepository.isCameraPermissions.value == true) {
-            cameraController.cameraView.open()
+            cameraController.cameraLayout.open()
         }
     }
 
@@ -476,8 +475,8 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         // restriction.
         ConstantRepository.appConfig?.takeIf { !it.isVipAvailable }?.let {
             val vm = mViewModel
-            if (!AdsManager.isVipUser() && AdsManager.isEnableAd() && !AppUserAnalyzeHelper.isAdRestricted()) {
-                vm.tryLoadAd("jz_syyxcp", activity = this, isShowAllScreen = true)
+            if (!AdsManager.isVipUser && AdsManager.isEnableAd && !AppUserAnalyzeHelper.isNonAdUser()) {
+                vm.tryLoadAd<AdsConfigData>(key = "jz_syyxcp", activity = this)
             }
         }
     }
@@ -491,7 +490,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         loadAds()
     }
 
-    private fun postUnlockValue(unlockId: Int, type: Int = 0) {
+    fun postUnlockValue(unlockId: Int, type: Int = 0) {
         // Type 0 answers on stateThree and type 1 on stateFour; any other type posts nothing. So
         // stateOne requests are answered on stateThree, and stateTwo requests on stateFour.
         if (type == 0) {
@@ -501,14 +500,14 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         }
     }
 
-    private fun toggleAudio(binding: LayoutCameraControllerBinding) {
+    fun toggleAudio(binding: LayoutCameraControllerBinding) {
         val isEnabled = ConstantRepository.isCameraAudio
         if (isEnabled) {
-            binding.cameraView.audio = Audio.OFF
-            binding.audioImg.setImageResource(R.mipmap.ic_camera_video_audio_off)
+            binding.cameraLayout.audio = Audio.OFF
+            binding.btnCameraVideoAudio.setImageResource(R.mipmap.ic_camera_video_audio_off)
         } else {
-            binding.cameraView.audio = Audio.ON
-            binding.audioImg.setImageResource(R.mipmap.ic_camera_video_audio_on)
+            binding.cameraLayout.audio = Audio.ON
+            binding.btnCameraVideoAudio.setImageResource(R.mipmap.ic_camera_video_audio_on)
         }
         // Stored after the camera and icon are updated, so the next toggle reads the new state.
         ConstantRepository.isCameraAudio = !isEnabled
@@ -522,7 +521,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             AppUtils.exitApp()
         } else {
             lastBackPressTime = now
-            ToastUtils.S("再按一次${g(R.string.app_name)}")
+            ToastUtils.showShort("再按一次${g(R.string.app_name)}")
         }
     }
 
@@ -540,7 +539,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         // Camera open and close are paired with pause and resume, but only when permission is
         // granted.
         if (ConstantRepository.isCameraPermissions.value == true) {
-            mBind.layoutCameraController.cameraView.close()
+            mBind.layoutCameraController.cameraLayout.close()
         }
     }
 
@@ -548,21 +547,21 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         super.onResume()
         
         if (ConstantRepository.isCameraPermissions.value == true) {
-            mBind.layoutCameraController.cameraView.open()
+            mBind.layoutCameraController.cameraLayout.open()
         }
 
         val controllerView = mBind
         // Orientation 0 rotates the overlay views to 0 degrees and 1 rotates them to 270. Other
         // values leave the current rotation alone.
         if (ConstantRepository.appCameraOrientation == 0) {
-            mViewModel.rotateWvView(controllerView.layoutCameraController.cameraWvView, 0)
-            mViewModel.rotateMarkView(controllerView.layoutCameraController.cameraMarkView, 0)
+            mViewModel.alignOrientationLayout(controllerView.layoutCameraController.cameraWvView, 0)
+            mViewModel.alignOrientationLayoutReverse(controllerView.layoutCameraController.cameraMarkView, 0)
         } else if (ConstantRepository.appCameraOrientation == 1) {
-            mViewModel.rotateWvView(controllerView.layoutCameraController.cameraWvView, 270)
-            mViewModel.rotateMarkView(controllerView.layoutCameraController.cameraMarkView, 270)
+            mViewModel.alignOrientationLayout(controllerView.layoutCameraController.cameraWvView, 270)
+            mViewModel.alignOrientationLayoutReverse(controllerView.layoutCameraController.cameraMarkView, 270)
         }
 
-        mBind.adsView.h(ConstantRepository.isSettingAds)
+        mBind.tvAdsHint.h(ConstantRepository.isSettingAds)
     }
 
     /**
@@ -585,31 +584,31 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         // unchanged.
         zoomLevel = when {
             isUp && zoomLevel == 0f -> {
-                mBind.layoutCameraController.zoomText.text = "2.0"
+                mBind.layoutCameraController.tvZoom.text = "2.0"
                 0.2f
             }
             isUp && zoomLevel == 0.2f -> {
-                mBind.layoutCameraController.zoomText.text = "5.0"
+                mBind.layoutCameraController.tvZoom.text = "5.0"
                 1f
             }
             !isUp && zoomLevel == 1f -> {
-                mBind.layoutCameraController.zoomText.text = "2.0"
+                mBind.layoutCameraController.tvZoom.text = "2.0"
                 0.2f
             }
             !isUp && zoomLevel == 0.2f -> {
-                mBind.layoutCameraController.zoomText.text = "1.0"
+                mBind.layoutCameraController.tvZoom.text = "1.0"
                 0f
             }
             else -> zoomLevel
         }
-        mBind.layoutCameraController.cameraView.zoom = zoomLevel
+        mBind.layoutCameraController.cameraLayout.zoom = zoomLevel
     }
 
-    private fun startRecordTimer() {
+    fun startRecordTimer() {
         // The guard stops a second post of the runnable, which would double the tick rate. Because
         // the first run comes right away, the display jumps straight to 00:00:01.
         if (!recording) {
-            mBind.recordingTimeText.g()
+            mBind.tvRecordingTime.g()
             recording = true
             mainHandler.post(timerRunnable)
         }
@@ -620,8 +619,8 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             recording = false
             mainHandler.removeCallbacks(timerRunnable)
             val binding = mBind
-            binding.recordingTimeText.text = String.format(Locale.getDefault(), "00:00:00")
-            binding.recordingTimeText.a()
+            binding.tvRecordingTime.text = String.format(Locale.getDefault(), "00:00:00")
+            binding.tvRecordingTime.a()
             // The count restarts from zero so the next recording begins at 00:00:01.
             recordSeconds = 0
         }
@@ -637,8 +636,8 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
 
     private fun showCouponDialog() {
         PopupFactory.Builder(this)
-            .setDismissOnBackPressed(false)
-            .setDismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .setPopupCallback(object : SimpleCallback() {})
             .asCustom(VipCouponsVipDialog(this@MainBindActivity, { VipStoreActivity.start(this@MainBindActivity) }, {}))
             .show()
@@ -651,7 +650,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             .setCropEngine { fragment, srcUri, destinationUri, dataSource, requestCode ->
                 UCrop.of(srcUri, destinationUri, dataSource).start(fragment.requireActivity(), fragment, requestCode)
             }
-            .setImageEngine(GlideEngine.instanceLazy)
+            .setImageEngine(GlideEngine.getInstance())
             .setSelectionMode(1)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -673,42 +672,39 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             })
     }
 
-    private fun showCameraOverlay() {
-        mBind.layoutCameraController.cameraTipLayout.g()
+    fun showCameraOverlay() {
+        mBind.layoutCameraController.rlCameraHintLayout.g()
     }
 
-    private fun takePhoto(binding: LayoutCameraControllerBinding) {
+    fun takePhoto(binding: LayoutCameraControllerBinding) {
         // Re-enables the tree that startCountdownPhoto disabled, before the snapshot is requested.
         setViewEnabledRecursively(mBind.root, true)
-        binding.cameraView.takePictureSnapshot()
+        binding.cameraLayout.takePictureSnapshot()
     }
 
-    private fun recordVideo(cameraController: LayoutCameraControllerBinding) {
+    fun recordVideo(cameraController: LayoutCameraControllerBinding) {
         // Everything except the shutter button is disabled while recording, and the shutter button
         // is the only way to stop.
         setViewEnabledRecursively(mBind.root, false)
-        mBind.cameraTakeBtn.isClickable = true
-        mBind.cameraTakeBtn.isEnabled = true
-        val videoFile = File(CameraPathUtils.getInstance().newVideoPath())
-        cameraController.cameraView.takeVideoSnapshot(videoFile)
+        mBind.btnCameraTake.isClickable = true
+        mBind.btnCameraTake.isEnabled = true
+        val videoFile = File(CameraPathUtils.getInstance().createTempVideoPath())
+        cameraController.cameraLayout.takeVideoSnapshot(videoFile)
     }
 
     private fun showAds(tab: Int, type: Int = 0) {
         val vm = mViewModel
         // With ads disabled or restricted, nothing is requested and no unlock value is ever posted
         // for this tab.
-        val request = if (AdsManager.isEnableAd() && !AppUserAnalyzeHelper.isAdRestricted()) {
-            vm.getAdsConfig("jz_jscp")
+        val request = if (AdsManager.isEnableAd && !AppUserAnalyzeHelper.isNonAdUser()) {
+            vm.getAdsConfig<AdsConfigData>("jz_jscp")
         } else null
         request?.let {
             // Each emission of the ads config shows the hint dialog and loads an ad. The unlock is
             // posted only from the ad callback, after the hint is dismissed.
             it.observe(this) { adsBean ->
                 showUnlockHintDialog()
-                AdsManager.loadAdsView(ActivityUtils.getTopActivity(), adsBean, null, true) {
-                    dismissUnlockHintDialog()
-                    postUnlockValue(tab, type)
-                }
+                AdsManager.loadAdsView(ActivityUtils.getTopActivity(), adsBean, null, true, AdCallback(this, tab, type))
             }
         }
     }
@@ -726,28 +722,28 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
 
         when (btn) {
             binding.bottomIndicatorTakePictureBtn -> {
-                binding.layoutCameraController.puzzleToolsLayout.a()
-                binding.cameraTakeBtn.setImageResource(R.mipmap.img_camera_setting_ka)
+                binding.layoutCameraController.rlPuzzleViewLayout.a()
+                binding.btnCameraTake.setImageResource(R.mipmap.img_camera_setting_ka)
                 binding.bottomIndicatorImg.setImageResource(R.mipmap.img_bottom_take_photo_top)
                 binding.bottomIndicatorTakePictureBtn.setTextColor(Color.WHITE)
                 binding.bottomIndicatorTakePictureBtn.textSize = 16f
             }
             binding.bottomIndicatorVideoBtn -> {
-                binding.layoutCameraController.puzzleToolsLayout.a()
-                binding.cameraTakeBtn.setImageResource(R.mipmap.img_camera_video)
+                binding.layoutCameraController.rlPuzzleViewLayout.a()
+                binding.btnCameraTake.setImageResource(R.mipmap.img_camera_video)
                 binding.bottomIndicatorImg.setImageResource(R.mipmap.img_bottom_take_photo_left)
                 binding.bottomIndicatorVideoBtn.setTextColor(Color.WHITE)
                 binding.bottomIndicatorVideoBtn.textSize = 16f
             }
             binding.bottomIndicatorPuzzleBtn -> {
-                binding.cameraTakeBtn.setImageResource(R.mipmap.img_camera_puzzle)
+                binding.btnCameraTake.setImageResource(R.mipmap.img_camera_puzzle)
                 binding.bottomIndicatorImg.setImageResource(R.mipmap.img_bottom_take_photo_right)
                 binding.bottomIndicatorPuzzleBtn.setTextColor(Color.WHITE)
                 binding.bottomIndicatorPuzzleBtn.textSize = 16f
                 // Choosing the puzzle tab shows its tools and resets the puzzle layout every time.
                 // The other tabs hide the tools.
-                binding.layoutCameraController.puzzleToolsLayout.g()
-                binding.layoutCameraController.puzzleLayout.reset()
+                binding.layoutCameraController.rlPuzzleViewLayout.g()
+                binding.layoutCameraController.puzzleLayout.setLayout()
             }
         }
     }
@@ -758,12 +754,12 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             // The config is stored before the user is parsed. If the user JSON fails, the new
             // config remains set while the session fields stay as they were. Parse errors are
             // swallowed.
-            ConstantRepository.appConfig = d().fromJson(loginEvent.configStr, ConfigBean::class.java)
-            val userBean = d().fromJson(loginEvent.userStr, UserBean::class.java)
+            ConstantRepository.appConfig = d().fromJson(loginEvent.loginConfigStr, ConfigBean::class.java)
+            val userBean = d().fromJson(loginEvent.loginUserStr, UserBean::class.java)
             AppConfig.put("sessionid", userBean.sessionId)
             ConstantRepository.userName = userBean.user.name
             ConstantRepository.userId = userBean.user.id
-            UserSession.update(userBean.user.name, userBean.user.id)
+            UserSession.instance.setUserInfo(userBean.user.name, userBean.user.id)
         } catch (e: Exception) {}
     }
 

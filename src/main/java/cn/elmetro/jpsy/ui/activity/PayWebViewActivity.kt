@@ -13,7 +13,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 import me.hgj.mvvmhelper.base.BaseViewModel
 
 class PayWebViewActivity : BaseBindActivity<BaseViewModel, ActivityPayWebViewBinding>() {
@@ -35,14 +35,14 @@ class PayWebViewActivity : BaseBindActivity<BaseViewModel, ActivityPayWebViewBin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.titleAppBar.Y("支付订单")
-        binding.titleAppBar.D(object : TitleBarListener {
+        mBind.titleAppBar.setTitle("支付订单")
+        mBind.titleAppBar.setOnTitleBarListener(object : TitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
                 finish()
             }
         })
         AgentWeb.with(this).setAgentWebParent(
-            binding.llRoot, LinearLayout.LayoutParams(
+            mBind.llRoot, LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT
             )
         ).useDefaultIndicator()
@@ -75,10 +75,10 @@ class PayWebViewActivity : BaseBindActivity<BaseViewModel, ActivityPayWebViewBin
         }
     }
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false).apply {
-            T2(true)
-            d3(binding.titleAppBar)
-            a1()
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(true)
+            titleBar(mBind.titleAppBar)
+            init()
         }
     }
 }

@@ -2,7 +2,7 @@ package cn.elmetro.jpsy.ui.activity
 
 import com.lxj.xpopup.core.BasePopupView
 
-import callback.SimplePopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback as SimplePopupCallback
 
 /**
  * The camera tip is hidden while the popup is shown, and the camera overlay is shown when it is

@@ -1,7 +1,7 @@
 package cn.elmetro.jpsy.ui.activity
 
 import com.lxj.xpopup.core.BasePopupView
-import popup.PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
 
 /**
  * 弹窗的回调监听

@@ -23,18 +23,18 @@ internal class PuzzleLaunchHandler(
         if (!isOK) return
         PuzzleActivity.start(
             activity,
-            binding.shutterView.mType,
-            binding.shutterView.saveFile
+            binding.puzzleLayout.mType,
+            binding.puzzleLayout.getSaveFile()
         )
 
-        binding.shutterView.postDelayed({
+        binding.puzzleLayout.postDelayed({
             closeCameraView(binding)
         }, 1000)
     }
 
     companion object {
         private fun closeCameraView(binding: LayoutCameraControllerBinding) {
-            binding.shutterView.reset()
+            binding.puzzleLayout.setLayout()
         }
     }
 }

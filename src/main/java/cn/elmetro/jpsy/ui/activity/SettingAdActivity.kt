@@ -10,7 +10,7 @@ import cn.elmetro.jpsy.viewmodel.AppViewModel
 import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 import android.os.Bundle
 
 class SettingAdActivity : BaseBindActivity<AppViewModel, ActivitySettingAdActivityBinding>() {
@@ -27,35 +27,33 @@ class SettingAdActivity : BaseBindActivity<AppViewModel, ActivitySettingAdActivi
          * signature.
          */
         fun onSwitchChanged(button: CompoundButton, boolean: Boolean) {
-            ConstantRepository.instance.setIsSettingAds(boolean)
+            ConstantRepository.isSettingAds = boolean
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Settings are loaded before isSettingAds is read, so the switch shows the stored value.
-        ConstantRepository.instance.loadSettings()
         // The state is set before the listener is attached, so loading the value does not write it
         // back.
-        binding.adSettingSwitch.isChecked = ConstantRepository.instance.isSettingAds
+        mBind.adSettingSwitch.isChecked = ConstantRepository.isSettingAds
 
-        binding.adSettingSwitch.setOnCheckedChangeListener(fun(button: CompoundButton, boolean: Boolean) {
+        mBind.adSettingSwitch.setOnCheckedChangeListener(fun(button: CompoundButton, boolean: Boolean) {
             onSwitchChanged(button, boolean)
         })
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false).apply {
-            T2(true)
-            val titleBar = binding.titleBar
-            titleBar.D(object : TitleBarListener {
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(true)
+            val titleBar = mBind.titleBar
+            titleBar.setOnTitleBarListener(object : TitleBarListener {
                 override fun onLeftClick(bar: TitleBar?) {
                     // The qualified receiver makes sure the activity is finished, not something in
                     // the surrounding apply or listener scope.
                     this@SettingAdActivity.finish()
                 }
             })
-            d3(titleBar)
-            a1()
+            this.titleBar(titleBar)
+            init()
         }
     }
 

@@ -11,6 +11,6 @@ internal class ToggleAudioAction(
      * Delegates to MainBindActivity.toggleAudioOf with this controller binding.
      */
     override fun invoke() {
-        MainBindActivity.toggleAudioOf(activity, binding)
+        activity.toggleAudio(binding)
     }
 }

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.otaliastudios.cameraview.controls.Mode
 import com.daldero.library.net.permissions.PermissionHelper
 
-import dialog.ConfirmPopup
+import com.lxj.xpopup.XPopup as ConfirmPopup
 
 import me.hgj.mvvmhelper.ext.p_2
 
@@ -43,26 +43,26 @@ class ViewClickHandler(
             // camera permission. The stored flag is set to false before the request.
             v === cameraController.previewBtn -> {
                 p_2.a(cameraController.previewBtn)
-                ConstantRepository.instance.setIsCameraPermissions(false)
+                ConstantRepository.isCameraPermissions.value = false
                 PermissionHelper.requestCamera("权限提示", "相机预览和拍照功能需要申请摄像头权限，是否允许?", "请授权后使用相机相关功能!", {})
             }
 
             // Permission check: when the flag is exactly false, the take button asks for
             // permission. Every other view except the album button only shows a toast. A null flag
             // does not block anything.
-            ConstantRepository.instance.isCameraPermissions.value == false && v === binding.cameraTakeBtn ->
+            ConstantRepository.isCameraPermissions.value == false && v === binding.cameraTakeBtn ->
                 PermissionHelper.requestCamera("权限提示", "相机预览和拍照功能需要申请摄像头权限，是否允许?", "请授权后使用相机相关功能!", {})
 
-            ConstantRepository.instance.isCameraPermissions.value == false && v !== binding.settingPhotoAlbumBtn ->
-                ToastUtils.S("请在开启相机权限后使用相机水印和相机功能!")
+            ConstantRepository.isCameraPermissions.value == false && v !== binding.settingPhotoAlbumBtn ->
+                ToastUtils.showShort("请在开启相机权限后使用相机水印和相机功能!")
 
             // Only the first tap asks for microphone permission. The flag is cleared before the
             // request, so later taps toggle audio directly whether or not permission was granted.
             v === cameraController.audioBtn -> {
-                if (!ConstantRepository.instance.isFirstAudioPermissions2) {
+                if (!ConstantRepository.isFirstAudioPermissions) {
                     activity.toggleAudio(cameraController)
                 } else {
-                    ConstantRepository.instance.setIsFirstAudioPermissions(false)
+                    ConstantRepository.isFirstAudioPermissions = false
                     PermissionHelper.requestPermissions(activity, "权限提示", "视频录音功能开启需要申请录音权限", "请开启录音权限后使用视频录音相关功能!", {
                         activity.toggleAudio(cameraController)
                     }, Manifest.permission.RECORD_AUDIO)
@@ -72,7 +72,7 @@ class ViewClickHandler(
             // The album depends only on storage permission, which is why the camera check above
             // lets it through.
             v === binding.settingPhotoAlbumBtn -> {
-                if (ConstantRepository.instance.isSDPermissions2) {
+                if (ConstantRepository.isSDPermissions) {
                     activity.openGallery()
                 } else {
                     ConfirmPopup.Builder(activity)

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import callback.PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
 import cn.elmetro.jpsy.R
 import cn.elmetro.jpsy.bean.PayCoupon
 import cn.elmetro.jpsy.bean.QueryOrderBean
@@ -20,7 +20,7 @@ import cn.elmetro.jpsy.ui.activity.base.BaseBindActivity
 import cn.elmetro.jpsy.ui.dialog.VipCouponsVipDialog
 import cn.elmetro.jpsy.utils.IapHelper
 import cn.elmetro.jpsy.utils.PriceFormatter
-import cn.elmetro.jpsy.utils.second_to_time
+import cn.elmetro.jpsy.utils.formatDuration
 import cn.elmetro.jpsy.viewmodel.CouponViewModel
 import cn.elmetro.jpsy.viewmodel.VipStoreViewModel
 import cn.elmetro.jpsy.viewmodel.VipViewModel
@@ -53,8 +53,8 @@ import me.hgj.mvvmhelper.ext.show
 import me.hgj.mvvmhelper.ext.showOrHide
 import me.hgj.mvvmhelper.ext.toResources
 import me.jessyan.autosize.utils.AutoSizeUtils
-import popup.PopupFactory
-import titlebar.TitleBarListener
+import com.lxj.xpopup.XPopup as PopupFactory
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 
 /**
  * 会员商店 Activity
@@ -74,12 +74,12 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == IapHelper.requestCodeLogin) {
+        if (requestCode == IapHelper.REQUEST_CODE_LOGIN) {
             // 解析华为 IAP 返回码
             if (data != null) {
                 IapClientHelper.parseRespCodeFromIntent(data)
             }
-        } else if (requestCode == IapHelper.requestCodePay) {
+        } else if (requestCode == IapHelper.REQUEST_CODE_PAY) {
             // 华为支付结果处理
             if (data == null) return
             val purchaseResultInfo = Iap.getIapClient(this).parsePurchaseResultInfoFromIntent(data)
@@ -100,14 +100,14 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置TitleBar
-        mBind.nbTitle.D(object : TitleBarListener {
+        mBind.titleBar.setOnTitleBarListener(object : TitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 onBackPressed()
             }
         })
 
         // 获取配置
-        val appConfig = ConstantRepository.appConfig2!!
+        val appConfig = ConstantRepository.appConfig!!
         if (appConfig.enabledPayUrl == 0) {
             // 不显示协议
             mBind.vipProtocolLayout.hide()
@@ -115,7 +115,7 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
             mBind.vipProtocolLayout.show()
             if (appConfig.enabledPayUrl == 2) {
                 // 勾选框默认勾选
-                mBind.protocolCheckBox.isChecked = true
+                mBind.vipProtocolCheckBox.isChecked = true
             }
         }
 
@@ -125,37 +125,37 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
 
     override fun onBindViewClick() {
         // 底部购买按钮点击
-        mBind.btnBottomBuy.clickNoRepeat {
-            ConstantRepository.mCameraPayCoupon2?.let {
+        mBind.bottomBuyButton.clickNoRepeat {
+            ConstantRepository.mCameraPayCoupon?.let {
                 payWithCouponId(it.id)
             } ?: payWithCouponId(-1)
         }
 
         // 支付按钮点击
-        mBind.btnConfirm.clickNoRepeat(500) { payWithCouponId() }
+        mBind.confirmButton.clickNoRepeat(500) { payWithCouponId() }
 
         // 协议按钮点击
-        mBind.btnVipProtocol.clickNoRepeat {
+        mBind.vipProtocolButton.clickNoRepeat {
             WebViewActivity.Launcher.start(ActivityUtils.getTopActivity(), "http://www.app-host.example/html/vip.html")
         }
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false).T2(true).d3(mBind.nbTitle).a1()
+        ImmersionBar.with(this, false).statusBarDarkFont(true).titleBar(mBind.titleBar).init()
     }
 
     /** 设置会员轮播图及价格、支付方式列表 */
     fun initVipBanner() {
         val banner = mBind.vipBanner
-        val list: List<Int> = viewModel.getBannerList()
+        val list: List<Int> = mViewModel.getBannerIds()
         banner.setAdapter(object : BannerImageAdapter<Int>(list) {
             override fun onBindView(holder: BannerImageHolder, data: Int, position: Int, size: Int) {
                 Glide.with(holder.itemView).load(data).into(holder.imageView)
             }
         }).addBannerLifecycleObserver(this)
             .setIndicator(CircleIndicator(this))
-        initVipList(mBind.rlvVip)
-        initPayList(mBind.rlvPay)
+        initVipList(mBind.vipRecyclerView)
+        initPayList(mBind.payRecyclerView)
     }
 
     /** 会员价格列表 */
@@ -178,25 +178,25 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
             onBind {
                 val price = getModel<VipBean.PayPrice>()
                 val itemBinding = getBinding<LayoutVipStoreBinding>()
-                val ivIcon = itemBinding.ivIcon
-                val tvOldPrice = itemBinding.tvOldPrice
-                val tvTitle = itemBinding.tvTitle
-                val tvDesc = itemBinding.tvDesc
-                val tvMove = itemBinding.tvMove
-                val tvNewPrice = itemBinding.tvNewPrice
+                val ivIcon = itemBinding.ivVipBg
+                val tvOldPrice = itemBinding.tvVipInfo
+                val tvTitle = itemBinding.tvVipName
+                val tvDesc = itemBinding.tvVipTag
+                val tvMove = itemBinding.tvVipRemark
+                val tvNewPrice = itemBinding.tvVipPrice
 
                 ivIcon.setImageResource(if (vipViewModel.priceIndex == modelPosition) R.mipmap.ic_vip_store_selected else R.mipmap.ic_vip_store_unselected)
                 val color = Color.parseColor("#333333")
                 SpanUtils.with(tvNewPrice)
-                    .a("￥")
-                    .G(color)
-                    .a(price.formattedDiscountPrice)
-                    .G(color)
-                    .t()
+                    .append("￥")
+                    .setForegroundColor(color)
+                    .append(price.getFormattedDiscountPrice())
+                    .setForegroundColor(color)
+                    .setBold()
                     .setFontSize(gap, false)
-                    .p()
-                tvOldPrice.text = price.originalPriceText
-                tvTitle.text = price.title
+                    .create()
+                tvOldPrice.text = price.getOriginalPriceText()
+                tvTitle.text = price.name
                 if (price.intro.isNotEmpty()) {
                     tvDesc.text = price.intro
                     tvDesc.show()
@@ -228,9 +228,9 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
             onBind {
                 val vipPayWay = getModel<VipBean.PayWay>()
                 val itemBinding = getBinding<LayoutVipPayBinding>()
-                val ivIcon = itemBinding.ivIcon
-                val ivCheck = itemBinding.ivCheck
-                val tvName = itemBinding.tvName
+                val ivIcon = itemBinding.ivPayIcon
+                val ivCheck = itemBinding.ivPaySelect
+                val tvName = itemBinding.tvPayName
                 Glide.with(ivIcon).load(vipPayWay.image).into(ivIcon)
                 tvName.text = vipPayWay.name
                 ivCheck.setImageResource(if (vipViewModel.payWay == modelPosition) R.mipmap.ic_pay_selected else R.mipmap.ic_pay_unselected)
@@ -240,8 +240,8 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
 
     /** 检查是否需要清除优惠券 */
     private fun checkCouponClearNeeded() {
-        if (ConstantRepository.appConfig2?.isVipAvailable == true && ConstantRepository.mCameraPayCoupon2 != null) {
-            ConstantRepository.mCameraPayCoupon2 = null
+        if (ConstantRepository.appConfig?.isVipAvailable == true && ConstantRepository.mCameraPayCoupon != null) {
+            ConstantRepository.mCameraPayCoupon = null
         }
     }
 
@@ -268,40 +268,40 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
             .setPopupCallback(DismissListener())
             .asCustom(VipCouponsVipDialog(this, {
                 // 使用第一个价格和选中的支付方式下单
-                val payListBean = mBind.rlvVip.bindingAdapter.getModelOrNull<VipBean.PayPrice>(0)
-                val payWaysBean = mBind.rlvPay.bindingAdapter.getModelOrNull<VipBean.PayWay>(vipViewModel.payWay)
-                if (ConstantRepository.mCameraPayCoupon2 != null) {
-                    nextCreateOrder(payListBean!!.id, payWaysBean!!.id, ConstantRepository.mCameraPayCoupon2!!.id)
+                val payListBean = mBind.vipRecyclerView.bindingAdapter.getModelOrNull<VipBean.PayPrice>(0)
+                val payWaysBean = mBind.payRecyclerView.bindingAdapter.getModelOrNull<VipBean.PayWay>(vipViewModel.payWay)
+                if (ConstantRepository.mCameraPayCoupon != null) {
+                    nextCreateOrder(payListBean!!.id, payWaysBean!!.id, ConstantRepository.mCameraPayCoupon!!.id)
                 }
             }, {
                 finish()
-            })).M()
+            })).show()
     }
 
     /** 优惠券信息 这里开始倒计时*/
     private fun showCouponInfo(couponBean: PayCoupon) {
-        mBind.rlCoupon.show()
+        mBind.memberCouponsLayout.show()
         val int36 = AutoSizeUtils.in2px(this, 36f)
 
-        SpanUtils.with(mBind.tvDiscountPrice).a("¥").a(
+        SpanUtils.with(mBind.couponPriceText).append("¥").append(
             PriceFormatter.divide(couponBean.money.toString(), "100", 0)
-        ).setFontSize(int36, false).p()
+        ).setFontSize(int36, false).create()
 
         val configJson = couponBean.configJson
-        mBind.tvPackageName.text = configJson.remarkText
-        mBind.tvDiscountDescription.text = configJson.introText
+        mBind.couponText1.text = configJson.remark
+        mBind.couponText2.text = configJson.intro
 
-        startCountDown(configJson.validTimeValue)
+        startCountDown(configJson.validTime)
     }
 
     /** 开始优惠倒计时，时长为 0 时隐藏优惠区域 */
     fun startCountDown(time: Long) {
         if (time == 0L) {
-            mBind.rlCoupon.hide()
+            mBind.memberCouponsLayout.hide()
             return
         }
         val int12 = AutoSizeUtils.in2px(this, 12f)
-        viewModel.startCountDownTimer(CouponCountdownTimer(time, int12))
+        mViewModel.startCountDownTimer(CouponCountdownTimer(time, int12))
     }
 
     /** 倒计时定时器 */
@@ -314,65 +314,65 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
                 ghmost = ghmost.substring(ghmost.length - 3, ghmost.length - 1)
             }
             val laterTime = l / 1000
-            val time = laterTime.second_to_time(":").split(":")
-            SpanUtils.with(mBind.tvCountDown)
-                .a("优惠结束倒计时：")
-                .a(String.format("%s", String.format("%s:%s:%s", time[1], time[2], ghmost)))
+            val time = formatDuration(laterTime, ":").split(":")
+            SpanUtils.with(mBind.couponText3)
+                .append("优惠结束倒计时：")
+                .append(String.format("%s", String.format("%s:%s:%s", time[1], time[2], ghmost)))
                 .setFontSize(textSize, false)
-                .t()
-                .G(Color.parseColor("#FFFB91"))
-                .p()
+                .setBold()
+                .setForegroundColor(Color.parseColor("#FFFB91"))
+                .create()
         }
 
         override fun onFinish() {
-            mBind.rlCoupon.hide()
+            mBind.memberCouponsLayout.hide()
         }
     }
 
     private fun updatePriceDisplay() {
-        val bean = ConstantRepository.mCameraPayCoupon2
+        val bean = ConstantRepository.mCameraPayCoupon
         val int44 = AutoSizeUtils.in2px(this, 44f)
         val selectedIndex = vipViewModel.priceIndex
 
-        val priceItem = mBind.rlvVip.bindingAdapter.getModelOrNull<VipBean.PayPrice>(selectedIndex)!!
+        val priceItem = mBind.vipRecyclerView.bindingAdapter.getModelOrNull<VipBean.PayPrice>(selectedIndex)!!
 
-        if (mBind.rlCoupon.isVisible) {
-            if (priceItem.discountPrice > bean!!.configJson.limitPrice) {
-                mBind.btnConfirm.hide()
-                mBind.llProtocol.hide()
-                mBind.rlPayPrice.show()
+        if (mBind.memberCouponsLayout.isVisible) {
+            if (priceItem.discountPrice > bean!!.configJson.minPrice) {
+                mBind.confirmButton.hide()
+                mBind.vipProtocolLayout.hide()
+                mBind.memberPayLayout.show()
 
                 val totalRaw = PriceFormatter.subtract(priceItem.discountPrice, bean.money.toString(), 0)
 
-                mBind.tvOriginalPrice.text = String.format(
+                mBind.bottomSaleOldPriceText.text = String.format(
                     "原价:%s元",
                     PriceFormatter.divide(priceItem.discountPrice, "100", 0)
                 )
-                mBind.tvCouponPrice.text = String.format(
+                mBind.bottomCouponPriceText.text = String.format(
                     "已优惠:%s元",
                     PriceFormatter.divide(bean.money.toString(), "100", 0)
                 )
-                SpanUtils.with(mBind.tvTotalPrice)
-                    .a("¥")
-                    .a(PriceFormatter.divide(totalRaw, "100", 0))
+                SpanUtils.with(mBind.bottomSalePriceText)
+                    .append("¥")
+                    .append(PriceFormatter.divide(totalRaw, "100", 0))
                     .setFontSize(int44, false)
-                    .p()
+                    .create()
                 return
             }
         }
 
-        mBind.rlPayPrice.hide()
-        mBind.btnConfirm.show()
-        mBind.llProtocol.show()
+        mBind.memberPayLayout.hide()
+        mBind.confirmButton.show()
+        mBind.vipProtocolLayout.show()
     }
 
     private fun nextCreateOrder(vipId: Int, payWayId: Int, couponId: Int) {
         vipViewModel.createMemberOrder(vipId, payWayId, couponId)?.observe(this) { getOrderBean ->
-            if (vipViewModel.isIapEnabled()) {
+            if (vipViewModel.iapEnabled) {
                 // 华为支付
                 val itemIndex = vipViewModel.vipBean?.payPrices?.get(vipViewModel.priceIndex)
                 IapHelper.launchPurchase(this@VipStoreActivity, itemIndex!!.iapProductId, getOrderBean.orderNo, 0)
-                vipViewModel.setOrderPending(true)
+                vipViewModel.orderPending = true
             } else {
                 if (getOrderBean.payParam != null) {
                     // 微信支付
@@ -386,26 +386,26 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
                     req.packageValue = v.payPackage
                     req.sign = v.sign
                     wxApi.sendReq(req)
-                    vipViewModel.setOrderPending(true)
+                    vipViewModel.orderPending = true
                 } else if (getOrderBean.payUrl != null) {
                     // 使用配置的支付链接
                     PayWebViewActivity.start(this@VipStoreActivity, getOrderBean.payUrl)
-                    vipViewModel.setOrderPending(true)
+                    vipViewModel.orderPending = true
                 } else {
-                    ToastUtils.S("支付信息错误！")
+                    ToastUtils.showShort("支付信息错误！")
                 }
             }
         }
     }
 
     private fun payWithCouponId(id: Int = -1) {
-        val appConfig2Value = ConstantRepository.appConfig2
-        if (appConfig2Value?.isCheckPayLogin == false) return
+        val appConfig2Value = ConstantRepository.appConfig
+        if (appConfig2Value?.checkPayLogin() == false) return
 
-        val appConfig = ConstantRepository.appConfig2
+        val appConfig = ConstantRepository.appConfig
         val enabledProtocol = appConfig?.isEnabledPayUrl ?: false
-        if (enabledProtocol && !mBind.protocolCheckBox.isChecked) {
-            ToastUtils.S("请同意会员服务协议后购买!")
+        if (enabledProtocol && !mBind.vipProtocolCheckBox.isChecked) {
+            ToastUtils.showShort("请同意会员服务协议后购买!")
             return
         }
 
@@ -431,9 +431,9 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
 
     /** 加载优惠券数据 */
     private fun loadCoupons() {
-        val coupon = ConstantRepository.mCameraPayCoupon2
+        val coupon = ConstantRepository.mCameraPayCoupon
         if (coupon == null) {
-            couponViewModel.loadCoupons()?.observe(this) {
+            couponViewModel.getCoupon("coupon4")?.observe(this) {
                 mShowCouponDialogFlag = true
             }
         } else {
@@ -445,14 +445,14 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
 
     /** 刷新VIP列表 */
     private fun refreshVip() {
-        mBind.vipProtocolLayout.showOrHide(ConstantRepository.appConfig2?.isEnabledPayUrl == true)
+        mBind.vipProtocolLayout.showOrHide(ConstantRepository.appConfig?.isEnabledPayUrl == true)
         val vip = vipViewModel.getVipList()
         if (vip != null) {
             vip.observe(this) {
-                with(mBind.rlvVip) {
+                with(mBind.vipRecyclerView) {
                     models = it.payPrices.toMutableList()
                 }
-                with(mBind.rlvPay) {
+                with(mBind.payRecyclerView) {
                     models = it.payWays.toMutableList()
                 }
 
@@ -481,28 +481,28 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
 
     private fun handleQueryOrder(orderBean: QueryOrderBean) {
         if (orderBean.orderStatus == 1) {
-            vipViewModel.setOrderPending(false)
+            vipViewModel.orderPending = false
             PopupFactory.Builder(ActivityUtils.getTopActivity())
                 .asConfirm("支付成功", "恭喜您，本次成功开通${R.string.app_name.toResources()}[VIP]", { finish() })
-                .M()
+                .show()
         } else {
-            if (vipViewModel.isOrderPending()) {
-                vipViewModel.setOrderPending(false)
+            if (vipViewModel.orderPending) {
+                vipViewModel.orderPending = false
                 PopupFactory.Builder(ActivityUtils.getTopActivity())
                     .asConfirm("支付失败", "如果您已付费成功，请手动刷新", "取消", "刷新", {
                         // 刷新按钮点击事件
-                        vipViewModel.setOrderPending(true)
+                        vipViewModel.orderPending = true
                         refreshOrder()
-                        vipViewModel.setOrderPending(false)
+                        vipViewModel.orderPending = false
                     }, {
                         // 取消按钮点击事件
-                    }, false).M()
+                    }, false).show()
             } else {
                 PopupFactory.Builder(ActivityUtils.getTopActivity()).asConfirm(
                     "支付失败",
-                    "查无付费成功记录，有疑问请联系：${ConstantRepository.appConfig2?.mobileContact}",
+                    "查无付费成功记录，有疑问请联系：${ConstantRepository.appConfig?.mobileContact}",
                     { }
-                ).M()
+                ).show()
             }
         }
     }

@@ -27,7 +27,7 @@ class AdsUnlockDialog(context: Context, private val onAdsUnlock: () -> Unit) :
         with(mBind) {
             // A missing config gives a null style, which takes the non-zero branch here and in
             // both click handlers.
-            val style = ConstantRepository.instance.appConfig2?.adsUnlockStyle
+            val style = ConstantRepository.appConfig?.adsUnlockStyle
             if (style == 0) {
                 unlockButton1.setImageResource(R.mipmap.ic_ads_unlock_btn1_1)
                 unlockButton2.setImageResource(R.mipmap.ic_ads_unlock_btn1_2)
@@ -52,7 +52,7 @@ class AdsUnlockDialog(context: Context, private val onAdsUnlock: () -> Unit) :
      * is the mirror, so the two buttons swap actions.
      */
     private fun launchVipStoreOrCallback() {
-        val style = ConstantRepository.instance.appConfig2?.adsUnlockStyle
+        val style = ConstantRepository.appConfig?.adsUnlockStyle
         if (style == 0) {
             val topActivity = ActivityUtils.getTopActivity()
             VipStoreActivity.start(topActivity)
@@ -62,7 +62,7 @@ class AdsUnlockDialog(context: Context, private val onAdsUnlock: () -> Unit) :
     }
 
     private fun invokeCallbackOrVipStore() {
-        val style = ConstantRepository.instance.appConfig2?.adsUnlockStyle
+        val style = ConstantRepository.appConfig?.adsUnlockStyle
         if (style == 0) {
             onAdsUnlock.invoke()
         } else {

@@ -21,14 +21,14 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.kunminx.architecture.domain.message.MutableResult
+import com.kunminx.architecture.ui.callback.UnPeekLiveData as MutableResult
 import com.lxj.xpopup.core.BottomPopupView
 import com.daldero.library.ads.AdsManager
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.p_2
 import me.jessyan.autosize.utils.AutoSizeUtils
-import tablayout.OnTabSelectListener
-import tablayout.TabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
 
 @SuppressLint("ViewConstructor")
 class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
@@ -41,7 +41,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
     }
 
     // 当前选中的水印分类tab下标
-    private var selectedMark = MutableResult<Int>(0)
+    private var selectedMark = MutableResult<Int>()
 
     override fun onCreate() {
         super.onCreate()
@@ -53,7 +53,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
         initObserver()
 
         // 加载水印列表（根据新旧样式选择）
-        val appConfig = ConstantRepository.instance.getAppConfig2()!!
+        val appConfig = ConstantRepository.appConfig!!
         // markStyle 0 selects the two-column grid of remote styles. Any other value selects the
         // fixed horizontal list of five built-in images.
         if (appConfig.markStyle == 0) {
@@ -71,7 +71,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
         }
         // Runs after the list setup above because setSelectMark refreshes rlvList's adapter.
         // Applying the stored id here also re-saves it and posts it to getIndex.
-        setSelectMark(ConstantRepository.instance.markId2)
+        setSelectMark(ConstantRepository.markId)
     }
 
     // 初始化新样式水印列表
@@ -90,16 +90,16 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                 val binding = getBinding<LayoutItemMarkStyleBinding>()
                 when (it) {
                     R.id.rl_mark_layout -> {
-                        val appConfig = ConstantRepository.instance.getAppConfig2()
-                        val markId = ConstantRepository.instance.markId2
+                        val appConfig = ConstantRepository.appConfig
+                        val markId = ConstantRepository.markId
                         // Tapping the already-selected mark opens its info dialog instead of
                         // selecting it again.
                         if (markId == id) {
-                            showCustomPopup(activity, WatermarkInfoDialog(activity))
+                            activity.showCustomPopup(WatermarkInfoDialog(activity))
                         } else {
                             // When VIP access is granted, every mark is selectable regardless of
                             // its unlocking method.
-                            val result = appConfig?.isVipAccessible2 == true
+                            val result = appConfig?.isVipAccessible == true
                             if (result) {
                                 setSelectMark(id)
                             } else {
@@ -112,7 +112,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                                     }
 
                                     else -> {
-                                        if (!AdsManager.isEnableAd()) {
+                                        if (!AdsManager.isEnableAd) {
                                             //关闭广告 调到到会员购买
                                             VipStoreActivity.start(ActivityUtils.getTopActivity())
                                         } else {
@@ -125,12 +125,11 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                                                 else -> {
                                                     // On a successful ad unlock the mark id is posted to
                                                     // state two rather than selected here.
-                                                    showCustomPopup(
-                                                        activity,
+                                                    activity.showCustomPopup(
                                                         AdsUnlockDialog(
                                                             activity,
-                                                            onUnlocked = {
-                                                                LiveDataHelp.instance.getStateTwo()
+                                                            onAdsUnlock = {
+                                                                LiveDataHelp.stateTwo
                                                                     .postValue(id)
                                                             }
                                                         )
@@ -146,7 +145,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                     }
 
                     R.id.btn_edit -> {
-                        showCustomPopup(activity, WatermarkInfoDialog(activity))
+                        activity.showCustomPopup(WatermarkInfoDialog(activity))
                     }
                 }
             }
@@ -156,20 +155,20 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                 Glide.with(binding.markBackground).load(mData.modelImgUrl).into(binding.markBackground)
                 // The highlight follows the stored mark id, so a selection change only shows after
                 // setSelectMark refreshes the adapter.
-                p_2.h(binding.selectLayout, ConstantRepository.instance.markId2 == mData.markId)
+                p_2.h(binding.selectLayout, ConstantRepository.markId == mData.markId)
 
-                val appConfig = ConstantRepository.instance.getAppConfig2()
+                val appConfig = ConstantRepository.appConfig
                 // The lock icon is driven by isVipEnabled2, while the click path checks
                 // isVipAccessible2. The icon only shows when VIP is enabled and the mark is not
                 // free.
-                if (appConfig?.isVipEnabled2 == true) {
+                if (appConfig?.isVipEnabled == true) {
                     when (mData.unlockingMethod) {
                         0 -> {
                             p_2.a(binding.unlockIcon)
                         }
 
                         else -> {
-                            if (!AdsManager.isEnableAd()) {
+                            if (!AdsManager.isEnableAd) {
                                 //关闭广告 调到到会员购买
                                 p_2.g(binding.unlockIcon)
                                 // With ads disabled, every paid mark shows the VIP-only icon,
@@ -201,7 +200,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
     // 初始化数据观察
     fun initObserver() {
         // 监听外部选中的水印
-        LiveDataHelp.instance.stateFour.observe(this) { markId ->
+        LiveDataHelp.stateFour.observe(this) { markId ->
             setSelectMark(markId)
         }
         // 切换tab时刷新对应分类的水印列表
@@ -210,7 +209,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
             // non-empty and at least that long. The models are copied into a new mutable list
             // rather than sharing the repository's list.
             mBind.rlvList.models =
-                ConstantRepository.instance.getMarkTabs().value!![it].syModelList.toMutableList()
+                ConstantRepository.markTabs.value!![it].syModelList.toMutableList()
         }
     }
 
@@ -226,12 +225,12 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
             onClick(R.id.fl_root) {
                 // The old list posts the item position (0 to 4) to the same getIndex channel that
                 // setSelectMark uses for mark ids.
-                LiveDataHelp.instance.getIndex().postValue(modelPosition)
+                LiveDataHelp.index.postValue(modelPosition)
             }
             onBind {
                 val mData = getModel<Int>()
                 val binding = getBinding<LayoutCameraWaterListBinding>()
-                binding.ivWatermark.setImageResource(mData)
+                binding.ivImage.setImageResource(mData)
             }
         }.models = listOf(
             R.mipmap.img_watermark_list1,
@@ -245,14 +244,14 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
     // 初始化水印分类tab
     fun initTabs() {
         // 没有水印分类时直接关闭
-        if (ConstantRepository.instance.getMarkTabs().value!!.isEmpty()) {
+        if (ConstantRepository.markTabs.value!!.isEmpty()) {
             // With no tabs there is nothing to show, so the popup closes and tab setup is skipped.
             dismiss()
             return
         }
 
         val tabs =
-            ConstantRepository.instance.getMarkTabs().value!!.map {
+            ConstantRepository.markTabs.value!!.map {
                 object : TabEntity {
                     override fun getTabSelectedIcon(): Int = 0
                     override fun getTabTitle(): String = it.modelTypeName
@@ -261,9 +260,9 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
             }
         // setTabData takes an ArrayList, so the mapped list is copied into one. The tab order
         // matches the repository's list, which is what lets the tab position index into it.
-        mBind.tabLayout.setTabData(ArrayList<TabEntity>(tabs))
+        mBind.markStyleLayout.setTabData(ArrayList<TabEntity>(tabs))
         // 设置tab选择监听
-        mBind.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+        mBind.markStyleLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabReselect(position: Int) {
                 // 已选中当前tab的回调处理
             }
@@ -282,8 +281,8 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
     // 设置选中的水印
     private fun setSelectMark(id: Int) {
         // 更新选中样式
-        ConstantRepository.instance.setMarkId(id) // 保存选中水印ID
-        LiveDataHelp.instance.getIndex().postValue(id)
+        ConstantRepository.markId = id // 保存选中水印ID
+        LiveDataHelp.index.postValue(id)
         mBind.rlvList.bindingAdapter.notifyDataSetChanged()
     }
 

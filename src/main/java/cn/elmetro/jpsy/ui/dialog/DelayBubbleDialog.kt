@@ -58,7 +58,7 @@ class DelayBubbleDialog(
             // This runs in the caller's lifecycle scope, and every emitted delay type updates the
             // none button again.
             scope.launch {
-                viewModel.delayTypeFlow().collect {
+                viewModel.delayType.collect {
                     delayNoneBtn.h(it != DelayType.NONE)
                 }
             }

@@ -102,7 +102,7 @@ class PuzzleModelDialog(
                             currentCount++
                             tvModelCount.text = currentCount.toString()
                         } else {
-                            ToastUtils.S("已达到当前排版最大数量!")
+                            ToastUtils.showShort("已达到当前排版最大数量!")
                         }
                     }
                     btnModelSub -> {
@@ -110,7 +110,7 @@ class PuzzleModelDialog(
                             currentCount--
                             tvModelCount.text = currentCount.toString()
                         } else {
-                            ToastUtils.S("已达到当前排版最小数量!")
+                            ToastUtils.showShort("已达到当前排版最小数量!")
                         }
                     }
                     btnConfirm -> {

@@ -30,16 +30,16 @@ class ScaleBubbleDialog(context: Context, val cameraViewModel: CameraViewModel) 
         return R.layout.dialog_bubble_scale
     }
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         mBind.apply {
             scale11Btn.setOnClickListener {
                 cameraViewModel.updateScaleType(ScaleType.SCALE_1_1)
-                q()
+                dismiss()
             }
             scale34Btn.setOnClickListener {
                 cameraViewModel.updateScaleType(ScaleType.SCALE_3_4)
-                q()
+                dismiss()
             }
         }
     }

@@ -85,11 +85,11 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
             // Whitespace-only input stops here with a toast; searchKey itself only rejects null or
             // empty text.
             if (editable.isEmpty()) {
-                ToastUtils.S("请输入需要搜索的地点!")
+                ToastUtils.showShort("请输入需要搜索的地点!")
                 return@d
             }
             searchKey()
-            KeyboardUtils.k(this@SearchLocationDialog)
+            KeyboardUtils.hideSoftInput(this@SearchLocationDialog)
         }
         //初始化列表
         setupRv()
@@ -102,7 +102,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
         if (keyword.isNullOrEmpty()) return
         CoroutineScope(SupervisorJob()).launch {
             //请求失败时返回空列表
-            val list = NetRequestHelp.instanceLazy.searchPlace(keyword).onErrorReturn { ArrayList() }.await()
+            val list = NetRequestHelp.instance.searchPlace(keyword).onErrorReturn { ArrayList() }.await()
             // A failed request yields an empty list, and an empty list leaves the previous results
             // on screen rather than clearing them.
             if (list.isNotEmpty())
@@ -148,7 +148,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
                         }
                         // postValue hands the value to observers later on the main thread, so they
                         // may receive it after dismiss has run.
-                        LiveDataHelp.instance.location.postValue(loc)
+                        LiveDataHelp.location.postValue(loc)
                         //关闭弹窗
                         dismiss()
                     }

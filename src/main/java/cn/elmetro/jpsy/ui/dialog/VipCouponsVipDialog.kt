@@ -25,12 +25,12 @@ class VipCouponsVipDialog(
         return R.layout.dialog_vip_coupons
     }
 
-    override fun G() {
+    override fun onCreate() {
         val unit72 = AutoSizeUtils.in2px(context, 72f)
 
         // Both buttons close the dialog first and run their callback once it is gone
-        mBind.btnClose.d { s { onExit() } }
-        mBind.btnConfirm.d { s { onNext() } }
+        mBind.btnClose.d { dismissWith { onExit() } }
+        mBind.btnConfirm.d { dismissWith { onNext() } }
 
         mBind.btnHand.apply {
             setPath("assets://av/img_hand.pag")
@@ -40,17 +40,17 @@ class VipCouponsVipDialog(
             play()
         }
 
-        val coupons = ConstantRepository.Companion.payCoupon
+        val coupons = ConstantRepository.mCameraPayCoupon
         // With no coupon loaded the price and text views keep their layout defaults.
         coupons?.let {
             SpanUtils.with(mBind.tvCouponPrice)
-                .a("¥")
-                .a(PriceFormatter.divide(it.amount.toString(), "100", 0))
+                .append("¥")
+                .append(PriceFormatter.divide(it.money.toString(), "100", 0))
                 .setFontSize(unit72, false)
-                .p()
-            mBind.tvCoupon1.text = it.detail.title
-            mBind.tvCoupon2.text = it.detail.subtitle
-            mBind.tvCouponHint.text = it.detail.hint
+                .create()
+            mBind.tvCoupon1.text = it.configJson.title
+            mBind.tvCoupon2.text = it.configJson.intro
+            mBind.tvCouponHint.text = it.configJson.remark
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import cn.elmetro.jpsy.R
 import cn.elmetro.jpsy.databinding.DialogWatermarkDateBinding
 import com.lxj.xpopup.core.BottomPopupView
-import livedata.LiveDataHelp
+import app.state.LiveDataHelp
 import me.hgj.mvvmhelper.ext.d
 
 class WatermarkDateDialog(context: Context) : BottomPopupView(context) {
@@ -14,8 +14,8 @@ class WatermarkDateDialog(context: Context) : BottomPopupView(context) {
     private var selectedMillis: Long = 0L
     private val mBind by lazy { DialogWatermarkDateBinding.bind(popupImplView) }
     override fun getImplLayoutId() = R.layout.dialog_watermark_date
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         // A stored value of 0 leaves the picker at its default time
         if (LiveDataHelp.mMarkDate.value != 0L) {
             mBind.pickerTime.setDefaultMillisecond(LiveDataHelp.mMarkDate.value ?: 0L)
@@ -28,10 +28,10 @@ class WatermarkDateDialog(context: Context) : BottomPopupView(context) {
             // Without a pick or after reset this posts 0, which the next opening treats as no
             // stored date.
             LiveDataHelp.mMarkDate.postValue(selectedMillis)
-            q()
+            dismiss()
         }
         mBind.btnClose.d {
-            q()
+            dismiss()
         }
         mBind.btnReset.d {
             mBind.pickerTime.setDefaultMillisecond(System.currentTimeMillis())

@@ -23,7 +23,7 @@ import com.daldero.library.ads.AdsManager
 
 import model.WatermarkItem
 
-import permission.PermissionHelper
+import com.hjq.permissions.XXPermissions as PermissionHelper
 
 import me.hgj.mvvmhelper.ext.a
 import me.hgj.mvvmhelper.ext.d
@@ -56,19 +56,19 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
 
         // 关闭按钮点击
         mBind.btnClose.d {
-            q()
+            dismiss()
         }
 
-        mBind.wvLayout.S()
+        mBind.wvLayout.refresh()
 
         // 监听观察
-        LiveDataHelp.instance.stateThree.observe(this) {
+        LiveDataHelp.stateThree.observe(this) {
             // The popup must be built with an Activity context, or this cast throws. LiveData
             // hands a newly registered observer its current value, so a value already held in
             // stateThree opens a dialog as soon as the popup is created.
             openEditDialog(it, context as Activity)
 
-            ToastUtils.S("解锁成功!")
+            ToastUtils.showShort("解锁成功!")
         }
     }
 
@@ -83,7 +83,7 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
 
     /** 渲染单选项状态 */
     private fun bindRadioRow(item: LayoutWatermarkInfoChildBinding,) {
-        with(LiveDataHelp.instance) {
+        with(LiveDataHelp) {
             // 设置单选模块的可见性
             setSwitchImage(item, primaryFlag.value)
             item.genderLayout.h(primaryFlag.value == true)
@@ -123,7 +123,7 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
                 // These three rows carry a tag only when VIP is enabled. The icon depends on
                 // whether ads are on, in line with the ad unlock and store paths in
                 // showEditDialog.
-                val configBean = ConstantRepository.instance.appConfig2
+                val configBean = ConstantRepository.appConfig
                 if (configBean?.isVipEnabled == true) {
                     item.ivEditTag.g()
                     if (AdsManager.isEnableAd) {
@@ -144,26 +144,26 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
                 bindRadioRow(item)
             } //头像选择
             2 -> {
-                setSwitchImage(item, LiveDataHelp.instance.secondaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.secondaryFlag.value)
             } //水印标题
             3 -> {
-                setSwitchImage(item, LiveDataHelp.instance.tertiaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.tertiaryFlag.value)
             } //日期编辑
             4 -> {
-                setSwitchImage(item, LiveDataHelp.instance.quaternaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.quaternaryFlag.value)
             } //时间编辑
             5 -> {
-                setSwitchImage(item, LiveDataHelp.instance.quinaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.quinaryFlag.value)
             } //位置编辑
             // No row has id 6, so this branch is never reached from the list.
             6 -> {
-                setSwitchImage(item, LiveDataHelp.instance.senaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.senaryFlag.value)
             }
             7 -> {
-                setSwitchImage(item, LiveDataHelp.instance.septenaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.septenaryFlag.value)
             } // 经纬度
             8 -> {
-                setSwitchImage(item, LiveDataHelp.instance.octonaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.octonaryFlag.value)
             } // 自定义内容
         }
     }
@@ -198,7 +198,7 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
                 val binding = getBinding<LayoutWatermarkInfoChildBinding>()
                 bindItem(binding, itemData)
             }
-        }.y1(listData)
+        }.models = listData
     }
 
     /** 列表单项点击 */
@@ -209,8 +209,8 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
             R.id.btn_enabled -> toggleSwitch(itemData.id)
             // postValue is applied asynchronously, so counter still holds the old value right
             // after this call.
-            R.id.gender_man_selected_btn -> LiveDataHelp.instance.counter.postValue(0)
-            R.id.gender_woman_selected_btn -> LiveDataHelp.instance.counter.postValue(1)
+            R.id.gender_man_selected_btn -> LiveDataHelp.counter.postValue(0)
+            R.id.gender_woman_selected_btn -> LiveDataHelp.counter.postValue(1)
             R.id.rl_root_layout -> showEditDialog(activity, itemData.id)
         }
     }
@@ -219,8 +219,8 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
     fun showEditDialog(activity: Activity, type: Int) {
         // 判断位置权限，是否获取成功
         if (type == 5) {
-            val configBean = ConstantRepository.instance
-            if (configBean.isLocationPermissions2.not()) {
+            val configBean = ConstantRepository
+            if (configBean.isLocationPermissions.not()) {
                 // 检测当前的权限
                 val isPermission = PermissionHelper.isGranted(
                     activity,
@@ -244,23 +244,23 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
         // the id to stateOne. Type 2 opens the VIP store when ads are off, and otherwise posts
         // after the ad unlock dialog completes. Any other value opens the dialog directly.
         if (type == 3 || type == 4 || type == 5) {
-            val configBean = ConstantRepository.instance
+            val configBean = ConstantRepository
             /*
                 * 第一种：VIP用户权限直接通过
                 * 第二种：看广告解锁权限
                 * 第三种：vip商城解锁
                 */
-            if (configBean.appConfig2?.isVipAccessible == true) {
+            if (configBean.appConfig?.isVipAccessible == true) {
                 openEditDialog(type, activity)
             } else {
-                if (configBean.appConfig2?.adsUnlockType == 1) {
-                    LiveDataHelp.instance.stateOne.postValue(type)
-                } else if (configBean.appConfig2?.adsUnlockType == 2) {
+                if (configBean.appConfig?.adsUnlockType == 1) {
+                    LiveDataHelp.stateOne.postValue(type)
+                } else if (configBean.appConfig?.adsUnlockType == 2) {
                     if (AdsManager.isEnableAd.not()) {
                         VipStoreActivity.start(ActivityUtils.getTopActivity())
                     } else {
                         activity.showCustomPopup(AdsUnlockDialog(activity) {
-                            LiveDataHelp.instance.stateOne.postValue(type)
+                            LiveDataHelp.stateOne.postValue(type)
                         })
                     }
                 } else {
@@ -274,7 +274,7 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
 
     /** 切换开关状态 */
     private fun toggleSwitch(type: Int) {
-        val info = LiveDataHelp.instance
+        val info = LiveDataHelp
         when (type) {
             1 -> info.toggle(info.primaryFlag)
             2 -> info.toggle(info.secondaryFlag)
@@ -286,8 +286,8 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
             // through.
             7 -> {
                 // 未定位成功时不允许开启经纬度
-                if (info.septenaryFlag.value == false && info.locationInfo.value == null) {
-                    ToastUtils.S("请先定位成功后在使用经纬度功能!")
+                if (info.septenaryFlag.value == false && info.location.value == null) {
+                    ToastUtils.showShort("请先定位成功后在使用经纬度功能!")
                     return
                 }
                 info.toggle(info.septenaryFlag)

@@ -29,10 +29,10 @@ class WatermarkTimeDialog(context: Context) : BottomPopupView(context) {
             }
             btnConfirm.d {
                 LiveDataHelp.mMarkTime.postValue(markTime)
-                q()
+                dismiss()
             }
             btnClose.d {
-                q()
+                dismiss()
             }
             btnReset.d {
                 val nowTime = System.currentTimeMillis()

@@ -17,13 +17,13 @@ class WatermarkTitleDialog(context: Context) : BottomPopupView(context) {
             etWatermarkTitle.setText(LiveDataHelp.searchText.value ?: "")
             k(btnClose, btnConfirm) {
                 when (it) {
-                    btnClose -> q()
+                    btnClose -> dismiss()
                     btnConfirm -> {
                         // Trimmed text is posted even when empty, so confirming a blank field
                         // stores an empty title.
                         val text = etWatermarkTitle.text.toString().trim()
                         LiveDataHelp.searchText.postValue(text)
-                        q()
+                        dismiss()
                     }
                 }
             }

@@ -21,14 +21,14 @@ class WelcomeAgainDialog(context: Context,val callback: () -> Unit): CenterPopup
             when (it) {
                 mBind.btnCancel -> {
                     //再次拒绝
-                    s {
-                        ActivityUtils.i()
+                    dismissWith {
+                        ActivityUtils.finishAllActivities()
                     }
                 }
 
                 mBind.btnConfirm -> {
                     //同意
-                    s {
+                    dismissWith {
                         // The flag is set before callback runs, as in WelcomeDialog, so either
                         // route has it set when the caller resumes.
                         ConstantRepository.isNotFirstApp = true

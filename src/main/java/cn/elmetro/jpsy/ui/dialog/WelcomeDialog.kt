@@ -23,27 +23,27 @@ class WelcomeDialog(context: Context,val callback: () -> Unit): CenterPopupView(
             // Both bracketed titles are coloured and clickable; their clicks open the agreement
             // pages.
             SpanUtils.with(tvWelcomeText)
-                .a("本产品依照最新的法律法规，向您说明本软件的")
-                .a("《用户协议》").x(a(R.color.COLOR_1A42FD), true) {
+                .append("本产品依照最新的法律法规，向您说明本软件的")
+                .append("《用户协议》").setClickSpan(a(R.color.COLOR_1A42FD), true) {
                     openUserAgreement(it)
                 }
-                .a("和")
-                .a("《隐私政策》").x(a(R.color.COLOR_1A42FD), true) {
+                .append("和")
+                .append("《隐私政策》").setClickSpan(a(R.color.COLOR_1A42FD), true) {
                     openPrivacyPolicy(it)
                 }
-                .k("请您充分阅读理解相关条款。\n")
-                .k(" 为了不影响您的使用体验，提供更稳定的产品服务，我们将向您获取以下权限：")
-                .k("1、设备信息权限、用于区分识别用户唯一ID  ，识别风险用户。")
-                .k("2、地理位置权限、用于更加精准的提供区域化服务。")
-                .a("3、应用安装列表权限，用于识别设备存在风险的应用，提供更安全的功能服务。")
-                .p()
+                .appendLine("请您充分阅读理解相关条款。\n")
+                .appendLine(" 为了不影响您的使用体验，提供更稳定的产品服务，我们将向您获取以下权限：")
+                .appendLine("1、设备信息权限、用于区分识别用户唯一ID  ，识别风险用户。")
+                .appendLine("2、地理位置权限、用于更加精准的提供区域化服务。")
+                .append("3、应用安装列表权限，用于识别设备存在风险的应用，提供更安全的功能服务。")
+                .create()
             k(btnCancel, btnConfirm) {
                 when (it) {
                     // Refusing does not end the flow: WelcomeAgainDialog gets the same callback,
                     // so agreeing there still reaches the caller.
                     btnCancel -> {
                         //拒绝
-                        s {
+                        dismissWith {
                             // The top activity hosts the follow-up prompt, not this dialog's
                             // context.
                             ActivityUtils.getTopActivity().let {
@@ -53,7 +53,7 @@ class WelcomeDialog(context: Context,val callback: () -> Unit): CenterPopupView(
                     }
                     btnConfirm -> {
                         //同意
-                        s {
+                        dismissWith {
                             // Same flag and order as WelcomeAgainDialog: set first so the callback
                             // already sees consent recorded.
                             ConstantRepository.isNotFirstApp = true

@@ -18,7 +18,7 @@ interface AdBaseCallback {
      */
     fun onClick(configData: AdsConfigData) {
         // In this interface, event type 1 is click, 2 is show and 3 is error.
-        AdsLogHelper.logEvent(1, configData.codeId)
+        AdsLogHelper.addState(1, configData.adCodeId)
     }
 
     /**
@@ -26,10 +26,10 @@ interface AdBaseCallback {
      */
     fun onShow(ecpmData: AdsEcpmData, configData: AdsConfigData) {
         // The show record takes the config's logId as its ad id before it is stored.
-        ecpmData.adId = configData.logId
+        ecpmData.adId = configData.adLogId
         "onShow:${ecpmData.q()}"
         AdsLogHelper.addEcpm(ecpmData)
-        AdsLogHelper.logEvent(2, configData.codeId)
+        AdsLogHelper.addState(2, configData.adCodeId)
     }
 
     /**
@@ -37,8 +37,8 @@ interface AdBaseCallback {
      */
     fun onError(code: Int?, message: String?, configData: AdsConfigData? = null) {
         // Without a config, the error code text is logged as the code id, for example "-903".
-        val codeId = configData?.codeId ?: "$code"
-        AdsLogHelper.logEvent(3, codeId)
+        val codeId = configData?.adCodeId ?: "$code"
+        AdsLogHelper.addState(3, codeId)
     }
 
     /**

@@ -11,6 +11,7 @@ import com.daldero.library.ads.help.AdApi
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.c
+import rxhttp.startDelay
 import rxhttp.d0
 
 open class AdsV2ViewModel : AdsViewModel() {
@@ -29,17 +30,17 @@ open class AdsV2ViewModel : AdsViewModel() {
         // Splash requests check only the splash switch. The VIP, ad-enabled and non-ad-user checks
         // apply only to other placements.
         if (isSplash) {// 闪屏
-            if (!AdsManager.isEnableSplashAd()) {
+            if (!AdsManager.isEnableSplashAd) {
                 callback?.onError(-900, "ads not enable")
                 return
             }
         } else {
             // VIP users get onClose with no config instead of an error.
-            if (AdsManager.isVipUser()) {// vip
+            if (AdsManager.isVipUser) {// vip
                 callback?.onClose(null)
                 return
             }
-            if (!AdsManager.isEnableAd()) {// 配置关闭
+            if (!AdsManager.isEnableAd) {// 配置关闭
                 callback?.onError(-900, "ads not enable")
                 return
             }
@@ -52,7 +53,7 @@ open class AdsV2ViewModel : AdsViewModel() {
         rxHttpRequest {
             m {
                 // null when the request failed; the error is reported through the callback
-                val async = AdApi.viewAd<T>(key.trim(), startDelay).c(viewModelScope).d0 {
+                val async = AdApi.fetchAdList<T>(key.trim()).startDelay(startDelay).c(viewModelScope).d0 {
                     callback?.onError(-999, "ads data throwable:${it.message}")
                 }
                 // One config goes to loadAdsView and several go to loadAdsV2View. A failed request

@@ -9,6 +9,7 @@ import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import rxhttp.c
+import rxhttp.startDelay
 
 open class AdsViewModel : BaseViewModel() {
     /**
@@ -16,16 +17,16 @@ open class AdsViewModel : BaseViewModel() {
      */
     inline fun <reified T : AdsConfigData> getAdsConfig(key: String, startDelay: Long = 0, isSplash: Boolean = false): MutableLiveData<T>? {
         if (isSplash) {// 闪屏
-            if (!AdsManager.isEnableSplashAd()) return null
+            if (!AdsManager.isEnableSplashAd) return null
         } else {
-            if (!AdsManager.isEnableAd()) return null
+            if (!AdsManager.isEnableAd) return null
             if (AppUserAnalyzeHelper.isNonAdUser()) return null
         }
 
-        return rxHttpRequestCallBack<MutableList<T>, T> {
+        return rxHttpRequestCallBack<T> {
             q(key)
             o {
-                val list = AdApi.viewAd<T>(key, startDelay).c(viewModelScope).await()
+                val list = AdApi.fetchAdList<T>(key).startDelay(startDelay).c(viewModelScope).await()
                 if (list.isNotEmpty()) {
                     a()?.postValue(list[0])
                 } else {

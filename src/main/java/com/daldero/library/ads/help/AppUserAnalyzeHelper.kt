@@ -143,7 +143,7 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
         clickCount = 3
         val userStatus = buildStateMap()
         isUpUserState = true
-        CoroutineScope(Dispatchers.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             AnalyzeApi.reportUserToken(userStatus).onErrorReturnItem("").await()
         }
     }
@@ -221,7 +221,7 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
             // This is set before the upload finishes. A failed request is turned into "", so later
             // calls return early.
             isUpUserState = true
-            CoroutineScope(Dispatchers.c()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 AnalyzeApi.reportUserToken(userStatus).onErrorReturnItem("").await()
             }
         }
@@ -245,7 +245,7 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
             // The percentage is truncated to an int, so 87.9 becomes 87.
             userAnalyze["batteryPct"] = BatteryMonitor.info!!.percent.toInt()
         }
-        val isWifiConnected = NetworkUtils.U()
+        val isWifiConnected = NetworkUtils.isWifiConnected()
         userAnalyze["isWifiConnected"] = if (isWifiConnected) 1 else 0
         val appNetworkType = GeneralUtils.getNetworkType()
         userAnalyze["appNetworkType"] = appNetworkType
@@ -264,6 +264,11 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
     fun isScrolled(): Boolean {
         return scrolled
     }
+
+    /**
+     * A user whose state report has gone out (see isUpUserState) gets no ads, also after a restart.
+     */
+    fun isNonAdUser(): Boolean = isUpUserState
 
     /**
      * Gives the number of axes, from 0 to 3, whose readings moved more than tolerance away from
@@ -388,7 +393,7 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
         if (userState11 == 0 && phoneMode != 2
             && axisCount < 2
             && BatteryMonitor.info != null && (BatteryMonitor.info?.status == 2 || BatteryMonitor.info?.status == 5)
-            && NetworkUtils.U()
+            && NetworkUtils.isWifiConnected()
         ) {
             userState11 = 1
             stateCall.invoke(11)
@@ -397,14 +402,14 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
         if (userState12 == 0 && phoneMode != 2
             && BatteryMonitor.info != null
             && (BatteryMonitor.info?.status == 2 || BatteryMonitor.info?.status == 5)
-            && NetworkUtils.U()
+            && NetworkUtils.isWifiConnected()
         ) {
             userState12 = 1
             stateCall.invoke(12)
         }
 
         if (userState13 == 0
-            && NetworkUtils.U()
+            && NetworkUtils.isWifiConnected()
             && BatteryMonitor.info != null
             && (BatteryMonitor.info?.status == 2 || BatteryMonitor.info?.status == 5)
         ) {
@@ -418,7 +423,7 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
         }
 
         if (userState15 == 0
-            && NetworkUtils.U()
+            && NetworkUtils.isWifiConnected()
             && BatteryMonitor.info != null
             && (BatteryMonitor.info?.status == 2 || BatteryMonitor.info?.status == 5)
             && BatteryMonitor.info?.chargeType != 1
@@ -429,7 +434,7 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
 
         if (userState16 == 0
             && GeneralUtils.getNetworkType()?.equals("NETWORK_4G") == true
-            && NetworkUtils.U()
+            && NetworkUtils.isWifiConnected()
             && BatteryMonitor.info != null
             && (BatteryMonitor.info?.status == 2 || BatteryMonitor.info?.status == 5)
         ) {
@@ -481,13 +486,13 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
                     || (enableState16 && userState16 == 1)
                     || (enableState17 && userState17 == 1))
         ) {
-            AdsManager.enableAd = false
-            AdsManager.enableSplashAd = false
+            AdsManager.isEnableAd = false
+            AdsManager.isEnableSplashAd = false
             val userStatus = buildStateMap()
             // This is set before the async upload. A failed request is turned into "", so it is
             // never retried.
             isUpUserState = true
-            CoroutineScope(Dispatchers.c()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 AnalyzeApi.reportUserToken(userStatus).onErrorReturnItem("").await()
             }
         }

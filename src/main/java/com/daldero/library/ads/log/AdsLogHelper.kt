@@ -91,7 +91,7 @@ object AdsLogHelper {
         // Zero stops reporting: the old job is already cancelled and no new one starts.
         if(duration == 0L) return
 
-        updateJob = CoroutineScope(Dispatchers.c()).launch {
+        updateJob = CoroutineScope(Dispatchers.IO).launch {
             while (true) {
                 // With the default of 5000 ms, the first report goes out only after one full
                 // interval.

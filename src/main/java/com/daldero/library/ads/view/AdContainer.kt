@@ -35,7 +35,7 @@ abstract class AdContainer(private val activity: WeakReference<Activity>) {
         } else {
             ecpmData.ecpm = ecpmInfo.ecpm
         }
-        ecpmData.showTime = System.currentTimeMillis()
+        ecpmData.displayTime = System.currentTimeMillis()
         return ecpmData
     }
 }

@@ -3,7 +3,7 @@ package com.daldero.library.ads.view
 import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
-import com.blankj.utilcode.util.w0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -28,12 +28,12 @@ class AdFeedContainer(
     private var mTTFeedAd: TTFeedAd? = null
 
     override fun loadAdContainer() {
-        // Uses the container width, or w0_2.d() once the container is gone. Height 0 lets the ad
+        // Uses the container width, or ScreenUtils.getAppScreenWidth() once the container is gone. Height 0 lets the ad
         // size itself to that width.
-        val realWidth = mLayoutContainer.get()?.width ?: w0_2.d()
+        val realWidth = mLayoutContainer.get()?.width ?: ScreenUtils.getAppScreenWidth()
         val adNativeLoader = createAdNative()
         val adSlot: AdSlot = AdSlot.Builder()
-            .setCodeId(adData.codeId) //广告位id
+            .setCodeId(adData.adCodeId) //广告位id
             .setImageAcceptedSize(realWidth, 0)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()

@@ -1,7 +1,7 @@
 package com.daldero.library.ads.view
 
 import android.app.Activity
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
@@ -23,7 +23,7 @@ class AdFullScreenContainer(
         val adNativeLoader: TTAdNative = createAdNative()
 
         val adSlot: AdSlot = AdSlot.Builder()
-            .setCodeId(adData.codeId) //广告位id
+            .setCodeId(adData.adCodeId) //广告位id
             .setOrientation(1) // 期望视频的播放方向
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
@@ -102,7 +102,7 @@ class AdFullScreenContainer(
                 //跳过广告回调
             }
         })
-        mTTFullScreenVideoAd!!.showFullScreenVideoAd(a_2.P())
+        mTTFullScreenVideoAd!!.showFullScreenVideoAd(ActivityUtils.getTopActivity())
 
     }
 

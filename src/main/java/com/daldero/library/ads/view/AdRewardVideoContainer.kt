@@ -2,7 +2,7 @@ package com.daldero.library.ads.view
 
 import android.app.Activity
 import android.os.Bundle
-import com.blankj.utilcode.util.w0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
@@ -31,8 +31,8 @@ class AdRewardVideoContainer(
         val mTTAdNative = createAdNative()
 
         val adSlot = AdSlot.Builder()
-            .setCodeId(adData.codeId)
-            .setImageAcceptedSize(w0_2.d(), w0_2.c())
+            .setCodeId(adData.adCodeId)
+            .setImageAcceptedSize(ScreenUtils.getAppScreenWidth(), ScreenUtils.getAppScreenHeight())
             .setOrientation(1) // 设置广告视频方向
             .setMediationAdSlot(
                 MediationAdSlot.Builder()

@@ -2,7 +2,7 @@ package com.daldero.library.ads.view
 
 import android.app.Activity
 import android.widget.FrameLayout
-import com.blankj.utilcode.util.w0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
@@ -81,9 +81,9 @@ class AdSplashContainer(
         // 加载广告参数
         val adSlot = AdSlot.Builder()
             // 传入代码位ID
-            .setCodeId(adData.codeId)
+            .setCodeId(adData.adCodeId)
             // 开屏广告尺寸建议传入手机屏幕尺寸，单位 px
-            .setImageAcceptedSize(w0_2.i(), w0_2.g())
+            .setImageAcceptedSize(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight())
             .setMediationAdSlot(MediationAdSlot.Builder().build())
             .build()
         // A collected activity ends the load here, before listeners exist, so no callback of any

@@ -10,7 +10,7 @@ import com.hjq.bar.TitleBar
 import com.just.agentweb.AgentWeb
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.databinding.ActivityWebViewBinding
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
 
@@ -42,10 +42,10 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
     }
 
     override fun initImmersionBar() {
-        val mImmersionBar = ImmersionBar.t3(this, false)
-        mImmersionBar.d3(U().titleBar)
-        mImmersionBar.T2(true)
-        mImmersionBar.a1()
+        val mImmersionBar = ImmersionBar.with(this, false)
+        mImmersionBar.titleBarMarginTop(U().titleBar)
+        mImmersionBar.statusBarDarkFont(true)
+        mImmersionBar.init()
     }
 
     override fun N(savedInstanceState: Bundle?) {
@@ -105,7 +105,7 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
          * Defaults are evaluated per call. The chosen activity only serves as the Intent's
          * context, since ActivityUtils starts it.
          */
-        fun startActivity(
+        fun start(
             activity: Activity = ActivityUtils.getTopActivity(),
             url: String,
             title: String = "",

@@ -43,7 +43,7 @@ class LoginManagerHolder private constructor() {
      */
     fun preInit() {
 
-        LogUtils.y().P(debug)
+        LogUtils.getConfig().setLogSwitch(debug)
         preInitUmSdk()
 
     }
@@ -89,7 +89,7 @@ class LoginManagerHolder private constructor() {
         val channel = umChannel;
         if (ctx == null || appKey == null || channel == null) {
             // Only the full init shows a toast on failure; preInit only logs.
-            ToastUtils.S("初始化失败！")
+            ToastUtils.showShort("初始化失败！")
             logString("initUmSDK初始化失败,请检测context,umAppkey,umChannel")
             return
         }

@@ -3,8 +3,8 @@ package com.daldero.library.net.permissions
 import android.Manifest
 import android.content.Context
 import com.blankj.utilcode.util.ActivityUtils
-import ec.PopupHelper
-import i6.PermissionRequest
+import com.lxj.xpopup.XPopup as PopupHelper
+import com.hjq.permissions.XXPermissions as PermissionRequest
 
 /**
  * Every entry point checks first: if all permissions are already held, onConfirm runs at once and

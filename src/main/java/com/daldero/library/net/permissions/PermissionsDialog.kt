@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.daldero.library.net.R
 import com.daldero.library.net.databinding.DialogPermissionBinding
-import i6.PermissionCallback
-import i6.PermissionRequest
+import com.hjq.permissions.OnPermissionCallback as PermissionCallback
+import com.hjq.permissions.XXPermissions as PermissionRequest
 
 /**
  * 权限申请dialog

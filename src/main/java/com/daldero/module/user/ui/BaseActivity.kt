@@ -3,8 +3,8 @@ package com.daldero.module.user.ui
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import loading.DialogSetting
-import loading.LoadState
+import me.hgj.mvvmhelper.entity.DialogSetting
+import me.hgj.mvvmhelper.entity.LoadState
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.k_2

@@ -12,7 +12,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.just.agentweb.AgentWeb
 import com.daldero.module.user.R
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 
 class BrowserActivity : AppCompatActivity() {
 
@@ -48,10 +48,10 @@ class BrowserActivity : AppCompatActivity() {
      * when returning here.
      */
     override fun onResume() {
-        val statusBarConfig = ImmersionBar.t3(this, false)
-        statusBarConfig.h3(titleBar)
-        statusBarConfig.T2(AppConfig.isStatusBarDarkFont())
-        statusBarConfig.a1()
+        val statusBarConfig = ImmersionBar.with(this, false)
+        statusBarConfig.titleBar(titleBar)
+        statusBarConfig.statusBarDarkFont(AppConfig.isStatusBarDarkFont())
+        statusBarConfig.init()
         super.onResume()
     }
 
@@ -59,7 +59,7 @@ class BrowserActivity : AppCompatActivity() {
         /**
          * The default is read at call time, so it is the top activity at that moment.
          */
-        fun startActivity(activity: Activity = ActivityUtils.getTopActivity(), url: String) {
+        fun start(activity: Activity = ActivityUtils.getTopActivity(), url: String) {
             val intent = Intent(activity, BrowserActivity::class.java)
             // This key must match the "url" read in onCreate, or the page never loads.
             intent.putExtra("url", url)

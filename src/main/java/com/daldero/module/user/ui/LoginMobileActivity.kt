@@ -9,7 +9,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import config.AppConfig
-import com.daldero.module.user.ui.CountDownCallback
+import countdown.CountDownCallback
 import countdown.CountDownTimerSupport
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -18,9 +18,9 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.daldero.module.user.R
 import com.daldero.module.user.viewmodel.LoginMobileViewModel
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 import me.hgj.mvvmhelper.ext.k
-import loadstate.LoadState
+import me.hgj.mvvmhelper.entity.LoadState
 import java.util.concurrent.TimeUnit
 
 class LoginMobileActivity : BaseActivity<LoginMobileViewModel>() {
@@ -80,7 +80,7 @@ class LoginMobileActivity : BaseActivity<LoginMobileViewModel>() {
         k(wxLoginButton, mobileLoginButton, getSmsButton) {
             when (it) {
                 wxLoginButton -> {
-                    LoginWXActivity.startActivity()
+                    LoginWXActivity.start()
                     // Finished so that Back does not return to this screen after switching to the
                     // WeChat login screen.
                     finish()
@@ -89,13 +89,13 @@ class LoginMobileActivity : BaseActivity<LoginMobileViewModel>() {
                     val phone = phoneInput!!.text.toString().trim()
                     // Any 11-character input passes. The digits themselves are not checked.
                     if (phone.isEmpty() || phone.length != 11) {
-                        ToastUtils.S("请输入手机号后登录或者注册")
+                        ToastUtils.showShort("请输入手机号后登录或者注册")
                         return@k
                     }
                     // The toast and countdown happen only when the returned LiveData emits. A null
                     // result means neither happens.
-                    viewModel.requestSmsCode(phone)?.observe(this@LoginMobileActivity) { _ ->
-                        ToastUtils.S("验证码已发送!")
+                    mViewModel.requestSmsCode(phone)?.observe(this@LoginMobileActivity) { _ ->
+                        ToastUtils.showShort("验证码已发送!")
                         mCountDownTimerSupport.start()
                     }
                 }
@@ -103,25 +103,25 @@ class LoginMobileActivity : BaseActivity<LoginMobileViewModel>() {
                     // The agreement is checked only for login. Requesting an SMS code does not
                     // require it.
                     if (!agreeCheckBox!!.isChecked) {
-                        ToastUtils.S("请勾选用户协议和隐私政策后登录!")
+                        ToastUtils.showShort("请勾选用户协议和隐私政策后登录!")
                         return@k
                     }
                     val phone = phoneInput!!.text.toString().trim()
                     if (phone.isEmpty() || phone.length != 11) {
-                        ToastUtils.S("请输入手机号后登录或者注册")
+                        ToastUtils.showShort("请输入手机号后登录或者注册")
                         return@k
                     }
 
                     val code = codeInput!!.text.toString().trim()
                     // A code needs at least 3 characters before a login request is sent.
                     if (code.isEmpty() || code.length < 3) {
-                        ToastUtils.S("请输入验证码后登录或者注册")
+                        ToastUtils.showShort("请输入验证码后登录或者注册")
                         return@k
                     }
 
                     // The screen closes only when the login LiveData emits a value.
-                    viewModel.loginByMobile(phone, code)?.observe(this@LoginMobileActivity) {
-                        ToastUtils.S("登录成功!")
+                    mViewModel.loginByMobile(phone, code)?.observe(this@LoginMobileActivity) {
+                        ToastUtils.showShort("登录成功!")
                         finish()
                     }
 
@@ -149,11 +149,11 @@ class LoginMobileActivity : BaseActivity<LoginMobileViewModel>() {
             // eulaText must contain at least two ';' so that indices 0 to 2 exist. Otherwise the
             // indexing below throws.
             val eulaArray = AppConfig.eulaText().split(";")
-            SpanUtils.with(this).a(eulaArray[0])
-                .a(eulaArray[1]).setClickSpan(Color.parseColor(AppConfig.themeColor()), true, View.OnClickListener { openUserAgreement(it) })
-                .a("和")
-                .a(eulaArray[2]).setClickSpan(Color.parseColor(AppConfig.themeColor()), true, View.OnClickListener { openPrivacyPolicy(it) })
-                .p()
+            SpanUtils.with(this).append(eulaArray[0])
+                .append(eulaArray[1]).setClickSpan(Color.parseColor(AppConfig.themeColor()), true, View.OnClickListener { openUserAgreement(it) })
+                .append("和")
+                .append(eulaArray[2]).setClickSpan(Color.parseColor(AppConfig.themeColor()), true, View.OnClickListener { openPrivacyPolicy(it) })
+                .create()
         }
 
         agreeCheckBox = findViewById(R.id.cb_view)
@@ -180,13 +180,14 @@ class LoginMobileActivity : BaseActivity<LoginMobileViewModel>() {
     }
 
     override fun onResume() {
-        val builder = ImmersionBar.t3(this, false)
+        val builder = ImmersionBar.with(this, false)
         titleBar?.let {
-            builder.h3(it)
-            builder.T2(AppConfig.statusBarColor())
+            builder.titleBar(it)
+            builder.statusBarColorInt(AppConfig.statusBarColor())
         }
-        // Applies the status bar settings, so it must run after h3 and T2 configure the builder.
-        builder.a1()
+        // Applies the status bar settings, so it must run after titleBar and statusBarColorInt
+        // configure the builder.
+        builder.init()
         super.onResume()
 
     }

@@ -25,7 +25,7 @@ import com.daldero.library.login.api.LoginManagerHolder
 import com.daldero.module.user.R
 import com.daldero.module.user.data.LoginStatus
 import com.daldero.module.user.viewmodel.LoginWXViewModel
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 import me.hgj.mvvmhelper.ext.a
 import me.hgj.mvvmhelper.ext.d
 import me.hgj.mvvmhelper.ext.g
@@ -55,19 +55,19 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
      */
     override fun onPrepare() {
         // Log in with every value the login library posts
-        LoginLiveData.getInstanceLazy().oaid.observe(this) {
+        LoginLiveData.instance.oaid.observe(this) {
             loginWithToken(it)
         }
     }
 
     private fun loginWithToken(it: String) {
-        viewModel.getLoginWxCode(it)?.observe(this@LoginWXActivity) {
+        mViewModel.getLoginWxCode(it)?.observe(this@LoginWXActivity) {
             onWxLoginSuccess(it)
         }
     }
 
     private fun onWxLoginSuccess(it: LoginStatus) {
-        ToastUtils.S("登录成功!")
+        ToastUtils.showShort("登录成功!")
         finish()
     }
 
@@ -78,7 +78,7 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
     }
 
     private fun onPhoneLoginSuccess(it: LoginStatus) {
-        ToastUtils.S("登录成功!")
+        ToastUtils.showShort("登录成功!")
         finish()
     }
 
@@ -95,15 +95,15 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
         eulaView = findViewById(R.id.tv_app_eula)
         eulaView?.apply {
             val eulaArray = AppConfig.eulaText().split(";")
-            SpanUtils.with(this).a(eulaArray[0])
-                .a(eulaArray[1]).setClickSpan(Color.parseColor(AppConfig.themeColor()), true, View.OnClickListener {
+            SpanUtils.with(this).append(eulaArray[0])
+                .append(eulaArray[1]).setClickSpan(Color.parseColor(AppConfig.themeColor()), true, View.OnClickListener {
                     openUserAgreement(it)
                 })
-                .a("和")
-                .a(eulaArray[2]).setClickSpan(Color.parseColor(AppConfig.themeColor()), true, View.OnClickListener {
+                .append("和")
+                .append(eulaArray[2]).setClickSpan(Color.parseColor(AppConfig.themeColor()), true, View.OnClickListener {
                     openPrivacyPolicy(it)
                 })
-                .p()
+                .create()
         }
 
         agreeCheckBox = findViewById<CheckBox>(R.id.cb_view)
@@ -112,10 +112,10 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
         // oaid LiveData observed in onPrepare.
         wxLoginButton?.d {
             if (!agreeCheckBox!!.isChecked) {
-                ToastUtils.S("请勾选用户协议和隐私政策后登录!")
+                ToastUtils.showShort("请勾选用户协议和隐私政策后登录!")
                 return@d
             }
-            LoginManagerHolder.getInstance().loginWx()
+            LoginManagerHolder.instance.releaseWx()
         }
         mobileLoginButton = findViewById(R.id.btn_mobile_login)
         mobileLoginButton?.apply {
@@ -131,7 +131,7 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
         huaweiLoginButton?.setOnClickListener {
             // Huawei sign-in is gated on the agreement in the same way as WeChat.
             if (!agreeCheckBox!!.isChecked) {
-                ToastUtils.S("请勾选用户协议和隐私政策后登录!")
+                ToastUtils.showShort("请勾选用户协议和隐私政策后登录!")
                 return@setOnClickListener
             }
             startHuaweiSignIn()
@@ -164,7 +164,7 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
     private fun loginWithAccount(it: AuthAccount) {
         // The server receives loginType "HW" and the authorization code. The screen closes only
         // when the returned LiveData emits.
-        viewModel.loginByAuthCode(q(mapOf("loginType" to "HW", "code" to it.authorizationCode)))?.observe(this@LoginWXActivity) {
+        mViewModel.loginV2(q(mapOf("loginType" to "HW", "code" to it.authorizationCode)))?.observe(this@LoginWXActivity) {
             onPhoneLoginSuccess(it)
         }
     }
@@ -199,19 +199,19 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
          * Defaults to the top activity, so callers without an Activity reference can still open
          * this screen.
          */
-        fun startActivity(activity: Activity = ActivityUtils.getTopActivity()) {
+        fun start(activity: Activity = ActivityUtils.getTopActivity()) {
             ActivityUtils.startActivity(Intent(activity, LoginWXActivity::class.java))
         }
     }
 
     override fun onResume() {
-        val builder = ImmersionBar.t3(this, (false))
+        val builder = ImmersionBar.with(this, (false))
         titleBar?.let {
-            builder.h3(it)
-            builder.T2(AppConfig.statusBarColor())
+            builder.titleBar(it)
+            builder.statusBarColorInt(AppConfig.statusBarColor())
         }
         // Applies the status bar settings after the title bar and color are set on the builder.
-        builder.a1()
+        builder.init()
         super.onResume()
 
     }

@@ -13,8 +13,8 @@ import com.daldero.module.user.R
 import com.daldero.module.user.data.LoginStatus
 import com.daldero.module.user.viewmodel.UserInfoViewModel
 import config.AppConfig
-import dialog.ConfirmPopup
-import listener.TitleBarListener
+import com.lxj.xpopup.XPopup as ConfirmPopup
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class UserInfoActivity : BaseActivity<UserInfoViewModel>(){
@@ -68,20 +68,20 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>(){
 
 
     private fun submitLoginStatus(loginStatus: LoginStatus) {
-        val result = viewModel.setUserLogout(loginStatus)
+        val result = mViewModel.setUserLogout(loginStatus)
         // A null result means nothing is observed and the screen stays open.
         result?.observe(this) {
             handleStatus(it)
         }
     }
     private fun handleStatus(loginStatus: LoginStatus) {
-        // Only a plain logout closes just this screen; any other status goes to ActivityUtils.i()
+        // Only a plain logout closes just this screen; any other status goes to ActivityUtils.finishAllActivities()
         // instead.
         if (loginStatus == LoginStatus.USER_LOGOUT){
-            ToastUtils.S("已退出当前账号,默认为游客账号")
+            ToastUtils.showShort("已退出当前账号,默认为游客账号")
             finish()
         }else{
-            ActivityUtils.i()
+            ActivityUtils.finishAllActivities()
         }
     }
 
@@ -99,12 +99,12 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>(){
     }
 
     override fun onResume() {
-        val immersionBar = ImmersionBar.t3(this, false)
+        val immersionBar = ImmersionBar.with(this, false)
         titleBar?.let { it1 ->
-            immersionBar.h3(it1)
-            immersionBar.T2(AppConfig.statusBarColor())
+            immersionBar.titleBar(it1)
+            immersionBar.statusBarColorInt(AppConfig.statusBarColor())
         }
-        immersionBar.a1()
+        immersionBar.init()
 
         super.onResume()
     }
@@ -114,7 +114,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>(){
         /**
          * The default is evaluated per call; the activity only serves as the Intent's context.
          */
-        fun startActivity(activity: Activity = ActivityUtils.getTopActivity()) {
+        fun start(activity: Activity = ActivityUtils.getTopActivity()) {
             ActivityUtils.startActivity(Intent(activity,UserInfoActivity::class.java))
         }
     }

@@ -44,7 +44,7 @@ class LoginMobileViewModel : BaseViewModel() {
                     .c()
                 val loginUserModel = d().fromJson(params, LoginUserModel::class.java)
                 // The session id is stored before getConfig is posted.
-                KeyValueStore.put("sessionid", loginUserModel.sessionString)
+                KeyValueStore.put("sessionid", loginUserModel.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
                     .n(JavaTypeToken<String>(typeOf<String>().javaType))
                     .c()
@@ -52,7 +52,7 @@ class LoginMobileViewModel : BaseViewModel() {
                 // Subscribers get the raw login and config responses, tagged with the phone-login
                 // code, before the returned status is set.
                 LiveEventBus.get("LoginEventData",LoginEventData::class.java)
-                    .post(LoginEventData(LoginStatus.PHONE_LOGIN.code(),loginResponse,config))
+                    .post(LoginEventData(LoginStatus.PHONE_LOGIN.code,loginResponse,config))
                 a()?.value = LoginStatus.PHONE_LOGIN
             }
         }

@@ -39,7 +39,7 @@ class LoginWXViewModel:BaseViewModel (){
                 val model = d().fromJson(loginWxCode, LoginUserModel::class.java)
                 // Stored before getConfig runs. If getConfig throws, this session id stays saved,
                 // and no event or status is published.
-                AppSettings.putString("sessionid", model.sessionString)
+                AppSettings.putString("sessionid", model.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
                     .n(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
@@ -67,7 +67,7 @@ class LoginWXViewModel:BaseViewModel (){
                     .n(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 val model = d().fromJson(loginV2, LoginUserModel::class.java)
-                AppSettings.putString("sessionid", model.sessionString)
+                AppSettings.putString("sessionid", model.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
                     .n(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()

@@ -40,7 +40,7 @@ class UserInfoViewModel :BaseViewModel() {
                     .n(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 val model = d().fromJson(loginByToken, LoginUserModel::class.java)
-                AppSettings.putString("sessionid", model.sessionString)
+                AppSettings.putString("sessionid", model.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
                     .n(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()

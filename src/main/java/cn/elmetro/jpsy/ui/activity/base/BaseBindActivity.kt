@@ -7,7 +7,7 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import com.gyf.immersionbar.l_2
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.base.BaseVBActivity
@@ -50,7 +50,7 @@ abstract class BaseBindActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVBAc
     }
 
     override fun initImmersionBar() {
-        l_2.t3(this, false).T2(true).a1()
+        ImmersionBar.with(this, false).statusBarDarkFont(true).init()
     }
 
 

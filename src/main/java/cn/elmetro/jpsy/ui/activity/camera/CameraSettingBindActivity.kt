@@ -28,7 +28,7 @@ import com.daldero.module.user.ui.LoginWXActivity
 import com.daldero.module.user.ui.UserInfoActivity
 import com.melretia.onlinelibrary.activity.FeedChatActivity
 import com.melretia.onlinelibrary.activity.MessageChatActivity
-import g6.b_2
+import com.hjq.bar.OnTitleBarListener as b_2
 import java.util.ArrayList
 import me.hgj.mvvmhelper.ext.a
 import me.hgj.mvvmhelper.ext.d
@@ -38,7 +38,7 @@ import me.hgj.mvvmhelper.ext.q
 
 class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, ActivityCameraSettingBinding>() {
 
-    public override fun observeLoginEvent() {
+    public override fun initObserver() {
         // observeForever is not tied to the lifecycle, so the same observer must be removed in
         // onDestroy or this activity leaks and keeps receiving login events.
         LiveEventBus.get("LoginEventData", LoginEventData::class.java).observeForever(loginObserver)
@@ -46,7 +46,7 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
 
     public override fun initView(savedInstanceState: Bundle?) {
         mBind.titleBar.setOnTitleBarListener(object : b_2 {
-            override fun a(titleBar: TitleBar?) {
+            override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
         })
@@ -54,7 +54,7 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
         initList()
         refreshOrientationText()
 
-        val config = ConstantRepository.config()
+        val config = ConstantRepository.appConfig
         // Opens ConfigEntryActivity on top of this screen only when the config version equals 558.
         if (config != null && config.version == 558) {
             ActivityUtils.startActivity(ConfigEntryActivity::class.java)
@@ -64,40 +64,40 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
     public override fun onBindViewClick() {
         // Sets the switch icon from the stored flag before any click; checkNotNull throws if
         // headerEnabled has no value yet.
-        mBind.ivHeaderSwitch.setImageResource(checkNotNull(ConstantRepository.headerEnabled().value).let { if (it) R.mipmap.ic_user_header_on else R.mipmap.ic_user_header_off })
+        mBind.ivHeaderSwitch.setImageResource(checkNotNull(ConstantRepository.isShowCameraMark.value).let { if (it) R.mipmap.ic_user_header_on else R.mipmap.ic_user_header_off })
         k(mBind.headerSwitchRoot, mBind.orientationRoot, mBind.localFileRoot, mBind.messageRoot, mBind.userInfoRoot) { v ->
                 if (v === mBind.userInfoRoot) {
                     // checkNotNull throws IllegalStateException when no config is loaded, unlike
                     // the null-checked branches below.
-                    if (checkNotNull(ConstantRepository.config()).loginType == 1) {
+                    if (checkNotNull(ConstantRepository.appConfig).guest == 1) {
                         LoginWXActivity.start()
                     } else {
                         UserInfoActivity.start()
                     }
                 } else if (v === mBind.headerSwitchRoot) {
-                    val config = ConstantRepository.config()
+                    val config = ConstantRepository.appConfig
                     // Non-VIP users, or a missing config, are sent to the store instead of
                     // toggling the switch.
-                    if (config != null && config.isVip) {
+                    if (config != null && config.isVipValid) {
                         // The icon is set right away because postValue delivers the new value to
                         // observers asynchronously.
-                        val z = !checkNotNull(ConstantRepository.headerEnabled().value)
+                        val z = !checkNotNull(ConstantRepository.isShowCameraMark.value)
                         mBind.ivHeaderSwitch.setImageResource(if (z) R.mipmap.ic_user_header_on else R.mipmap.ic_user_header_off)
-                        ConstantRepository.headerEnabled().postValue(z)
+                        ConstantRepository.isShowCameraMark.postValue(z)
                     } else {
                         VipStoreActivity.start(this@CameraSettingBindActivity)
                     }
                 } else if (v === mBind.orientationRoot) {
                     // 0 = portrait, 1 = landscape
-                    if (ConstantRepository.orientation() == 0) {
-                        ConstantRepository.setOrientation(1)
-                    } else if (ConstantRepository.orientation() == 1) {
-                        ConstantRepository.setOrientation(0)
+                    if (ConstantRepository.appCameraOrientation == 0) {
+                        ConstantRepository.appCameraOrientation = 1
+                    } else if (ConstantRepository.appCameraOrientation == 1) {
+                        ConstantRepository.appCameraOrientation = 0
                     }
                     refreshOrientationText()
                 } else if (v === mBind.localFileRoot) {
-                    val config2 = ConstantRepository.config()
-                    if (config2 != null && config2.isVip) {
+                    val config2 = ConstantRepository.appConfig
+                    if (config2 != null && config2.isVipValid) {
                         LocalFileActivity.start(this@CameraSettingBindActivity)
                     } else {
                         VipStoreActivity.start(this@CameraSettingBindActivity)
@@ -106,7 +106,7 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
                     MessageChatActivity.actionStart(
                         this@CameraSettingBindActivity,
                         "",
-                        ConstantRepository.config()?.chatTitle ?: ""
+                        ConstantRepository.appConfig?.chatTitle ?: ""
                     )
                 }
             }
@@ -128,7 +128,7 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
     }
 
     private fun initList() {
-        val config = ConstantRepository.config()
+        val config = ConstantRepository.appConfig
         // The VIP row and its info text are shown only when VIP is enabled in config; otherwise
         // the row is hidden.
         if (config != null && config.isVipEnabled) {
@@ -158,9 +158,9 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
                     )
                     3 -> FeedChatActivity.actionStart(
                         this@CameraSettingBindActivity,
-                        ConstantRepository.config()?.chatId ?: "",
+                        ConstantRepository.appConfig?.chatId ?: "",
                         "",
-                        (ConstantRepository.config()?.chatTitle ?: "")
+                        (ConstantRepository.appConfig?.chatTitle ?: "")
                     )
                     4 -> SettingAdActivity.start(this@CameraSettingBindActivity)
                     7 -> AppActivity.start(this@CameraSettingBindActivity)
@@ -173,17 +173,17 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
                 val binding = getBinding<LayoutItemUserBinding>()
                 //绑定数据
                 val item = getModel<SettingBean>()
-                binding.ivIcon.setImageResource(item.icon)
-                binding.tvName.text = item.name
+                binding.iconImage.setImageResource(item.icon)
+                binding.nameText.text = item.name
                 // type 0 rows show a navigation arrow; any other type hides it and shows the
                 // expand text, for example the version "3.1".
                 if (item.type == 0) {
-                    binding.ivArrow.g()
-                    binding.tvExpand.a()
+                    binding.arrowImage.g()
+                    binding.arrowText.a()
                 } else {
-                    binding.ivArrow.a()
-                    binding.tvExpand.g()
-                    binding.tvExpand.text = item.expand
+                    binding.arrowImage.a()
+                    binding.arrowText.g()
+                    binding.arrowText.text = item.expand
                 }
             }
         }.models = buildSettingItems()
@@ -213,14 +213,14 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
     }
 
     private fun refreshUserInfo() {
-        mBind.tvUserName.text = viewModel.userName
-        mBind.tvUserId.text = viewModel.userId
+        mBind.tvUserName.text = mViewModel.userName
+        mBind.tvUserId.text = mViewModel.userId
         // checkNotNull makes this throw when config is null, and it runs from initView, onResume
         // and the login refresh.
-        if (checkNotNull(ConstantRepository.config()).isVipEnabled) {
+        if (checkNotNull(ConstantRepository.appConfig).isVipEnabled) {
             mBind.tvVipInfo.text =
-                if (ConstantRepository.config()?.hasVip() == true
-                ) ConstantRepository.config()?.vipInfo ?: "" else "未开通VIP"
+                if (ConstantRepository.appConfig?.isVipValid == true
+                ) ConstantRepository.appConfig?.vipTime ?: "" else "未开通VIP"
         } else {
             mBind.tvVipInfo.a()
         }
@@ -229,7 +229,7 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
 
 
     private fun refreshOrientationText() {
-        when (ConstantRepository.orientation()) {
+        when (ConstantRepository.appCameraOrientation) {
             0 -> {
                 mBind.tvOrientation.text = "当前竖屏"
             }

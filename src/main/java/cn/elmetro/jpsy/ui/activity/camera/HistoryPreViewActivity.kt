@@ -31,7 +31,7 @@ import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.library.ads.view.AdContainer
-import g6.b_2
+import com.hjq.bar.OnTitleBarListener as b_2
 import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
@@ -43,7 +43,7 @@ import rxhttp.timeout
 import rxhttp.toAwait
 import rxhttp.tryAwait
 import rxhttp.wrapper.param.RxHttp
-import zd.d_2
+import parser.ResponseParser as d_2
 import java.io.File
 import kotlin.reflect.typeOf
 import kotlin.reflect.javaType
@@ -55,15 +55,15 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
 
 
     override fun onBindViewClick() {
-        val vb = getBinding()
+        val vb = mBind
         // Both buttons share one no-repeat listener, so a quick double tap cannot start two shares
         // or two saves.
-        setOnclickNoRepeat(vb.f, vb.c) {
+        setOnclickNoRepeat(vb.btnShare, vb.btnSave) {
             when (it) {
-                vb.f -> {
+                vb.btnShare -> {
                     shareFile(this, mData.file)
                 }
-                vb.c -> {
+                vb.btnSave -> {
                     saveNext()
                 }
 
@@ -71,7 +71,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // The "data" extra must be present and be a CameraPreviewData, or this throws. It is set
         // before the title bar and preview because both read mData.
         mData =
@@ -79,7 +79,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
         initTitleBar()
 
         showPreview()
-        ConstantRepository.getAppConfig2()?.let { appConfig ->
+        ConstantRepository.appConfig?.let { appConfig ->
             if (appConfig.guest == 8864) {
                 ActivityUtils.startActivity(DemoActivity::class.java)
             }
@@ -87,16 +87,17 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
     }
 
     private fun initTitleBar() {
-        getBinding().d.D(object : b_2 {
-            override fun a(titleBar: TitleBar?) {
+        mBind.titleBar.setOnTitleBarListener(object : b_2 {
+            override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
         })
     }
 
+    @OptIn(ExperimentalStdlibApi::class)
     private fun loadAds(nextOpreate: () -> Unit) {
         showLoadingExt("图片处理中...")
-        val logicModel = getAdsViewModel()
+        val logicModel = mViewModel
         val callback: AdBaseCallback = object : AdBaseCallback {
             override fun onClick(adsConfigData: AdsConfigData) {
                 super.onClick(adsConfigData)
@@ -132,19 +133,19 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
 
         // VIP users see no ad. Calling onClose directly still clears the dialog and runs the save
         // step.
-        if (AdsManager.isVipUser()) {
+        if (AdsManager.isVipUser) {
             callback.onClose(null)
             return
         }
 
         // This and the restricted-user check exit through onError, so the save is never blocked
         // when no ad can be shown.
-        if (!AdsManager.isEnableAd()) {
+        if (!AdsManager.isEnableAd) {
             callback.onError(-900, "ads not enable")
             return
         }
 
-        if (AppUserAnalyzeHelper.isAdRestrictedUser()) {
+        if (AppUserAnalyzeHelper.isNonAdUser()) {
             callback.onError(-901, "ads not user state")
             return
         }
@@ -152,7 +153,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
         logicModel.rxHttpRequest {
             onRequest = {
                 val adsKey = "jz_bccp".trim()
-                val adsData = RxHttp.N0("api/ad/viewAd").add("key", adsKey)
+                val adsData = RxHttp.postEncryptJson("api/ad/viewAd").add("key", adsKey)
                     .toAwait(d_2<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                     .timeout(0L)
                     .async(logicModel.viewModelScope)
@@ -181,21 +182,21 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
     }
 
     private fun showPreview() {
-        getBinding().run {
+        mBind.run {
             // Type 0 is shown as a photo. Any other value is played as a video.
             if (mData.type == 0) {
-                d.Y("拍照打卡")
-                Glide.with(b).load(mData.file).into(b)
-                b.visible()
+                titleBar.setTitle("拍照打卡")
+                Glide.with(imagePreview).load(mData.file).into(imagePreview)
+                imagePreview.visible()
             } else {
-                d.Y("视频打卡")
-                e.apply {
+                titleBar.setTitle("视频打卡")
+                videoView.apply {
                     setMediaPlayer(sm.b_2().apply {
                         y(mData.file.toString())
                     })
                     prepare() //播放器准备工作
                 }
-                e.visible()
+                videoView.visible()
             }
         }
     }
@@ -218,7 +219,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
                     ToastUtils.showShort("已保存到手机相册！")
                 }
             } else {
-                viewModel.saveVideoToAlbum(this, mData.file)
+                viewModel.saveVideo(this, mData.file)
             }
             finish()
         }
@@ -255,7 +256,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this, false)
-            .titleBar(getBinding().d)
+            .titleBar(mBind.titleBar)
             .statusBarDarkFont(true)
             .init() // 初始化配置
     }

@@ -55,10 +55,10 @@ import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.library.ads.view.AdContainer
 
-import popup.SimplePopupCallback
-import target.LoadTarget
-import titlebar.TitleBarListener
-import transition.LoadTransition
+import com.lxj.xpopup.interfaces.SimpleCallback as SimplePopupCallback
+import com.bumptech.glide.request.target.CustomTarget as LoadTarget
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.bumptech.glide.request.transition.Transition as LoadTransition
 
 import java.io.File
 import java.util.ArrayList
@@ -95,74 +95,74 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
     override fun initView(savedInstanceState: Bundle?) {
         //获取图片路径
         photoPath = intent.getStringExtra("photoPath") ?: ""
-        mBinding.run {
+        mBind.run {
             when(imageSource){
                 // 拍摄的照片：隐藏水印相关按钮，显示分享，按钮文字为 “重拍”
                 0->{
-                    n.gone()
-                    l.gone()
-                    c.gone()
-                    m.visible()
-                    k.text = "重拍"
+                    watermarkTempBtn.gone()
+                    watermarkEditBtn.gone()
+                    cameraMarkView.gone()
+                    watermarkShare.visible()
+                    tvRephotography.text = "重拍"
                 }
                 // 相册选择的照片：按设置显示水印，按钮文字为 “重选”
                 1->{
                     // Throws if isShowCameraMark has no value yet.
-                    c.visibleOrGone(ConstantRepository.isShowCameraMark.value!!)
-                    k.text = "重选"
+                    cameraMarkView.visibleOrGone(ConstantRepository.isShowCameraMark.value!!)
+                    tvRephotography.text = "重选"
                 }
             }
-            j.setOnTitleBarListener(object :TitleBarListener{
-                override fun leftClick(titleBar: TitleBar?) {
-                    super.leftClick(titleBar)
+            titleBar.setOnTitleBarListener(object :TitleBarListener{
+                override fun onLeftClick(titleBar: TitleBar?) {
+                    super.onLeftClick(titleBar)
                     finish()
                 }
             })
-            Glide.with(this@PhotoAlbumResultBindActivity).load(photoPath).into(e)
+            Glide.with(this@PhotoAlbumResultBindActivity).load(photoPath).into(photoImg)
             // The overlay can be dragged only for gallery photos. Camera photos are shown without
             // it.
-            o.visibleOrGone(imageSource!=0)
-            bindDragListener(o, e)
+            wvLayout.visibleOrGone(imageSource!=0)
+            bindDragListener(wvLayout, photoImg)
             //水印列表点击
-            n.setOnClickListener {
+            watermarkTempBtn.setOnClickListener {
                 val instance = CameraWaterListDialog(this@PhotoAlbumResultBindActivity)
                 this@PhotoAlbumResultBindActivity.showCustomPopup(instance, callback = object :
                     SimplePopupCallback() {
                     override fun onShow(popupView: BasePopupView?) {
                         // Hides the overlay while the list dialog is open. It is shown and aligned
                         // again on dismiss.
-                        o.gone()
+                        wvLayout.gone()
                     }
 
                     override fun onDismiss(popupView: BasePopupView?) {
-                        o.visible()
+                        wvLayout.visible()
                         // Runs after the layout pass that visible() triggers, so the alignment
                         // reads the bounds of both views once they are laid out.
-                        o.post {
-                            alignViewToBoundary(o, e)
+                        wvLayout.post {
+                            alignViewToBoundary(wvLayout, photoImg)
                         }
                     }
                 })
             }
             //根据配置决定是否显示保存勾选框
-            val appConfig: ConfigBean? = ConstantRepository.getAppConfig2()
-            d.visibleOrGone(appConfig != null && appConfig.isVipEnabled)
+            val appConfig: ConfigBean? = ConstantRepository.appConfig
+            cbSaveHistory.visibleOrGone(appConfig != null && appConfig.isVipEnabled)
             //水印详情(VIP)
-            l.setOnClickListener {
+            watermarkEditBtn.setOnClickListener {
                 this@PhotoAlbumResultBindActivity.showCustomPopup(WatermarkInfoDialog(this@PhotoAlbumResultBindActivity))
             }
             //分享图片
-            m.clickNoRepeat {
+            watermarkShare.clickNoRepeat {
                 // Sharing and saving run only after the ad closes or fails. clickNoRepeat blocks
                 // repeated taps.
                 loadAds(ShareImageAction(this@PhotoAlbumResultBindActivity, this@run))
             }
             //保存图片
-            i.clickNoRepeat {
+            saveBtn.clickNoRepeat {
                 loadAds(SaveImageAction(this@PhotoAlbumResultBindActivity, this@run))
             }
             //重拍
-            g.setOnClickListener {
+            rephotographyBtn.setOnClickListener {
                 // For camera photos, finishing returns to the camera to retake the shot.
                 if (imageSource == 0) {
                     finish()
@@ -172,34 +172,34 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
                 }
             }
             //是否保存
-            d.isChecked = ConstantRepository.isSaveChecked2
-            d.setOnCheckedChangeListener { buttonView, isChecked ->
+            cbSaveHistory.isChecked = ConstantRepository.isSaveChecked
+            cbSaveHistory.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked){
-                    val appConfig: ConfigBean? = ConstantRepository.getAppConfig2()
-                    if (appConfig != null && appConfig.isVipAccessible()) {
-                        ConstantRepository.isSaveChecked2  = true
+                    val appConfig: ConfigBean? = ConstantRepository.appConfig
+                    if (appConfig != null && appConfig.isVipAccessible) {
+                        ConstantRepository.isSaveChecked  = true
                     }else{
-                        ConstantRepository.isSaveChecked2 = false
+                        ConstantRepository.isSaveChecked = false
                         // Setting this inside the listener calls the listener again with false,
                         // which only stores false again. No loop results.
-                        d.isChecked = false
+                        cbSaveHistory.isChecked = false
                         //跳转Vip页面
                         VipStoreActivity.start(this@PhotoAlbumResultBindActivity)
                     }
                 }else{
-                    ConstantRepository.isSaveChecked2 = false
+                    ConstantRepository.isSaveChecked = false
                 }
             }
         }
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this, false)
-            .h3(mBinding.j)
-            .T2(true)
-            .G2(R.color.white)
-            .u1(R.color.white)
-            .a1()
+        ImmersionBar.with(this, false)
+            .titleBar(mBind.titleBar)
+            .statusBarDarkFont(true)
+            .statusBarColor(R.color.white)
+            .navigationBarColor(R.color.white)
+            .init()
     }
 
     fun pickImageFromGallery() {
@@ -213,7 +213,7 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // 处理选中的图片
                     photoPath = result?.firstOrNull()?.cutPath!!
-                    Glide.with(this@PhotoAlbumResultBindActivity).load(photoPath).into(mBinding.e)
+                    Glide.with(this@PhotoAlbumResultBindActivity).load(photoPath).into(mBind.photoImg)
                 }
 
                 override fun onCancel() {
@@ -461,7 +461,7 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
             } else {
                 // Gallery photos are shared by rendering view h, so the overlay is part of the
                 // image. Camera photos are shared as the file on disk.
-                val bitmapDrawable = ImageUtils.view2Bitmap(binding.h)
+                val bitmapDrawable = ImageUtils.view2Bitmap(binding.rlPhotoImgRoot)
                 val instance = CameraPathUtils.getInstance()
                 val path = instance.createTempPhotoPath()
                 ImageUtils.save(bitmapDrawable, path, Bitmap.CompressFormat.JPEG)
@@ -484,7 +484,7 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
                 // The bitmap is recycled after saving and must not be used afterwards.
                 drawableFromPath.recycle()
                 //判断是否保存历史记录
-                if (binding.d.f() && binding.d.isChecked) {
+                if (binding.cbSaveHistory.f() && binding.cbSaveHistory.isChecked) {
                     //保存临时文件设置到历史
                     CameraPathUtils.getInstance()
                         .saveToHistory((activity.photoPath))
@@ -493,12 +493,12 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
                 activity.finish()
             } else {
                 // Renders the composed view, so the saved image includes the overlay.
-                val bitmapDrawable = ImageUtils.view2Bitmap(binding.h)
+                val bitmapDrawable = ImageUtils.view2Bitmap(binding.rlPhotoImgRoot)
                 //保存相册
                 ImageUtils.save2Album(bitmapDrawable, Bitmap.CompressFormat.JPEG)
                 "水印照片已经保存到相册!".q()
                 //判断是否保存历史
-                if (binding.d.f() && binding.d.isChecked) {
+                if (binding.cbSaveHistory.f() && binding.cbSaveHistory.isChecked) {
                     // A separate copy goes to the history path. The album copy is written first
                     // either way.
                     val savePath = CameraPathUtils.getInstance().createHistoryPhotoPath()
@@ -514,7 +514,7 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
      */
     private fun loadAds(action: ()-> Unit) {
         showLoadingExt("图片处理中...")
-        val model = adsViewModel
+        val model = mViewModel
         val baseCallback = object : AdBaseCallback {
             override fun onClick(configData: AdsConfigData) {
                 super.onClick(configData)
@@ -556,13 +556,13 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
         }
         // VIP users skip the ad. onClose(null) dismisses the loading dialog and runs the action
         // directly.
-        if (AdsManager.isVipUser()) {
+        if (AdsManager.isVipUser) {
             baseCallback.onClose(null)
-        } else if (!AdsManager.isEnableAd()) {
+        } else if (!AdsManager.isEnableAd) {
             // The non-network failures use codes -900 and -901, kept apart from -903 for empty
             // data and -999 for a request error. Every error path still runs the action.
             baseCallback.onError(-900, "ads not enable")
-        } else if (AppUserAnalyzeHelper.isAbnormalUser()) {
+        } else if (AppUserAnalyzeHelper.isNonAdUser()) {
             baseCallback.onError(-901, "ads not user state")
         } else {
             model.rxHttpRequest {

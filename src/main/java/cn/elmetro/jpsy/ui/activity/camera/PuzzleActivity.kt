@@ -22,7 +22,7 @@ import com.daldero.library.ads.core.AdsV2ViewModel
 import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 import java.io.File
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -34,11 +34,11 @@ import me.hgj.mvvmhelper.ext.k
 import me.hgj.mvvmhelper.ext.q
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import parser.JavaTypeToken
-import rxhttp.X
-import rxhttp.c
-import rxhttp.d0
-import rxhttp.n
-import rxhttp.wrapper.param.w_2
+import rxhttp.timeout
+import rxhttp.async
+import rxhttp.tryAwait
+import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * Shows a puzzle preview built from the "type" and "files" extras. Saving and sharing run only
@@ -50,25 +50,25 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
     lateinit var mFiles : ArrayList<String>
 
     override fun initImmersionBar() {
-        ImmersionBar.t3(this,false).apply {
-            T2(true)
-            d3(binding.titleBar)
-        }.a1()
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(true)
+            titleBar(mBind.titleBar)
+        }.init()
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // "type" falls back to 1 when absent, but "files" must be present as an ArrayList<String>,
         // as start() puts it.
         type = intent.getIntExtra("type",1)
         mFiles = intent.getSerializableExtra("files") as ArrayList<String>
-        binding.apply {
-            saveHistoryCheckBox.h(ConstantRepository.getAppConfig2()?.isVipEnabled ?: false)
-            saveHistoryCheckBox.isChecked = ConstantRepository.isSaveChecked2
+        mBind.apply {
+            saveHistoryCheckBox.h(ConstantRepository.appConfig?.isVipEnabled ?: false)
+            saveHistoryCheckBox.isChecked = ConstantRepository.isSaveChecked
             // Checking the box only sticks when VIP access is granted. Otherwise it is unchecked
             // again, the flag is reset and the store opens.
             saveHistoryCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
-                    if (ConstantRepository.getAppConfig2()?.isVipAccessible == true) {
+                    if (ConstantRepository.appConfig?.isVipAccessible == true) {
                         ConstantRepository.isSaveChecked = true
                     } else {
                         ConstantRepository.isSaveChecked = false
@@ -85,39 +85,39 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
     }
 
     override fun onBindViewClick() {
-        binding.run {
-            titleBar.D ( object : TitleBarListener {
+        mBind.run {
+            titleBar.setOnTitleBarListener( object : TitleBarListener {
                 override fun onLeftClick(v: com.hjq.bar.TitleBar?) {
                    finish()
                 }
             })
 
-            rephotographyBtn.d {
+            rephotographyButton.d {
                 finish()
             }
 
-            saveBtn.d {
+            saveButton.d {
                 loadAds {
                     val bitmap = ImageUtils.view2Bitmap(puzzlePreview)
-                    ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
+                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
                     q("拼图水印已经保存到相册!")
                     val saveCheck = saveHistoryCheckBox.f()
                     // The gallery copy is always written; the history copy is added only when both
                     // checks hold.
                     if (saveCheck && saveHistoryCheckBox.isChecked) {
-                        ImageUtils.y0(bitmap, CameraPathUtils.getInstance().createHistoryPhotoPath(), Bitmap.CompressFormat.JPEG)
+                        ImageUtils.save(bitmap, CameraPathUtils.getInstance().createHistoryPhotoPath(), Bitmap.CompressFormat.JPEG)
                     }
                     finish()
                 }
             }
 
-            watermarkShare.d {
+            watermarkShareLayout.d {
                 loadAds {
                     val bitmap = ImageUtils.view2Bitmap(puzzlePreview)
                     // Sharing goes through a temp file, so shareFile can hand it out as a content
                     // URI.
                     val filePath = CameraPathUtils.getInstance().createTempPhotoPath()
-                    ImageUtils.y0(bitmap, filePath, Bitmap.CompressFormat.JPEG)
+                    ImageUtils.save(bitmap, filePath, Bitmap.CompressFormat.JPEG)
                     shareFile(this@PuzzleActivity, File(filePath))
                 }
             }
@@ -129,9 +129,10 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
      * until the user dismisses a shown ad. VIP users go straight to onClose(null), so the work
      * runs at once.
      */
+    @OptIn(ExperimentalStdlibApi::class)
     fun loadAds(onFinished:()->Unit){
         k("图片处理中...")
-        val model = viewModel
+        val model = mViewModel
         val callback = object : AdBaseCallback{
             override fun onClose(bean: AdsConfigData?) {
                 super.onClose(bean)
@@ -150,22 +151,22 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
                 onFinished.invoke()
             }
         }
-        if(AdsManager.isVipUser()){
+        if(AdsManager.isVipUser){
             callback.onClose(null)
-        }else if(!AdsManager.isEnableAd()){
+        }else if(!AdsManager.isEnableAd){
             // Each negative code marks why no ad was shown (-900 ads disabled, -901 restricted
             // user, -903 empty data, -999 request failure). Every one still runs onFinished.
             callback.onError(-900,"ads not enable")
-        }else if(AppUserAnalyzeHelper.isRestrictedUser()){
+        }else if(AppUserAnalyzeHelper.isNonAdUser()){
             callback.onError(-901,"ads not user state")
         }else{
             model.rxHttpRequest {
-                m {
-                    val adsData = w_2.N0("api/ad/viewAd").add("key", "jz_bccp".trim())
-                        .n(JavaTypeToken<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                        .X(0L)
-                        .c(model.viewModelScope)
-                        .d0 {
+                onRequest = {
+                    val adsData = RxHttp.postEncryptJson("api/ad/viewAd").add("key", "jz_bccp".trim())
+                        .toAwait(JavaTypeToken<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                        .timeout(0L)
+                        .async(model.viewModelScope)
+                        .tryAwait {
                             callback.onError(-999, "ads data throwable:" + it.message)
                         }
                     if(adsData == null || adsData.isEmpty()){
@@ -177,17 +178,17 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
                             val v2Ads: AdsConfigData = adsData[0]
                             AdsManager.loadAdsView(
                                 activity = this@PuzzleActivity,
-                                bean = v2Ads,
-                                adContainer = null,
-                                allowHideCloseBtn = true,
+                                adsConfig = v2Ads,
+                                mFrameContainer = null,
+                                isShowAd = true,
                                 callback = callback
                             )
                         } else {
                             AdsManager.loadAdsV2View(
                                 activity = this@PuzzleActivity,
-                                needLoadAds = adsData as MutableList<AdsConfigData>,
-                                adContainer = null,
-                                allowHideCloseBtn = true,
+                                adsConfig = adsData as MutableList<AdsConfigData>,
+                                mFrameContainer = null,
+                                isShowAd = true,
                                 callback = callback
                             )
                         }
@@ -198,11 +199,11 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
     }
 
     fun refreshPreview(){
-        binding.puzzlePreview.showPuzzle(type, mFiles)
+        mBind.puzzlePreview.showPuzzle(type, mFiles)
     }
 
     fun initViews(){
-        binding.run {
+        mBind.run {
         }
     }
 

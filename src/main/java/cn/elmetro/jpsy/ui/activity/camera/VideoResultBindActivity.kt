@@ -24,7 +24,7 @@ import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.library.ads.view.AdContainer
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener as TitleBarListener
 import java.io.File
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -33,7 +33,7 @@ import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import me.hgj.mvvmhelper.ext.showLoadingExt
 import parser.JavaTypeToken
-import rxhttp.X
+import rxhttp.timeout
 import rxhttp.async
 import rxhttp.toAwait
 import rxhttp.tryAwait
@@ -50,11 +50,11 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
 
     private val cameraViewModel by viewModels<CameraViewModel>()
 
-    override fun initView(savedInstanceState: Bundle?) = with(binding) {
+    override fun initView(savedInstanceState: Bundle?) = with(mBind) {
         videoPlayer.setUp(videoPath, "")
-        videoPlayer.t9.scaleType = ImageView.ScaleType.CENTER_INSIDE
-        videoPlayer.n.visibility = View.GONE
-        videoPlayer.l.visibility = View.VISIBLE
+        videoPlayer.posterImageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
+        videoPlayer.fullscreenButton.visibility = View.GONE
+        videoPlayer.startButton.visibility = View.VISIBLE
 
         titleBar.setOnTitleBarListener(object : TitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
@@ -64,36 +64,36 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
         })
         // Retaking just closes this screen and returns to the previous one.
         rephotographyButton.setOnClickListener { finish() }
-        saveBtn.clickNoRepeat {
+        saveButton.clickNoRepeat {
             loadAds {
                 val videoFile = File(videoPath)
                 cameraViewModel.saveVideo(this@VideoResultBindActivity, videoFile)
                 // History is written only when the checkbox is both visible and checked. When it
                 // is hidden, the stored checked state is ignored.
                 if (saveHistoryCheckBox.isVisible && saveHistoryCheckBox.isChecked) {
-                    CameraPathUtils.getInstanceLazy().saveToHistory(videoPath)
+                    CameraPathUtils.getInstance().saveToHistory(videoPath)
                 }
                 finish()
             }
         }
         // Whether the box is shown depends on isVipEnabled, but whether checking is allowed
         // depends on isVipAccessible.
-        saveHistoryCheckBox.isVisible = ConstantRepository.instance.getAppConfig2()?.isVipEnabled() == true
-        saveHistoryCheckBox.isChecked = ConstantRepository.instance.isSaveChecked2()
+        saveHistoryCheckBox.isVisible = ConstantRepository.appConfig?.isVipEnabled == true
+        saveHistoryCheckBox.isChecked = ConstantRepository.isSaveChecked
         saveHistoryCheckBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 // Checking the box needs isVipAccessible. Otherwise the box and the stored flag
                 // are reset to false and the VIP store opens. The reset fires this listener again
                 // with false, which stores false once more.
-                if (ConstantRepository.instance.getAppConfig2()?.isVipAccessible() == true) {
-                    ConstantRepository.instance.setIsSaveChecked(true)
+                if (ConstantRepository.appConfig?.isVipAccessible == true) {
+                    ConstantRepository.isSaveChecked = true
                 } else {
-                    ConstantRepository.instance.setIsSaveChecked(false)
+                    ConstantRepository.isSaveChecked = false
                     saveHistoryCheckBox.isChecked = false
-                    VipStoreActivity.show2(this@VideoResultBindActivity)
+                    VipStoreActivity.start(this@VideoResultBindActivity)
                 }
             } else {
-                ConstantRepository.instance.setIsSaveChecked(false)
+                ConstantRepository.isSaveChecked = false
             }
 
         }
@@ -102,7 +102,7 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
     @OptIn(ExperimentalStdlibApi::class)
     private fun loadAds(adFinished: () -> Unit) {
         showLoadingExt("视频处理中...")
-        val adModel: AdsV2ViewModel = getAdViewModel()
+        val adModel: AdsV2ViewModel = mViewModel
         val backCallback = object : AdBaseCallback {
             // Showing the ad only hides the loading dialog. Saving waits until the ad is closed.
             override fun onShow(ecpmData: AdsEcpmData, configData: AdsConfigData) {
@@ -141,16 +141,16 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
         // back.
         val key = "jz_bccp".trim()
         // 会员 跳过广告的
-        val isVipUser = AdsManager.isVipUser()
+        val isVipUser = AdsManager.isVipUser
         // Members skip the ad entirely. onClose(null) hides the loading dialog and runs
         // adFinished, so the save still happens.
         if (isVipUser) {
             backCallback.onClose(null)
-        } else if (!AdsManager.isEnableAd()) {
+        } else if (!AdsManager.isEnableAd) {
             // When ads are disabled or the user is restricted, onError still runs adFinished.
             // Saving never depends on an ad being shown.
             backCallback.onError(-900, "ads not enable")
-        } else if (analytics.isRestrictedUser()) {
+        } else if (analytics.isNonAdUser()) {
             backCallback.onError(-901, "ads not user state")
         } else {
             adModel.rxHttpRequest {
@@ -158,7 +158,7 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
                     val listResp: List<AdsConfigData>? = RxHttp.get("api/ad/viewAd")
                         .add("key", key)
                         .toAwait(JavaTypeToken<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                        .X(0L)
+                        .timeout(0L)
                         .async(adModel.viewModelScope)
                         .tryAwait { throwable ->
                             backCallback.onError(
@@ -195,11 +195,11 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
     override fun initImmersionBar() {
         ImmersionBar
             .with(this, false)
-            .h3(binding.titleBar)
-            .T2(true)
-            .G2(R.color.white)
-            .u1(R.color.white)
-            .a1()
+            .titleBar(mBind.titleBar)
+            .statusBarDarkFont(true)
+            .statusBarColor(R.color.white)
+            .navigationBarColor(R.color.white)
+            .init()
     }
 
     override fun onBackPressed() {
@@ -212,7 +212,7 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
 
     override fun onPause() {
         super.onPause()
-        Jzvd.I()
+        Jzvd.releaseAllVideos()
     }
 
 }

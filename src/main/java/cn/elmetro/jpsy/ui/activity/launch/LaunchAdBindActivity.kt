@@ -21,7 +21,7 @@ import rxhttp.wrapper.param.RxHttp
 
 class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBinding>() {
 
-    override fun N(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         loadAds()
     }
 
@@ -30,17 +30,17 @@ class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBin
 
         // Null means no ad request is made, and the check below finishes the activity in that
         // case.
-        val adData: LiveData<AdsConfigData?>? = G().let {
+        val adData: LiveData<AdsConfigData?>? = mViewModel.let {
             when {
                 // Ads are fetched only when they are enabled and the user is not ad-free.
-                AdsManager.isEnableAd() && !AppUserAnalyzeHelper.isAdFreeUser() -> {
+                AdsManager.isEnableAd && !AppUserAnalyzeHelper.isNonAdUser() -> {
                     val key = "jz_kp1"
                     it.rxHttpRequestCallBack {
                         q(key)
 
                         o {
                             // only the first returned config is used
-                            val list = RxHttp.N0("api/ad/viewAd").add("key", key)
+                            val list = RxHttp.postEncryptJson("api/ad/viewAd").add("key", key)
                                 .toAwait<List<AdsConfigData>>()
                                 .timeout(0L)
                                 .async(it.viewModelScope)
@@ -69,7 +69,7 @@ class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBin
         } else {
             // Using this activity as the owner ties delivery to its lifecycle.
             adData.observe(this, Observer { data ->
-                AdsManager.loadAdsView(this, data, U().flAd, callback = AdCallback(this))
+                AdsManager.loadAdsView(this, data, mBind.flAd, callback = AdCallback(this))
             })
         }
     }

@@ -39,7 +39,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.daldero.library.ads.widget.WebViewActivity
 import com.daldero.module.user.data.LoginEventData
-import dialog.AppDialog
+import com.lxj.xpopup.XPopup as AppDialog
 import java.util.concurrent.TimeUnit
 import me.hgj.mvvmhelper.ext.c
 import me.hgj.mvvmhelper.ext.d
@@ -77,23 +77,23 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
      * 初始化
      */
     override fun initView(savedInstanceState: Bundle?) {
-        bindViewModel(vipViewModel)
+        addLoadingObserve(vipViewModel)
         initBanner()
         initVipBanner()
         startCountDown()
         mBind.layoutLaunchSplash.run {
-            p_2.h(llVipProtocol, ConstantRepository.instance.appConfig2?.isEnabledPayUrl == true)
+            p_2.h(llVipProtocol, ConstantRepository.appConfig?.isEnabledPayUrl == true)
             initVipList(rlvVip)
             initPayList(rlvPay)
             loadVipData()
             // appConfig2 must be non-null here, or the !! throws and the page fails to start.
-            val appConfig = ConstantRepository.instance.appConfig2!!
+            val appConfig = ConstantRepository.appConfig!!
             // 0 隐藏协议，2 默认勾选
-            if (appConfig.vipProtocolMode == 0) {
+            if (appConfig.enabledPayUrl == 0) {
                 p_2.a(llVipProtocol)
             } else {
                 p_2.g(llVipProtocol)
-                if (appConfig.vipProtocolMode == 2) {
+                if (appConfig.enabledPayUrl == 2) {
                     cbVipProtocol.isChecked = true
                 }
             }
@@ -110,7 +110,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
             }
             layoutLaunchSplash.run {
                 val vipViews = arrayOf<View>(
-                    btnVipBuy,
+                    btnLaunchNext,
                     btnVipClose,
                     btnVipProtocol
                 )
@@ -124,10 +124,10 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                                 "http://www.vendor.example/html/vip.html"
                             )
                         }
-                        btnVipBuy -> {
+                        btnLaunchNext -> {
                             // An order is created only when checkPayLogin returns true. A null
                             // config blocks the purchase as well.
-                            if (ConstantRepository.instance.appConfig2?.checkPayLogin() == true) {
+                            if (ConstantRepository.appConfig?.checkPayLogin() == true) {
                                 createOrder()
                             }
                         }
@@ -208,31 +208,31 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                     itemViewBinding as LayoutVipStoreBinding
                 }
                 vipViewBinding.run {
-                    backgroundImage.setImageResource(
+                    ivVipBg.setImageResource(
                         if (vipViewModel.priceIndex == s()) {
                             R.mipmap.ic_vip_store_selected
                         } else {
                             R.mipmap.ic_vip_store_unselected
                         }
                     )
-                    SpanUtils.with(priceText).a("￥").G(Color.parseColor("#333333"))
-                        .a(itemModel.price).G(Color.parseColor("#333333")).t()
-                        .E(textSpace, false).p()
-                    nameText.text = itemModel.name
-                    remarkText.text = itemModel.remark
+                    SpanUtils.with(tvVipPrice).append("￥").setForegroundColor(Color.parseColor("#333333"))
+                        .append(itemModel.getFormattedDiscountPrice()).setForegroundColor(Color.parseColor("#333333")).setBold()
+                        .setFontSize(textSpace, false).create()
+                    tvVipName.text = itemModel.name
+                    tvVipRemark.text = itemModel.remark
                     // An empty tag or info hides its view, so nothing left from a recycled item
                     // stays visible.
-                    if (itemModel.tag.isNotEmpty()) {
-                        tagText.text = itemModel.tag
-                        p_2.g(tagText)
+                    if (itemModel.intro.isNotEmpty()) {
+                        tvVipTag.text = itemModel.intro
+                        p_2.g(tvVipTag)
                     } else {
-                        p_2.a(tagText)
+                        p_2.a(tvVipTag)
                     }
-                    if (itemModel.info.isNotEmpty()) {
-                        infoText.text = itemModel.info
-                        p_2.g(infoText)
+                    if (itemModel.getOriginalPriceText().isNotEmpty()) {
+                        tvVipInfo.text = itemModel.getOriginalPriceText()
+                        p_2.g(tvVipInfo)
                     } else {
-                        p_2.a(infoText)
+                        p_2.a(tvVipInfo)
                     }
                 }
             }
@@ -265,9 +265,9 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                 }
                 val itemModel = q() as VipBean.PayWay
                 vipViewBinding.run {
-                    Glide.with(iconImage).load(itemModel.icon).into(iconImage)
-                    nameText.text = itemModel.name
-                    selectImage.setImageResource(
+                    Glide.with(ivPayIcon).load(itemModel.image).into(ivPayIcon)
+                    tvPayName.text = itemModel.name
+                    ivPaySelect.setImageResource(
                         when {
                             vipViewModel.payWay == s() -> {
                                 R.mipmap.ic_pay_selected
@@ -310,26 +310,26 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
      */
     private fun createOrder() {
         val launchSplashBinding = mBind.layoutLaunchSplash
-        val appConfig2 = ConstantRepository.instance.appConfig2
+        val appConfig2 = ConstantRepository.appConfig
         // The agreement must be ticked only when the pay URL is enabled. The same flag controls
         // whether its row is shown.
         if (appConfig2?.isEnabledPayUrl == true && !launchSplashBinding.cbVipProtocol.isChecked) {
-            ToastUtils.S("请同意会员服务协议后购买!")
+            ToastUtils.showShort("请同意会员服务协议后购买!")
             return
         }
 
         val vipBean = vipViewModel.vipBean
         // The two indexes are the positions picked in the price and pay-way lists. A list get
         // throws if an index is past the end. Null only comes from missing data.
-        val payPrice = vipBean?.priceList?.get(vipViewModel.priceIndex)
-        val payWay = vipBean?.payWayList?.get(vipViewModel.payWay)
+        val payPrice = vipBean?.payPrices?.get(vipViewModel.priceIndex)
+        val payWay = vipBean?.payWays?.get(vipViewModel.payWay)
         if (payPrice == null || payWay == null) {
             // Missing data is reloaded and the purchase stops; the user has to tap buy again.
             loadVipData()
             return
         }
 
-        vipViewModel.createMemberOrder(payPrice.id, payWay.type, -1)
+        vipViewModel.createMemberOrder(payPrice.id, payWay.id, -1)
             ?.observe(this@LaunchSplashBindActivity) {
                 if (it.payParam != null) {
                     PayReq().run {
@@ -337,22 +337,22 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                         partnerId = it.payParam.partnerId
                         prepayId = it.payParam.prepayId
                         nonceStr = it.payParam.nonceStr
-                        timeStamp = it.payParam.timeStamp
-                        packageValue = it.payParam.payPackageValue
+                        timeStamp = it.payParam.timestamp
+                        packageValue = it.payParam.payPackage
                         sign = it.payParam.sign
                         wxApi.sendReq(this)
                     }
                     // Marks an order as started, so the query on the next onResume is handled as
                     // that payment's outcome.
-                    vipViewModel.isOrderPending = true
+                    vipViewModel.orderPending = true
                 } else if (it.payUrl != null) {
                     PayWebViewActivity.start(
                         this@LaunchSplashBindActivity,
                         it.payUrl
                     )
-                    vipViewModel.isOrderPending = true
+                    vipViewModel.orderPending = true
                 } else {
-                    ToastUtils.S("支付信息错误！")
+                    ToastUtils.showShort("支付信息错误！")
                 }
             }
     }
@@ -361,7 +361,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
      * 登录通知
      */
     private fun handleLoginEvent(eventData: LoginEventData) {
-        ConstantRepository.instance.run {
+        ConstantRepository.run {
             // The stored config and user fields are cleared before the new values are parsed from
             // the event.
             appConfig = null
@@ -369,18 +369,18 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
             userId = ""
 
             appConfig = d().fromJson(
-                eventData.configStr,
+                eventData.loginConfigStr,
                 ConfigBean::class.java
             )
             val userBean = d().fromJson(
-                eventData.userStr,
+                eventData.loginUserStr,
                 UserBean::class.java
             )
 
             // The session id is stored before the name and id are copied into AppConfig.
             KeyValueStore.instance.put("sessionid", userBean.sessionId)
-            userName = userBean.user.userName
-            userId = userBean.user.userId
+            userName = userBean.user.name
+            userId = userBean.user.id
             AppConfig.instance.setUserInfo(userName, userId)
         }
     }
@@ -395,8 +395,8 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
         when (currentStep) {
             1 -> {
                 countDownInterval?.q()
-                ConstantRepository.instance.isSplashApp = false
-                val appConfig2 = ConstantRepository.instance.appConfig2
+                ConstantRepository.isSplashApp = false
+                val appConfig2 = ConstantRepository.appConfig
                 // LaunchSubBindActivity is used only when both the Huawei IAP flag and the splash
                 // VIP flag are on.
                 if (appConfig2?.isHuaweiIapEnabled == true && appConfig2.isSplashVipEnabled) {
@@ -445,8 +445,8 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
         vipViewModel.getVipList("splash")?.observe(this) {
             mBind.layoutLaunchSplash.run {
                 // The lists are copied into mutable lists before they are given to the adapters.
-                rlvVip.models = it.priceList.toMutableList()
-                rlvPay.models = it.payWayList.toMutableList()
+                rlvVip.models = it.payPrices.toMutableList()
+                rlvPay.models = it.payWays.toMutableList()
             }
         }
     }
@@ -467,8 +467,8 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
     private fun handleOrderResult(queryOrderBean: QueryOrderBean) {
         when {
             // Status 1 is treated as paid. finish() then goes on to MainBindActivity.
-            queryOrderBean.orderStatusValue == 1 -> {
-                vipViewModel.isOrderPending = false
+            queryOrderBean.orderStatus == 1 -> {
+                vipViewModel.orderPending = false
                 AppDialog.Builder(ActivityUtils.getTopActivity())
                     .asConfirm("支付成功", "恭喜您，本次成功开通" + g(R.string.app_name) + "[VIP]") {
                         finish()
@@ -476,13 +476,13 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
             }
             // Reached only after a payment was started from this page and the status is not 1. The
             // flag is cleared first so a later resume does not show this dialog again.
-            vipViewModel.isOrderPending -> {
-                vipViewModel.isOrderPending = false
+            vipViewModel.orderPending -> {
+                vipViewModel.orderPending = false
                 AppDialog.Builder(ActivityUtils.getTopActivity())
-                    .asConfirmCancel("支付失败", "如果您已付费成功，请手动刷新", "取消", "刷新", {
-                        vipViewModel.isOrderPending = true
+                    .asConfirm("支付失败", "如果您已付费成功，请手动刷新", "取消", "刷新", {
+                        vipViewModel.orderPending = true
                         refreshOrder()
-                        vipViewModel.isOrderPending = false
+                        vipViewModel.orderPending = false
                     }, {}, false).show()
             }
             else -> {
@@ -490,7 +490,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                     .asConfirm("支付失败",
                         String.format(
                             "查无付费成功记录，有疑问请联系：%s",
-                            ConstantRepository.instance.appConfig2?.contact
+                            ConstantRepository.appConfig?.mobileContact
                         )
                     ) { }.show()
             }

@@ -30,7 +30,7 @@ import com.daldero.library.ads.widget.WebViewActivity
 import me.hgj.mvvmhelper.ext.d
 import me.hgj.mvvmhelper.ext.g
 import me.jessyan.autosize.utils.AutoSizeUtils
-import popup.AppPopup
+import com.lxj.xpopup.XPopup as AppPopup
 
 class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVipBindBinding>() {
 
@@ -53,9 +53,9 @@ class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVi
 
             loadVip()
 
-            clUserUrlView.initCheckView("《会员服务协议》", ConstantRepository.appConfig2!!.subUserUrlFlag
+            clUserUrlView.initCheckView("《会员服务协议》", ConstantRepository.appConfig!!.subUserUrlFlag
             ) { WebViewActivity.start(ActivityUtils.getTopActivity(), "http://www.app-site.example/html/jpsy_vip.html") }
-            clSubUrlView.initCheckView("《自动续订协议》", ConstantRepository.appConfig2!!.enabledSubPayUrl
+            clSubUrlView.initCheckView("《自动续订协议》", ConstantRepository.appConfig!!.enabledSubPayUrl
             ) { WebViewActivity.start(ActivityUtils.getTopActivity(), "http://www.app-site.example/html/jpsy_huawei_vip.html") }
         }
     }
@@ -75,8 +75,8 @@ class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVi
 
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).apply {
-            T2(false)
-            a1()
+            statusBarDarkFont(false)
+            init()
         }
     }
 
@@ -96,61 +96,61 @@ class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVi
      * 加载会员数据
      */
     private fun loadVip() {
-        vipViewModel.vipItems("huaweiIap")?.observe(this) {
-            if (it.payPricesAlias.isNotEmpty() && it.payWaysAlias.isNotEmpty()) {
+        vipViewModel.getVipList("huaweiIap")?.observe(this) {
+            if (it.payPrices.isNotEmpty() && it.payWays.isNotEmpty()) {
                 // 设置价格
-                val price = it.payPricesAlias[0]
+                val price = it.payPrices[0]
                 selectedPrice = price
-                selectedPayWay = it.payWaysAlias[0]
+                selectedPayWay = it.payWays[0]
                 val textSize = AutoSizeUtils.in2px(this, 78f)
                 SpanUtils.with(mBind.tvVipPrice).apply {
-                    a("仅需￥")
-                    a(price.discountPrice.divideAndTrim("100", 2))
+                    append("仅需￥")
+                    append(divideAndTrim(price.discountPrice, "100", 2))
                     setFontSize(textSize, false)
-                }.p()
+                }.create()
                 SpanUtils.with(mBind.tvVipOldPrice).apply {
-                    a("原价${price.initialPrice.divideAndTrim("100", 1)}元")
-                    S()
-                }.p()
-                setTextViewHtmlText(mBind.tvVipTips, ConstantRepository.appConfig2?.subUrlHint)
+                    append("原价${divideAndTrim(price.initialPrice, "100", 1)}元")
+                    setStrikethrough()
+                }.create()
+                mBind.tvVipTips.setTextViewHtmlText(ConstantRepository.appConfig?.subUrlHint)
             }
         }
     }
 
     private fun refreshOrder() {
-        vipViewModel.orderStatus?.observe(this) {
+        vipViewModel.queryOrderState()?.observe(this) {
             handleQueryResult(it)
         }
     }
 
     private fun handleQueryResult(orderQuery: QueryOrderBean) {
-        when (orderQuery.orderStatusValue) {
+        when (orderQuery.orderStatus) {
             1 -> {
                 // 支付成功
-                vipViewModel.setOrderPending(false)
+                vipViewModel.orderPending = false
                 AppPopup.Builder(ActivityUtils.getTopActivity())
                     .asConfirm("支付成功","恭喜您，本次成功开通${R.string.app_name.g()}[VIP]") { finish() }
                     .show()
             }
             else -> {
-                if (vipViewModel.isOrderPending()) {
-                    vipViewModel.setOrderPending(false)
+                if (vipViewModel.orderPending) {
+                    vipViewModel.orderPending = false
                     AppPopup.Builder(ActivityUtils.getTopActivity())
-                        .asConfirmWithButtons(
+                        .asConfirm(
                             "支付失败",
                             "如果您已付费成功，请手动刷新",
                             "取消", "刷新",
                             {
-                                vipViewModel.setOrderPending(true)
+                                vipViewModel.orderPending = true
                                 refreshOrder()
-                                vipViewModel.setOrderPending(false)
+                                vipViewModel.orderPending = false
                             },
                             { },
-                            cancelout = false
+                            false
                         ).show()
                 } else {
                     AppPopup.Builder(ActivityUtils.getTopActivity())
-                        .asConfirm("支付失败", "查无付费成功记录，有疑问请联系：${ConstantRepository.appConfig2?.mobileContact}") { }
+                        .asConfirm("支付失败", "查无付费成功记录，有疑问请联系：${ConstantRepository.appConfig?.mobileContact}") { }
                         .show()
                 }
             }
@@ -179,16 +179,16 @@ class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVi
             && mBind.clSubUrlView.isChecked()
         ) {
             val orderData = vipViewModel.createMemberOrder(
-                id = currentPrice.id,
-                payTypeId = currentWay.idAlias,
-                chooseGift = -1
+                payPriceId = currentPrice.id,
+                payWayId = currentWay.id,
+                selectCoupon = -1
             )
             orderData?.observe(this) { orderInfo ->
                 IapHelper.launchPurchase(this, selectedPrice!!.iapProductId, orderInfo.orderNo, 2)
-                vipViewModel.setOrderPending(true)
+                vipViewModel.orderPending = true
             }
         } else {
-            ToastUtils.S("请同意会员服务协议和自动续订协议后开通!")
+            ToastUtils.showShort("请同意会员服务协议和自动续订协议后开通!")
         }
     }
 
@@ -197,10 +197,10 @@ class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == IapHelper.getRequestCodeLogin()) {
+        if (requestCode == IapHelper.REQUEST_CODE_LOGIN) {
             // 登录请求的返回码
             data?.let { intent -> IapClientHelper.parseRespCodeFromIntent(intent) }
-        } else if (requestCode == IapHelper.getRequestCodePay()) {
+        } else if (requestCode == IapHelper.REQUEST_CODE_PAY) {
             // 支付请求的返回码
             val purchaseResultInfo = data?.let { intent ->
                 Iap.getIapClient(this).parsePurchaseResultInfoFromIntent(intent)
@@ -208,7 +208,7 @@ class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVi
             if (purchaseResultInfo.returnCode == OrderStatusCode.ORDER_STATE_SUCCESS) {
                 val inAppPurchaseData = purchaseResultInfo.inAppPurchaseData // 购买数据
                 val signature = purchaseResultInfo.inAppDataSignature // 签名字符串
-                ConstantRepository.setIsNewVipSubType(true)
+                ConstantRepository.isNewVipSubType = true
             }
         }
     }

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Supertype of ResultCallbackAdapter.
+ */
+interface SimpleCallback

@@ -1,0 +1,6 @@
+package cn.elmetro.jpsy.viewmodel
+
+/**
+ * 启动页 ViewModel
+ */
+class LaunchViewModel : AppViewModel()

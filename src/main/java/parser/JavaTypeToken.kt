@@ -1,0 +1,6 @@
+package parser
+
+/**
+ * The response envelope parser under the name the app's requests use.
+ */
+typealias JavaTypeToken<T> = ResponseParser<T>

@@ -1,0 +1,6 @@
+package store
+
+/**
+ * The session store under the name the login view model uses.
+ */
+typealias KeyValueStore = storage.KeyValueStore

@@ -1,0 +1,6 @@
+package td
+
+/**
+ * One key=value row of the developer popup.
+ */
+data class DevEntry(val key: String, val value: String)

@@ -1,0 +1,46 @@
+// Stand-in for the LoadSir bundled in MvvmHelper (the code imports it as pf.c), written from its
+// callers: AppApplication registers its load states (b() begins, m/l add a state, k sets the
+// default state, g() commits them as the app-wide setting).
+package me.hgj.mvvmhelper.loadsir.core
+
+import me.hgj.mvvmhelper.loadsir.callback.Callback
+
+class LoadSir private constructor(builder: Builder) {
+
+    /** The registered states. */
+    val callbacks: List<Callback> = builder.callbacks.toList()
+
+    /** The state shown first. */
+    val defaultCallback: Class<out Callback>? = builder.defaultCallback
+
+    class Builder {
+        internal val callbacks = ArrayList<Callback>()
+        internal var defaultCallback: Class<out Callback>? = null
+
+        /** Adds a state. */
+        fun m(callback: Callback): Builder = apply { callbacks.add(callback) }
+
+        /** Adds a state. */
+        fun l(callback: Callback): Builder = apply { callbacks.add(callback) }
+
+        /** Sets the state shown first. */
+        fun k(callback: Class<out Callback>): Builder = apply { defaultCallback = callback }
+
+        /** Makes these the app-wide setting. */
+        fun g() {
+            instance = LoadSir(this)
+        }
+    }
+
+    companion object {
+        /** The app-wide setting, once committed. */
+        @Volatile
+        @JvmStatic
+        var instance: LoadSir? = null
+            private set
+
+        /** Begins a setting. */
+        @JvmStatic
+        fun b(): Builder = Builder()
+    }
+}

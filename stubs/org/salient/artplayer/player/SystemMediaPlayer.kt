@@ -1,0 +1,33 @@
+// Stand-in for ArtPlayer's player on Android's MediaPlayer
+// (org.salient.artplayer.player.SystemMediaPlayer; the code imports it as
+// player.PreviewMediaPlayer and names it sm.b_2), written from its callers: setDataSource and its
+// obfuscated name y set the file or URL to play.
+package org.salient.artplayer.player
+
+import android.media.MediaPlayer
+import android.view.Surface
+
+class SystemMediaPlayer : IMediaPlayer {
+
+    private val player = MediaPlayer()
+
+    fun setDataSource(path: String) {
+        player.setDataSource(path)
+    }
+
+    /** setDataSource under its obfuscated name. */
+    fun y(path: String) = setDataSource(path)
+
+    override fun setSurface(surface: Surface?) {
+        player.setSurface(surface)
+    }
+
+    override fun prepare(onPrepared: () -> Unit) {
+        player.setOnPreparedListener { onPrepared() }
+        player.prepareAsync()
+    }
+
+    override fun start() = player.start()
+
+    override fun release() = player.release()
+}

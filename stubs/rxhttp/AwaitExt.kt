@@ -1,0 +1,133 @@
+// Stand-in for RxHttp's coroutine operators (top-level functions of package rxhttp), written from
+// their callers, under the names they use (toAwait/n, timeout/X, startDelay, async/c, tryAwait/d0,
+// retry, onErrorReturn, onErrorReturnItem, and a for the progress flow).
+@file:JvmName("AwaitKt")
+
+package rxhttp
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async as launchAsync
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import rxhttp.wrapper.CallFactory
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.entity.Progress
+import rxhttp.wrapper.entity.ProgressT
+import rxhttp.wrapper.parse.Parser
+import rxhttp.wrapper.parse.SimpleParser
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+/** The request, sent through OkHttp when awaited and parsed by the parser; cancelling cancels the call. */
+fun <T> CallFactory.toAwait(parser: Parser<T>): Await<T> = object : Await<T> {
+    override suspend fun await(): T = suspendCancellableCoroutine { cont ->
+        val call = newCall()
+        cont.invokeOnCancellation { call.cancel() }
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                cont.resumeWithException(e)
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val result = try {
+                    response.use { parser.onParse(it) }
+                } catch (t: Throwable) {
+                    cont.resumeWithException(t)
+                    return
+                }
+                cont.resume(result)
+            }
+        })
+    }
+}
+
+/** The request, its whole body parsed as JSON of T. */
+@OptIn(ExperimentalStdlibApi::class)
+inline fun <reified T> CallFactory.toAwait(): Await<T> = toAwait(SimpleParser<T>(typeOf<T>().javaType))
+
+/** toAwait under its obfuscated name. */
+fun <T> CallFactory.n(parser: Parser<T>): Await<T> = toAwait(parser)
+
+/** Fails with a timeout when the answer takes longer than timeMillis; 0 or less sets no limit. */
+fun <T> Await<T>.timeout(timeMillis: Long): Await<T> = object : Await<T> {
+    override suspend fun await(): T =
+        if (timeMillis > 0) withTimeout(timeMillis) { this@timeout.await() } else this@timeout.await()
+}
+
+/** Waits timeMillis before sending the request. */
+fun <T> Await<T>.startDelay(timeMillis: Long): Await<T> = object : Await<T> {
+    override suspend fun await(): T {
+        if (timeMillis > 0) delay(timeMillis)
+        return this@startDelay.await()
+    }
+}
+
+/** timeout under its obfuscated name. */
+fun <T> Await<T>.X(timeMillis: Long): Await<T> = timeout(timeMillis)
+
+/** Starts the request at once in the scope; the Deferred gives its answer or its failure. */
+fun <T> Await<T>.async(scope: CoroutineScope): Deferred<T> = scope.launchAsync { this@async.await() }
+
+/** async under its obfuscated name. */
+fun <T> Await<T>.c(scope: CoroutineScope): Deferred<T> = async(scope)
+
+/** The answer, or null after handing the failure to onCatch. */
+suspend fun <T> Deferred<T>.tryAwait(onCatch: ((Throwable) -> Unit)? = null): T? = try {
+    await()
+} catch (t: Throwable) {
+    if (t is kotlinx.coroutines.CancellationException && t !is kotlinx.coroutines.TimeoutCancellationException) throw t
+    onCatch?.invoke(t)
+    null
+}
+
+/** tryAwait under its obfuscated name. */
+suspend fun <T> Deferred<T>.d0(onCatch: ((Throwable) -> Unit)? = null): T? = tryAwait(onCatch)
+
+/** Sends the request again, up to times more, period ms apart, while it fails and test accepts the failure. */
+fun <T> Await<T>.retry(times: Long = Long.MAX_VALUE, period: Long = 0, test: (Throwable) -> Boolean = { true }): Await<T> =
+    object : Await<T> {
+        override suspend fun await(): T {
+            var left = times
+            while (true) {
+                try {
+                    return this@retry.await()
+                } catch (t: Throwable) {
+                    if (t is kotlinx.coroutines.CancellationException && t !is kotlinx.coroutines.TimeoutCancellationException) throw t
+                    if (left <= 0 || !test(t)) throw t
+                    left--
+                    if (period > 0) delay(period)
+                }
+            }
+        }
+    }
+
+/** On failure, the value map makes from the failure. */
+fun <T> Await<T>.onErrorReturn(map: (Throwable) -> T): Await<T> = object : Await<T> {
+    override suspend fun await(): T = try {
+        this@onErrorReturn.await()
+    } catch (t: Throwable) {
+        if (t is kotlinx.coroutines.CancellationException && t !is kotlinx.coroutines.TimeoutCancellationException) throw t
+        map(t)
+    }
+}
+
+/** On failure, item. */
+fun <T> Await<T>.onErrorReturnItem(item: T): Await<T> = onErrorReturn { item }
+
+/** Hands each progress step to progress and emits the final result. */
+fun <T> Flow<ProgressT<T>>.a(progress: suspend (Progress) -> Unit): Flow<T> = flow {
+    collect {
+        @Suppress("UNCHECKED_CAST")
+        if (it.isCompleted) emit(it.result as T) else progress(it)
+    }
+}
