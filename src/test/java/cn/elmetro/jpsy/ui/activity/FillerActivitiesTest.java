@@ -66,7 +66,7 @@ public class FillerActivitiesTest {
                 fillers.add(getClass().getPackage().getName() + "." + dir.getName() + "." + file.replace(".java", ""));
             }
         }
-        assertEquals(377, fillers.size());
+        assertEquals(378, fillers.size()); // 377 fillers and the entry the settings screen opens
         for (String name : fillers) {
             app.getPackageManager().getActivityInfo(new ComponentName(app, name), 0);
             String source = new String(Files.readAllBytes(new File(SOURCES, name.substring(getClass().getPackage().getName().length() + 1).replace('.', '/') + ".java").toPath()));
