@@ -164,7 +164,7 @@ fun <P : AbstractBodyParam<P>, R : RxHttpAbstractBodyParam<P, R>> RxHttpAbstract
 
 //===================================获取 Observable 操作符===================================//
 
-inline fun <reified T> BaseRxHttp.toObservableParsed(): Observable<T> = typeOf<T>().javaType
+inline fun <reified T : Any> BaseRxHttp.toObservableParsed(): Observable<T> = typeOf<T>().javaType
     .let { SimpleParser<T>(it) }
     .let { A(it) }
 
@@ -178,7 +178,7 @@ inline fun <reified T> BaseRxHttp.toObservableEncryptPageResponse(): Observable<
     }.let { A(it) }
 
 
-inline fun <reified T> BaseRxHttp.toObservableEncryptResponse(): Observable<T> = typeOf<T>().javaType.let {
+inline fun <reified T : Any> BaseRxHttp.toObservableEncryptResponse(): Observable<T> = typeOf<T>().javaType.let {
     EncryptResponseParser<T>(it)
 }.let { A(it) }
 
@@ -198,7 +198,7 @@ inline fun <reified K : Any, reified V : Any> BaseRxHttp.toObservableMap(): Obse
     .let { SimpleParser<Map<K, V>>(it) }
     .let { A(it) }
 
-inline fun <reified T> BaseRxHttp.toObservableResponse(): Observable<T> = typeOf<T>().javaType
+inline fun <reified T : Any> BaseRxHttp.toObservableResponse(): Observable<T> = typeOf<T>().javaType
     .let { ResponseParser<T>(it) }
     .let { A(it) }
 
