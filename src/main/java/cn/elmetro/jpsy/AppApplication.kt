@@ -9,6 +9,7 @@ import me.hgj.mvvmhelper.widget.state.BaseEmptyCallback
 import me.hgj.mvvmhelper.widget.state.BaseErrorCallback
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.unit.Subunits
+import rxhttp.RxHttpPlugins
 import me.hgj.mvvmhelper.loadsir.core.LoadSir as c
 
 class AppApplication : Application() {
@@ -32,6 +33,8 @@ class AppApplication : Application() {
     }
 
     fun initLibs() {
+        // The API server's address is a setting that ships with the app (res/values/api.xml).
+        RxHttpPlugins.setBaseUrl(getString(R.string.api_base_url))
         // Turns off dp and sp adaptation, so only Subunits.IN is scaled.
         AutoSizeConfig.getInstance()
             .unitsManager
