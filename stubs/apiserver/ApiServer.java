@@ -8,7 +8,8 @@
  * requests are read as they are. It works from the data files in stubs/apiserver/data
  * (system property apiserver.data may point elsewhere) and from what it is sent; all state
  * (users, sessions, codes, orders, reports) lives in memory. Orders stay unpaid: nothing here
- * takes payments, and only a test's own call to markOrderPaid may mark one paid.
+ * takes payments, and only a test's own call to markOrderPaid may mark one paid. A pay way marked
+ * "web" in prices.json gets a payUrl: a page here (/pay) showing the order.
  * Pure Java plus Gson, Kotlin stdlib and okio (for ZJEncrypt): it runs under plain `java` too.
  */
 package apiserver;
@@ -110,15 +111,15 @@ public final class ApiServer {
         }
     }
 
-    static final class Order {
-        String orderNo;
+    public static final class Order {
+        public String orderNo;
         String userId;
-        int payPriceId;
-        int payWayId;
-        int couponId;
-        int money;
+        public int payPriceId;
+        public int payWayId;
+        public int couponId;
+        public int money;
         int days;
-        int orderStatus;
+        public int orderStatus;
         long createTime;
         long payTime;
     }
@@ -231,6 +232,11 @@ public final class ApiServer {
         return code == null ? null : code.code;
     }
 
+    /** The orders made so far, oldest first. */
+    public synchronized List<Order> orders() {
+        return Collections.unmodifiableList(new ArrayList<>(orders.values()));
+    }
+
     /** The reports stored so far. */
     public synchronized List<Report> reports() {
         return Collections.unmodifiableList(new ArrayList<>(reports));
@@ -276,6 +282,10 @@ public final class ApiServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+            if (path.equals("pay")) {
+                sendPayPage(ex);
+                return;
+            }
             Req req;
             try {
                 req = parse(ex);
@@ -696,7 +706,8 @@ public final class ApiServer {
         bean.put("money", money);
         bean.put("orderNo", order.orderNo);
         bean.put("payParam", !iap && "wxpay".equals(way.get("channel").getAsString()) ? wxPayParam(order) : null);
-        bean.put("payUrl", null);
+        boolean web = !iap && way.has("web") && way.get("web").getAsInt() == 1;
+        bean.put("payUrl", web ? baseUrl() + "pay?orderNo=" + order.orderNo : null);
         return bean;
     }
 
@@ -717,6 +728,34 @@ public final class ApiServer {
         }
         p.put("sign", ZJEncrypt.ZJ_sign_synced(AppConfig.key(), signed.toString()).toUpperCase(Locale.ROOT));
         return p;
+    }
+
+    /**
+     * The page a web pay way's payUrl opens: the order and a link to the pay way's app (its
+     * channel as the scheme). It takes no payment.
+     */
+    private void sendPayPage(HttpExchange ex) throws IOException {
+        JsonObject query = new JsonObject();
+        if (ex.getRequestURI().getRawQuery() != null) putForm(query, ex.getRequestURI().getRawQuery());
+        String html;
+        synchronized (this) {
+            Order order = query.has("orderNo") ? orders.get(query.get("orderNo").getAsString()) : null;
+            JsonObject way = order == null ? null : payWay(order.payWayId);
+            if (way == null) {
+                send(ex, 404, "{\"code\":404,\"message\":\"no such order\"}");
+                return;
+            }
+            html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>支付订单</title></head><body>"
+                    + "<p>订单号：" + order.orderNo + "</p><p>金额：¥" + String.format(Locale.ROOT, "%.2f", order.money / 100.0) + "</p>"
+                    + "<a href=\"" + way.get("channel").getAsString() + "://pay?orderNo=" + order.orderNo + "\">"
+                    + way.get("name").getAsString() + "</a></body></html>";
+        }
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private Object queryOrder(Req req) {

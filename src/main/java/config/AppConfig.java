@@ -3,7 +3,8 @@ package config;
 /**
  * The app's settings. The filler activities fill an instance's string fields; the Kotlin code
  * reads the user module's settings through the static methods and sets the signed-in user on
- * {@link #instance}. Nothing in this code supplies the other settings, so they stay unset here.
+ * {@link #instance}. The user module's screens take the app's login and user info layouts, the
+ * app's agreement pages and link colour (those of the settings screen and the welcome dialog).
  */
 public class AppConfig {
     public static final AppConfig instance = new AppConfig();
@@ -11,16 +12,16 @@ public class AppConfig {
     private static String userName;
     private static String userId;
     private static String channel;
-    private static int wxLayoutId;
-    private static int mobileLayoutId;
-    private static int userInfoLayout;
-    private static String eulaText;
-    private static String themeColor;
-    private static boolean mobileButtonVisible;
-    private static String userAgreementUrl;
-    private static String privacyPolicyUrl;
-    private static int statusBarColor;
-    private static boolean statusBarDarkFont;
+    private static int wxLayoutId = cn.elmetro.jpsy.R.layout.activity_login_wx;
+    private static int mobileLayoutId = cn.elmetro.jpsy.R.layout.activity_login_phone;
+    private static int userInfoLayout = cn.elmetro.jpsy.R.layout.activity_login_info;
+    private static String eulaText = "我已阅读并同意;《用户协议》;《隐私政策》";
+    private static String themeColor = "#1A42FD";
+    private static boolean mobileButtonVisible = true;
+    private static String userAgreementUrl = "http://www.example-app.example/html/eula_jpsy.html";
+    private static String privacyPolicyUrl = "http://www.example-app.example/html/privacy_jpsy.html";
+    private static int statusBarColor = android.graphics.Color.WHITE;
+    private static boolean statusBarDarkFont = true;
 
     public String first;
     public String second;

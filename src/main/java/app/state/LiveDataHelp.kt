@@ -1,24 +1,27 @@
 package app.state
 
 import androidx.lifecycle.MutableLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.huawei.hms.location.HWLocation
 
 /**
  * App-wide LiveData shared by the camera screen, the watermark views and the watermark dialogs.
+ * The unlock requests and results (stateOne to stateFour) are one-off events: an observer
+ * registered later does not receive an earlier value.
  */
 object LiveDataHelp {
 
     /** 请求解锁的编辑项（广告解锁方式 1） */
-    val stateOne = MutableLiveData<Int>()
+    val stateOne = UnPeekLiveData<Int>()
 
     /** 请求解锁的水印 id（广告解锁方式 2） */
-    val stateTwo = MutableLiveData<Int>()
+    val stateTwo = UnPeekLiveData<Int>()
 
     /** stateOne 解锁成功后回传的编辑项 */
-    val stateThree = MutableLiveData<Int>()
+    val stateThree = UnPeekLiveData<Int>()
 
     /** stateTwo 解锁成功后回传的水印 id */
-    val stateFour = MutableLiveData<Int>()
+    val stateFour = UnPeekLiveData<Int>()
 
     /** 当前选中的水印 id */
     val index = MutableLiveData<Int>()

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.util.Log
 import android.widget.Toast
 import com.google.gson.Gson
+import com.google.gson.JsonIOException
 import me.hgj.mvvmhelper.base.p_2
 
 private val gson = Gson()
@@ -17,8 +18,8 @@ private val gson = Gson()
 /** The shared Gson. */
 fun d(): Gson = gson
 
-/** The value as JSON. */
-fun Any?.toJsonStr(): String = gson.toJson(this)
+/** The value as JSON; one that Gson cannot read on this JVM (an exception's fields) as its text. */
+fun Any?.toJsonStr(): String = try { gson.toJson(this) } catch (e: JsonIOException) { toString() }
 
 /** toJsonStr under its obfuscated name. */
 fun Any?.q(): String = toJsonStr()

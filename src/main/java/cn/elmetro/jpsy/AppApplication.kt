@@ -2,6 +2,9 @@ package cn.elmetro.jpsy
 
 import android.app.Application
 import android.content.Context
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
+import com.daldero.library.login.api.LoginManagerHolder
 import me.hgj.mvvmhelper.base.p_2
 import me.hgj.mvvmhelper.ext.d_2
 import me.hgj.mvvmhelper.loadsir.callback.SuccessCallback
@@ -9,6 +12,7 @@ import me.hgj.mvvmhelper.widget.state.BaseEmptyCallback
 import me.hgj.mvvmhelper.widget.state.BaseErrorCallback
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.unit.Subunits
+import okhttp3.OkHttpClient
 import rxhttp.RxHttpPlugins
 import me.hgj.mvvmhelper.loadsir.core.LoadSir as c
 
@@ -33,8 +37,16 @@ class AppApplication : Application() {
     }
 
     fun initLibs() {
+        // utilcode's activity list (ActivityUtils, AppUtils' app status) follows this application.
+        Utils.init(this)
         // The API server's address is a setting that ships with the app (res/values/api.xml).
         RxHttpPlugins.setBaseUrl(getString(R.string.api_base_url))
+        // Every request carries the session that the last login stored (storage.KeyValueStore).
+        RxHttpPlugins.init(OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("sessionid", SPUtils.getInstance().getString("sessionid")).build())
+        }.build())
+        // The login library keeps the context; its Umeng and WeChat keys are not in this code.
+        LoginManagerHolder.instance.setContext(this).preInit()
         // Turns off dp and sp adaptation, so only Subunits.IN is scaled.
         AutoSizeConfig.getInstance()
             .unitsManager

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import apiserver.ApiServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -24,8 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (see README): runs the program in its host, Robolectric. The Application named
- * by the manifest is created first, then the manifest's launcher activity; it prints the screen that
- * shows with its visible texts and saves a screenshot to target/start-screen.png.
+ * by the manifest is created first; the API server stand-in is started, then the manifest's launcher
+ * activity; it prints the screen that shows (on a first run the welcome dialog over the launcher)
+ * with its visible texts and saves a screenshot to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +36,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The API server stand-in, on the port of the app's api_base_url setting.
+        ApiServer.main(new String[0]);
         android.content.Context app = ApplicationProvider.getApplicationContext();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(

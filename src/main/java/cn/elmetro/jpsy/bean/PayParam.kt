@@ -9,17 +9,17 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PayParam(
-    @SerializedName("appid")
+    @SerializedName("appId")
     val appId: String = "",
-    @SerializedName("partnerid")
+    @SerializedName("partnerId")
     val partnerId: String = "",
-    @SerializedName("prepayid")
+    @SerializedName("prepayId")
     val prepayId: String = "",
-    @SerializedName("noncestr")
+    @SerializedName("nonceStr")
     val nonceStr: String = "",
-    @SerializedName("timestamp")
+    @SerializedName("timeStamp")
     val timestamp: String = "",
-    @SerializedName("package")
+    @SerializedName("packageValue")
     val payPackage: String = "",
     @SerializedName("sign")
     val sign: String = ""

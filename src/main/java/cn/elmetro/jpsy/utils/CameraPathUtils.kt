@@ -8,12 +8,12 @@ import me.hgj.mvvmhelper.ext.g
 class CameraPathUtils {
     companion object {
         /**
-         * Both directories are built once, on first use of the companion, and end with a slash so
-         * file names can be appended directly.
+         * Both directories lie in the running application's cache folder (read on each use) and end
+         * with a slash so file names can be appended directly.
          */
-        private val appCachePath: String = PathUtils.getInternalAppCachePath()
-        val tempPath = "$appCachePath/Temp/"
-        val historyPath = "$appCachePath/History/"
+        private val appCachePath: String get() = PathUtils.getInternalAppCachePath()
+        val tempPath get() = "$appCachePath/Temp/"
+        val historyPath get() = "$appCachePath/History/"
         private val instance = lazy { CameraPathUtils() }
 
         fun getInstance(): CameraPathUtils {

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.lifecycle.MutableLiveData
+import cn.elmetro.jpsy.R
 import cn.elmetro.jpsy.utils.CameraMode
 import cn.elmetro.jpsy.utils.DelayType
 import cn.elmetro.jpsy.utils.ScaleType
@@ -37,6 +38,48 @@ class CameraViewModel : AppViewModel() {
 
     private val scaleTypeState = MutableStateFlow(ScaleType.SCALE_3_4)
     val scaleType: StateFlow<ScaleType> = scaleTypeState.asStateFlow()
+
+    /** 拍摄提示音：1 开，0 关 */
+    val audioMode = MutableLiveData(1)
+
+    /** 翻转按钮：前后摄像头互换 */
+    fun showFzDialog() {
+        cameraFacing.value = if (cameraFacing.value == Facing.BACK) Facing.FRONT else Facing.BACK
+    }
+
+    /** 闪光灯按钮：依次切换 OFF、ON、AUTO、TORCH */
+    fun showFlashDialog() {
+        val modes = Flash.values()
+        flashMode.value = modes[((flashMode.value ?: Flash.OFF).ordinal + 1) % modes.size]
+    }
+
+    /** 声音按钮：提示音开关 */
+    fun showAudioDialog() {
+        audioMode.value = if (audioMode.value == 1) 0 else 1
+    }
+
+    val cameraFlashBtnResModel: Int
+        get() = when (flashMode.value) {
+            Flash.ON -> R.mipmap.ic_camera_flash_on
+            Flash.AUTO -> R.mipmap.ic_camera_flash_auto
+            Flash.TORCH -> R.mipmap.ic_camera_flash_torch
+            else -> R.mipmap.ic_camera_flash_off
+        }
+
+    val audioBtnRes: Int
+        get() = if (audioMode.value == 1) R.mipmap.ic_camera_video_audio_on else R.mipmap.ic_camera_video_audio_off
+
+    fun delayBtnRes(type: DelayType): Int = when (type) {
+        DelayType.NONE -> R.mipmap.ic_camera_delay_off
+        DelayType.SHORT -> R.mipmap.ic_camera_delay_5s
+        DelayType.MEDIUM -> R.mipmap.ic_camera_delay_10s
+        DelayType.LONG -> R.mipmap.ic_camera_delay_15s
+    }
+
+    fun scaleBtnRes(type: ScaleType): Int = when (type) {
+        ScaleType.SCALE_1_1 -> R.mipmap.ic_camera_scale_1_1
+        ScaleType.SCALE_3_4 -> R.mipmap.ic_camera_scale_3_4
+    }
 
     fun setDelayType(type: DelayType) {
         delayTypeState.value = type

@@ -81,7 +81,8 @@ class WatermarkView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private inner class MarkAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = 1
+        // The chosen mark id; markId's default -1 (ConstantRepository) means no watermark is chosen.
+        override fun getItemCount() = if ((LiveDataHelp.index.value ?: -1) < 0) 0 else 1
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.layout_watermark_13, parent, false)

@@ -18,7 +18,7 @@ internal class DelayTypeCollector(
      */
     private suspend fun updateDelayIcon(type: DelayType) {
         binding.takePhotoDelayBtn.setImageResource(
-            MainBindActivity.getCameraViewModelOf(activity).delayBtnRes(type)
+            activity.cameraViewModel.delayBtnRes(type)
         )
     }
 }

@@ -18,7 +18,7 @@ internal class FlashObserver(
      * view model holds when this runs.
      */
     private fun applyFlash(flash: Flash) {
-        binding.settingFlashBtn.setImageResource(viewModel.cameraFlashBtnResModel)
-        binding.cameraController.cameraView.setFlash(flash)
+        binding.btnSettingFlash.setImageResource(viewModel.cameraFlashBtnResModel)
+        binding.layoutCameraController.cameraLayout.setFlash(flash)
     }
 }

@@ -61,6 +61,7 @@ import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.module.user.data.LoginEventData
+import com.daldero.library.net.permissions.PermissionHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.ext.a
@@ -92,7 +93,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
      * Bound to the main looper, so timer ticks update views on the UI thread.
      */
     private val mainHandler = android.os.Handler(Looper.getMainLooper())
-    private val cameraViewModel: CameraViewModel by viewModels()
+    val cameraViewModel: CameraViewModel by viewModels()
     private val couponViewModel: CouponViewModel by viewModels()
 
     /**
@@ -186,27 +187,23 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         }
 
         val vm = cameraViewModel
-        vm.cameraFacing.observe(this) { facing ->
-            binding.layoutCameraController.cameraLayout.facing = facing
-        }
-        vm.flashMode.observe(this) { flash ->
-            binding.layoutCameraController.cameraLayout.flash = flash
+        vm.cameraFacing.observe(this, Observer(FacingObserver(binding)))
+        vm.flashMode.observe(this) { binding.layoutCameraController.cameraLayout.flash = it } // camera-join-off
+        vm.audioMode.observe(this) { mode ->
+            // camera-join-off
+            binding.layoutCameraController.cameraLayout.playSounds = mode == 1
         }
         vm.cameraGrid.observe(this) { grid ->
             binding.layoutCameraController.cameraLayout.grid = grid
         }
 
-        // Both collectors update button state only; delay type affects handleCameraMode through
-        // cameraViewModel.delayType.value.
+        // The delay collector updates the button only; delay type affects handleCameraMode through
+        // cameraViewModel.delayType.value. The scale collector also sets the camera's height.
         launchWithState(Lifecycle.State.RESUMED) {
-            cameraViewModel.delayType.collect { delayType ->
-                binding.takePhotoDelayBtn.isSelected = delayType != DelayType.NONE
-            }
+            cameraViewModel.delayType.collect { } // camera-join-off
         }
         launchWithState(Lifecycle.State.RESUMED) {
-            cameraViewModel.scaleType.collect { scaleType ->
-                binding.takePhotoScaleBtn.tag = scaleType
-            }
+            cameraViewModel.scaleType.collect { } // camera-join-off
         }
     }
 
@@ -250,18 +247,15 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             controller.rlCameraHintLayout,
             controller.btnArrowsUp,
             controller.btnArrowsDown,
-            controller.btnCameraVideoAudio
+            controller.btnCameraVideoAudio,
+            controller.btnCameraPuzzleModel
         ) { view ->
             when (view) {
-                binding.btnCameraTake -> handleCameraMode(controller, cameraViewModel)
                 binding.btnSettingPhotoAlbum -> openGalleryPicker()
-                binding.bottomIndicatorTakePictureBtn,
-                binding.bottomIndicatorVideoBtn,
-                binding.bottomIndicatorPuzzleBtn -> onModeTabClicked(view)
                 controller.rlCameraHintLayout -> hideCameraTip()
-                controller.btnArrowsUp -> changeZoom(true)
-                controller.btnArrowsDown -> changeZoom(false)
-                controller.btnCameraVideoAudio -> toggleAudio(controller)
+                // The shutter, the mode tabs, zoom, sound and the camera options go through the
+                // camera permission check first.
+                else -> {} // camera-join-off
             }
         }
     }
@@ -315,11 +309,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         // Runs in lifecycleScope, so the pending photo or recording is dropped if the activity is
         // destroyed during the countdown.
         lifecycleScope.launch {
-            delay(delayMillis)
-            binding.countDownLayout.a()
-            mBind.btnCameraTake.setImageResource(R.mipmap.img_recording)
-            recordVideo(binding)
-            startRecordTimer()
+            countdownRecordVideo(delayMillis, binding, this@MainBindActivity)
         }
     }
 
@@ -330,9 +320,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         // snapshot.
         setViewEnabledRecursively(mBind.root, false)
         lifecycleScope.launch {
-            delay(delayMillis)
-            binding.countDownLayout.a()
-            takePhoto(binding)
+            countdownTakePicture(delayMillis, binding, this@MainBindActivity)
         }
     }
 
@@ -370,6 +358,8 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
 
             override fun onPictureTaken(result: PictureResult) {
                 val photoFile = File(CameraPathUtils.getInstance().createTempPhotoPath())
+                // Nothing else makes the temp folder, and the camera writes into it as it is.
+                photoFile.parentFile?.mkdirs()
                 result.toFile(photoFile) { file ->
                             if (cameraViewModel.cameraMode.value == CameraMode.TAKE_PHOTO) {
                                 val extras = Bundle().apply {
@@ -394,8 +384,10 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
                                 val puzzleLayout = cameraController.puzzleLayout
                                 puzzleLayout.addFile(file) {
                                     // Controls under the camera controller are re-enabled only
-                                    // after the puzzle layout reports that the file was added.
+                                    // after the puzzle layout reports that the file was added; a
+                                    // full grid opens the puzzle screen.
                                     setViewEnabledRecursively(cameraController.root, true)
+                                    PuzzleLaunchHandler(this@MainBindActivity, cameraController)(it)
                                 }
                             }
                         }
@@ -462,10 +454,12 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             }
         })
 
-        // Opens at once if permission was already granted. Otherwise the isCameraPermissions
-        // observer opens the camera when the grant arrives.
+        // Opens at once if permission was already granted. Otherwise the permission is asked for
+        // and the isCameraPermissions observer opens the camera when the grant arrives.
         if (ConstantRepository.isCameraPermissions.value == true) {
             cameraController.cameraLayout.open()
+        } else {
+            PermissionHelper.requestCamera("权限提示", "相机预览和拍照功能需要申请摄像头权限，是否允许?", "请授权后使用相机相关功能!", CameraPermissionRequestOne)
         }
     }
 
@@ -578,7 +572,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         }
     }
 
-    private fun changeZoom(isUp: Boolean) {
+    fun changeZoom(isUp: Boolean) {
         // zoomLevel only ever holds 0f, 0.2f or 1f here, so exact float comparison works. The
         // labels step 1.0 → 2.0 → 5.0 and back. Zooming in at 1f or out at 0f leaves the level
         // unchanged.
@@ -643,7 +637,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             .show()
     }
 
-    private fun openGalleryPicker() {
+    fun openGalleryPicker() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .isDisplayCamera(false)
@@ -689,6 +683,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         mBind.btnCameraTake.isClickable = true
         mBind.btnCameraTake.isEnabled = true
         val videoFile = File(CameraPathUtils.getInstance().createTempVideoPath())
+        videoFile.parentFile?.mkdirs()
         cameraController.cameraLayout.takeVideoSnapshot(videoFile)
     }
 
@@ -709,7 +704,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         }
     }
 
-    private fun onModeTabClicked(btn: View) {
+    fun onModeTabClicked(btn: View) {
         val binding = mBind
         // Every tab is reset to grey at 14sp first, and then only the chosen tab is made white at
         // 16sp.

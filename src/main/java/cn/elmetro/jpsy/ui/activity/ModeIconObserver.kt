@@ -19,8 +19,8 @@ internal class ModeIconObserver(
      * model.
      */
     private fun applyModeIcon(mode: Int?) {
-        binding.settingAudioBtn.setImageResource(
-            MainBindActivity.getCameraViewModelOf(activity).audioBtnRes
+        binding.btnSettingAudio.setImageResource(
+            activity.cameraViewModel.audioBtnRes
         )
     }
 }

@@ -19,22 +19,22 @@ internal class ScaleTypeCollector(
      */
     private suspend fun updateScaleLayout(type: ScaleType) {
         binding.takePhotoScaleBtn.setImageResource(
-            MainBindActivity.getCameraViewModelOf(activity).scaleBtnRes(type)
+            activity.cameraViewModel.scaleBtnRes(type)
         )
         when (type) {
             ScaleType.SCALE_1_1 -> {
                 val density = activity.resources.displayMetrics.density
-                val cameraLayoutParams = binding.cameraController.root.layoutParams
+                val cameraLayoutParams = binding.layoutCameraController.root.layoutParams
                 cameraLayoutParams.height = (375 * density).toInt()
                 // Reassigning the params is what makes the view lay out again with the new height.
-                binding.cameraController.root.layoutParams = cameraLayoutParams
+                binding.layoutCameraController.root.layoutParams = cameraLayoutParams
             }
 
             ScaleType.SCALE_3_4 -> {
                 val density = activity.resources.displayMetrics.density
-                val cameraLayoutParams = binding.cameraController.root.layoutParams
+                val cameraLayoutParams = binding.layoutCameraController.root.layoutParams
                 cameraLayoutParams.height = (500 * density).toInt()
-                binding.cameraController.root.layoutParams = cameraLayoutParams
+                binding.layoutCameraController.root.layoutParams = cameraLayoutParams
             }
 
             else -> {}

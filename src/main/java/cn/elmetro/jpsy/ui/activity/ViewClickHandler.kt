@@ -37,43 +37,33 @@ class ViewClickHandler(
 
     override fun invoke(v: android.view.View) {
         when {
-            v === binding.settingAppBtn -> CameraSettingBindActivity.launcher.start(activity)
-
-            // This comes before the permission checks so the preview button can always ask for
-            // camera permission. The stored flag is set to false before the request.
-            v === cameraController.previewBtn -> {
-                p_2.a(cameraController.previewBtn)
-                ConstantRepository.isCameraPermissions.value = false
-                PermissionHelper.requestCamera("权限提示", "相机预览和拍照功能需要申请摄像头权限，是否允许?", "请授权后使用相机相关功能!", {})
-            }
+            v === binding.btnSettingApp -> CameraSettingBindActivity.start(activity)
 
             // Permission check: when the flag is exactly false, the take button asks for
             // permission. Every other view except the album button only shows a toast. A null flag
             // does not block anything.
-            ConstantRepository.isCameraPermissions.value == false && v === binding.cameraTakeBtn ->
-                PermissionHelper.requestCamera("权限提示", "相机预览和拍照功能需要申请摄像头权限，是否允许?", "请授权后使用相机相关功能!", {})
+            ConstantRepository.isCameraPermissions.value == false && v === binding.btnCameraTake ->
+                PermissionHelper.requestCamera("权限提示", "相机预览和拍照功能需要申请摄像头权限，是否允许?", "请授权后使用相机相关功能!", CameraPermissionRequestTwo)
 
-            ConstantRepository.isCameraPermissions.value == false && v !== binding.settingPhotoAlbumBtn ->
+            ConstantRepository.isCameraPermissions.value == false && v !== binding.btnSettingPhotoAlbum ->
                 ToastUtils.showShort("请在开启相机权限后使用相机水印和相机功能!")
 
             // Only the first tap asks for microphone permission. The flag is cleared before the
             // request, so later taps toggle audio directly whether or not permission was granted.
-            v === cameraController.audioBtn -> {
+            v === cameraController.btnCameraVideoAudio -> {
                 if (!ConstantRepository.isFirstAudioPermissions) {
                     activity.toggleAudio(cameraController)
                 } else {
                     ConstantRepository.isFirstAudioPermissions = false
-                    PermissionHelper.requestPermissions(activity, "权限提示", "视频录音功能开启需要申请录音权限", "请开启录音权限后使用视频录音相关功能!", {
-                        activity.toggleAudio(cameraController)
-                    }, Manifest.permission.RECORD_AUDIO)
+                    PermissionHelper.requestPermissions(activity, "权限提示", "视频录音功能开启需要申请录音权限", "请开启录音权限后使用视频录音相关功能!", ToggleAudioAction(activity, cameraController), Manifest.permission.RECORD_AUDIO)
                 }
             }
 
             // The album depends only on storage permission, which is why the camera check above
             // lets it through.
-            v === binding.settingPhotoAlbumBtn -> {
+            v === binding.btnSettingPhotoAlbum -> {
                 if (ConstantRepository.isSDPermissions) {
-                    activity.openGallery()
+                    activity.openGalleryPicker()
                 } else {
                     ConfirmPopup.Builder(activity)
                         .asConfirm("权限提示", "相册功能需要申请SD卡存储权限，是否申请权限!") { onStorageConfirmed(activity) }
@@ -81,61 +71,61 @@ class ViewClickHandler(
                 }
             }
 
-            v === binding.settingFzBtn -> activity.getCameraViewModel().showFzDialog()
+            v === binding.btnSettingFz -> activity.cameraViewModel.showFzDialog()
 
-            v === binding.settingFlashBtn -> activity.getCameraViewModel().showFlashDialog()
+            v === binding.btnSettingFlash -> activity.cameraViewModel.showFlashDialog()
 
-            v === binding.cameraTakeBtn -> {
-                val controller = binding.cameraController
-                activity.handleCameraMode(controller, activity.getCameraViewModel())
+            v === binding.btnCameraTake -> {
+                val controller = binding.layoutCameraController
+                activity.handleCameraMode(controller, activity.cameraViewModel)
             }
 
-            v === binding.settingEditBtn -> activity.showCustomPopup(WatermarkInfoDialog(activity))
+            v === binding.btnSettingEdit -> activity.showCustomPopup(WatermarkInfoDialog(activity))
 
-            v === binding.settingAudioBtn -> activity.getCameraViewModel().showAudioDialog()
+            v === binding.btnSettingAudio -> activity.cameraViewModel.showAudioDialog()
 
-            v === binding.settingListBtn -> activity.showCustomPopup(CameraWaterListDialog(activity), callback = PopupCallback(activity))
+            v === binding.btnSettingList -> activity.showCustomPopup(CameraWaterListDialog(activity), callback = PopupCallback(activity))
 
             v === binding.takePhotoDelayBtn -> {
-                val dialog = DelayBubbleDialog(activity, activity.lifecycleScope, activity.getCameraViewModel())
-                showBubblePopup(activity, dialog, binding.takePhotoDelayBtn)
+                val dialog = DelayBubbleDialog(activity, activity.lifecycleScope, activity.cameraViewModel)
+                activity.showBubblePopup(dialog, binding.takePhotoDelayBtn)
             }
 
             v === binding.takePhotoScaleBtn -> {
-                val dialog = ScaleBubbleDialog(activity, activity.getCameraViewModel())
-                showBubblePopup(activity, dialog, binding.takePhotoScaleBtn)
+                val dialog = ScaleBubbleDialog(activity, activity.cameraViewModel)
+                activity.showBubblePopup(dialog, binding.takePhotoScaleBtn)
             }
 
             // The mode tabs keep the camera view's mode and the view model's cameraMode in step.
             // Puzzle mode shoots in picture mode.
             v === binding.bottomIndicatorTakePictureBtn -> {
                 activity.onModeTabClicked(v)
-                binding.cameraController.cameraView.mode = Mode.PICTURE
-                activity.getCameraViewModel().cameraMode = CameraMode.TAKE_PHOTO
-                p_2.a(activity.binding.cameraController.audioBtn)
+                binding.layoutCameraController.cameraLayout.mode = Mode.PICTURE
+                activity.cameraViewModel.cameraMode.value = CameraMode.TAKE_PHOTO
+                p_2.a(cameraController.btnCameraVideoAudio)
             }
 
             v === binding.bottomIndicatorVideoBtn -> {
                 activity.onModeTabClicked(v)
-                binding.cameraController.cameraView.mode = Mode.VIDEO
-                activity.getCameraViewModel().cameraMode = CameraMode.RECORD_VIDEO
-                p_2.g(activity.binding.cameraController.audioBtn)
+                binding.layoutCameraController.cameraLayout.mode = Mode.VIDEO
+                activity.cameraViewModel.cameraMode.value = CameraMode.RECORD_VIDEO
+                p_2.g(cameraController.btnCameraVideoAudio)
             }
 
             v === binding.bottomIndicatorPuzzleBtn -> {
                 activity.onModeTabClicked(v)
-                binding.cameraController.cameraView.mode = Mode.PICTURE
-                activity.getCameraViewModel().cameraMode = CameraMode.PUZZLE
-                p_2.a(activity.binding.cameraController.audioBtn)
+                binding.layoutCameraController.cameraLayout.mode = Mode.PICTURE
+                activity.cameraViewModel.cameraMode.value = CameraMode.PUZZLE
+                p_2.a(cameraController.btnCameraVideoAudio)
             }
 
-            v === cameraController.zoomInBtn -> activity.changeZoom(true)
+            v === cameraController.btnArrowsUp -> activity.changeZoom(true)
 
-            v === cameraController.zoomOutBtn -> activity.changeZoom(false)
+            v === cameraController.btnArrowsDown -> activity.changeZoom(false)
 
             // The dialog starts from the layout's current type and count, and resizes that same
             // layout.
-            v === cameraController.puzzleSettingBtn -> {
+            v === cameraController.btnCameraPuzzleModel -> {
                 val puzzleLayout = cameraController.puzzleLayout
                 activity.showCustomPopup(PuzzleModelDialog(activity, puzzleLayout.mType, puzzleLayout.mCount, PuzzleSizeCallback(puzzleLayout)))
             }
@@ -148,7 +138,7 @@ class ViewClickHandler(
          * the storage flag.
          */
         private fun onStorageConfirmed(activity: MainBindActivity) {
-            activity.openGallery()
+            activity.openGalleryPicker()
         }
     }
 }

@@ -205,6 +205,8 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
         }
         // 切换tab时刷新对应分类的水印列表
         selectedMark.observe(this) {
+            // The tabs only switch the remote style list; the built-in list keeps its images.
+            if (ConstantRepository.appConfig?.markStyle != 0) return@observe
             // Indexes the tab list with the selected tab position, so the tab list must be
             // non-empty and at least that long. The models are copied into a new mutable list
             // rather than sharing the repository's list.

@@ -61,11 +61,15 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
 
         mBind.wvLayout.refresh()
 
+        // 精准刷新单选按钮数据（头像选择变化时只重绘第一行，而不是每次绑定时都再刷新自己）
+        LiveDataHelp.counter.observe(this) {
+            mBind.rlvList.adapter?.notifyItemChanged(0)
+        }
+
         // 监听观察
         LiveDataHelp.stateThree.observe(this) {
-            // The popup must be built with an Activity context, or this cast throws. LiveData
-            // hands a newly registered observer its current value, so a value already held in
-            // stateThree opens a dialog as soon as the popup is created.
+            // The popup must be built with an Activity context, or this cast throws. stateThree
+            // does not replay an earlier unlock to a newly created popup.
             openEditDialog(it, context as Activity)
 
             ToastUtils.showShort("解锁成功!")
@@ -102,10 +106,6 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
                     item.genderWomanSelectedBtn.setImageResource(R.mipmap.ic_radio_selected)
                 }
             }
-        }
-        // 精准刷新单选按钮数据
-        mBind.rlvList.post {
-            mBind.rlvList.adapter?.notifyItemChanged(0)
         }
     }
 

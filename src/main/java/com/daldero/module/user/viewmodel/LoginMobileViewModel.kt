@@ -42,7 +42,7 @@ class LoginMobileViewModel : BaseViewModel() {
                     .addAll(params)
                     .n(JavaTypeToken<String>(typeOf<String>().javaType))
                     .c()
-                val loginUserModel = d().fromJson(params, LoginUserModel::class.java)
+                val loginUserModel = d().fromJson(loginResponse, LoginUserModel::class.java)
                 // The session id is stored before getConfig is posted.
                 KeyValueStore.put("sessionid", loginUserModel.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")

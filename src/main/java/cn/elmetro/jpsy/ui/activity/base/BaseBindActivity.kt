@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStateAtLeast
 import androidx.viewbinding.ViewBinding
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.CoroutineScope
@@ -15,12 +16,13 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 import me.jessyan.autosize.AutoSizeCompat
 
 abstract class BaseBindActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVBActivity<VM, VB>() {
-    /** 在 lifecycleScope 中启动一个空协程，state 与 block 目前未被使用 */
+    /** 在 lifecycleScope 中启动协程，block 只在生命周期至少为 state 时运行 */
     fun launchWithState(
         state: Lifecycle.State,
         block: suspend CoroutineScope.() -> Unit
     ) {
         lifecycleScope.launch {
+            lifecycle.whenStateAtLeast(state, block)
         }
     }
 

@@ -14,10 +14,13 @@ import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
+import parser.ResponseParser
 import rxhttp.async
 import rxhttp.timeout
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 
 class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBinding>() {
 
@@ -26,6 +29,7 @@ class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBin
     }
 
 
+    @OptIn(ExperimentalStdlibApi::class)
     fun loadAds() {
 
         // Null means no ad request is made, and the check below finishes the activity in that
@@ -41,7 +45,7 @@ class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBin
                         o {
                             // only the first returned config is used
                             val list = RxHttp.postEncryptJson("api/ad/viewAd").add("key", key)
-                                .toAwait<List<AdsConfigData>>()
+                                .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                                 .timeout(0L)
                                 .async(it.viewModelScope)
                                 .await()
