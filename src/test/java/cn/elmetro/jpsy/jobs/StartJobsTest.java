@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,6 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.Permission;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -204,7 +206,9 @@ public class StartJobsTest {
         View offer = bind.layoutLaunchSplash.getRoot();
         assertEquals(View.GONE, offer.getVisibility());
 
-        bind.btnLaunchNext.performClick();
+        assertEquals("8秒后进入下一步", bind.tvCountDown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        // The first page's countdown has moved on to the second page; skipping that one shows the offer.
         assertEquals(View.GONE, offer.getVisibility());
         bind.btnLaunchNext.performClick();
         assertEquals(View.VISIBLE, offer.getVisibility());
