@@ -1,0 +1,442 @@
+package cn.elmetro.jpsy.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import apiserver.ApiServer;
+import cn.elmetro.jpsy.CameraDevice;
+import cn.elmetro.jpsy.JobTestSupport;
+import cn.elmetro.jpsy.R;
+import cn.elmetro.jpsy.bean.ConfigBean;
+import cn.elmetro.jpsy.bean.UserBean;
+import cn.elmetro.jpsy.core.constant.ConstantRepository;
+import cn.elmetro.jpsy.ui.activity.AppActivity;
+import cn.elmetro.jpsy.ui.activity.LocalFileActivity;
+import cn.elmetro.jpsy.ui.activity.MainBindActivity;
+import cn.elmetro.jpsy.ui.activity.SettingAdActivity;
+import cn.elmetro.jpsy.ui.activity.VipStoreActivity;
+import cn.elmetro.jpsy.ui.activity.camera.CameraSettingBindActivity;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
+import com.daldero.library.ads.widget.WebViewActivity;
+import com.daldero.module.user.data.LoginEventData;
+import com.daldero.module.user.ui.BrowserActivity;
+import com.daldero.module.user.ui.LoginMobileActivity;
+import com.daldero.module.user.ui.LoginWXActivity;
+import com.daldero.module.user.ui.UserInfoActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import storage.KeyValueStore;
+
+/** Issue 17: settings, login, user info, about, ad setting and agreement pages (J22-J24, J27-J29). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Gson gson = new Gson();
+    private final List<LoginEventData> events = new ArrayList<>();
+    private ApiServer server;
+    private ActivityController<MainBindActivity> camera;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        // utilcode's UtilsFileProvider (its AAR manifest) does this at each process start; each test has a new Application
+        Utils.init(app);
+        server = JobTestSupport.server();
+        session(post("api/user/loginByUserToken", "{}"));
+    }
+
+    /** Closes this test's screens, so that their observers of the app's shared LiveData go too. */
+    @After
+    public void tearDown() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            try {
+                screens.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // the screen finished itself
+            }
+        }
+    }
+
+    // ------------------------------------------------------------ what earlier screens leave behind
+
+    /** As LaunchSplashBindActivity.handleLoginEvent stores a login: session id, user, and the config read with it. */
+    private void session(String userJson) throws Exception {
+        UserBean user = gson.fromJson(userJson, UserBean.class);
+        KeyValueStore.put("sessionid", user.getSessionId());
+        ConstantRepository.INSTANCE.setAppConfig(gson.fromJson(post("api/app/getConfig", "{}"), ConfigBean.class));
+        ConstantRepository.INSTANCE.setUserName(user.getUser().getName());
+        ConstantRepository.INSTANCE.setUserId(user.getUser().getId());
+        config.AppConfig.instance.setUserInfo(user.getUser().getName(), user.getUser().getId());
+    }
+
+    /** The guest signs in with a phone; vip: and buys a month (marked paid here, as no payment exists on this machine). */
+    private void signIn(String mobile, boolean vip) throws Exception {
+        post("api/user/getVerifyCode", "{\"mobile\":\"" + mobile + "\"}");
+        session(post("api/user/loginByMobile", "{\"mobile\":\"" + mobile + "\",\"verifyCode\":\"" + server.sentVerifyCode(mobile) + "\"}"));
+        if (vip) {
+            String order = post("api/order/createOrder", "{\"payPriceId\":1,\"payWayId\":1}");
+            assertTrue(server.markOrderPaid(JsonParser.parseString(order).getAsJsonObject().get("orderNo").getAsString()));
+            ConstantRepository.INSTANCE.setAppConfig(gson.fromJson(post("api/app/getConfig", "{}"), ConfigBean.class));
+        }
+    }
+
+    private String post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(server.baseUrl() + path).header("sessionid", sessionId())
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(envelope.toString(), 0, envelope.get("code").getAsInt());
+            return envelope.get("data").toString();
+        }
+    }
+
+    private static String sessionId() {
+        return SPUtils.getInstance().getString("sessionid", "");
+    }
+
+    // ------------------------------------------------------------ screens
+
+    private ActivityController<? extends Activity> launch(Intent intent) throws Exception {
+        ActivityController<? extends Activity> screen = JobTestSupport.start(intent);
+        screens.add(screen);
+        return screen;
+    }
+
+    /** The settings screen as the camera screen's settings button opens it (ViewClickHandler: CameraSettingBindActivity.start). */
+    private CameraSettingBindActivity openSettings() throws Exception {
+        return (CameraSettingBindActivity) launch(new Intent(app, CameraSettingBindActivity.class)).get();
+    }
+
+    /** The camera screen, and its settings button pressed (the camera screen stays below the settings screen). */
+    private CameraSettingBindActivity openSettingsFromCamera() throws Exception {
+        if (camera == null) {
+            CameraDevice.install();
+            camera = Robolectric.buildActivity(MainBindActivity.class).setup();
+            screens.add(camera);
+        } else {
+            Thread.sleep(500); // the button takes one click per 500 ms
+        }
+        shadowOf(app).clearNextStartedActivities();
+        return open(camera.get().findViewById(R.id.btn_setting_app), CameraSettingBindActivity.class);
+    }
+
+    /** Back on the camera screen. */
+    private MainBindActivity backToCamera() {
+        return camera.pause().stop().restart().start().resume().get();
+    }
+
+    /** Clicks a view and starts the screen that the click opened, which must be of the given class. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T open(View view, Class<T> expected) throws Exception {
+        view.performClick();
+        return (T) launch(started(expected)).get();
+    }
+
+    private Intent started(Class<? extends Activity> expected) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The settings list's row (SettingBean id = position + 1), the list laid out tall enough for every row. */
+    private View row(CameraSettingBindActivity settings, int position) {
+        RecyclerView list = settings.findViewById(R.id.rlv_user_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_click_root);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static View find(View root, Predicate<View> match) {
+        if (match.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View withText(View root, String text) {
+        return find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    private static String loadedUrl(Activity activity) {
+        return shadowOf((WebView) find(activity.getWindow().getDecorView(), v -> v instanceof WebView)).getLastLoadedUrl();
+    }
+
+    /** Runs the main looper, its clock going on with real time (the code waits with delays), until done holds. */
+    private static void await(BooleanSupplier done, long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+    }
+
+    private void listen() {
+        LiveEventBus.get("LoginEventData", LoginEventData.class).observeForever(events::add);
+    }
+
+    // ------------------------------------------------------------ J22 settings
+
+    @Test
+    public void j22SettingsShowsUserVipOrientationAndList() throws Exception {
+        CameraSettingBindActivity settings = openSettingsFromCamera();
+        assertEquals(ConstantRepository.INSTANCE.getUserName(), text(settings, R.id.tv_user_name));
+        assertEquals(ConstantRepository.INSTANCE.getUserId(), text(settings, R.id.tv_user_id));
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.rl_vip_root).getVisibility());
+        assertEquals("未开通VIP", text(settings, R.id.tv_vip_info));
+        assertEquals(7, ((RecyclerView) settings.findViewById(R.id.rlv_user_list)).getAdapter().getItemCount());
+
+        int before = ConstantRepository.INSTANCE.getAppCameraOrientation();
+        settings.findViewById(R.id.orientation_root).performClick();
+        assertEquals(1 - before, ConstantRepository.INSTANCE.getAppCameraOrientation());
+        assertEquals(before == 0 ? "当前横屏" : "当前竖屏", text(settings, R.id.tv_orientation));
+        // the camera screen turns its overlays by it (landscape: the place card at top left)
+        View card = backToCamera().findViewById(R.id.camera_wv_view);
+        assertEquals(before == 0 ? Gravity.START | Gravity.TOP : Gravity.START | Gravity.BOTTOM,
+                ((FrameLayout.LayoutParams) card.getLayoutParams()).gravity);
+        // kept: the settings screen reads it back
+        assertEquals(before == 0 ? "当前横屏" : "当前竖屏", text(openSettingsFromCamera(), R.id.tv_orientation));
+    }
+
+    @Test
+    public void settingsRowsFollowVipAndSignIn() throws Exception {
+        // a guest without VIP: the header switch and local files go to the store, the user row to login
+        CameraSettingBindActivity settings = openSettings();
+        Boolean mark = ConstantRepository.INSTANCE.isShowCameraMark().getValue();
+        settings.findViewById(R.id.header_switch_root).performClick();
+        started(VipStoreActivity.class);
+        assertEquals(mark, ConstantRepository.INSTANCE.isShowCameraMark().getValue());
+        settings.findViewById(R.id.local_file_root).performClick();
+        started(VipStoreActivity.class);
+        settings.findViewById(R.id.user_info_root).performClick();
+        started(LoginWXActivity.class);
+
+        // a signed-in VIP: the switch flips the header mark, local files open, the user row shows the user
+        signIn("13900000022", true);
+        settings = openSettings();
+        assertTrue(text(settings, R.id.tv_vip_info).matches("\\d{4}-\\d\\d-\\d\\d .*"));
+        settings.findViewById(R.id.header_switch_root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(!mark, ConstantRepository.INSTANCE.isShowCameraMark().getValue());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        settings.findViewById(R.id.local_file_root).performClick();
+        started(LocalFileActivity.class);
+        settings.findViewById(R.id.user_info_root).performClick();
+        started(UserInfoActivity.class);
+    }
+
+    // ------------------------------------------------------------ J23 login
+
+    @Test
+    public void j23PhoneLoginSignsInStoresSessionAndTellsListeners() throws Exception {
+        listen();
+        String guestSession = sessionId();
+        CameraSettingBindActivity settings = openSettingsFromCamera();
+        LoginWXActivity wx = open(settings.findViewById(R.id.user_info_root), LoginWXActivity.class);
+        LoginMobileActivity mobile = open(wx.findViewById(R.id.btn_mobile_login), LoginMobileActivity.class);
+        assertTrue(wx.isFinishing());
+
+        String phone = "13800000023";
+        ((TextView) mobile.findViewById(R.id.et_input_phone)).setText(phone);
+        mobile.findViewById(R.id.btn_get_sms).performClick();
+        // the code is sent and the button counts down
+        await(() -> !mobile.findViewById(R.id.btn_get_sms).isEnabled(), 5000);
+        assertFalse(mobile.findViewById(R.id.btn_get_sms).isEnabled());
+        ((TextView) mobile.findViewById(R.id.et_input_code)).setText(server.sentVerifyCode(phone));
+        ((CheckBox) mobile.findViewById(R.id.cb_view)).setChecked(true);
+        mobile.findViewById(R.id.btn_mobile_login).performClick();
+        await(mobile::isFinishing, 5000);
+
+        assertTrue(mobile.isFinishing());
+        assertEquals(1, events.size());
+        LoginEventData event = events.get(0);
+        assertEquals(2, event.getLoginType());
+        UserBean user = gson.fromJson(event.getLoginUserStr(), UserBean.class);
+        assertEquals(sessionId(), user.getSessionId());
+        assertNotEquals(guestSession, sessionId());
+        // the config was read again under the new session, and the camera screen took it: signed in
+        assertTrue(gson.fromJson(event.getLoginConfigStr(), ConfigBean.class).isLogin());
+        assertEquals(0, ConstantRepository.INSTANCE.getAppConfig().getGuest());
+        // the settings screen's user row now leads to the user's info
+        Thread.sleep(500); // the row takes one click per 500 ms
+        settings.findViewById(R.id.user_info_root).performClick();
+        started(UserInfoActivity.class);
+    }
+
+    @Test
+    public void loginNeedsAgreementAndOtherWaysEndWithoutSignIn() throws Exception {
+        listen();
+        String guestSession = sessionId();
+        LoginWXActivity wx = (LoginWXActivity) launch(new Intent(app, LoginWXActivity.class)).get();
+        // without the agreement ticked neither WeChat nor Huawei starts
+        wx.findViewById(R.id.btn_huawei_login).performClick();
+        wx.findViewById(R.id.btn_wx_login).performClick();
+        assertNull(shadowOf(wx).getNextStartedActivityForResult());
+
+        ((CheckBox) wx.findViewById(R.id.cb_view)).setChecked(true);
+        // WeChat: no WeChat app on this device (its API is never registered), so the request goes nowhere
+        wx.findViewById(R.id.btn_wx_login).performClick();
+        // Huawei: silent sign-in is refused, the sign-in page is asked for, and its answer is a refusal
+        wx.findViewById(R.id.btn_huawei_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult signIn = shadowOf(wx).getNextStartedActivityForResult();
+        assertEquals("com.huawei.hms.account.signIn", signIn.intent.getAction());
+        shadowOf(wx).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
+        await(() -> false, 500);
+        assertFalse(wx.isFinishing());
+        assertTrue(events.isEmpty());
+        assertEquals(guestSession, sessionId());
+
+        // phone login: a code is asked for only for 11 characters; login needs the agreement
+        LoginMobileActivity mobile = (LoginMobileActivity) launch(new Intent(app, LoginMobileActivity.class)).get();
+        ((TextView) mobile.findViewById(R.id.et_input_phone)).setText("1380000002");
+        mobile.findViewById(R.id.btn_get_sms).performClick();
+        await(() -> false, 500);
+        assertNull(server.sentVerifyCode("1380000002"));
+        ((TextView) mobile.findViewById(R.id.et_input_phone)).setText("13800000024");
+        ((TextView) mobile.findViewById(R.id.et_input_code)).setText("123456");
+        mobile.findViewById(R.id.btn_mobile_login).performClick();
+        await(() -> false, 500);
+        assertFalse(mobile.isFinishing());
+        assertTrue(events.isEmpty());
+    }
+
+    // ------------------------------------------------------------ J24 user info
+
+    @Test
+    public void j24UserInfoShowsUserAndLogOutComesBackAsGuest() throws Exception {
+        signIn("13800000025", false);
+        listen();
+        String userId = ConstantRepository.INSTANCE.getUserId();
+        String signedIn = sessionId();
+        UserInfoActivity info = open(openSettings().findViewById(R.id.user_info_root), UserInfoActivity.class);
+        assertEquals(ConstantRepository.INSTANCE.getUserName(), text(info, R.id.tv_info_name));
+        assertEquals(userId, text(info, R.id.tv_info_id));
+
+        info.findViewById(R.id.btn_logout_user).performClick();
+        await(info::isFinishing, 5000);
+        assertTrue(info.isFinishing());
+        assertEquals(3, events.get(0).getLoginType());
+        UserBean guest = gson.fromJson(events.get(0).getLoginUserStr(), UserBean.class);
+        assertEquals(guest.getSessionId(), sessionId());
+        assertNotEquals(userId, guest.getUser().getId());
+        assertEquals(1, gson.fromJson(events.get(0).getLoginConfigStr(), ConfigBean.class).getGuest());
+        // the old session has ended on the server
+        KeyValueStore.put("sessionid", signedIn);
+        assertEquals("1", JsonParser.parseString(post("api/app/getConfig", "{}")).getAsJsonObject().get("isGuest").getAsString());
+    }
+
+    @Test
+    public void closeAccountAsksFirstThenEndsTheAccount() throws Exception {
+        String mobile = "13800000026";
+        signIn(mobile, false);
+        String userId = ConstantRepository.INSTANCE.getUserId();
+        listen();
+        CameraSettingBindActivity settings = openSettings();
+        UserInfoActivity info = open(settings.findViewById(R.id.user_info_root), UserInfoActivity.class);
+        info.findViewById(R.id.btn_off_user).performClick();
+        assertTrue(events.isEmpty());
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        await(info::isFinishing, 5000);
+
+        assertTrue(info.isFinishing());
+        assertTrue(settings.isFinishing());
+        assertEquals(4, events.get(0).getLoginType());
+        assertEquals(1, gson.fromJson(events.get(0).getLoginConfigStr(), ConfigBean.class).getGuest());
+        // the account is gone: the same phone now signs in another user
+        signIn(mobile, false);
+        assertNotEquals(userId, ConstantRepository.INSTANCE.getUserId());
+    }
+
+    // ------------------------------------------------------------ J27 about, J28 ads, J29 agreements
+
+    @Test
+    public void j27AboutOpensFromTheList() throws Exception {
+        AppActivity about = open(row(openSettings(), 6), AppActivity.class);
+        assertNotNull(withText(about.getWindow().getDecorView(), "关于我们"));
+    }
+
+    @Test
+    public void j28PersonalisedAdsSwitchIsKept() throws Exception {
+        SettingAdActivity ads = open(row(openSettingsFromCamera(), 3), SettingAdActivity.class);
+        CompoundButton toggle = ads.findViewById(R.id.switch_ad_setting);
+        boolean before = ConstantRepository.INSTANCE.isSettingAds();
+        assertEquals(before, toggle.isChecked());
+        toggle.performClick();
+        assertEquals(!before, ConstantRepository.INSTANCE.isSettingAds());
+        // the camera screen shows its ads hint by it
+        assertEquals(before ? View.GONE : View.VISIBLE, backToCamera().findViewById(R.id.tv_ads_hint).getVisibility());
+        SettingAdActivity again = open(row(openSettingsFromCamera(), 3), SettingAdActivity.class);
+        assertEquals(!before, ((CompoundButton) again.findViewById(R.id.switch_ad_setting)).isChecked());
+    }
+
+    @Test
+    public void j29AgreementPagesOpenInTheWebView() throws Exception {
+        CameraSettingBindActivity settings = openSettings();
+        assertEquals("http://www.example-app.example/html/eula_jpsy.html", loadedUrl(open(row(settings, 0), WebViewActivity.class)));
+        assertEquals("http://www.example-app.example/html/privacy_jpsy.html", loadedUrl(open(row(settings, 1), WebViewActivity.class)));
+
+        // the login screen's agreement links open the same pages in the user module's browser
+        LoginWXActivity wx = (LoginWXActivity) launch(new Intent(app, LoginWXActivity.class)).get();
+        TextView eula = wx.findViewById(R.id.tv_app_eula);
+        ClickableSpan[] links = ((Spanned) eula.getText()).getSpans(0, eula.getText().length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        links[0].onClick(eula);
+        assertEquals("http://www.example-app.example/html/eula_jpsy.html", loadedUrl(launch(started(BrowserActivity.class)).get()));
+        links[1].onClick(eula);
+        assertEquals("http://www.example-app.example/html/privacy_jpsy.html", loadedUrl(launch(started(BrowserActivity.class)).get()));
+    }
+}
