@@ -1,8 +1,16 @@
 package cn.elmetro.jpsy.utils
 
+import android.content.ContentValues
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
 import cn.elmetro.jpsy.R
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
 import me.hgj.mvvmhelper.ext.g
 
 class CameraPathUtils {
@@ -41,6 +49,24 @@ class CameraPathUtils {
         FileUtils.delete(tempPath)
         FileUtils.delete(historyPath)
         FileUtils.createOrExistsDir(tempPath)
+    }
+
+    // 把图片以 JPEG 存入系统相册（DCIM），失败时返回 null。Android 10 起不用 ImageUtils.save2Album：它以
+    // "image/*" 类型插入，媒体库拒收（Unsupported MIME type）。
+    fun save2Album(bitmap: Bitmap): Uri? {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            return ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)?.let { Uri.fromFile(it) }
+        }
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "${g(R.string.app_name)}_${System.currentTimeMillis()}.jpg")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+            put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM)
+        }
+        val resolver = Utils.getApp().contentResolver
+        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
+        val saved = resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) } == true
+        if (!saved) resolver.delete(uri, null, null)
+        return if (saved) uri else null
     }
 
     fun saveToHistory(oldFile: String): Boolean {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -50,6 +51,10 @@ class WatermarkView @JvmOverloads constructor(context: Context, attrs: Attribute
         sources.forEach { it.removeObserver(changeObserver) }
         super.onDetachedFromWindow()
     }
+
+    // The watermark is shown, not scrolled: touches go to this view (a drag of the whole mark),
+    // not to the list inside it.
+    override fun onInterceptTouchEvent(ev: MotionEvent?) = true
 
     /**
      * 按当前数据重新绘制水印

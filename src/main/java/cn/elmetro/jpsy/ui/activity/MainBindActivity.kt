@@ -188,9 +188,9 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
 
         val vm = cameraViewModel
         vm.cameraFacing.observe(this, Observer(FacingObserver(binding)))
-        vm.flashMode.observe(this) { binding.layoutCameraController.cameraLayout.flash = it } // camera-join-off
+        vm.flashMode.observe(this, Observer(FlashObserver(binding, vm)))
         vm.audioMode.observe(this) { mode ->
-            // camera-join-off
+            ModeIconObserver(binding, this)(mode)
             binding.layoutCameraController.cameraLayout.playSounds = mode == 1
         }
         vm.cameraGrid.observe(this) { grid ->
@@ -200,10 +200,10 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         // The delay collector updates the button only; delay type affects handleCameraMode through
         // cameraViewModel.delayType.value. The scale collector also sets the camera's height.
         launchWithState(Lifecycle.State.RESUMED) {
-            cameraViewModel.delayType.collect { } // camera-join-off
+            cameraViewModel.delayType.collect(DelayTypeCollector(binding, this@MainBindActivity))
         }
         launchWithState(Lifecycle.State.RESUMED) {
-            cameraViewModel.scaleType.collect { } // camera-join-off
+            cameraViewModel.scaleType.collect(ScaleTypeCollector(binding, this@MainBindActivity))
         }
     }
 
@@ -253,9 +253,9 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             when (view) {
                 binding.btnSettingPhotoAlbum -> openGalleryPicker()
                 controller.rlCameraHintLayout -> hideCameraTip()
-                // The shutter, the mode tabs, zoom, sound and the camera options go through the
-                // camera permission check first.
-                else -> {} // camera-join-off
+                // Every other button goes through ViewClickHandler, which checks the camera
+                // permission first.
+                else -> ViewClickHandler(binding, this, controller)(view)
             }
         }
     }

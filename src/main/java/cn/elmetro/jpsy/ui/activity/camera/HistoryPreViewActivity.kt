@@ -17,6 +17,7 @@ import cn.elmetro.jpsy.core.constant.ConstantRepository
 import cn.elmetro.jpsy.databinding.ActivityHistoryPreviewBinding
 import cn.elmetro.jpsy.ui.activity.base.BaseBindActivity
 import cn.elmetro.jpsy.ui.activity.demo.DemoActivity
+import cn.elmetro.jpsy.utils.CameraPathUtils
 import cn.elmetro.jpsy.viewmodel.CameraViewModel
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.FileUtils
@@ -207,9 +208,8 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
         // failed photo save.
         loadAds {
             if (mData.type == 0) {
-                val filePath = ImageUtils.save2Album(
+                val filePath = CameraPathUtils.getInstance().save2Album(
                     ImageUtils.getBitmap(mData.file),
-                    Bitmap.CompressFormat.JPEG
                 )
                 // save2Album returns null when the bitmap could not be written, which is reported
                 // to the user as a storage permission problem.

@@ -479,7 +479,7 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
             if (activity.imageSource == 0) {
                 val drawableFromPath = ImageUtils.getBitmap(activity.photoPath)
                 //保存相册
-                ImageUtils.save2Album(drawableFromPath, Bitmap.CompressFormat.JPEG)
+                CameraPathUtils.getInstance().save2Album(drawableFromPath)
                 "水印照片已经保存到相册!".q()
                 // The bitmap is recycled after saving and must not be used afterwards.
                 drawableFromPath.recycle()
@@ -495,7 +495,7 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
                 // Renders the composed view, so the saved image includes the overlay.
                 val bitmapDrawable = ImageUtils.view2Bitmap(binding.rlPhotoImgRoot)
                 //保存相册
-                ImageUtils.save2Album(bitmapDrawable, Bitmap.CompressFormat.JPEG)
+                CameraPathUtils.getInstance().save2Album(bitmapDrawable)
                 "水印照片已经保存到相册!".q()
                 //判断是否保存历史
                 if (binding.cbSaveHistory.f() && binding.cbSaveHistory.isChecked) {

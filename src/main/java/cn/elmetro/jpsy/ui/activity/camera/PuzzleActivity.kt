@@ -99,7 +99,7 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
             saveButton.d {
                 loadAds {
                     val bitmap = ImageUtils.view2Bitmap(puzzlePreview)
-                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
+                    CameraPathUtils.getInstance().save2Album(bitmap)
                     q("拼图水印已经保存到相册!")
                     val saveCheck = saveHistoryCheckBox.f()
                     // The gallery copy is always written; the history copy is added only when both
