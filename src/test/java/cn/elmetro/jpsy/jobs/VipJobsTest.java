@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -148,7 +147,7 @@ public class VipJobsTest {
 
     /** Buys with the agreement ticked; returns once the store has handled the new order. */
     private ApiServer.Order buy(Activity store) throws InterruptedException {
-        ((CheckBox) store.findViewById(R.id.cb_vip_protocol)).setChecked(true);
+        store.findViewById(R.id.cb_vip_protocol).performClick();
         int before = server.orders().size();
         click(store, R.id.btn_confirm);
         JobTestSupport.idleUntil(() -> server.orders().size() > before, 5000);
