@@ -223,24 +223,13 @@ public class StartJobsTest {
 
     // ------------------------------------------------------------ J3 the subscription offer
 
-    /** A server whose config turns Huawei IAP on and that offers the launch subscription (scheme huaweiIap). */
+    /** A server whose config turns Huawei IAP on (its prices offer the launch subscription, scheme huaweiIap). */
     private static ApiServer iapServer() throws Exception {
         Path data = Files.createTempDirectory("apiserver-iap");
         for (File f : new File("stubs/apiserver/data").listFiles()) Files.copy(f.toPath(), data.resolve(f.getName()));
         JsonObject settings = JsonParser.parseString(read(data.resolve("settings.json"))).getAsJsonObject();
         settings.getAsJsonObject("config").addProperty("isEnabledHuaweiIap", 1);
         Files.write(data.resolve("settings.json"), settings.toString().getBytes(StandardCharsets.UTF_8));
-        JsonObject prices = JsonParser.parseString(read(data.resolve("prices.json"))).getAsJsonObject();
-        JsonObject sub = null;
-        for (JsonElement p : prices.getAsJsonArray("payPrices")) {
-            if (sub == null && p.getAsJsonObject().get("isIap").getAsInt() == 10) sub = p.getAsJsonObject().deepCopy();
-        }
-        sub.addProperty("id", 99);
-        sub.addProperty("scheme", "huaweiIap");
-        sub.addProperty("iapProductId", "jpsy_vip_sub_month");
-        sub.addProperty("iapType", "subscription");
-        prices.getAsJsonArray("payPrices").add(sub);
-        Files.write(data.resolve("prices.json"), prices.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("apiserver.data", data.toString());
         try {
             return ApiServer.start(0);
