@@ -7,7 +7,7 @@
  * com.daldero.library.net.encrypt.ZJEncrypt under rd.AppConfig.key(); plain GET, form and JSON
  * requests are read as they are. It works from the data files in stubs/apiserver/data
  * (system property apiserver.data may point elsewhere) and from what it is sent; all state
- * (users, sessions, codes, orders, reports) lives in memory. Orders stay unpaid: nothing here
+ * (users, sessions, codes, orders, reports, chat messages) lives in memory. Orders stay unpaid: nothing here
  * takes payments, and only a test's own call to markOrderPaid may mark one paid. A pay way marked
  * "web" in prices.json gets a payUrl: a page here (/pay) showing the order.
  * Pure Java plus Gson, Kotlin stdlib and okio (for ZJEncrypt): it runs under plain `java` too.
@@ -87,6 +87,9 @@ public final class ApiServer {
     private final Set<String> usedWxCodes = new HashSet<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final List<Report> reports = new ArrayList<>();
+    /** Each user's conversation with the service, oldest first; the service's people answer elsewhere. */
+    private final Map<String, List<Map<String, Object>>> chats = new HashMap<>();
+    private int nextMessageId = 1;
     private int nextUserId = 10001;
     private int nextReportId = 1;
 
@@ -396,6 +399,8 @@ public final class ApiServer {
             case "api/app/getModelList2": return getModelList(req);
             case "api/app/searchPlace": return searchPlace(req);
             case "api/app/reportUserToken": return store("reportUserToken", req, "statusMap");
+            case "api/app/getChatMessages": return new ArrayList<>(chatMessages(requireUser(req)));
+            case "api/app/sendChatMessage": return sendChatMessage(req);
             case "api/user/loginByUserToken": return loginByUserToken(req);
             case "api/user/loginOrBindByWxCode": return loginOrBindByWxCode(req);
             case "api/user/loginV2": return loginV2(req);
@@ -482,11 +487,13 @@ public final class ApiServer {
         return session(user);
     }
 
+    /** Logs in the user of the request's session, else of its token; a new guest when neither names one. */
     private Object loginByUserToken(Req req) {
         String token = req.header("userToken");
         if (token.isEmpty()) token = req.header("token");
         String t = token;
-        User user = t.isEmpty() ? null : findUser(u -> t.equals(u.token));
+        User user = sessionUser(req);
+        if (user == null && !t.isEmpty()) user = findUser(u -> t.equals(u.token));
         return session(user != null ? user : newUser(token));
     }
 
@@ -499,9 +506,10 @@ public final class ApiServer {
     }
 
     private Object loginV2(Req req) {
-        String openId = req.str("openId");
-        if (openId.isEmpty()) throw new ApiError(BAD_REQUEST, "openId is required");
-        return bindOrLogin(req, u -> u.openId, (u, v) -> u.openId = v, openId);
+        String code = req.str("code");
+        if (code.isEmpty()) throw new ApiError(BAD_REQUEST, "code is required");
+        // With no sign-in server here, the login type and its authorization code name the account.
+        return bindOrLogin(req, u -> u.openId, (u, v) -> u.openId = v, req.str("loginType") + "_" + code);
     }
 
     private Object getVerifyCode(Req req) {
@@ -600,6 +608,25 @@ public final class ApiServer {
         Report report = new Report(nextReportId++, kind, user == null ? "" : user.id, System.currentTimeMillis(), body);
         reports.add(report);
         return String.valueOf(report.id);
+    }
+
+    // ---------------------------------------------------------------- chat
+
+    private List<Map<String, Object>> chatMessages(User user) {
+        return chats.computeIfAbsent(user.id, k -> new ArrayList<>());
+    }
+
+    /** Keeps the user's message (userType 1, Chatcontants.CHAT_USER) and answers the conversation. */
+    private Object sendChatMessage(Req req) {
+        User user = requireUser(req);
+        String content = req.str("content");
+        if (content.isEmpty()) throw new ApiError(BAD_REQUEST, "content is required");
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("id", nextMessageId++);
+        message.put("userType", 1);
+        message.put("content", content);
+        chatMessages(user).add(message);
+        return new ArrayList<>(chatMessages(user));
     }
 
     // ---------------------------------------------------------------- orders

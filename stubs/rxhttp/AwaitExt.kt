@@ -16,12 +16,12 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
+import parser.ResponseParser
 import rxhttp.wrapper.CallFactory
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.entity.Progress
 import rxhttp.wrapper.entity.ProgressT
 import rxhttp.wrapper.parse.Parser
-import rxhttp.wrapper.parse.SimpleParser
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -51,9 +51,9 @@ fun <T> CallFactory.toAwait(parser: Parser<T>): Await<T> = object : Await<T> {
     }
 }
 
-/** The request, its whole body parsed as JSON of T. */
+/** The request, T read from the data of the app's {code, message, data} envelope, as its callers read it. */
 @OptIn(ExperimentalStdlibApi::class)
-inline fun <reified T> CallFactory.toAwait(): Await<T> = toAwait(SimpleParser<T>(typeOf<T>().javaType))
+inline fun <reified T> CallFactory.toAwait(): Await<T> = toAwait(ResponseParser<T>(typeOf<T>().javaType))
 
 /** toAwait under its obfuscated name. */
 fun <T> CallFactory.n(parser: Parser<T>): Await<T> = toAwait(parser)

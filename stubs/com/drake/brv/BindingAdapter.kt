@@ -61,11 +61,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     val mutable: ArrayList<Any?>
         get() = list ?: ArrayList<Any?>().also { list = it }
 
-    /** Sets models. */
-    fun y1(models: List<Any?>?) {
-        this.models = models
-    }
-
     @Suppress("UNCHECKED_CAST")
     fun <M> getModel(position: Int): M = list!![position] as M
 

@@ -39,8 +39,6 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
         this.listener = listener
     }
 
-    fun getMillisecond(): Long = calendar.timeInMillis
-
     private fun build() {
         removeAllViews()
         pickers.clear()

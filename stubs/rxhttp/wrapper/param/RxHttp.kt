@@ -87,9 +87,6 @@ class RxHttpJsonParam(param: q_2) : RxHttpAbstractBodyParam<q_2, RxHttpJsonParam
         return this
     }
 
-    /** add under its obfuscated name. */
-    fun F1(key: String, value: Any?): RxHttpJsonParam = add(key, value)
-
     fun addAll(map: Map<String, *>): RxHttpJsonParam {
         param.addAll(map)
         return this

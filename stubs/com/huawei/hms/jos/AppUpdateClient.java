@@ -1,4 +1,5 @@
-// Stand-in for HMS JOS's AppUpdateClient: every check answers "no update" on the main thread.
+// Stand-in for HMS JOS's AppUpdateClient: every check answers "no update" on the main thread, and is
+// counted for tests (checksForTest).
 package com.huawei.hms.jos;
 
 import android.content.Context;
@@ -12,10 +13,20 @@ public class AppUpdateClient {
     /** The update status meaning no newer version is there. */
     static final int NO_UPGRADE_INFO = 3;
 
+    private static int checks;
+
     AppUpdateClient() {
     }
 
+    /** How many update checks the app has asked for in this process; only tests read it. */
+    public static synchronized int checksForTest() {
+        return checks;
+    }
+
     public void checkAppUpdate(Context context, final CheckUpdateCallBack callBack) {
+        synchronized (AppUpdateClient.class) {
+            checks++;
+        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

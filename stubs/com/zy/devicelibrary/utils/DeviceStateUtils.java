@@ -8,19 +8,13 @@ import android.provider.Settings;
 import java.io.File;
 
 public final class DeviceStateUtils {
-    private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/su/bin/su",
-            "/data/local/su", "/data/local/bin/su", "/data/local/xbin/su", "/system/app/Superuser.apk"};
-
     private DeviceStateUtils() {
     }
 
-    /** 1 when the device looks rooted (test-keys build or an su binary), else 0. */
+    /** 1 when the device looks rooted (a test-keys build, or an su program in the system's folders), else 0. */
     public static int isAppRoot() {
         if (Build.TAGS != null && Build.TAGS.contains("test-keys")) return 1;
-        for (String path : SU_PATHS) {
-            if (new File(path).exists()) return 1;
-        }
-        return 0;
+        return new File("/system/bin/su").exists() || new File("/system/xbin/su").exists() ? 1 : 0;
     }
 
     /** 1 when USB debugging (adb) is on, else 0. */

@@ -1,10 +1,14 @@
 package cn.elmetro.jpsy;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import apiserver.ApiServer;
 
@@ -50,5 +54,27 @@ public final class JobTestSupport {
     public static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /**
+     * A person's tap: the view is shown, laid out with a size and inside its window (scrolled to it
+     * where its screen scrolls), then clicked. Returns what performClick returns.
+     */
+    public static boolean tap(View view) {
+        assertNotNull("no such view", view);
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        Rect visible = new Rect();
+        assertTrue(name + " lies outside its window", view.getGlobalVisibleRect(visible)
+                && visible.intersect(0, 0, root.getWidth(), root.getHeight())
+                && visible.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2));
+        return view.performClick();
     }
 }

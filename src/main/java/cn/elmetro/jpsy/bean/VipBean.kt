@@ -46,7 +46,7 @@ data class VipBean(
          * Both price fields stay as the raw strings from the server. Only these helpers format
          * them, with scale "100".
          */
-        fun getOriginalPriceText() = "原价：" + PriceFormatter.mulZeros(initialPrice, "100", 0) + "元"
+        fun getOriginalPriceText() = "原价：" + PriceFormatter.divZeros(initialPrice, "100", 0) + "元"
         /**
          * The last argument sets the output precision, 1 here versus 0 for the original price.
          */

@@ -13,10 +13,6 @@ object PriceFormatter {
     /** 同 divide */
     fun divZeros(a: String, b: String, scale: Int): String = divideAndTrim(a, b, scale)
 
-    /** a * b，保留 scale 位小数（舍去），去掉末尾的零 */
-    fun mulZeros(a: String, b: String, scale: Int): String =
-        trim(BigDecimal(a).multiply(BigDecimal(b)).setScale(scale, BigDecimal.ROUND_DOWN))
-
     /** a - b，保留 scale 位小数（舍去），去掉末尾的零 */
     fun subtract(a: String, b: String, scale: Int): String =
         trim(BigDecimal(a).subtract(BigDecimal(b)).setScale(scale, BigDecimal.ROUND_DOWN))

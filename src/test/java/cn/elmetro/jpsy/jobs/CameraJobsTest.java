@@ -1,5 +1,6 @@
 package cn.elmetro.jpsy.jobs;
 
+import static cn.elmetro.jpsy.JobTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.Gravity;
@@ -35,12 +39,15 @@ import cn.elmetro.jpsy.utils.CameraPathUtils;
 import cn.elmetro.jpsy.utils.DelayType;
 import cn.elmetro.jpsy.utils.ScaleType;
 import cn.elmetro.jpsy.viewmodel.CameraViewModel;
+import cn.elmetro.jpsy.widget.PuzzlePreviewLayout;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.controls.Audio;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Mode;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import org.junit.After;
@@ -125,7 +132,7 @@ public class CameraJobsTest {
 
         Dialog first = ShadowDialog.getLatestDialog();
         // The shutter asks again (the answer is left to Android, which has one request open already).
-        assertTrue(camera.findViewById(R.id.btn_camera_take).performClick());
+        assertTrue(tap(camera.findViewById(R.id.btn_camera_take)));
         assertTrue(ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -271,8 +278,13 @@ public class CameraJobsTest {
         ArrayList<String> files = (ArrayList<String>) puzzle.getSerializableExtra("files");
         assertEquals(2, files.size());
         assertTrue(new File(files.get(1)).isFile());
+        int[] colors = {Color.RED, Color.BLUE};
+        for (int i = 0; i < 2; i++) repaint(files.get(i), colors[i]);
 
         PuzzleActivity collage = (PuzzleActivity) JobTestSupport.start(puzzle).get();
+        PuzzlePreviewLayout grid = collage.findViewById(R.id.puzzle_layout);
+        ImageView[] cells = {grid.binding.ivPuzzleType1Index1, grid.binding.ivPuzzleType1Index2};
+        JobTestSupport.idleUntil(() -> cells[0].getDrawable() != null && cells[1].getDrawable() != null, 5000);
         // Saving writes through the media store, which Robolectric opens only with java.io opened to it.
         click(collage.findViewById(R.id.watermark_share));
         Intent chooser = nextStarted();
@@ -280,7 +292,29 @@ public class CameraJobsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/jpeg", send.getType());
-        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+        // The shared collage holds both shots side by side, the top row of "two over one".
+        Bitmap shared;
+        try (InputStream in = app.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            shared = BitmapFactory.decodeStream(in);
+        }
+        int middle = shared.getHeight() / 2;
+        for (int i = 0; i < 2; i++) {
+            int shown = shared.getPixel(shared.getWidth() * (1 + 2 * i) / 4, middle);
+            assertTrue("shot " + i + " in its cell", Math.abs(Color.red(shown) - Color.red(colors[i])) < 40
+                    && Math.abs(Color.blue(shown) - Color.blue(colors[i])) < 40);
+        }
+    }
+
+    /** The scene of a shot: the photo in one colour, at the size the camera took it. */
+    private static void repaint(String path, int color) throws Exception {
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, size);
+        Bitmap shot = Bitmap.createBitmap(size.outWidth, size.outHeight, Bitmap.Config.ARGB_8888);
+        shot.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
     }
 
     /** Starts the screen as setup() does, and returns the permission request made while it starts. */
@@ -317,7 +351,7 @@ public class CameraJobsTest {
     }
 
     private static void click(View view) {
-        assertTrue(view.performClick());
+        assertTrue(tap(view));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -93,6 +93,8 @@ public class ResultsJobsTest {
     public void setUp() throws Exception {
         app = ApplicationProvider.getApplicationContext();
         server = JobTestSupport.server();
+        // A fresh install: no session kept from an earlier test, so signing in starts as a new guest.
+        storage.KeyValueStore.put("sessionid", null);
         CameraDevice.install();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -170,7 +172,7 @@ public class ResultsJobsTest {
     private static void tap(View view) {
         // Taps apart in time: the app and the picker ignore a second tap within 500-600 ms (device uptime).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(view.performClick());
+        assertTrue(JobTestSupport.tap(view));
     }
 
     private static int shownColor(ImageView view) throws InterruptedException {
@@ -193,7 +195,7 @@ public class ResultsJobsTest {
                 .findFragmentByTag(PictureSelectorFragment.TAG);
         // MediaStore holds no photos under Robolectric: the photo is selected through the picker's own call.
         fragment.confirmSelect(LocalMedia.generateLocalMedia(picker, photo.getPath()), false);
-        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        JobTestSupport.tap(picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select));
         JobTestSupport.idleFor(200);
         ShadowActivity.IntentForResult crop = shadowOf(picker).getNextStartedActivityForResult();
         assertEquals("com.yalantis.ucrop.UCropActivity", crop.intent.getComponent().getClassName());
@@ -311,6 +313,9 @@ public class ResultsJobsTest {
         JobTestSupport.idleUntil(result::isFinishing, 10000);
         assertTrue(result.isFinishing());
         assertEquals(views + 2, adViews());
+        // One save, one album copy.
+        assertEquals(1, shadowOf(app.getContentResolver()).getInsertStatements().stream()
+                .filter(insert -> insert.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)).count());
         assertEquals("image/jpeg", albumInsert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).getContentValues()
                 .getAsString(MediaStore.Images.Media.MIME_TYPE));
         assertEquals("水印照片已经保存到相册!", ShadowToast.getTextOfLatestToast());
@@ -324,7 +329,7 @@ public class ResultsJobsTest {
         signIn(false);
         CheckBox keep = photoResult(shot()).findViewById(R.id.cb_save_history);
         assertEquals(View.VISIBLE, keep.getVisibility());
-        keep.performClick();
+        JobTestSupport.tap(keep);
         assertFalse(keep.isChecked());
         nextStarted("VipStoreActivity");
 
@@ -332,7 +337,7 @@ public class ResultsJobsTest {
         File shot = shot();
         Activity result = photoResult(shot);
         keep = result.findViewById(R.id.cb_save_history);
-        keep.performClick();
+        JobTestSupport.tap(keep);
         assertTrue(keep.isChecked());
         int views = adViews();
         tap(result.findViewById(R.id.save_btn));
@@ -362,7 +367,7 @@ public class ResultsJobsTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(players.size() - 1).getState());
 
         CheckBox keep = result.findViewById(R.id.cb_save_history);
-        keep.performClick();
+        JobTestSupport.tap(keep);
         assertTrue(keep.isShown() && keep.isChecked());
         tap(result.findViewById(R.id.save_btn));
         JobTestSupport.idleUntil(result::isFinishing, 10000);
@@ -395,7 +400,7 @@ public class ResultsJobsTest {
     }
 
     private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return JobTestSupport.tap(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static cn.elmetro.jpsy.JobTestSupport.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,6 +35,7 @@ import cn.elmetro.jpsy.bean.ConfigBean;
 import cn.elmetro.jpsy.bean.UserBean;
 import cn.elmetro.jpsy.core.constant.ConstantRepository;
 import cn.elmetro.jpsy.ui.activity.AppActivity;
+import cn.elmetro.jpsy.ui.activity.FeedBackBindActivity;
 import cn.elmetro.jpsy.ui.activity.LocalFileActivity;
 import cn.elmetro.jpsy.ui.activity.MainBindActivity;
 import cn.elmetro.jpsy.ui.activity.SettingAdActivity;
@@ -51,6 +53,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.melretia.onlinelibrary.activity.MessageChatActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -71,6 +74,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import storage.KeyValueStore;
 
@@ -90,6 +94,8 @@ public class SettingsJobsTest {
         // utilcode's UtilsFileProvider (its AAR manifest) does this at each process start; each test has a new Application
         Utils.init(app);
         server = JobTestSupport.server();
+        // A fresh install: no session kept from an earlier test, so the login makes a new guest.
+        KeyValueStore.put("sessionid", null);
         session(post("api/user/loginByUserToken", "{}"));
     }
 
@@ -176,7 +182,7 @@ public class SettingsJobsTest {
     /** Clicks a view and starts the screen that the click opened, which must be of the given class. */
     @SuppressWarnings("unchecked")
     private <T extends Activity> T open(View view, Class<T> expected) throws Exception {
-        view.performClick();
+        tap(view);
         return (T) launch(started(expected)).get();
     }
 
@@ -187,16 +193,18 @@ public class SettingsJobsTest {
         return intent;
     }
 
-    /** The settings list's row (SettingBean id = position + 1), the list laid out tall enough for every row. */
+    /** The settings list's row (SettingBean id = position + 1); the list shows every row in the scrolling screen. */
     private View row(CameraSettingBindActivity settings, int position) {
         RecyclerView list = settings.findViewById(R.id.rlv_user_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_click_root);
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static View find(View root, Predicate<View> match) {
@@ -240,7 +248,7 @@ public class SettingsJobsTest {
         assertEquals(7, ((RecyclerView) settings.findViewById(R.id.rlv_user_list)).getAdapter().getItemCount());
 
         int before = ConstantRepository.INSTANCE.getAppCameraOrientation();
-        settings.findViewById(R.id.orientation_root).performClick();
+        tap(settings.findViewById(R.id.orientation_root));
         assertEquals(1 - before, ConstantRepository.INSTANCE.getAppCameraOrientation());
         assertEquals(before == 0 ? "当前横屏" : "当前竖屏", text(settings, R.id.tv_orientation));
         // the camera screen turns its overlays by it (landscape: the place card at top left)
@@ -256,25 +264,25 @@ public class SettingsJobsTest {
         // a guest without VIP: the header switch and local files go to the store, the user row to login
         CameraSettingBindActivity settings = openSettings();
         Boolean mark = ConstantRepository.INSTANCE.isShowCameraMark().getValue();
-        settings.findViewById(R.id.header_switch_root).performClick();
+        tap(settings.findViewById(R.id.header_switch_root));
         started(VipStoreActivity.class);
         assertEquals(mark, ConstantRepository.INSTANCE.isShowCameraMark().getValue());
-        settings.findViewById(R.id.local_file_root).performClick();
+        tap(settings.findViewById(R.id.local_file_root));
         started(VipStoreActivity.class);
-        settings.findViewById(R.id.user_info_root).performClick();
+        tap(settings.findViewById(R.id.user_info_root));
         started(LoginWXActivity.class);
 
         // a signed-in VIP: the switch flips the header mark, local files open, the user row shows the user
         signIn("13900000022", true);
         settings = openSettings();
         assertTrue(text(settings, R.id.tv_vip_info).matches("\\d{4}-\\d\\d-\\d\\d .*"));
-        settings.findViewById(R.id.header_switch_root).performClick();
+        tap(settings.findViewById(R.id.header_switch_root));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(!mark, ConstantRepository.INSTANCE.isShowCameraMark().getValue());
         assertNull(shadowOf(app).getNextStartedActivity());
-        settings.findViewById(R.id.local_file_root).performClick();
+        tap(settings.findViewById(R.id.local_file_root));
         started(LocalFileActivity.class);
-        settings.findViewById(R.id.user_info_root).performClick();
+        tap(settings.findViewById(R.id.user_info_root));
         started(UserInfoActivity.class);
     }
 
@@ -291,13 +299,13 @@ public class SettingsJobsTest {
 
         String phone = "13800000023";
         ((TextView) mobile.findViewById(R.id.et_input_phone)).setText(phone);
-        mobile.findViewById(R.id.btn_get_sms).performClick();
+        tap(mobile.findViewById(R.id.btn_get_sms));
         // the code is sent and the button counts down
         await(() -> !mobile.findViewById(R.id.btn_get_sms).isEnabled(), 5000);
         assertFalse(mobile.findViewById(R.id.btn_get_sms).isEnabled());
         ((TextView) mobile.findViewById(R.id.et_input_code)).setText(server.sentVerifyCode(phone));
         ((CheckBox) mobile.findViewById(R.id.cb_view)).setChecked(true);
-        mobile.findViewById(R.id.btn_mobile_login).performClick();
+        tap(mobile.findViewById(R.id.btn_mobile_login));
         await(mobile::isFinishing, 5000);
 
         assertTrue(mobile.isFinishing());
@@ -312,7 +320,7 @@ public class SettingsJobsTest {
         assertEquals(0, ConstantRepository.INSTANCE.getAppConfig().getGuest());
         // the settings screen's user row now leads to the user's info
         Thread.sleep(500); // the row takes one click per 500 ms
-        settings.findViewById(R.id.user_info_root).performClick();
+        tap(settings.findViewById(R.id.user_info_root));
         started(UserInfoActivity.class);
     }
 
@@ -322,19 +330,22 @@ public class SettingsJobsTest {
         String guestSession = sessionId();
         LoginWXActivity wx = (LoginWXActivity) launch(new Intent(app, LoginWXActivity.class)).get();
         // without the agreement ticked neither WeChat nor Huawei starts
-        wx.findViewById(R.id.btn_huawei_login).performClick();
-        wx.findViewById(R.id.btn_wx_login).performClick();
+        tap(wx.findViewById(R.id.btn_huawei_login));
+        tap(wx.findViewById(R.id.btn_wx_login));
         assertNull(shadowOf(wx).getNextStartedActivityForResult());
 
         ((CheckBox) wx.findViewById(R.id.cb_view)).setChecked(true);
         // WeChat: no WeChat app on this device (its API is never registered), so the request goes nowhere
-        wx.findViewById(R.id.btn_wx_login).performClick();
+        tap(wx.findViewById(R.id.btn_wx_login));
         // Huawei: silent sign-in is refused, the sign-in page is asked for, and its answer is a refusal
-        wx.findViewById(R.id.btn_huawei_login).performClick();
+        tap(wx.findViewById(R.id.btn_huawei_login));
         shadowOf(Looper.getMainLooper()).idle();
         org.robolectric.shadows.ShadowActivity.IntentForResult signIn = shadowOf(wx).getNextStartedActivityForResult();
-        assertEquals("com.huawei.hms.account.signIn", signIn.intent.getAction());
-        shadowOf(wx).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
+        // the page is a screen this app declares, and it answers at once; its answer goes back to the login screen
+        assertNotNull(app.getPackageManager().resolveActivity(signIn.intent, 0));
+        Activity page = JobTestSupport.start(signIn.intent).get();
+        assertTrue(page.isFinishing());
+        shadowOf(wx).receiveResult(signIn.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         await(() -> false, 500);
         assertFalse(wx.isFinishing());
         assertTrue(events.isEmpty());
@@ -343,12 +354,12 @@ public class SettingsJobsTest {
         // phone login: a code is asked for only for 11 characters; login needs the agreement
         LoginMobileActivity mobile = (LoginMobileActivity) launch(new Intent(app, LoginMobileActivity.class)).get();
         ((TextView) mobile.findViewById(R.id.et_input_phone)).setText("1380000002");
-        mobile.findViewById(R.id.btn_get_sms).performClick();
+        tap(mobile.findViewById(R.id.btn_get_sms));
         await(() -> false, 500);
         assertNull(server.sentVerifyCode("1380000002"));
         ((TextView) mobile.findViewById(R.id.et_input_phone)).setText("13800000024");
         ((TextView) mobile.findViewById(R.id.et_input_code)).setText("123456");
-        mobile.findViewById(R.id.btn_mobile_login).performClick();
+        tap(mobile.findViewById(R.id.btn_mobile_login));
         await(() -> false, 500);
         assertFalse(mobile.isFinishing());
         assertTrue(events.isEmpty());
@@ -366,7 +377,7 @@ public class SettingsJobsTest {
         assertEquals(ConstantRepository.INSTANCE.getUserName(), text(info, R.id.tv_info_name));
         assertEquals(userId, text(info, R.id.tv_info_id));
 
-        info.findViewById(R.id.btn_logout_user).performClick();
+        tap(info.findViewById(R.id.btn_logout_user));
         await(info::isFinishing, 5000);
         assertTrue(info.isFinishing());
         assertEquals(3, events.get(0).getLoginType());
@@ -387,9 +398,9 @@ public class SettingsJobsTest {
         listen();
         CameraSettingBindActivity settings = openSettings();
         UserInfoActivity info = open(settings.findViewById(R.id.user_info_root), UserInfoActivity.class);
-        info.findViewById(R.id.btn_off_user).performClick();
+        tap(info.findViewById(R.id.btn_off_user));
         assertTrue(events.isEmpty());
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         await(info::isFinishing, 5000);
 
         assertTrue(info.isFinishing());
@@ -399,6 +410,47 @@ public class SettingsJobsTest {
         // the account is gone: the same phone now signs in another user
         signIn(mobile, false);
         assertNotEquals(userId, ConstantRepository.INSTANCE.getUserId());
+    }
+
+    // ------------------------------------------------------------ J25 feedback, J26 messages
+
+    @Test
+    public void j25FeedbackRowOpensTheFormThatChecksThePhone() throws Exception {
+        FeedBackBindActivity feedback = open(row(openSettings(), 2), FeedBackBindActivity.class);
+        ((TextView) feedback.findViewById(R.id.et_content)).setText("照片上的时间和地点不对");
+        ((TextView) feedback.findViewById(R.id.et_phone)).setText("1380000002");
+        tap(feedback.findViewById(R.id.btn_submit));
+        assertNotNull(withText(ShadowToast.getLatestToast().getView(), "手机号码格试不正确，请重新输入!"));
+        assertFalse(feedback.isFinishing());
+        ((TextView) feedback.findViewById(R.id.et_phone)).setText("13800000025");
+        Thread.sleep(500); // the button takes one click per 500 ms
+        tap(feedback.findViewById(R.id.btn_submit));
+        assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void j26MessagesShowWhatIsSentInOrderAndTheServerKeepsIt() throws Exception {
+        CameraSettingBindActivity settings = openSettings();
+        MessageChatActivity chat = open(settings.findViewById(R.id.message_root), MessageChatActivity.class);
+        assertNotNull(withText(chat.getWindow().getDecorView(), ConstantRepository.INSTANCE.getAppConfig().getChatTitle()));
+        tap(chat.findViewById(R.id.btn_chat_send));
+        assertNotNull(withText(ShadowToast.getLatestToast().getView(), "请输入消息内容"));
+        RecyclerView list = chat.findViewById(R.id.rv_chat_list);
+        String[] sent = {"照片上的时间不对", "怎么改成北京时间？"};
+        for (int i = 0; i < sent.length; i++) {
+            ((TextView) chat.findViewById(R.id.et_chat_input)).setText(sent[i]);
+            tap(chat.findViewById(R.id.btn_chat_send));
+            int count = i + 1;
+            await(() -> list.getAdapter().getItemCount() == count, 5000);
+        }
+        for (int i = 0; i < sent.length; i++) {
+            assertEquals(sent[i], text(list.findViewHolderForAdapterPosition(i).itemView, R.id.tv_user_chat_content));
+        }
+        // opened again, the conversation comes back from the server
+        Thread.sleep(500); // the button takes one click per 500 ms
+        RecyclerView again = open(settings.findViewById(R.id.message_root), MessageChatActivity.class).findViewById(R.id.rv_chat_list);
+        await(() -> again.getAdapter().getItemCount() == 2, 5000);
+        assertEquals(sent[1], text(again.findViewHolderForAdapterPosition(1).itemView, R.id.tv_user_chat_content));
     }
 
     // ------------------------------------------------------------ J27 about, J28 ads, J29 agreements
@@ -415,7 +467,7 @@ public class SettingsJobsTest {
         CompoundButton toggle = ads.findViewById(R.id.switch_ad_setting);
         boolean before = ConstantRepository.INSTANCE.isSettingAds();
         assertEquals(before, toggle.isChecked());
-        toggle.performClick();
+        tap(toggle);
         assertEquals(!before, ConstantRepository.INSTANCE.isSettingAds());
         // the camera screen shows its ads hint by it
         assertEquals(before ? View.GONE : View.VISIBLE, backToCamera().findViewById(R.id.tv_ads_hint).getVisibility());

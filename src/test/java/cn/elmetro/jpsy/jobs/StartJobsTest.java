@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static cn.elmetro.jpsy.JobTestSupport.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +33,7 @@ import cn.elmetro.jpsy.ui.activity.launch.LaunchSplashBindActivity;
 import cn.elmetro.jpsy.ui.activity.launch.LaunchSubBindActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonElement;
+import com.huawei.hms.jos.AppUpdateClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -102,7 +104,7 @@ public class StartJobsTest {
     /** The first run up to the guide pages: launcher, welcome dialog agreed, login and config. */
     private LaunchSplashBindActivity guidePages() throws Exception {
         launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
         return (LaunchSplashBindActivity) JobTestSupport.start(started(LaunchSplashBindActivity.class)).get();
     }
 
@@ -147,7 +149,7 @@ public class StartJobsTest {
         Activity launcher = launch().get();
         assertTrue(launcher instanceof LaunchBindActivity);
         assertTrue(latestDialogTexts().contains("《用户协议》"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
 
         started(LaunchSplashBindActivity.class);
         assertTrue(launcher.isFinishing());
@@ -161,13 +163,13 @@ public class StartJobsTest {
     public void refusingTheWelcomeTwiceExitsWithoutAnyRequest() throws Exception {
         Activity launcher = launch().get();
         Dialog welcome = ShadowDialog.getLatestDialog();
-        welcome.findViewById(R.id.btn_cancel).performClick();
+        tap(welcome.findViewById(R.id.btn_cancel));
         JobTestSupport.idleFor(100);
         Dialog again = ShadowDialog.getLatestDialog();
         assertNotSame(welcome, again);
         assertTrue(again.isShowing());
 
-        again.findViewById(R.id.btn_cancel).performClick();
+        tap(again.findViewById(R.id.btn_cancel));
         JobTestSupport.idleFor(300);
         assertTrue(launcher.isFinishing());
         assertFalse(ConstantRepository.INSTANCE.isNotFirstApp());
@@ -192,9 +194,42 @@ public class StartJobsTest {
     public void withTheServerUnreachableTheFirstRunGoesToTheCameraScreen() throws Exception {
         RxHttpPlugins.setBaseUrl("http://127.0.0.1:1/");
         launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
         started(MainBindActivity.class);
         assertNull(ConstantRepository.INSTANCE.getAppConfig());
+    }
+
+    /** A later start, up to the camera screen being opened: the launcher has logged in by the stored session. */
+    private void laterStart() throws Exception {
+        ConstantRepository.INSTANCE.setNotFirstApp(true);
+        ConstantRepository.INSTANCE.setSplashApp(false);
+        launch();
+        started(MainBindActivity.class);
+    }
+
+    @Test
+    public void aLaterStartAfterAPhoneLoginAndAPaidOrderComesBackAsTheSameUserWithVip() throws Exception {
+        laterStart();
+        String userId = ConstantRepository.INSTANCE.getUserId();
+        // The phone login screen's own requests bind the guest to the phone.
+        com.daldero.module.user.viewmodel.LoginMobileViewModel login = new com.daldero.module.user.viewmodel.LoginMobileViewModel();
+        login.requestSmsCode("13800000122");
+        JobTestSupport.idleUntil(() -> server.sentVerifyCode("13800000122") != null, 5000);
+        androidx.lifecycle.MutableLiveData<?> status = login.loginByMobile("13800000122", server.sentVerifyCode("13800000122"));
+        JobTestSupport.idleUntil(() -> status.getValue() != null, 5000);
+        laterStart();
+        assertEquals(userId, ConstantRepository.INSTANCE.getUserId());
+        assertEquals(0, ConstantRepository.INSTANCE.getAppConfig().getGuest());
+
+        // The store's order, paid.
+        androidx.lifecycle.LiveData<cn.elmetro.jpsy.bean.GetOrderBean> order = new cn.elmetro.jpsy.viewmodel.VipViewModel().createMemberOrder(1, 1, -1);
+        JobTestSupport.idleUntil(() -> order.getValue() != null, 5000);
+        assertTrue(server.markOrderPaid(order.getValue().getOrderNo()));
+        laterStart();
+        assertEquals(userId, ConstantRepository.INSTANCE.getUserId());
+        assertTrue(ConstantRepository.INSTANCE.getAppConfig().isVipValid());
+        assertTrue(com.daldero.library.ads.AdsManager.INSTANCE.isVipUser());
+        com.daldero.library.ads.AdsManager.INSTANCE.setVipUser(false); // the ads' state outlives this test
     }
 
     // ------------------------------------------------------------ J2 guide pages and the launch VIP offer
@@ -210,13 +245,13 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         // The first page's countdown has moved on to the second page; skipping that one shows the offer.
         assertEquals(View.GONE, offer.getVisibility());
-        bind.btnLaunchNext.performClick();
+        tap(bind.btnLaunchNext);
         assertEquals(View.VISIBLE, offer.getVisibility());
         assertFalse(ConstantRepository.INSTANCE.isSplashApp());
         JobTestSupport.idleUntil(() -> bind.layoutLaunchSplash.rlvVip.getAdapter().getItemCount() > 0, 10000);
         assertTrue(texts(bind.layoutLaunchSplash.rlvVip).contains("启动页特惠"));
 
-        bind.layoutLaunchSplash.btnVipClose.performClick();
+        tap(bind.layoutLaunchSplash.btnVipClose);
         started(MainBindActivity.class);
         assertTrue(splash.isFinishing());
     }
@@ -249,8 +284,8 @@ public class StartJobsTest {
             RxHttpPlugins.setBaseUrl(iap.baseUrl());
             LaunchSplashBindActivity splash = guidePages();
             ActivityLaunchSplashBinding splashBind = (ActivityLaunchSplashBinding) splash.getMBind();
-            splashBind.btnLaunchNext.performClick();
-            splashBind.btnLaunchNext.performClick();
+            tap(splashBind.btnLaunchNext);
+            tap(splashBind.btnLaunchNext);
             Intent next = started(LaunchSubBindActivity.class);
             assertNull(shadowOf(app).getNextStartedActivity());
 
@@ -258,9 +293,9 @@ public class StartJobsTest {
             ActivityLaunchVipBindBinding bind = (ActivityLaunchVipBindBinding) ((LaunchSubBindActivity) controller.get()).getMBind();
             JobTestSupport.idleUntil(() -> bind.tvVipPrice.getText().toString().startsWith("仅需"), 10000);
             assertEquals("仅需￥19.9", bind.tvVipPrice.getText().toString());
-            bind.clUserUrlView.findViewById(R.id.iv_check_icon).performClick();
-            bind.clSubUrlView.findViewById(R.id.iv_check_icon).performClick();
-            bind.btnVipOpen.performClick();
+            tap(bind.clUserUrlView.findViewById(R.id.iv_check_icon));
+            tap(bind.clSubUrlView.findViewById(R.id.iv_check_icon));
+            tap(bind.btnVipOpen);
             JobTestSupport.idleFor(1000);
             // Back from the payment: the order is queried and found unpaid.
             controller.pause().resume();
@@ -268,7 +303,7 @@ public class StartJobsTest {
             assertTrue(latestDialogTexts().contains("如果您已付费成功，请手动刷新"));
             assertFalse(ConstantRepository.INSTANCE.isNewVipSubType());
 
-            bind.btnVipClose.performClick();
+            tap(bind.btnVipClose);
             started(MainBindActivity.class);
         } finally {
             iap.stop();
@@ -294,8 +329,10 @@ public class StartJobsTest {
 
     @Test
     public void j30_updateCheckFindsNoUpdateAndTheCameraScreenStays() throws Exception {
+        int checks = AppUpdateClient.checksForTest();
         Activity main = cameraScreen().get();
         JobTestSupport.idleFor(500);
+        assertEquals("the camera screen asks for an update", checks + 1, AppUpdateClient.checksForTest());
         assertFalse(main.isFinishing());
         assertFalse(latestDialogTexts().contains("更新"));
     }

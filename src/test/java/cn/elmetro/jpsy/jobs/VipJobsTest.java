@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.jobs;
 
 import static org.junit.Assert.*;
+import static cn.elmetro.jpsy.JobTestSupport.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ import cn.elmetro.jpsy.viewmodel.MainBindViewModel;
 import com.daldero.module.user.ui.LoginWXActivity;
 import com.daldero.module.user.viewmodel.LoginMobileViewModel;
 import com.google.gson.JsonObject;
+import com.huawei.hms.iap.Iap;
 import com.google.gson.JsonParser;
 
 import java.io.File;
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,7 +90,7 @@ public class VipJobsTest {
     /** The store as the settings screen's VIP row opens it, its prices loaded. */
     private ActivityController<? extends Activity> openStoreFromSettings() throws Exception {
         Activity settings = JobTestSupport.start(new Intent(app, CameraSettingBindActivity.class)).get();
-        settings.findViewById(R.id.rl_vip_root).performClick();
+        tap(settings.findViewById(R.id.rl_vip_root));
         return startStore(shadowOf(app).getNextStartedActivity());
     }
 
@@ -126,12 +129,12 @@ public class VipJobsTest {
     }
 
     private static void clickInDialog(String text) throws InterruptedException {
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
         JobTestSupport.idleFor(300);
     }
 
     private static void click(Activity a, int id) throws InterruptedException {
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
         JobTestSupport.idleFor(600);
     }
 
@@ -147,7 +150,7 @@ public class VipJobsTest {
 
     /** Buys with the agreement ticked; returns once the store has handled the new order. */
     private ApiServer.Order buy(Activity store) throws InterruptedException {
-        store.findViewById(R.id.cb_vip_protocol).performClick();
+        tap(store.findViewById(R.id.cb_vip_protocol));
         int before = server.orders().size();
         click(store, R.id.btn_confirm);
         JobTestSupport.idleUntil(() -> server.orders().size() > before, 5000);
@@ -165,7 +168,7 @@ public class VipJobsTest {
         ActivityController<? extends Activity> controller = openStoreFromSettings();
         Activity store = controller.get();
         String shown = texts(store.findViewById(R.id.rlv_vip));
-        assertTrue(shown, shown.contains("月度会员") && shown.contains("19.9") && shown.contains("永久会员"));
+        assertTrue(shown, shown.contains("月度会员") && shown.contains("19.9") && shown.contains("原价：29元") && shown.contains("永久会员"));
         assertTrue(texts(store.findViewById(R.id.rlv_pay)).contains("微信支付"));
 
         ApiServer.Order order = buy(store);
@@ -216,7 +219,7 @@ public class VipJobsTest {
     }
 
     @Test
-    public void j19_huaweiIapRouteStaysUnpaid() throws Exception {
+    public void j19_huaweiPurchasePaidInTheStoreGrantsNothingUntilTheServerHoldsTheOrder() throws Exception {
         ApiServer iap = iapServer();
         ApiServer shared = server;
         server = iap;
@@ -225,14 +228,24 @@ public class VipJobsTest {
             phoneLogin("13800000021");
             ActivityController<? extends Activity> controller = openStoreFromSettings();
             Activity store = controller.get();
-            assertEquals("the IAP price", 21, buy(store).payPriceId);
-            assertNull("the stand-in answers unpaid: no pay screen", shadowOf(app).getNextStartedActivity());
+            Iap.answerNextPurchasePaidForTest();
+            ApiServer.Order order = buy(store);
+            assertEquals("the IAP price", 21, order.payPriceId);
+            ShadowActivity.IntentForResult pay = shadowOf(store).getNextStartedActivityForResult();
+            assertEquals(Iap.ACTION_PAY_FOR_TEST, pay.intent.getAction());
+            assertEquals("jpsy_vip_month", pay.intent.getStringExtra("productId"));
+            shadowOf(store).receiveResult(pay.intent, Activity.RESULT_OK, new Intent());
+            assertTrue(REPO.isNewVipSubType());
 
             comeBack(controller);
             assertTrue(dialogTexts(), dialogTexts().contains("支付失败"));
-            assertEquals(0, iap.orders().get(0).orderStatus);
             assertFalse(REPO.getAppConfig().isVipValid());
+            assertTrue(iap.markOrderPaid(order.orderNo));
+            clickInDialog("刷新");
+            JobTestSupport.idleUntil(() -> dialogTexts().contains("支付成功"), 5000);
+            assertTrue(REPO.getAppConfig().isVipValid());
         } finally {
+            REPO.setNewVipSubType(false);
             server = shared;
             RxHttpPlugins.setBaseUrl(shared.baseUrl());
             iap.stop();
@@ -249,7 +262,7 @@ public class VipJobsTest {
         String dialog = dialogTexts();
         assertTrue(dialog, dialog.contains("¥5") && dialog.contains("限时折扣券") && dialog.contains("开通会员立减5元"));
 
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
         JobTestSupport.idleFor(300);
         Activity store = startStore(shadowOf(app).getNextStartedActivity()).get();
         assertEquals(View.VISIBLE, store.findViewById(R.id.rl_member_coupons_layout).getVisibility());
@@ -280,7 +293,7 @@ public class VipJobsTest {
         assertFalse(store.isFinishing());
         assertTrue(dialogTexts(), dialogTexts().contains("新人立减券"));
         int before = server.orders().size();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
         JobTestSupport.idleUntil(() -> server.orders().size() > before, 5000);
         ApiServer.Order order = lastOrder();
         assertEquals(1, order.payPriceId);
@@ -293,7 +306,7 @@ public class VipJobsTest {
         phoneLogin("13800000023");
         Activity store = openStoreFromSettings().get();
         RecyclerView ways = store.findViewById(R.id.rlv_pay);
-        ways.getChildAt(1).findViewById(R.id.ll_root).performClick();
+        tap(ways.getChildAt(1).findViewById(R.id.ll_root));
         buy(store);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PayWebViewActivity.class.getName(), next.getComponent().getClassName());

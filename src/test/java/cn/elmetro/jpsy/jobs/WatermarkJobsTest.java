@@ -1,5 +1,6 @@
 package cn.elmetro.jpsy.jobs;
 
+import static cn.elmetro.jpsy.JobTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -271,7 +272,7 @@ public class WatermarkJobsTest {
     }
 
     private static void click(View view) throws InterruptedException {
-        assertTrue(view.performClick());
+        assertTrue(tap(view));
         JobTestSupport.idleFor(150);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for HMS Account Kit's AccountAuthService: silent sign-in fails with "sign-in required";
-// the sign-in screen intent leads to no Huawei screen, and its result reads as refused.
+// the sign-in screen intent opens the stand-in's SignInActivity, which answers refused at once.
 package com.huawei.hms.support.account.service;
 
 import android.app.Activity;
@@ -27,6 +27,6 @@ public class AccountAuthService {
     }
 
     public Intent getSignInIntent() {
-        return new Intent("com.huawei.hms.account.signIn").setPackage(activity.getPackageName());
+        return new Intent(activity, SignInActivity.class);
     }
 }

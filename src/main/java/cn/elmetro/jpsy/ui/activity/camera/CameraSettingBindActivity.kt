@@ -10,6 +10,7 @@ import cn.elmetro.jpsy.core.constant.ConstantRepository
 import cn.elmetro.jpsy.databinding.ActivityCameraSettingBinding
 import cn.elmetro.jpsy.databinding.LayoutItemUserBinding
 import cn.elmetro.jpsy.ui.activity.AppActivity
+import cn.elmetro.jpsy.ui.activity.FeedBackBindActivity
 import cn.elmetro.jpsy.ui.activity.LocalFileActivity
 import cn.elmetro.jpsy.ui.activity.SettingAdActivity
 import cn.elmetro.jpsy.ui.activity.VipStoreActivity
@@ -26,7 +27,6 @@ import com.daldero.library.ads.widget.WebViewActivity
 import com.daldero.module.user.data.LoginEventData
 import com.daldero.module.user.ui.LoginWXActivity
 import com.daldero.module.user.ui.UserInfoActivity
-import com.melretia.onlinelibrary.activity.FeedChatActivity
 import com.melretia.onlinelibrary.activity.MessageChatActivity
 import com.hjq.bar.OnTitleBarListener as b_2
 import java.util.ArrayList
@@ -156,12 +156,7 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
                         ActivityUtils.getTopActivity(),
                         "http://www.example-app.example/html/privacy_jpsy.html"
                     )
-                    3 -> FeedChatActivity.actionStart(
-                        this@CameraSettingBindActivity,
-                        ConstantRepository.appConfig?.chatId ?: "",
-                        "",
-                        (ConstantRepository.appConfig?.chatTitle ?: "")
-                    )
+                    3 -> FeedBackBindActivity.start(this@CameraSettingBindActivity)
                     4 -> SettingAdActivity.start(this@CameraSettingBindActivity)
                     7 -> AppActivity.start(this@CameraSettingBindActivity)
                 }
