@@ -1,5 +1,6 @@
 package cn.elmetro.jpsy.ui.activity;
 
+import static cn.elmetro.jpsy.JobTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,16 +38,21 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts each filler activity (the Java activities of the activity subpackages, each declared in
- * the manifest) and clicks every view of the app that has a click listener, then lets its timers
- * and animations run. As on a device, only a start of a class this app does not have may throw
- * (ActivityNotFoundException), and it ends that click. Rows and files left behind hold values
- * from that activity's own source. One click of each kind of step is followed to what it leaves.
+ * the manifest) and taps every view of the app that has a click listener (shown, with a size, on
+ * its screen or scrolled to), then lets its timers and animations run. As on a device, only a start
+ * of a class this app does not have may throw (ActivityNotFoundException), and it ends that click.
+ * Rows and files left behind hold what that activity's steps write. One click of each kind of step
+ * is followed to what it leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivitiesTest {
     private static final File SOURCES = new File("src/main/java/cn/elmetro/jpsy/ui/activity");
     private static final List<String> NOT_FILLERS = Arrays.asList("launch", "camera", "base");
     private static final Pattern NAMED_CLASS = Pattern.compile("\"(cn\\.elmetro\\.jpsy\\.[\\w.]+Activity)\"");
+    private static final String ARGUMENT = "\\(?(\"[^\"]*\"|\\w+)\\)?";
+    /** An array of two arguments, as a statement binds a name and a value. */
+    private static final Pattern BOUND = Pattern.compile("\\{\\s*" + ARGUMENT + "\\s*,\\s*" + ARGUMENT + "\\s*,?\\s*}");
+    private static final Pattern LITERAL = Pattern.compile("\"([^\"]*)\"|'([^']*)'");
 
     private final Application app = ApplicationProvider.getApplicationContext();
     /** Per "Activity/view id": set up before the click, and what its own steps leave behind, given whether it threw. */
@@ -76,7 +82,7 @@ public class FillerActivitiesTest {
                 String key = name.substring(name.lastIndexOf('.') + 1) + "/" + app.getResources().getResourceEntryName(view.getId());
                 try {
                     before.getOrDefault(key, v -> { }).accept(clicked = view);
-                    boolean threw = run(view::performClick);
+                    boolean threw = run(() -> tap(view));
                     if (after.containsKey(key)) after.get(key).accept(threw);
                     reached.add(key);
                     run(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)));
@@ -111,10 +117,9 @@ public class FillerActivitiesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
             assertEquals(0.019217372f, clicked.getAlpha(), 1e-6f);
         });
-        before.put("DbSyncActivity/yqiqmwclqfrkevzjngpq", view -> view.setVisibility(View.INVISIBLE));
         after.put("DbSyncActivity/yqiqmwclqfrkevzjngpq", threw -> {
             assertEquals("", rows("kructfrzaldmclx.db", "xzamuacgnbsuwjcpk"));
-            assertEquals(View.INVISIBLE, clicked.getVisibility());
+            clicked.setVisibility(View.INVISIBLE); // hidden after the tap; the step's delayed post shows it again
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(969));
             assertEquals(View.VISIBLE, clicked.getVisibility());
         });
@@ -165,9 +170,28 @@ public class FillerActivitiesTest {
         return text.toString();
     }
 
-    /** Every database, row and file left behind is named in, and holds text of, the activity's source; then it is removed. */
+    /**
+     * Every database, row and file left behind is named in the activity's source and holds what one
+     * of its steps writes: a row the name and value that a statement binds together, in that order
+     * (two literals in a row, a literal split in two, or an argument array of literals and variables
+     * set to literals), a file the whole text that a write passes; then it is removed.
+     */
     private void checkLeftBehind(String name, String source) {
-        String letters = source.replaceAll("[^A-Za-z0-9]", "");
+        // Comments left out; a char array or a sum of literals read as one literal.
+        String code = source.replaceAll("(?s)/\\*.*?\\*/|(?<!:)//[^\n]*", "")
+                .replaceAll("'\\s*,\\s*'", "").replaceAll("\"\\s*\\+\\s*\"", "");
+        List<String> texts = new ArrayList<>(), parts = new ArrayList<>();
+        for (Matcher m = LITERAL.matcher(code); m.find(); ) {
+            texts.add(m.group(1) != null ? m.group(1) : m.group(2));
+            parts.addAll(Arrays.asList(texts.get(texts.size() - 1).split(", ")));
+        }
+        Set<String> bound = new HashSet<>();
+        for (int i = 1; i < parts.size(); i++) bound.add(parts.get(i - 1) + "=" + parts.get(i));
+        for (Matcher m = BOUND.matcher(code); m.find(); ) {
+            for (String first : values(code, m.group(1))) {
+                for (String second : values(code, m.group(2))) bound.add(first + "=" + second);
+            }
+        }
         for (String db : app.databaseList()) {
             if (db.endsWith("-journal")) continue;
             assertTrue(name + " " + db, source.contains("\"" + db.replace(".db", "")));
@@ -175,7 +199,7 @@ public class FillerActivitiesTest {
                     Cursor tables = database.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')", null)) {
                 while (tables.moveToNext()) {
                     for (String row : rows(db, tables.getString(0)).split("\n")) {
-                        for (String text : row.split("=")) assertTrue(name + " " + db + " " + row, letters.contains(text));
+                        assertTrue(name + " " + db + " " + row, row.isEmpty() || bound.contains(row));
                     }
                 }
             }
@@ -183,9 +207,17 @@ public class FillerActivitiesTest {
         }
         for (File file : app.getFilesDir().listFiles()) {
             assertTrue(name + " " + file, source.contains("\"" + file.getName().replace(".txt", "")));
-            assertTrue(name + " " + file, letters.contains(read(file).replaceAll("[^A-Za-z0-9]", "")));
+            assertTrue(name + " " + file + " " + read(file), texts.contains(read(file)));
             file.delete();
         }
+    }
+
+    /** The texts that an argument stands for: a literal, or the literals its variable is set to. */
+    private static List<String> values(String code, String argument) {
+        List<String> values = new ArrayList<>();
+        if (argument.startsWith("\"")) values.add(argument.substring(1, argument.length() - 1));
+        else for (Matcher m = Pattern.compile("\\b" + argument + "\\s*=\\s*\\(?\"([^\"]*)\"\\)?\\s*;").matcher(code); m.find(); ) values.add(m.group(1));
+        return values;
     }
 
     private static String read(File file) {
