@@ -244,6 +244,9 @@ open class MediaPlayerWrapper : PlayerControl<MediaPlayer>,
     override fun seekTo(timeMs: Long) {
         // SEEK_CLOSEST requires API 26 and lands on the exact frame rather than a sync frame.
         // Completion is reported through seekCompleteLiveData; the state is not changed.
-        try { subject.seekTo(timeMs, MediaPlayer.SEEK_CLOSEST) } catch (e: IllegalStateException) { e.printStackTrace() }
+        try {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) subject.seekTo(timeMs, MediaPlayer.SEEK_CLOSEST)
+            else subject.seekTo(timeMs.toInt())
+        } catch (e: IllegalStateException) { e.printStackTrace() }
     }
 }
