@@ -82,9 +82,14 @@ public class EventStorage {
         for (Map.Entry<String, Integer> entry : counts.entrySet()) {
             // Keys reset to zero stay in the map and are skipped here.
             if (entry.getValue() > 0) {
-                // This throws if a stored key does not split into exactly two parts.
-                CallEvent event = new CallEvent(entry.getKey(), entry.getValue());
-                events.add(event);
+                // This throws if a stored key does not split into exactly two parts; such a key is
+                // logged and skipped so the remaining events can still be reported.
+                try {
+                    CallEvent event = new CallEvent(entry.getKey(), entry.getValue());
+                    events.add(event);
+                } catch (Exception e) {
+                    Logger.error(TAG, "getPendingEvents skip unparsable key: " + e.getMessage());
+                }
             }
         }
         return events;
