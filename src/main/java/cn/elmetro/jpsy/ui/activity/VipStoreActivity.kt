@@ -337,7 +337,7 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
         val priceItem = mBind.vipRecyclerView.bindingAdapter.getModelOrNull<VipBean.PayPrice>(selectedIndex)!!
 
         if (mBind.memberCouponsLayout.isVisible) {
-            if (priceItem.discountPrice > bean!!.configJson.minPrice) {
+            if (priceItem.discountPrice.toBigDecimal() > bean!!.configJson.minPrice.ifEmpty { "0" }.toBigDecimal()) {
                 mBind.confirmButton.hide()
                 mBind.vipProtocolLayout.hide()
                 mBind.memberPayLayout.show()
@@ -370,7 +370,7 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
         vipViewModel.createMemberOrder(vipId, payWayId, couponId)?.observe(this) { getOrderBean ->
             if (vipViewModel.iapEnabled) {
                 // 华为支付
-                val itemIndex = vipViewModel.vipBean?.payPrices?.get(vipViewModel.priceIndex)
+                val itemIndex = vipViewModel.vipBean?.payPrices?.firstOrNull { it.id == vipId }
                 IapHelper.launchPurchase(this@VipStoreActivity, itemIndex!!.iapProductId, getOrderBean.orderNo, 0)
                 vipViewModel.orderPending = true
             } else {
