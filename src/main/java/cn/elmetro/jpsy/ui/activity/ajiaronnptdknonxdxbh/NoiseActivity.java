@@ -142,9 +142,11 @@ public class NoiseActivity extends Activity {
                     helper.close();
                 }
 
-                // The same activity is started a second time within one click.
+                // The same activity is requested a second time within one click; SINGLE_TOP
+                // reuses the instance already on top instead of stacking another.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.YelrjvqzlkelzcfcActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // This always evaluates to 498.
