@@ -180,6 +180,7 @@ public class MainMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.WvfhurdivnuixyzxhbexActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
@@ -287,6 +288,7 @@ public class MainMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.MnvqqdwregersjanActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // Calling shutdown right after execute still lets the queued sleep finish, then
