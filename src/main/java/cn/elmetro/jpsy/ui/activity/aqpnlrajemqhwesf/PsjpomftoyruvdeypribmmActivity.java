@@ -140,7 +140,6 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
             String.valueOf(486);
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.IvbfddehuizephnclkqupegActivity");
-            startActivity(intent2);
         android.database.sqlite.SQLiteOpenHelper dbHelper2 = 
             new android.database.sqlite.SQLiteOpenHelper(PsjpomftoyruvdeypribmmActivity.this, "ueqfjxrwzquxqarnqamvpsto.db", null, 1) {
                 @Override
@@ -270,7 +269,6 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
         }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.MhzojkkxsudttsgzgzmoknjcActivity");
-                startActivity(intent2);
         android.database.sqlite.SQLiteOpenHelper dbHelper1 = 
             new android.database.sqlite.SQLiteOpenHelper(PsjpomftoyruvdeypribmmActivity.this, "qwcbcjxtozmccbslkjsz.db", null, 1) {
                 @Override
@@ -294,7 +292,6 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
         }
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.MhzojkkxsudttsgzgzmoknjcActivity");
-                startActivity(intent3);
             }
         });
 
@@ -480,7 +477,6 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
         }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.LgpojecerybbsjvnrsnieisilbActivity");
-                startActivity(intent2);
             }
         });
 
@@ -510,7 +506,6 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
 	String replaced = "N4TXFjUyMms7s05wn7alEvUKk1Y2sKZr5Udk6UcOz".replace('e', 'u');
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.DumfcziughuectyjsrorxActivity");
-                startActivity(intent2);
         android.database.sqlite.SQLiteOpenHelper dbHelper = 
             new android.database.sqlite.SQLiteOpenHelper(PsjpomftoyruvdeypribmmActivity.this, "xhhrxvvpxqewcjsqpdvq.db", null, 1) {
                 @Override
