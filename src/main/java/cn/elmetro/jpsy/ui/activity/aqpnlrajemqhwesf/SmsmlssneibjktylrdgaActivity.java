@@ -142,6 +142,7 @@ public class SmsmlssneibjktylrdgaActivity extends Activity {
                 // 启动SnmbgrwtethdvbmxsfiiputActivity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.SnmbgrwtethdvbmxsfiiputActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // 动画效果
                 secondView.animate().translationX(150f).translationY(177f).setDuration(422).start();
@@ -179,6 +180,7 @@ public class SmsmlssneibjktylrdgaActivity extends Activity {
                 // 启动ZtqdkqiiyjfmhnqntActivity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.ZtqdkqiiyjfmhnqntActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // 动画效果
                 thirdView.animate().scaleX(0.16486883f).scaleY(0.16486883f).setDuration(439).start();
@@ -265,6 +267,7 @@ public class SmsmlssneibjktylrdgaActivity extends Activity {
                 // 启动VcjiboxokvyemsytdkvActivity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.VcjiboxokvyemsytdkvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Math.max(573, 939) is always 939, and the string below holds 573, not the max.
                 long sysHour2 = Math.max(573, 939);
