@@ -210,9 +210,9 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
     private fun refreshUserInfo() {
         mBind.tvUserName.text = mViewModel.userName
         mBind.tvUserId.text = mViewModel.userId
-        // checkNotNull makes this throw when config is null, and it runs from initView, onResume
+        // A missing config is treated as VIP disabled; this runs from initView, onResume
         // and the login refresh.
-        if (checkNotNull(ConstantRepository.appConfig).isVipEnabled) {
+        if (ConstantRepository.appConfig?.isVipEnabled == true) {
             mBind.tvVipInfo.text =
                 if (ConstantRepository.appConfig?.isVipValid == true
                 ) ConstantRepository.appConfig?.vipTime ?: "" else "未开通VIP"
