@@ -159,9 +159,11 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
                     .timeout(0L)
                     .async(logicModel.viewModelScope)
                     .tryAwait { callback.onError(-999, "ads data throwable:" + it.message) }
-                if (adsData.isNullOrEmpty()) {
-                    // A null result (failed request) or an empty list falls back to onError, so
-                    // the save still continues.
+                if (adsData == null) {
+                    // A failed request has already been passed to onError by tryAwait, so the
+                    // save still continues.
+                } else if (adsData.isEmpty()) {
+                    // An empty list falls back to onError, so the save still continues.
                     callback.onError(-903, "ads data isEmpty")
                 } else {
                     // One config goes through loadAdsView. Several configs pass the whole list to
