@@ -567,18 +567,22 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
         } else {
             model.rxHttpRequest {
                 onRequest = {
+                    var requestFailed = false
                     val data = RxHttp.get("api/ad/viewAd")
                         .add("key", "jz_bccp".trim())
                         .toAwait<List<AdsConfigData>>()
                         .timeout(0L)
                         .async(model.viewModelScope)
                         .tryAwait { throwable ->
+                            requestFailed = true
                             baseCallback.onError(
                                 -999,
                                 "ads data throwable:" + throwable.message,
                             )
                         }
-                    if (data.isNullOrEmpty()) {
+                    if (requestFailed) {
+                        // 请求失败时已回调 onError
+                    } else if (data.isNullOrEmpty()) {
                         baseCallback.onError(
                             (-903),
                             "ads data isEmpty",
