@@ -162,15 +162,17 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
         }else{
             model.rxHttpRequest {
                 onRequest = {
+                    var requestFailed = false
                     val adsData = RxHttp.postEncryptJson("api/ad/viewAd").add("key", "jz_bccp".trim())
                         .toAwait(JavaTypeToken<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                         .timeout(0L)
                         .async(model.viewModelScope)
                         .tryAwait {
+                            requestFailed = true
                             callback.onError(-999, "ads data throwable:" + it.message)
                         }
                     if(adsData == null || adsData.isEmpty()){
-                        callback.onError(-903,"ads data isEmpty")
+                        if (!requestFailed) callback.onError(-903,"ads data isEmpty")
                     }else{
                         // A single config goes to loadAdsView; several are handed together to
                         // loadAdsV2View.
