@@ -155,18 +155,22 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
         } else {
             adModel.rxHttpRequest {
                 onRequest = {
+                    var requestFailed = false
                     val listResp: List<AdsConfigData>? = RxHttp.get("api/ad/viewAd")
                         .add("key", key)
                         .toAwait(JavaTypeToken<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                         .timeout(0L)
                         .async(adModel.viewModelScope)
                         .tryAwait { throwable ->
+                            requestFailed = true
                             backCallback.onError(
                                 -999,
                                 "ads data throwable:" + throwable.message
                             )
                         }
-                    if (listResp == null || listResp.isEmpty()) {
+                    if (requestFailed) {
+                        // The request error has already been reported through onError.
+                    } else if (listResp == null || listResp.isEmpty()) {
                         // A null or empty config list counts as an error, so the save still goes
                         // ahead.
                         backCallback.onError(
