@@ -246,8 +246,8 @@ public class HubActivity extends Activity {
                 image3.animate().scaleX(1.6439377f).scaleY(1.6439377f).setDuration(311L).start();
                 intent = new Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.CqqjkmzwqthnwchqpwhnamjqitActivity");
-                // This activity is started twice in the same click. Unless the manifest gives it a
-                // single-instance launch mode, two instances stack up.
+                // This activity is started twice in the same click. The second start brings the
+                // existing instance to the front instead of stacking another one.
                 HubActivity.this.startActivity(intent);
                 // Same pattern as the first pool: a single short sleep off the UI thread, then an
                 // orderly shutdown so the threads end.
@@ -256,6 +256,7 @@ public class HubActivity extends Activity {
                 scheduler2.shutdown();
                 intent = new Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.CqqjkmzwqthnwchqpwhnamjqitActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 HubActivity.this.startActivity(intent);
                 image3.animate().rotation(220.0f).setDuration(495L).start();
                 String.valueOf(new Date().getTime());
