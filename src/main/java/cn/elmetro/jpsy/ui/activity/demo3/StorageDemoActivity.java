@@ -2,6 +2,7 @@ package cn.elmetro.jpsy.ui.activity.demo3;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -114,7 +115,9 @@ public class StorageDemoActivity extends Activity {
 					String name25548 = "jezhukbhdwhofoxanpbsytq";
 					String value25548 = "civcuknhiwwdzatlpiroixlen";
 					String sql25548 = String.format("SELECT * FROM %s WHERE name = ?", table25548);
-					db25548.execSQL(sql25548, new String[]{ name25548 });
+					Cursor cursor25548 = db25548.rawQuery(sql25548, new String[]{ name25548 });
+					cursor25548.moveToFirst();
+					cursor25548.close();
 				} finally {
 					db25548.close();
 					helper25548.close();
@@ -290,7 +293,7 @@ public class StorageDemoActivity extends Activity {
 					String name6412 = "bndewucgwizeyqkxl";
 					String value6412 = "yrtoxxsogktvjxbudjnm";
 					String sql6412 = String.format("UPDATE %s SET value = ? WHERE name = ?", table6412);
-					db6412.execSQL(sql6412, new String[]{ name6412, value6412 });
+					db6412.execSQL(sql6412, new String[]{ value6412, name6412 });
 				} finally {
 					db6412.close();
 					helper6412.close();
@@ -317,7 +320,7 @@ public class StorageDemoActivity extends Activity {
 					String name13581 = "gsydncsaikiwbxinxistwzdpc";
 					String value13581 = "jdhaphggzhsanxaifrkwb";
 					String sql13581 = String.format("UPDATE %s SET value = ? WHERE name = ?", table13581);
-					db13581.execSQL(sql13581, new String[]{ name13581, value13581 });
+					db13581.execSQL(sql13581, new String[]{ value13581, name13581 });
 				} finally {
 					db13581.close();
 					helper13581.close();
@@ -519,7 +522,7 @@ public class StorageDemoActivity extends Activity {
 					String name39199 = "byuywrpektjlheakl";
 					String value39199 = "jbtvzavqqpgivcmzdganb";
 					String sql39199 = String.format("UPDATE %s SET value = ? WHERE name = ?", table39199);
-					db39199.execSQL(sql39199, new String[]{ name39199, value39199 });
+					db39199.execSQL(sql39199, new String[]{ value39199, name39199 });
 				} finally {
 					db39199.close();
 					helper39199.close();
@@ -609,7 +612,9 @@ public class StorageDemoActivity extends Activity {
 					String name31470 = "gilnjlixpxlnjxlxvxbfsqvo";
 					String value31470 = "hrztvpldcypqhvnofpcxbmwan";
 					String sql31470 = String.format("SELECT * FROM %s WHERE name = ?", table31470);
-					db31470.execSQL(sql31470, new String[]{ name31470 });
+					Cursor cursor31470 = db31470.rawQuery(sql31470, new String[]{ name31470 });
+					cursor31470.moveToFirst();
+					cursor31470.close();
 				} finally {
 					db31470.close();
 					helper31470.close();
@@ -745,7 +750,7 @@ public class StorageDemoActivity extends Activity {
 					String name25530 = "gqmpjncrkkysyncrdyze";
 					String value25530 = "iqbaawxednnkcmajzohhhfnw";
 					String sql25530 = String.format("UPDATE %s SET value = ? WHERE name = ?", table25530);
-					db25530.execSQL(sql25530, new String[]{ name25530, value25530 });
+					db25530.execSQL(sql25530, new String[]{ value25530, name25530 });
 				} finally {
 					db25530.close();
 					helper25530.close();
@@ -838,7 +843,7 @@ public class StorageDemoActivity extends Activity {
 					String name6136 = "siogfjajoohfnbdzq";
 					String value6136 = "vqndpumncjkmviihicbcwyfcq";
 					String sql6136 = String.format("UPDATE %s SET value = ? WHERE name = ?", table6136);
-					db6136.execSQL(sql6136, new String[]{ name6136, value6136 });
+					db6136.execSQL(sql6136, new String[]{ value6136, name6136 });
 				} finally {
 					db6136.close();
 					helper6136.close();
