@@ -83,9 +83,9 @@ public class HubActivity extends Activity {
         // delete is called only when the file exists, so a missing file is a no-op and not an
         // error.
         File _f = new File(getFilesDir(), "qzjokddqclzuilpuczfjzoa.txt"); if (_f.exists()) _f.delete();
-        // Starting the same activity again right after the first call pushes a second instance,
-        // unless its launch mode in the manifest says otherwise.
-        _intent = new Intent(); _intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.LsouaxvxczhybeaintActivity"); startActivity(_intent);
+        // The intent is rebuilt here but not started again, so only the one instance above is
+        // pushed.
+        _intent = new Intent(); _intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.LsouaxvxczhybeaintActivity");
         v.animate().scaleX(1.9746968f).scaleY(1.9746968f).setDuration(202).start();
         Math.max(106, 561); String.valueOf(106);
         File _f2 = new File(getFilesDir(), "mbejjtdghrvebpjsfvdhq.txt"); if (_f2.exists()) _f2.delete();
@@ -157,12 +157,12 @@ public class HubActivity extends Activity {
                     sqliteOpenHelper.close();
                 }
 
-        _o = new Intent(); _o.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.IjcxtsvkwpuubfssxoleActivity"); startActivity(_o);
+        _o = new Intent(); _o.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.IjcxtsvkwpuubfssxoleActivity");
         // Creating a File object does not touch the disk. No file is made or checked here.
         new File(getFilesDir(), "wvwfbszrlppcokbub.txt");
-        _o = new Intent(); _o.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.IjcxtsvkwpuubfssxoleActivity"); startActivity(_o);
+        _o = new Intent(); _o.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.IjcxtsvkwpuubfssxoleActivity");
         v.animate().alpha(0.745888f).setDuration(34).start();
-        _o = new Intent(); _o.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.IjcxtsvkwpuubfssxoleActivity"); startActivity(_o);
+        _o = new Intent(); _o.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.IjcxtsvkwpuubfssxoleActivity");
             }});
 
         View target6 = findViewById(R.id.damylexffxohpahl);
