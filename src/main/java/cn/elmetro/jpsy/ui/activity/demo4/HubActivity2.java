@@ -2,6 +2,7 @@ package cn.elmetro.jpsy.ui.activity.demo4;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -305,7 +306,8 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pltthbrnkqmankxtaiyp WHERE name = ?", new String[]{"jnftmotlbnwyoqojjrwq"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM pltthbrnkqmankxtaiyp WHERE name = ?", new String[]{"jnftmotlbnwyoqojjrwq"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
