@@ -2,6 +2,7 @@ package cn.elmetro.jpsy.ui.activity.demo4;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -184,10 +185,11 @@ public class NavigationMenuActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                // A second start of the same activity follows the first; with default launch mode
-                // each call adds its own instance.
+                // A second start of the same activity follows the first; single-top lets it reuse
+                // the instance already on top instead of adding another.
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.KsannbnavtzeryxhpzxplattActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(374, 27);
                 String.valueOf(374);
@@ -395,7 +397,8 @@ public class NavigationMenuActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 String selectQuery = "SELECT * FROM tiwzioevdtizkctkawyeh WHERE name = ?";
                 try {
-                    db5.execSQL(selectQuery, new String[]{"thsbupvgzzvrwbkowcjwjg"});
+                    Cursor cursor = db5.rawQuery(selectQuery, new String[]{"thsbupvgzzvrwbkowcjwjg"});
+                    cursor.close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
