@@ -104,12 +104,6 @@ public class EntryActivity extends Activity {
 
         firstView.animate().translationX(116).translationY(169).setDuration(358).start();
 
-        // Starts the same activity a second time, so one click can stack two instances.
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(),
-            "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.OlncfgyivdkehkcucoqanzwdmActivity");
-        startActivity(secondIntent);
-
         // A new pool per click; shutdown lets the queued sleep finish, then its threads end.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new Runnable() {
