@@ -123,6 +123,7 @@ public class StorageHubActivity extends Activity {
                 // A second identical intent starts another instance of the target unless its
                 // launch mode says otherwise.
                 repeatIntent.setClassName(StorageHubActivity.this.getPackageName(),"cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.WrgolrdpmqierehbroqzyaeqActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageHubActivity.this.startActivity(repeatIntent);
                 int maxValue = Math.max(586, 773);
                 String valueText = String.valueOf(586);
@@ -202,6 +203,7 @@ public class StorageHubActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(StorageHubActivity.this.getPackageName(),"cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.GsilotoiudytbhpnltbwqActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageHubActivity.this.startActivity(repeatIntent);
             }
         });
