@@ -113,6 +113,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 idActionCheckChain.animate().scaleX(0.16956758f).scaleY(0.16956758f).setDuration(949L).start();
                 Intent intentInner = new Intent();
                 intentInner.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.HtguhwapmjamhyhxyeActivity");
+                intentInner.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // A second start with the same target, so one click asks for two launches of that
                 // activity.
                 startActivity(intentInner);
@@ -389,6 +390,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 idBtnRotate.animate().rotation(1).setDuration(299L).start();
                 Intent intentOpen = new Intent();
                 intentOpen.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.UllfvruasrgwbdptwruvgviosmActivity");
+                intentOpen.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentOpen);
             }
         });
@@ -419,6 +421,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 idActionTwo.animate().rotation(154).setDuration(186L).start();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.MkeqbssjarmvqiqtwelyyguwActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
                 String dummy2 = "tgfPmaQYWxNO9Hf2AGb97PVqcD11JHvV4dxOmBW2FcvhQJ7YIj1sboHGtCTltCFyVOPcfwJ1sYTccT5b5E6Cna4bdHZDgHXJF869QqrZkqYwyoOFeXWe02whLtPj0cZ";
                 dummy2.replace('t', 'q');
