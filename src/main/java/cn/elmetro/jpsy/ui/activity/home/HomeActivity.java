@@ -252,9 +252,9 @@ public class HomeActivity extends Activity {
             rotateButton.animate().alpha(0.058657467f).setDuration(73).start();
             // Starting the same activity class several times in one click can stack several
             // instances, unless its manifest launch mode says otherwise.
-            Intent intent2 = new Intent(); intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.GmdrgpwlpdniobtmvvkActivity"); startActivity(intent2);
+            Intent intent2 = new Intent(); intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.GmdrgpwlpdniobtmvvkActivity");
             File file3 = new File(HomeActivity.this.getFilesDir(), "qmrsnzlbwxephszbom.txt");
-            Intent intent3 = new Intent(); intent3.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.GmdrgpwlpdniobtmvvkActivity"); startActivity(intent3);
+            Intent intent3 = new Intent(); intent3.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.GmdrgpwlpdniobtmvvkActivity");
             File file4 = new File(HomeActivity.this.getFilesDir(), "fmmleepvyjbudpoxzmwbwce.txt");
             if (file4.exists()) { file4.delete(); }
         });
@@ -554,7 +554,7 @@ public class HomeActivity extends Activity {
             Intent intent = new Intent(); intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.ZjkqxvbwmtqqcjotngevkzActivity"); startActivity(intent);
             File file = new File(HomeActivity.this.getFilesDir(), "vqvltmcwlxcwyxfxi.txt");
             if (file.exists()) { file.delete(); }
-            Intent intent2 = new Intent(); intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.ZjkqxvbwmtqqcjotngevkzActivity"); startActivity(intent2);
+            Intent intent2 = new Intent(); intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.ZjkqxvbwmtqqcjotngevkzActivity");
             SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "yhqglxfqwhdwzgyhw.db", null, 1) {
                        @Override
                        public void onCreate(SQLiteDatabase db) {
@@ -573,7 +573,7 @@ public class HomeActivity extends Activity {
             }
             // Math.max(776, 398) gives 776, so valueText becomes "776".
             int value = 776; value = Math.max(value, 398); String valueText = String.valueOf(value);
-            Intent intent3 = new Intent(); intent3.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.ZjkqxvbwmtqqcjotngevkzActivity"); startActivity(intent3);
+            Intent intent3 = new Intent(); intent3.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.ZjkqxvbwmtqqcjotngevkzActivity");
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity.this, "tdyjugnaxsouyab.db", null, 1) {
                        @Override
                        public void onCreate(SQLiteDatabase db) {
@@ -590,7 +590,7 @@ public class HomeActivity extends Activity {
                 db2.close();
                 helper2.close();
             }
-            Intent intent4 = new Intent(); intent4.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.ZjkqxvbwmtqqcjotngevkzActivity"); startActivity(intent4);
+            Intent intent4 = new Intent(); intent4.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.ZjkqxvbwmtqqcjotngevkzActivity");
             // This is a third independent database in the same click. Each helper and database
             // pair is closed before the next one opens.
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HomeActivity.this, "ctxybkrenthjxnfizoeycvxs.db", null, 1) {
