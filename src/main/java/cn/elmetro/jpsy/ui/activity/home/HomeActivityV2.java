@@ -1040,6 +1040,7 @@ public class HomeActivityV2 extends Activity  {
 
                 { Intent intent = new Intent();
                     intent.setClassName(HomeActivityV2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.DiizseljswabwvexcActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent); }
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
