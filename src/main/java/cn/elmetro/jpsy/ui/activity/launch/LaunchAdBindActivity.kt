@@ -46,7 +46,6 @@ class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBin
                             // only the first returned config is used
                             val list = RxHttp.postEncryptJson("api/ad/viewAd").add("key", key)
                                 .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                                .timeout(0L)
                                 .async(it.viewModelScope)
                                 .await()
                             if (list.isNotEmpty()) {
