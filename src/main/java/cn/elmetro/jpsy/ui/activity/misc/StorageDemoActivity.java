@@ -2,6 +2,7 @@ package cn.elmetro.jpsy.ui.activity.misc;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -193,7 +194,12 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "SELECT * FROM vlplrkgoqooudkogbotbsrt WHERE name = ?";
                     try {
-                        db.execSQL(sql, new String[]{"vmxmqimjvzkawgfdsiydj"});
+                        Cursor cursor = db.rawQuery(sql, new String[]{"vmxmqimjvzkawgfdsiydj"});
+                        try {
+                            cursor.getCount();
+                        } finally {
+                            cursor.close();
+                        }
                     } finally {
                         db.close();
                         helper.close();
@@ -379,7 +385,12 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "SELECT * FROM gerddiopizuvelxubhmonlv WHERE name = ?";
                     try {
-                        db.execSQL(sql, new String[]{"jcmfnvllfdrbbjgxfeavmmki"});
+                        Cursor cursor = db.rawQuery(sql, new String[]{"jcmfnvllfdrbbjgxfeavmmki"});
+                        try {
+                            cursor.getCount();
+                        } finally {
+                            cursor.close();
+                        }
                     } finally {
                         db.close();
                         helper.close();
