@@ -234,16 +234,18 @@ public class HomeActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override public void run() { Toast.makeText(HomeActivity.this, "lzsglkfolmwvruah", Toast.LENGTH_SHORT).show(); }
                 });
-                // The same activity class is started three times in this click; without launch
-                // flags each call can push a fresh instance onto the back stack.
+                // The same activity class is started three times in this click; the later two
+                // calls carry FLAG_ACTIVITY_SINGLE_TOP, so they reuse the instance already on top.
                 Intent intent1 = new Intent();
                 intent1.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.NmzlhhzmltbftvcoActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HomeActivity.this.startActivity(intent1);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 button6.animate().rotation(276.00000f).setDuration(276).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.NmzlhhzmltbftvcoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HomeActivity.this.startActivity(intent2);
             }
         });
@@ -291,6 +293,7 @@ public class HomeActivity extends Activity {
                 } finally { db3.close(); helper3.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.ArebjfphuvuwccsgijynjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HomeActivity.this.startActivity(intent2);
             }
         });
