@@ -65,11 +65,13 @@ public class MenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 // This sends a separate intent to the same activity as the first call.
                 intent2.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.CttnexadqybwdggoozkngmdwtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.CttnexadqybwdggoozkngmdwtActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent3);
                 // The animation starts after the launch request, and startActivity returns without
                 // waiting for the new screen.
@@ -91,6 +93,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.CttnexadqybwdggoozkngmdwtActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent4);
             }
         });
@@ -104,11 +107,13 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.RkhifcqyehjemjlgaqjnmtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent2);
                 Math.max(261, 723);
                 String.valueOf(261);
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.RkhifcqyehjemjlgaqjnmtActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -362,6 +367,7 @@ public class MenuActivity extends Activity {
                 view6.animate().scaleX(0.89449203F).scaleY(0.89449203F).setDuration(248).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.BvtumjcoidpiaukxnddsufActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent2);
             }
         });
@@ -474,6 +480,7 @@ public class MenuActivity extends Activity {
                 view10.animate().scaleX(0.64152527F).scaleY(0.64152527F).setDuration(745).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.TvcacwxqrlxprmjkawebcqqoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent2);
             }
         });
