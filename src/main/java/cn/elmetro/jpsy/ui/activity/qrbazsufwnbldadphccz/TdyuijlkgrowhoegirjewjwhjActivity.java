@@ -187,10 +187,11 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 // The exists check avoids a delete call on a missing file. The boolean result of
                 // delete is not examined.
                 if (file.exists()) file.delete();
-                // A second launch of the same target. Unless the manifest gives it a
-                // single-instance launch mode, two instances are stacked.
+                // A second launch of the same target. It brings the instance started above to the
+                // front instead of stacking another.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TdyuijlkgrowhoegirjewjwhjActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.XsnfitibtmsvbyoyioufhcwakqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(secondIntent);
                 // Runs after both launches are queued, still inside the same click on the UI
                 // thread.
@@ -243,6 +244,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 // A third launch of the same target activity from this one click.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(TdyuijlkgrowhoegirjewjwhjActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.XsnfitibtmsvbyoyioufhcwakqActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(thirdIntent);
             }
         });
@@ -402,6 +404,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 // about stacking.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TdyuijlkgrowhoegirjewjwhjActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.DxvfyudtzeuzuercizemotwcinActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(secondIntent);
                 new File(TdyuijlkgrowhoegirjewjwhjActivity.this.getFilesDir(), "fdnrslhrdqytmfsqbmpxc.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TdyuijlkgrowhoegirjewjwhjActivity.this, "sxvmkgyqnokazcnipshypa.db", null, 1) {
@@ -547,6 +550,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 new File(TdyuijlkgrowhoegirjewjwhjActivity.this.getFilesDir(), "lefcaojivfevdugf.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TdyuijlkgrowhoegirjewjwhjActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.XltmfanjjsumarifqkeActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(secondIntent);
                 // Both axes use the same factor so the view scales uniformly about its pivot.
                 eighthView.animate().scaleX(1.8093929f).scaleY(1.8093929f).setDuration(393L).start();
@@ -701,6 +705,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 twelfthView.animate().rotation(120.0f).setDuration(15L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TdyuijlkgrowhoegirjewjwhjActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.HsateqtjqekeskdrswjzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(secondIntent);
             }
         });
@@ -736,6 +741,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 thirteenthView.animate().alpha(0.82856524f).setDuration(810L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TdyuijlkgrowhoegirjewjwhjActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.HlrjgjvrcuytgxrrartsrzyusActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(secondIntent);
                 // A separate file from the one above, and the second table this handler updates.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TdyuijlkgrowhoegirjewjwhjActivity.this, "hmeddwbnlephkkgygc.db", null, 1) {
@@ -801,6 +807,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TdyuijlkgrowhoegirjewjwhjActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.JqwvwjaauwshkfgzyuxyhaknrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TdyuijlkgrowhoegirjewjwhjActivity.this, "upgvfmtzhefvbcbeiq.db", null, 1) {
 
@@ -952,6 +959,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 sixteenthView.animate().translationX(93.0f).translationY(106.0f).setDuration(14L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TdyuijlkgrowhoegirjewjwhjActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.BdfohjlceabgbalvwzvmoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TdyuijlkgrowhoegirjewjwhjActivity.this, "qglgkuerwgfkkmgstfan.db", null, 1) {
 
@@ -1038,6 +1046,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 eighteenthView.animate().scaleX(1.3032674f).scaleY(1.3032674f).setDuration(400L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TdyuijlkgrowhoegirjewjwhjActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.WacuadfkgddjlzmonrkrpkActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TdyuijlkgrowhoegirjewjwhjActivity.this.startActivity(secondIntent);
             }
         });
