@@ -159,9 +159,9 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        // execSQL runs the statement without returning rows, so no result set
-                        // comes back to this handler.
-                        database.execSQL("SELECT * FROM dyrdyixnowdddewxz WHERE name = ?", new String[]{"frktmwltbmqcuphkdx"});
+                        // rawQuery runs the lookup and returns a cursor, which is closed here
+                        // straight away.
+                        database.rawQuery("SELECT * FROM dyrdyixnowdddewxz WHERE name = ?", new String[]{"frktmwltbmqcuphkdx"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -337,7 +337,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM hlekkkjaqtsirwpg WHERE name = ?", new String[]{"recvzyvtneybnyc"});
+                        database.rawQuery("SELECT * FROM hlekkkjaqtsirwpg WHERE name = ?", new String[]{"recvzyvtneybnyc"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -423,7 +423,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mlcwnpfvmfelvdksnu WHERE name = ?", new String[]{"nmtgnlbiiyylcfcsudewqvvvg"});
+                        database.rawQuery("SELECT * FROM mlcwnpfvmfelvdksnu WHERE name = ?", new String[]{"nmtgnlbiiyylcfcsudewqvvvg"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -563,7 +563,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM fyypkozeeztwtmuhgrptmgqz WHERE name = ?", new String[]{"jwxajxezegcjrixvtweglnyzr"});
+                        database.rawQuery("SELECT * FROM fyypkozeeztwtmuhgrptmgqz WHERE name = ?", new String[]{"jwxajxezegcjrixvtweglnyzr"}).close();
                     } finally {
                         database.close();
                         helper.close();
