@@ -265,7 +265,7 @@ public class ActionPanelActivity extends Activity {
                 // clicks.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jrbjgdbsdtdmxixbfxlbw WHERE name = ?", new String[]{"vfknevhqaapawsrqhpijx"});
+                    database.rawQuery("SELECT * FROM jrbjgdbsdtdmxixbfxlbw WHERE name = ?", new String[]{"vfknevhqaapawsrqhpijx"}).close();
                 } finally {
                     database.close();
                     helper.close();
