@@ -471,8 +471,8 @@ public class ButtonGridActivity extends Activity {
                         File cacheFile = new File(ButtonGridActivity.this.getFilesDir(), "nrfgnxvjihsdvoxa.txt");
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.VqljyllecsrralghzqfahyActivity");
-                        // This and secondIntent below start the same activity class, so one click
-                        // can put two instances on the back stack.
+                        // This and secondIntent below start the same activity class; secondIntent
+                        // reuses the instance already on top instead of adding another.
                         startActivity(intent);
                         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
                         executor1.execute(new Runnable() {
@@ -504,6 +504,7 @@ public class ButtonGridActivity extends Activity {
                         String valueText = String.valueOf(967);
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.VqljyllecsrralghzqfahyActivity");
+                        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         // The database work above has already finished and closed by the time this
                         // second start runs.
                         startActivity(secondIntent);
