@@ -228,10 +228,11 @@ public class DatabaseActivity extends Activity {
                         Toast.makeText( DatabaseActivity.this, "vznhhawagcklnptpnrtl", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This starts the same activity a second time, so one click launches two instances
-                // of it.
+                // This targets the same activity again; single-top hands it to the instance already
+                // on top, so one click launches only one instance of it.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.WlxrwzgihgxslvgdhActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
