@@ -209,7 +209,7 @@ public class MainMenuActivity extends Activity {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("SELECT * FROM urbvsasmjfxwkqu WHERE name = ?", new String[]{"vbikunugsuoxsaozhs"});
+                  database.rawQuery("SELECT * FROM urbvsasmjfxwkqu WHERE name = ?", new String[]{"vbikunugsuoxsaozhs"}).close();
                } finally {
                   database.close();
                   helper.close();
@@ -371,7 +371,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM dgqdqxhutycwyctqxr WHERE name = ?", new String[]{"vpesybqvdopgbtkybnyb"});
+               database.rawQuery("SELECT * FROM dgqdqxhutycwyctqxr WHERE name = ?", new String[]{"vpesybqvdopgbtkybnyb"}).close();
             } finally {
                database.close();
                helper.close();
@@ -463,7 +463,7 @@ public class MainMenuActivity extends Activity {
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
-                  database.execSQL("SELECT * FROM kvrqeicupjjosiyt WHERE name = ?", new String[]{"msmexsvnpttrroccnijhrx"});
+                  database.rawQuery("SELECT * FROM kvrqeicupjjosiyt WHERE name = ?", new String[]{"msmexsvnpttrroccnijhrx"}).close();
                } finally {
                   database.close();
                   helper.close();
@@ -769,7 +769,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM ntxhtfvqymetrscen WHERE name = ?", new String[]{"xajnokyxfojwcbcjh"});
+               database.rawQuery("SELECT * FROM ntxhtfvqymetrscen WHERE name = ?", new String[]{"xajnokyxfojwcbcjh"}).close();
             } finally {
                database.close();
                helper.close();
