@@ -214,7 +214,6 @@ public class FileDbActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.XzxqwfltzvniltyzcActivity");
-                startActivity(intent1);
             }
         });
 
