@@ -181,7 +181,7 @@ public class NavigationActivity extends Activity {
                 LookupDbHelper lookupHelper = new LookupDbHelper(NavigationActivity.this, "fcjanvcxxqfwzis.db", 1);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM zqdxwheqdzgpiwddn WHERE name = ?", new String[]{"roqvueenujucskayt"});
+                    lookupDb.rawQuery("SELECT * FROM zqdxwheqdzgpiwddn WHERE name = ?", new String[]{"roqvueenujucskayt"}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
