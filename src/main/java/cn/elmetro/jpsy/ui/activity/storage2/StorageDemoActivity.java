@@ -2,6 +2,7 @@ package cn.elmetro.jpsy.ui.activity.storage2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -318,8 +319,9 @@ String lengthStr = String.valueOf(length);
 				// 执行SQL操作
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "aelchrnwykoqdyvjxd"),
+					Cursor cursor = db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "aelchrnwykoqdyvjxd"),
 							new String[]{"mfbyjwxxvxyrjwliif"});
+					cursor.close();
 				} finally {
 					db.close();
 					dbHelper.close();
