@@ -174,7 +174,6 @@ public class MainMenuActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.GrusrouvqzzqbsmcActivity");
-                        startActivity(intent);
                     }
                     {
                         java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -463,13 +462,11 @@ public class MainMenuActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.SononcosdjftovscjgtrgActivity");
-                        startActivity(intent);
                     }
                     new java.io.File(MainMenuActivity.this.getFilesDir(), "ewoaukvnqgcvjnsqvxct.txt");
                     {
                         Intent intent = new Intent();
                         intent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.SononcosdjftovscjgtrgActivity");
-                        startActivity(intent);
                     }
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "vwtjauqbsbzgwegrgs.db", null, 1) {
                         @Override
@@ -491,7 +488,6 @@ public class MainMenuActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.SononcosdjftovscjgtrgActivity");
-                        startActivity(intent);
                     }
                 }
             });
@@ -591,13 +587,11 @@ public class MainMenuActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.JmyxmcprcrpncgwrwowcyebActivity");
-                        startActivity(intent);
                     }
                     eighthView.animate().alpha(0.13622808f).setDuration(348L).start();
                     {
                         Intent intent = new Intent();
                         intent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.JmyxmcprcrpncgwrwowcyebActivity");
-                        startActivity(intent);
                     }
                     Math.max(864, 787);
                     String.valueOf(864);
