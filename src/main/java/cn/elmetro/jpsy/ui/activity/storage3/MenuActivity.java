@@ -67,7 +67,7 @@ public class MenuActivity extends Activity {
 				// The database work runs on the main thread inside the click, so a slow disk
 				// stalls the UI for its length.
 				try {
-					queryDb.execSQL("SELECT * FROM bpjsporznstxsqxxirsymp WHERE name = ?",new String[]{"ywdbmqvelqsziskupqu"});
+					queryDb.rawQuery("SELECT * FROM bpjsporznstxsqxxirsymp WHERE name = ?",new String[]{"ywdbmqvelqsziskupqu"}).close();
 				} finally {
 					// The database is closed before its helper, and both run in finally so a
 					// failed statement still releases the file.
@@ -213,6 +213,7 @@ public class MenuActivity extends Activity {
 					staleFile.delete();
 				}Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity.this.getPackageName(),"cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.BykosvjgfcuxyxcdkgydoqActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MenuActivity.this.startActivity(secondIntent);SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "vbvxppqlmnfwiomeceejuoxt.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pkgorswjvqavjbfws"));
