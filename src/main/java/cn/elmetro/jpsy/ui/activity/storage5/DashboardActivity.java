@@ -301,7 +301,7 @@ public class DashboardActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase _db = _h36.getWritableDatabase();
                         try {
-                            _db.execSQL("SELECT * FROM levyccmumuvewjvpojdi WHERE name = ?", new String[]{"ljlqecbnvrdkpaxxwemcy"});
+                            _db.rawQuery("SELECT * FROM levyccmumuvewjvpojdi WHERE name = ?", new String[]{"ljlqecbnvrdkpaxxwemcy"}).close();
                         } finally { _db.close(); _h36.close(); }
                     }
                 } catch (Throwable _t) { throw rethrow(_t); }
