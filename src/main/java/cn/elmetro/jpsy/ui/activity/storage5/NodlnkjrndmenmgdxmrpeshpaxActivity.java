@@ -62,7 +62,6 @@ public class NodlnkjrndmenmgdxmrpeshpaxActivity extends Activity {
                 replaced1 = replaced1.replace('z', 'h');
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.IsgvexggdhrbogzuwdtsbdjActivity");
-                startActivity(intent1);
                 String timeStr = String.valueOf(new java.util.Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 // Each click builds a new pool; shutdown right after execute lets the queued sleep
@@ -82,7 +81,6 @@ public class NodlnkjrndmenmgdxmrpeshpaxActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.IsgvexggdhrbogzuwdtsbdjActivity");
-                startActivity(intent2);
                 String dbName = "qgpjgwdvxlivqrm.db";
                 String tableName = "kbbthtshrppoovsxvafim";
                 // Version 1 is passed here, so onUpgrade is only reached if a file with a higher
@@ -470,7 +468,6 @@ public class NodlnkjrndmenmgdxmrpeshpaxActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.NrviljsqjrjujgkuormvabybqhActivity");
-                startActivity(intent2);
                 java.io.FileReader reader = null;
                 java.io.File logFile = new java.io.File(getFilesDir(), "yokcqtdkutqnqffta.txt");
                 try {
@@ -492,11 +489,9 @@ public class NodlnkjrndmenmgdxmrpeshpaxActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.NrviljsqjrjujgkuormvabybqhActivity");
-                startActivity(intent3);
                 java.io.File logFile2 = new java.io.File(getFilesDir(), "xxhzqgazmmevqljhj.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.NrviljsqjrjujgkuormvabybqhActivity");
-                startActivity(intent4);
             }
         });
         View insertButton = findViewById(R.id.qmxifmpcdsdksfbmhco);
