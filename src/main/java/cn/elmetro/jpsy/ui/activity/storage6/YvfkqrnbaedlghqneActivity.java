@@ -454,11 +454,6 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					// still starts on this view.
 					YvfkqrnbaedlghqneActivity.this.startActivity(intent);
 					launchView.animate().rotation(19F).setDuration(309).start();
-					// This is a second launch of the same class. Each startActivity call issues
-					// its own launch request.
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(YvfkqrnbaedlghqneActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.ZqiwxhslxodsrkybmskqanActivity");
-					YvfkqrnbaedlghqneActivity.this.startActivity(secondIntent);
 				}
 			});
 		findViewById(R.id.ufmormcnzmajquagxjzmnyq).setOnClickListener(new View.OnClickListener()
