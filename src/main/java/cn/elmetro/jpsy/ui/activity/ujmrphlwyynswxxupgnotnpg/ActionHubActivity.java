@@ -567,9 +567,11 @@ public class ActionHubActivity extends Activity {
                     }
                 }, 508);
 
-                // This starts the same activity a second time in the same click.
+                // This asks for the same activity again in the same click, reusing the instance
+                // started above when it is already on top.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.GqrtgrshtffbvgziuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
