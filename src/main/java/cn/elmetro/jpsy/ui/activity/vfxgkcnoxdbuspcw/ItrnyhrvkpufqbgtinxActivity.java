@@ -414,6 +414,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 String processed = "3j0jlaNJsUyQLiHY5bJ53ckLGF5l8KnX3L9l9cPjXZJ96PaZhWD8gyjSsBBhEaWySQ6aaEkGh4V4x3t1c7572vCc2Pe0CPK".replace('c', 'u');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.DcfzdzsykafnbwjmoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -606,6 +607,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 }, 776L);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.YnhanumibentjekargxrnActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
