@@ -93,8 +93,10 @@ public class LucieyjhcsncqmidzuoActivity extends Activity {
                 LucieyjhcsncqmidzuoActivity.this.startActivity(intent);
                 Math.max(500, 113);
                 String.valueOf(500);
-                // This starts the same activity a second time. Both intents carry no extras.
+                // This sends the same target again, reusing the instance already started. Both
+                // intents carry no extras.
                 Intent intent2 = new Intent();
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent2.setClassName(LucieyjhcsncqmidzuoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.ByluanrphxcaiqfwumbynActivity");
                 LucieyjhcsncqmidzuoActivity.this.startActivity(intent2);
                 File extraFile = new File(LucieyjhcsncqmidzuoActivity.this.getFilesDir(), "vdetaiovlrdcyltubmwc.txt");
