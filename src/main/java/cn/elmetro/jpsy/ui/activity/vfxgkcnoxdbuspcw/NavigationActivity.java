@@ -325,7 +325,6 @@ startActivity(intent);
             File file=new File(getFilesDir(),"qkaigtvmtsthmdxb.txt");
             Intent intent2=new Intent();
 intent2.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.PwapktwpgbyzgduuxaqynepzActivity");
-startActivity(intent2);
 
             // Alpha, like translation, is animated on the same view animator. The final values
             // stay on the view after the animation ends, so later clicks start from the moved and
@@ -362,7 +361,6 @@ try{
 }
 Intent intent3=new Intent();
 intent3.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.PwapktwpgbyzgduuxaqynepzActivity");
-startActivity(intent3);
 
             
             // 时间戳
