@@ -175,15 +175,6 @@ public class ControlPanelActivity extends Activity {
                     String[] bindArgs = {"oxxtvpelmqpvzinuembd", "mstlakeimqmizjszmktlfs"};
                     database.execSQL(insertSql, bindArgs);
                 } finally { database.close(); helper.close(); }
-
-
-                // This launches the same activity that was started above, so a single click issues
-                // two launches of the same class.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.NdkolweofyyijpuiActivity");
-                // 启动目标 Activity
-                startActivity(secondIntent);
             }
         });
 
@@ -316,13 +307,6 @@ public class ControlPanelActivity extends Activity {
 
                 String scrambledText = "NALyn8D85H6Y2eTZRgnSHfVexCuvaJsFIiUUdJSp4FgKIrFQv9hSkH70FOiM1oUZ5xmTMy4oQQYJBc97EqfeglFpx6rxxyIwZi53Q6sL1nypnDq4Mmwods6PkP4Y";
                 scrambledText = scrambledText.replace('c','w');
-
-                Intent secondIntent = new Intent();
-                // This is the same target as the first intent in this handler, so it is launched
-                // twice per click.
-                secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.OonyzrbzgjcfhylsgrnqcActivity");
-
-                startActivity(secondIntent);
 
                 File inputFile = new File(getFilesDir(), "wwqtxkqbjosobuxgowfjalbqc.txt");
                 Reader reader = null;
