@@ -126,9 +126,10 @@ public class JlsytecjgvniawrmfdaActivity extends Activity{
 		String modifiedData = data.replace('a', 'q');
 File file = new File(getFilesDir(), "gjcjnutwouqkhgndoerlxljga.txt");
 
-		// A second launch of the same activity class from this single click; both intents are
-		// started.
+		// A second launch of the same activity class from this single click; it reuses the
+		// instance already on top instead of adding another.
 		Intent intent161 = new Intent();
+		intent161.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		intent161.setClassName(getPackageName(),
 				"cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.EmbbqxlfqyxmeqgqnActivity");
 		startActivity(intent161);
