@@ -246,11 +246,12 @@ System.currentTimeMillis();
 			}
 		});
 		executorService122.shutdown();
-		// The same target activity is started a second time in this click, so two instances may
-		// open.
+		// The same target activity is started a second time in this click; single-top reuses
+		// the instance already on top instead of opening another.
 		Intent intent36 = new Intent();
 		intent36.setClassName(getPackageName(),
 				"cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.QcjqwdigmquwrjhtActivity");
+		intent36.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent36);
 
         		File file96 = new File(getFilesDir(), "dgsvnveapquvedjuvdnvukwbs.txt");
