@@ -102,14 +102,16 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
         if (keyword.isNullOrEmpty()) return
         CoroutineScope(SupervisorJob()).launch {
             //请求失败时返回空列表
-            val list = NetRequestHelp.instance.searchPlace(keyword).onErrorReturn { ArrayList() }.await()
-            // A failed request yields an empty list, and an empty list leaves the previous results
-            // on screen rather than clearing them.
-            if (list.isNotEmpty())
-                // The request runs off the main thread, so the list update switches back to Main.
-                withContext(Dispatchers.Main) {
-                    mBind.searchRv.p(list)
-                }
+            val list = NetRequestHelp.instance.searchPlace(keyword).onErrorReturn {
+                ToastUtils.showShort("搜索失败,请重试!")
+                ArrayList()
+            }.await()
+            // A failed request shows a toast and yields an empty list, and an empty list clears the
+            // previous results from the screen.
+            // The request runs off the main thread, so the list update switches back to Main.
+            withContext(Dispatchers.Main) {
+                mBind.searchRv.p(list)
+            }
         }
     }
 
