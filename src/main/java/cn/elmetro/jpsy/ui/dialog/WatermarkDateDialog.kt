@@ -9,7 +9,7 @@ import me.hgj.mvvmhelper.ext.d
 
 class WatermarkDateDialog(context: Context) : BottomPopupView(context) {
     /**
-     * Stays 0 until the picker reports a change.
+     * Holds the stored date, or 0 until the picker reports a change.
      */
     private var selectedMillis: Long = 0L
     private val mBind by lazy { DialogWatermarkDateBinding.bind(popupImplView) }
@@ -19,14 +19,15 @@ class WatermarkDateDialog(context: Context) : BottomPopupView(context) {
         // A stored value of 0 leaves the picker at its default time
         if (LiveDataHelp.mMarkDate.value != 0L) {
             mBind.pickerTime.setDefaultMillisecond(LiveDataHelp.mMarkDate.value ?: 0L)
+            selectedMillis = LiveDataHelp.mMarkDate.value ?: 0L
         }
         mBind.pickerTime.setDisplayType(intArrayOf(0, 1, 2))
         mBind.pickerTime.setOnDateTimeChangedListener {
             selectedMillis = it
         }
         mBind.btnConfirm.d {
-            // Without a pick or after reset this posts 0, which the next opening treats as no
-            // stored date.
+            // Without a stored date or a pick, or after reset, this posts 0, which the next opening
+            // treats as no stored date.
             LiveDataHelp.mMarkDate.postValue(selectedMillis)
             dismiss()
         }
