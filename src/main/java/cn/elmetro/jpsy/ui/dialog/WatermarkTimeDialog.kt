@@ -12,8 +12,8 @@ class WatermarkTimeDialog(context: Context) : BottomPopupView(context) {
         DialogWatermarkTimeBinding.bind(popupImplView)
     }
     /**
-     * Stays 0 until the picker reports a change, so confirming without touching the picker posts
-     * 0.
+     * Holds the stored time if one exists, else 0 until the picker reports a change, so confirming
+     * without touching the picker keeps the stored time.
      */
     private var markTime: Long = 0
     override fun onCreate() {
@@ -22,6 +22,7 @@ class WatermarkTimeDialog(context: Context) : BottomPopupView(context) {
             // 0 means no time was chosen; only a real stored time seeds the picker.
             if(LiveDataHelp.mMarkTime.value != 0L){
                 pickerTime.setDefaultMillisecond(LiveDataHelp.mMarkTime.value?:0)
+                markTime = LiveDataHelp.mMarkTime.value?:0
             }
             pickerTime.setDisplayType(intArrayOf(3, 4))
             pickerTime.setOnDateTimeChangedListener {
