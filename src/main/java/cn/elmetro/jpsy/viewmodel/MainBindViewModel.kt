@@ -36,7 +36,7 @@ class MainBindViewModel : AppViewModel() {
             // applies them.
             when (i) {
                 0 -> gravity = Gravity.START or Gravity.BOTTOM
-                90 -> gravity = Gravity.END or Gravity.TOP
+                90 -> gravity = Gravity.END or Gravity.BOTTOM
                 180 -> gravity = Gravity.END or Gravity.TOP
                 270 -> gravity = Gravity.START or Gravity.TOP
             }
