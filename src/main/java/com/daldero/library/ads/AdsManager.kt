@@ -23,9 +23,9 @@ import com.daldero.library.ads.view.AdFeedContainer
 import com.daldero.library.ads.view.AdFullScreenContainer
 import com.daldero.library.ads.view.AdRewardVideoContainer
 import com.daldero.library.ads.view.AdSplashContainer
+import android.os.Handler
+import android.os.Looper
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
 import java.lang.ref.WeakReference
 import config.AppConfig
 import unnamed.AdsSettingData
@@ -193,12 +193,11 @@ object AdsManager {
             isEnableAd = false
             isEnableSplashAd = false
             AppBroadcastHelper.register(application)
-            // This blocks the calling thread for one second before posting 0, so observers of
-            // initAdsResult see a failure instead of waiting forever.
-            runBlocking {
-                delay(1000L)
+            // This posts 0 after one second, so observers of initAdsResult see a failure instead of
+            // waiting forever.
+            Handler(Looper.getMainLooper()).postDelayed({
                 initAdsResult.postValue(0L)
-            }
+            }, 1000L)
         } else {
             // The success or failure of start is reported later through InitCallback, which posts
             // to initAdsResult.
