@@ -62,7 +62,7 @@ class MessageChatActivity : AppCompatActivity() {
                 request(send(content)) { input.setText("") }
             }
         }
-        val message = intent.getStringExtra(EXTRA_MESSAGE)?.trim().orEmpty()
+        val message = if (savedInstanceState == null) intent.getStringExtra(EXTRA_MESSAGE)?.trim().orEmpty() else ""
         request(if (message.isEmpty()) RxHttp.postEncryptJson("api/app/getChatMessages") else send(message)) {}
     }
 
