@@ -45,10 +45,9 @@ public class DefaultItemBinder extends QuickItemBinder<DefaultChatEntity> {
     @Override
     public void onChildClick(@NotNull BaseViewHolder holder, @NotNull View view, DefaultChatEntity data, int position) {
         super.onChildClick(holder, view, data, position);
-        // tv_phone_copy copies getWeChat(), not getUserPhone(), though the toast speaks of the
-        // phone number.
+        // tv_phone_copy copies getUserPhone(), matching the toast about the phone number.
         if(view.getId() == R.id.tv_phone_copy){
-            copy(data.getWeChat());
+            copy(data.getUserPhone());
             ToastUtils.toast("手机号已复制到剪切板",view.getContext());
         }else{
             if(callback != null){
