@@ -64,11 +64,12 @@ public class UserPhotoItemBinder extends QuickItemBinder<UserChatPhotoEntity> {
         if(data.getTime().equals("local")){
             View progress=holder.getView(R.id.iv_chat_progress);
             progress.setVisibility(View.VISIBLE);
-            // Each rebind starts a new infinite animator on the same view; none is cancelled here.
+            // Each rebind starts a new infinite animator on the same view, replacing the previous one.
             showAnim(progress);
         }else{
             View progress=holder.getView(R.id.iv_chat_progress);
             progress.setVisibility(View.GONE);
+            cancelAnim(progress);
         }
     }
 
@@ -88,11 +89,21 @@ public class UserPhotoItemBinder extends QuickItemBinder<UserChatPhotoEntity> {
      * Rotates the view a full turn every 2500 ms at constant speed, repeating forever.
      */
     private void showAnim(View viewById) {
+        cancelAnim(viewById);
         ObjectAnimator m = ObjectAnimator.ofFloat(viewById,
                 "rotation", 0f, 360f);
         m.setRepeatCount(ValueAnimator.INFINITE);//设置动画播放次数
         m.setInterpolator(new LinearInterpolator());
         m.setDuration(2500);
         m.start();
+        viewById.setTag(R.id.iv_chat_progress, m);
+    }
+
+    private void cancelAnim(View view) {
+        Object old = view.getTag(R.id.iv_chat_progress);
+        if (old instanceof ObjectAnimator) {
+            ((ObjectAnimator) old).cancel();
+        }
+        view.setTag(R.id.iv_chat_progress, null);
     }
 }
