@@ -59,9 +59,9 @@ public class SpinnerDrawable extends BaseLoadingDrawable implements Animatable,
         canvas.save();
         canvas.rotate(rotationAngle, width / 2, height / 2);
         for (int i = 0; i < ROTATION_SPINNER; ++i) {
-            // Alpha grows with i: 85 for the first bar and 17 more for each following bar, giving
-            // a fading tail.
-            paint.setAlpha(17 * (i + 5));
+            // Alpha grows with i: 68 for the first bar and 17 more for each following bar, up to
+            // 255 for the last, giving a fading tail.
+            paint.setAlpha(17 * (i + 4));
             // Rotating before each draw steps the bar 30 degrees at a time, a full 360 over the
             // loop.
             canvas.rotate((float) SPINNER_DEGREE, width / 2, height / 2);
