@@ -58,10 +58,9 @@ inline fun <reified T> CallFactory.toAwait(): Await<T> = toAwait(ResponseParser<
 /** toAwait under its obfuscated name. */
 fun <T> CallFactory.n(parser: Parser<T>): Await<T> = toAwait(parser)
 
-/** Fails with a timeout when the answer takes longer than timeMillis; 0 or less sets no limit. */
+/** Fails with a timeout when the answer takes longer than timeMillis, at once for 0 or less. */
 fun <T> Await<T>.timeout(timeMillis: Long): Await<T> = object : Await<T> {
-    override suspend fun await(): T =
-        if (timeMillis > 0) withTimeout(timeMillis) { this@timeout.await() } else this@timeout.await()
+    override suspend fun await(): T = withTimeout(timeMillis) { this@timeout.await() }
 }
 
 /** Waits timeMillis before sending the request. */
