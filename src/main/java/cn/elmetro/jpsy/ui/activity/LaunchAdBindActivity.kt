@@ -52,7 +52,6 @@ class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBin
                         val list = w_2.N0(StringDecoder.decode("", ""))
                             .F1(StringDecoder.decode("", ""), position)
                             .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                            .X(0L)
                             .c(model.viewModelScope)
                             .await()
                         if (list.isNotEmpty()) a()?.postValue(list[0]) else a()?.postValue(null)

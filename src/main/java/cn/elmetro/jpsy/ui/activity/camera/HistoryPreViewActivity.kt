@@ -156,7 +156,6 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
                 val adsKey = "jz_bccp".trim()
                 val adsData = RxHttp.postEncryptJson("api/ad/viewAd").add("key", adsKey)
                     .toAwait(d_2<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                    .timeout(0L)
                     .async(logicModel.viewModelScope)
                     .tryAwait { callback.onError(-999, "ads data throwable:" + it.message) }
                 if (adsData == null) {

@@ -571,7 +571,6 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
                     val data = RxHttp.get("api/ad/viewAd")
                         .add("key", "jz_bccp".trim())
                         .toAwait<List<AdsConfigData>>()
-                        .timeout(0L)
                         .async(model.viewModelScope)
                         .tryAwait { throwable ->
                             requestFailed = true

@@ -165,7 +165,6 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
                     var requestFailed = false
                     val adsData = RxHttp.postEncryptJson("api/ad/viewAd").add("key", "jz_bccp".trim())
                         .toAwait(JavaTypeToken<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                        .timeout(0L)
                         .async(model.viewModelScope)
                         .tryAwait {
                             requestFailed = true

@@ -159,7 +159,6 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
                     val listResp: List<AdsConfigData>? = RxHttp.get("api/ad/viewAd")
                         .add("key", key)
                         .toAwait(JavaTypeToken<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                        .timeout(0L)
                         .async(adModel.viewModelScope)
                         .tryAwait { throwable ->
                             requestFailed = true
