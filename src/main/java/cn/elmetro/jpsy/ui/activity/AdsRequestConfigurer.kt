@@ -48,9 +48,10 @@ internal class AdsRequestConfigurer(
                 .async(model.viewModelScope)
                 .d0(AdErrorHandler(callback))
 
-            // A null or empty list reports -903. A single entry uses loadAdsView, and two or more
-            // use loadAdsV2View.
-            if (list.isNullOrEmpty()) {
+            // A failed request has already been reported by AdErrorHandler; an empty list reports
+            // -903. A single entry uses loadAdsView, and two or more use loadAdsV2View.
+            if (list == null) {
+            } else if (list.isEmpty()) {
                 callback?.onError(-903, "ads data isEmpty")
             } else if (list.size == 1) {
                 AdsManager.loadAdsView(activity, list[0], layout, showClose, callback)

@@ -57,14 +57,14 @@ open class AdsV2ViewModel : AdsViewModel() {
                     callback?.onError(-999, "ads data throwable:${it.message}")
                 }
                 // One config goes to loadAdsView and several go to loadAdsV2View. A failed request
-                // reports -999 and then also -903, because the result is null.
+                // has already reported -999, so only an empty result reports -903.
                 if (!async.isNullOrEmpty()) {
                     if (async.size == 1) {
                         AdsManager.loadAdsView(activity, async[0], layout, autoShow, callback)
                     } else {
                         AdsManager.loadAdsV2View(activity, async as MutableList<AdsConfigData>, layout, autoShow, callback)
                     }
-                } else {
+                } else if (async != null) {
                     callback?.onError(-903, "ads data isEmpty")
                 }
             }
