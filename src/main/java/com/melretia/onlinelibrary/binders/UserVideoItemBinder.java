@@ -80,6 +80,7 @@ public class UserVideoItemBinder extends QuickItemBinder<UserChatVideoEntity> {
         }else{
             View progress=holder.getView(R.id.iv_chat_progress);
             progress.setVisibility(View.GONE);
+            cancelAnim(progress);
         }
     }
     @Override
@@ -92,11 +93,21 @@ public class UserVideoItemBinder extends QuickItemBinder<UserChatVideoEntity> {
         this.activity=activity;
     }
     private void showAnim(View viewById) {
+        cancelAnim(viewById);
         ObjectAnimator m = ObjectAnimator.ofFloat(viewById,
                 "rotation", 0f, 360f);
         m.setRepeatCount(ValueAnimator.INFINITE);//设置动画播放次数
         m.setInterpolator(new LinearInterpolator());
         m.setDuration(2500);
         m.start();
+        viewById.setTag(R.id.iv_chat_progress, m);
+    }
+
+    private void cancelAnim(View view) {
+        Object old = view.getTag(R.id.iv_chat_progress);
+        if (old instanceof ObjectAnimator) {
+            ((ObjectAnimator) old).cancel();
+        }
+        view.setTag(R.id.iv_chat_progress, null);
     }
 }
