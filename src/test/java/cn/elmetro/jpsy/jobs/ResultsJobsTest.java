@@ -80,6 +80,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import rxhttp.RxHttpPlugins;
+
 /** Issue 15: gallery photo, photo and video results, local files, history preview (J14 to J18). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -322,6 +324,18 @@ public class ResultsJobsTest {
         // The box is unchecked: no copy in history.
         assertTrue(shot.exists());
         assertFalse(new File(CameraPathUtils.Companion.getHistoryPath(), shot.getName()).exists());
+    }
+
+    @Test
+    public void photoResultSavesOnceWhenTheAdRequestFails() throws Exception {
+        signIn(false);
+        Activity result = photoResult(shot());
+        RxHttpPlugins.setBaseUrl("http://127.0.0.1:1/"); // the ad request finds no server
+        tap(result.findViewById(R.id.save_btn));
+        JobTestSupport.idleUntil(result::isFinishing, 10000);
+        JobTestSupport.idleFor(500);
+        assertEquals(1, shadowOf(app.getContentResolver()).getInsertStatements().stream()
+                .filter(insert -> insert.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)).count());
     }
 
     @Test

@@ -286,6 +286,13 @@ public class SettingsJobsTest {
         started(UserInfoActivity.class);
     }
 
+    @Test
+    public void settingsOpensWhileTheConfigIsNotLoaded() throws Exception {
+        ConstantRepository.INSTANCE.setAppConfig(null);
+        CameraSettingBindActivity settings = openSettings();
+        assertEquals(View.GONE, settings.findViewById(R.id.tv_vip_info).getVisibility());
+    }
+
     // ------------------------------------------------------------ J23 login
 
     @Test

@@ -253,6 +253,37 @@ public class VipJobsTest {
     }
 
     @Test
+    public void huaweiPurchaseFromTheLeavingCouponIsThePriceOrdered() throws Exception {
+        ApiServer iap = iapServer();
+        ApiServer shared = server;
+        server = iap;
+        RxHttpPlugins.setBaseUrl(iap.baseUrl());
+        try {
+            phoneLogin("13800000023");
+            Activity store = openStoreFromSettings().get();
+            JobTestSupport.idleUntil(() -> REPO.getMCameraPayCoupon() != null, 5000);
+            RecyclerView prices = store.findViewById(R.id.rlv_vip);
+            tap(prices.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_root)); // the year
+            store.onBackPressed();
+            JobTestSupport.idleFor(300);
+            int before = iap.orders().size();
+            Iap.answerNextPurchasePaidForTest();
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+            JobTestSupport.idleUntil(() -> iap.orders().size() > before, 5000);
+            JobTestSupport.idleFor(500);
+            assertEquals(21, lastOrder().payPriceId);
+            ShadowActivity.IntentForResult pay = shadowOf(store).getNextStartedActivityForResult();
+            assertEquals("jpsy_vip_month", pay.intent.getStringExtra("productId"));
+            shadowOf(store).receiveResult(pay.intent, Activity.RESULT_OK, new Intent());
+        } finally {
+            REPO.setNewVipSubType(false);
+            server = shared;
+            RxHttpPlugins.setBaseUrl(shared.baseUrl());
+            iap.stop();
+        }
+    }
+
+    @Test
     public void j20_cameraCouponDialogLeadsToTheDiscountedStore() throws Exception {
         CameraDevice.install();
         Activity camera = Robolectric.buildActivity(MainBindActivity.class).setup().get();

@@ -176,6 +176,10 @@ public class WatermarkJobsTest {
         TextView shownDate = mark(camera).wdMarkView.findViewById(R.id.tv_mark_date1);
         assertEquals(View.VISIBLE, shownDate.getVisibility());
         assertTrue(shownDate.getText().toString().endsWith("-15"));
+        // Opened again and confirmed untouched, the picked date stays.
+        Long picked = LiveDataHelp.INSTANCE.getMMarkDate().getValue();
+        click(unlockRow(rows, 2, WatermarkDateDialog.class).findViewById(R.id.btn_confirm));
+        assertEquals(picked, LiveDataHelp.INSTANCE.getMMarkDate().getValue());
     }
 
     @Test
