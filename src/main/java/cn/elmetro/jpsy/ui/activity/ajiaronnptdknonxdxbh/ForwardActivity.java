@@ -68,8 +68,8 @@ public class ForwardActivity extends Activity {
                  
                  Intent intentX = new Intent();
                  // One click starts this same activity three times, here and after the toast and
-                 // file checks. How many instances actually appear depends on the target's launch
-                 // mode.
+                 // file checks. The later two starts carry single-top, so they reuse the instance
+                 // already on top.
                  intentX.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.WrfrfgrfzyjphnkqkpuuActivity");
                  startActivity(intentX);
                  
@@ -83,6 +83,7 @@ public class ForwardActivity extends Activity {
                  
                  Intent intentY = new Intent();
                  intentY.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.WrfrfgrfzyjphnkqkpuuActivity");
+                 intentY.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                  startActivity(intentY);
                  
                  // A new pool is built on every click. shutdown still lets the queued sleep
@@ -118,6 +119,7 @@ public class ForwardActivity extends Activity {
                  
                  Intent intentZ = new Intent();
                  intentZ.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.WrfrfgrfzyjphnkqkpuuActivity");
+                 intentZ.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                  startActivity(intentZ);
                  
                  java.util.concurrent.ScheduledExecutorService exDebug = java.util.concurrent.Executors.newScheduledThreadPool(4);

@@ -217,11 +217,12 @@ public class HomeActivity extends Activity {
                         }, 132);
                         String.valueOf(new Date().getTime());
                         long now = System.currentTimeMillis();
-                        // This is a second start of the same activity within one click. Unless its
-                        // launch mode says otherwise, each startActivity call can put another
-                        // instance on the back stack.
+                        // This is a second start of the same activity within one click. Single-top
+                        // hands it to the instance already on top instead of putting another on
+                        // the back stack.
                         Intent intent2 = new Intent();
                         intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.OtzkdyetxritkbkwActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                         String text = "m82D365SJkuLJwFnOGoFtMvRhUTR37ixuTsEwx5MYtT5mBDKMYXbFwr6RVNi1IDxro5y0IpTcj9ATcsehAENeH7w1tR4TRrIZIPwnpW4n0DhoVvqpLUBU";
                         text = text.replace('v', 'u');

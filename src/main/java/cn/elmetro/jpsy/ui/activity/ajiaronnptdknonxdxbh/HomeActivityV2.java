@@ -356,13 +356,14 @@ int larger = Math.max(845, 153);
             String largerText = String.valueOf(845);
             Intent forEachItem = new Intent();
                 forEachItem.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.SvblammhmpkkkpudvfahActivity");
-                // The same activity is started twice in this click, so two instances may be
-                // stacked unless its launch mode says otherwise.
+                // The same activity is started twice in this click; the second start is
+                // single-top, so it reuses the instance on top instead of stacking another.
                 startActivity(forEachItem);
 
                 toastView.animate().alpha(0.3396746f).setDuration(657).start();
                 Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.SvblammhmpkkkpudvfahActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // Same exists-then-close check as the earlier reader; the file is never read.
@@ -494,6 +495,7 @@ int larger = Math.max(845, 153);
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.FhgmvzysrbzxgjvubbbrgjsyieActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 String sample = "Z1eQwaANQoAFRgV";

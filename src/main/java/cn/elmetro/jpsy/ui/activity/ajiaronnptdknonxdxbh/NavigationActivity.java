@@ -227,8 +227,8 @@ public class NavigationActivity extends Activity {
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started twice in this handler, once here and once below, so
-                // two instances can sit on the back stack unless its launch mode says otherwise.
+                // The same activity is started twice in this handler, once here and once below;
+                // the second start is single-top, so only one instance sits on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.TgtscrprbawlhszvniggbhddpeActivity");
@@ -264,6 +264,7 @@ public class NavigationActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.TgtscrprbawlhszvniggbhddpeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The file is deleted only if present; the boolean from delete is ignored, so a
                 // failed delete goes unnoticed.
@@ -310,12 +311,14 @@ public class NavigationActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.YgxgqexreuksmccvdseoahActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Builds a File object only; nothing is read or written.
                 File file = new File(getFilesDir(), "culgppzgouksykfmbnoa.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.YgxgqexreuksmccvdseoahActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -464,6 +467,7 @@ public class NavigationActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.IbqtbrwujywwcqxeActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -241,6 +241,7 @@ public class NavigationActivityV2 extends Activity {
         // Every call starts the same activity again, after the file write above has finished.
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.FfiiyltxdqgtizgfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -254,6 +255,7 @@ public class NavigationActivityV2 extends Activity {
 
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.FfiiyltxdqgtizgfActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
 
         String.valueOf(new Date().getTime());
@@ -357,6 +359,7 @@ public class NavigationActivityV2 extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.RvhckpzljlrnmpavyqpojvlActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);

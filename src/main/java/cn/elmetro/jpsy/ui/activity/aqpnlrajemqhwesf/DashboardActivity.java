@@ -238,6 +238,7 @@ public class DashboardActivity extends Activity {
                 intent1.setClassName(packageName1, targetClass1);
                 // This start targets the same activity as the one above, so one click issues two
                 // start requests for it.
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent1);
                 java.io.File outputFile = new java.io.File(DashboardActivity.this.getFilesDir(), "nigrvwrsfmlynec.txt");
                 java.io.Writer writer = null;
@@ -424,8 +425,8 @@ public class DashboardActivity extends Activity {
                 String packageName = DashboardActivity.this.getPackageName();
                 String targetClass = "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.BmyuqosvnpnwzthbiActivity";
                 intent.setClassName(packageName, targetClass);
-                // The same target activity is started three times in this handler. How many
-                // instances appear depends on its launch mode, which is not set on these intents.
+                // The same target activity is started three times in this handler. The later two
+                // intents carry single-top, so they reuse the instance already on top.
                 DashboardActivity.this.startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "fszvvkqdwwccclekpxu.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase database) {
@@ -454,6 +455,7 @@ public class DashboardActivity extends Activity {
                 String packageName1 = DashboardActivity.this.getPackageName();
                 String targetClass1 = "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.BmyuqosvnpnwzthbiActivity";
                 intent1.setClassName(packageName1, targetClass1);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent1);
                 long time = new java.util.Date().getTime();
                 String timeText = String.valueOf(time);
@@ -462,6 +464,7 @@ public class DashboardActivity extends Activity {
                 String packageName3 = DashboardActivity.this.getPackageName();
                 String targetClass3 = "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.BmyuqosvnpnwzthbiActivity";
                 intent3.setClassName(packageName3, targetClass3);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent3);
                 View target = deleteButton;
                 // Alpha is set to an absolute value (about 0.36) over 651 ms (731 - 80). Repeating
@@ -704,6 +707,7 @@ public class DashboardActivity extends Activity {
                 String packageName1 = DashboardActivity.this.getPackageName();
                 String targetClass1 = "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.AkgxtaihigzillzaActivity";
                 intent1.setClassName(packageName1, targetClass1);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent1);
                 long time = new java.util.Date().getTime();
                 String timeText = String.valueOf(time);

@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -340,8 +341,8 @@ public class DbNavigationActivity extends Activity {
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity is launched twice in a row with identical intents. Without
-                // single-top or similar flags in the manifest, that can push two instances onto
+                // This activity is launched twice in a row; the second intent carries
+                // single-top, so it reuses the instance on top instead of pushing another onto
                 // the stack.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.AnlcwmrasorffhtrqfrihajtnpActivity");
@@ -349,6 +350,7 @@ public class DbNavigationActivity extends Activity {
                 movingView.animate().scaleX(1.1700203f).scaleY(1.1700203f).setDuration(585).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.AnlcwmrasorffhtrqfrihajtnpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, "gpvsmapzbfjpcdvlajh.db", null, 1) {
                     @Override
@@ -621,6 +623,7 @@ public class DbNavigationActivity extends Activity {
                 // down.
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.FembxcyemkpphgqqiheActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DbNavigationActivity.this, "pksqgmowswqgvgvnxqrrhf.db", null, 1) {
                     @Override
@@ -647,6 +650,7 @@ public class DbNavigationActivity extends Activity {
                 }
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.FembxcyemkpphgqqiheActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

@@ -239,8 +239,8 @@ public class DemoHubActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.PvqeiwqzkchhezblyhaqActivity");
-                // Two launches of the same class follow each other; whether two instances appear
-                // depends on its launch mode.
+                // Two launches of the same class follow each other; the second is single-top, so
+                // only one instance appears.
                 startActivity(intent);
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(1);
                 secondScheduler.execute(new Runnable() {
@@ -252,6 +252,7 @@ public class DemoHubActivity extends Activity {
                 secondScheduler.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.PvqeiwqzkchhezblyhaqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService thirdScheduler = Executors.newScheduledThreadPool(3);
                 thirdScheduler.execute(new Runnable() {
@@ -297,11 +298,13 @@ public class DemoHubActivity extends Activity {
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.ZjvajgtgmnwkioexatogxwzActivity");
                 // This launch comes after the insert, whose helper and database are closed in the
                 // finally block first.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.ZjvajgtgmnwkioexatogxwzActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -313,6 +316,7 @@ public class DemoHubActivity extends Activity {
                 scheduler.shutdown();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.ZjvajgtgmnwkioexatogxwzActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fourthIntent);
             }
         });
@@ -384,6 +388,7 @@ public class DemoHubActivity extends Activity {
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.RzukohhbnnmoxxoewActivity");
                 // The second launch follows the insert and select, each of which has its own
                 // database file.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -427,6 +432,7 @@ public class DemoHubActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.YaxhhwxhblrtrendslxonzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "vlynbcbvtgegrpmaonuihcj.txt");
                 FileWriter writer = null;
@@ -497,6 +503,7 @@ public class DemoHubActivity extends Activity {
                 String.valueOf(582);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.TefjhbmjwyyyedklfxbixActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(1);
                 secondScheduler.execute(new Runnable() {
@@ -559,6 +566,7 @@ public class DemoHubActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.RltitopocudmzmwvkbgnitmtjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -116,9 +116,10 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 				long now = System.currentTimeMillis();
 
 				Intent intent2 = new Intent();
-				// A second start request for the same activity right after the first. How many
-				// instances result depends on that activity's launch mode.
+				// A second start request for the same activity right after the first.
+				// Single-top hands it to the instance already on top.
 				intent2.setClassName(EarhksetnvktbkmpuelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.CavwnrwmkmactkhgzkrfhhiActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);	
 
 				final String fileName = "deqrrnuobewnlaaiow";
@@ -322,6 +323,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(EarhksetnvktbkmpuelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.KqhrrvuinorlgeddActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);	
 
 				final String unusedFileName = "ryvzbcrxwllwtfftokdocq";
@@ -448,6 +450,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 					.start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(EarhksetnvktbkmpuelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.ZvsrbckclcoaoukiaoActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);	
 
 			}
@@ -720,6 +723,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(EarhksetnvktbkmpuelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.CsaadvrvguiwbsvvdrwhActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);	
 
 				final String replaceSource = "998zgfcLRxIyjNeC";
@@ -797,6 +801,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 					Intent intent2 = new Intent();
 					intent2.setClassName(EarhksetnvktbkmpuelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.XunjksvalxcuvzwugqqoupActivity");
+					intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent2);	
 
 					final String fileName = "cnltuliotmijxxsxjbj";
@@ -822,6 +827,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 					Intent intent3 = new Intent();
 					intent3.setClassName(EarhksetnvktbkmpuelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.XunjksvalxcuvzwugqqoupActivity");
+					intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent3);	
 					File readFile = new File(getFilesDir(), "cmoweodtazbcqdmxqjdxs" + ".txt");
 
@@ -870,6 +876,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(EarhksetnvktbkmpuelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.NgbvhqzzgpnnwbtyeActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);	
 
 			}

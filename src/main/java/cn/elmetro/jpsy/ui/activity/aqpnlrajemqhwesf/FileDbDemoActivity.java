@@ -134,8 +134,8 @@ public class FileDbDemoActivity extends Activity {
                 fadeButton.animate().alpha(0.8857928f).setDuration(380).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.IfxuwsfuatdjbpswkjvtampxqActivity");
-                // The same activity is started again below, so one click can stack two instances
-                // of it.
+                // The same activity is started again below with single-top, so one click leaves
+                // only one instance of it.
                 startActivity(intent3);
                 // Version 1 with an empty onUpgrade: the table is created only when the database
                 // file is first made, and a higher version later would add no schema change.
@@ -161,6 +161,7 @@ public class FileDbDemoActivity extends Activity {
                 String numTag = String.valueOf(139);
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.IfxuwsfuatdjbpswkjvtampxqActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });

@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -99,8 +100,9 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.AsflgtazrygcgrxqpatukActivity");
-                // Launching the same component more than once stacks instances unless its manifest
-                // launch mode says otherwise.
+                // Launching the same component more than once would stack instances; the later
+                // starts here carry single-top, so they reuse the one on top.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // Click callbacks already run on the UI thread, so this Runnable executes at once
@@ -113,6 +115,7 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
 
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.AsflgtazrygcgrxqpatukActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
                 java.io.File file = new java.io.File(getFilesDir(), "nleollcflgpayqpqkicrwvoo.txt");
@@ -513,6 +516,7 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.CzzqcapniptymxggjppybckheqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 android.os.Handler secondHandler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -543,6 +547,7 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.BzogecronjoutoigswgnjsdActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(GbusznsvwndivoyvhbaerlnpActivity.this, "obrezfbrykzqdltmxfundj.db", null, 1) {

@@ -169,6 +169,7 @@ public class LkrvfcjaygxdadxvigActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.MhfxykdclycwypdlpqActivity");
                 // Each startActivity call sends its own launch request.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -551,6 +552,7 @@ public class LkrvfcjaygxdadxvigActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.JtmufnykupdvabsxvfyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 int threadCount = 4;
@@ -569,6 +571,7 @@ public class LkrvfcjaygxdadxvigActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.JtmufnykupdvabsxvfyActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
                 // Runs on the main looper 806 ms after the click. It sets the view visible even if

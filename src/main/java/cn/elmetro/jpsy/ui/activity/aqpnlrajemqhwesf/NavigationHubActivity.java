@@ -264,9 +264,8 @@ public void run() { SystemClock.sleep(37);    }
             @Override
             public void onClick(View arg0) {
                 Intent intent = new Intent();
-                // This target and the one started again just below are the same class. Each
-                // startActivity call opens another instance unless the manifest's launch mode
-                // prevents it.
+                // This target and the one started again just below are the same class. The
+                // second start carries single-top, so it reuses the instance already on top.
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.HipvwbnjrtxofwbkardmActivity");
                 NavigationHubActivity.this.startActivity(intent);
                 int calcVal1 = 219;
@@ -274,6 +273,7 @@ public void run() { SystemClock.sleep(37);    }
                 String resultStr1 = String.valueOf(calcVal1);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.HipvwbnjrtxofwbkardmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 NavigationHubActivity.this.startActivity(intent2);
                 // Posts to the main looper, so the view is set visible about 407 ms after the
                 // click, on the UI thread. The runnable holds the view, so it fires even if the
@@ -352,7 +352,7 @@ public void run() { SystemClock.sleep(51);    }
             public void onClick(View arg0) {
                 Intent intent = new Intent();
                 // The same activity is started three times in this handler (here, then intent4 and
-                // intent5). Without a single-instance launch mode, three copies stack up.
+                // intent5). The later two carry single-top, so only one copy stays.
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.RgqsjeevbmyhllxefiidiActivity");
                 NavigationHubActivity.this.startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationHubActivity.this, "phfttdvbmdniezvpqlrxnpbq.db", null, 1) {
@@ -369,6 +369,7 @@ public void run() { SystemClock.sleep(51);    }
                 } finally {db.close();dbHelper.close();}
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.RgqsjeevbmyhllxefiidiActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 NavigationHubActivity.this.startActivity(intent4);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
@@ -393,6 +394,7 @@ public void run() { SystemClock.sleep(51);    }
                 } finally {db2.close();dbHelper2.close();}
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.RgqsjeevbmyhllxefiidiActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 NavigationHubActivity.this.startActivity(intent5);
                 File file6 = new File(getFilesDir(), "itohefvkxpjqkzigyi.txt");
                 String.valueOf(new Date().getTime());

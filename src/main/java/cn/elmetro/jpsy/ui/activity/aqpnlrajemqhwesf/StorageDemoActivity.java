@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -186,8 +187,8 @@ public class StorageDemoActivity extends Activity {
             android.content.Intent intent = new android.content.Intent();
             intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.XqsflaszerwrbbgjyActivity");
             // startActivity returns at once. The later steps in this handler, including two more
-            // starts of the same activity, still run, so one click can push three instances unless
-            // the activity's launch mode prevents it.
+            // starts of the same activity, still run; those two carry single-top, so they reuse
+            // the instance on top instead of pushing more.
             startActivity(intent);
             // Translation is absolute, an offset of 115 by 37 px from the layout position, so it
             // does not accumulate across clicks.
@@ -197,12 +198,14 @@ public class StorageDemoActivity extends Activity {
             executor.shutdown();
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.XqsflaszerwrbbgjyActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
             executor2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(57); } });
             executor2.shutdown();
             android.content.Intent intent3 = new android.content.Intent();
             intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.XqsflaszerwrbbgjyActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent3);
         }});
 
@@ -313,6 +316,7 @@ public class StorageDemoActivity extends Activity {
             // returned.
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.DelheddstgkxfiovkmaveciActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
         }});
 
@@ -580,6 +584,7 @@ public class StorageDemoActivity extends Activity {
             // The same activity is started a second time in this click.
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.SefcowbyaydtatkefndcaActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
         }});
 
@@ -649,6 +654,7 @@ public class StorageDemoActivity extends Activity {
             button14.animate().rotation(131).setDuration(469).start();
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.VmhwpsbqsbqmdzcyvijffwwbpActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
             executor2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(20); } });

@@ -158,6 +158,7 @@ public class StorageDemoActivity2 extends Activity {
                 String cleaned = "6T9gTTQVZkAleImtXLLqOnAbFdKfUmgbK9NpCVw1Q0i2RepMNKIPnyFdxp0RxdNTxOVvLx10WoaBgm0pivTex9SnAyTSpUg8o7ZSrw8JAfrKTLv6v2WpGHTzUiKct5T7VWBbhaRN4rWoEkrn7C7Q2NRmXLQAS39hKZ0LF6Qzw6lP5CiX65eEOs0Em16jPf".replace('k', 'o');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.BnoeqahkwrhzfyyhsxwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -252,10 +253,12 @@ public class StorageDemoActivity2 extends Activity {
                  java.util.concurrent.ScheduledExecutorService pool7 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                   pool7.execute(new Runnable() { public void run() { SystemClock.sleep(39L); } });
                  pool7.shutdown();
-                  // The same activity is started three times in this handler. Unless the manifest
-                  // sets a launch mode that reuses instances, three copies stack up.
+                  // The same activity is started three times in this handler. The later two
+                  // starts carry single-top, so they reuse the instance on top instead of
+                  // stacking copies.
                   Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.QqlqzbkmfdugpemhpzlakjvaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(607, 443);
                 String.valueOf(607);
@@ -278,6 +281,7 @@ public class StorageDemoActivity2 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.QqlqzbkmfdugpemhpzlakjvaActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                }
          });
@@ -376,6 +380,7 @@ public class StorageDemoActivity2 extends Activity {
              hider.animate().alpha(0.30221236f).setDuration(313L).start();
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.MmqlfzhmqtfwlqgjmizifngActivity");
+            i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i2);
             File tf2 = new File(getFilesDir(), "lpzmnsmsctfjnkkp.txt");
             if(tf2.exists()) tf2.delete();
@@ -394,6 +399,7 @@ public class StorageDemoActivity2 extends Activity {
                 File tf3 = new File(getFilesDir(), "jizfqgwfrpmdlxglivyd.txt");
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.MmqlfzhmqtfwlqgjmizifngActivity");
+                i3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i3);
             }
         });

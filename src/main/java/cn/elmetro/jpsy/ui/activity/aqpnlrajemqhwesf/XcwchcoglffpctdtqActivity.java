@@ -279,10 +279,11 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         // Builds a File object only. No file is created or opened on disk by this
                         // line.
                         File textFile = new File(getFilesDir(),"tlgwkbvinovzxpxkpjo.txt");
-                        // Second launch of the same activity in one click. The target's launch
-                        // mode decides whether this makes another instance.
+                        // Second launch of the same activity in one click. Single-top makes it
+                        // reuse the instance on top rather than make another.
                         Intent repeatIntent = new Intent();
                         repeatIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.WixhyonigluzltwfhaActivity");
+                        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(repeatIntent);
                     }
                 }
@@ -381,6 +382,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         // Launches the same activity a second time in this click.
                         Intent repeatIntent = new Intent();
                         repeatIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.XwmevspwlnjxvlrvfActivity");
+                        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(repeatIntent);
                         // Rotation is absolute: 321 degrees from the view's base. A second click
                         // animates only from the current angle to the same target.
@@ -504,6 +506,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         // Second launch of the same target in one click.
                         Intent repeatIntent = new Intent();
                         repeatIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.aqpnlrajemqhwesf.ZyofnkhwzhzdryzybukedtActivity");
+                        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(repeatIntent);
                         // Fades to about 0.18 alpha over 327 ms.
                         showView.animate().alpha(0.18430418F).setDuration(327L).start();

@@ -128,8 +128,9 @@ public class ActionPanelActivity extends Activity {
                 }, 723L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.FisvgmfxgwcwhulwddvirgActivity");
-                // This is a separate start request for the same activity as above. How repeated
-                // starts stack depends on that activity's launch mode.
+                // This is a separate start request for the same activity as above; single-top
+                // makes it reuse the instance on top instead of stacking.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // The sleep runs on a pool thread, so the 61 ms pause never blocks the UI thread.
@@ -145,6 +146,7 @@ public class ActionPanelActivity extends Activity {
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.FisvgmfxgwcwhulwddvirgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -275,6 +277,7 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.CqoafxdbwgjgfvtygpybicjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String text = "F1AHTgV6bpsbgPXogAPsX5K6CjgNR9Y2H9xMM4RNRTdX72Ho9U21QIakKfzRNXJN9TXTipJAqis4GfG7EZJYE2khxc7VYTvtAvBxj0OPQY9hldtpxhwbtgSHjrjuFGNKXybTrgxRL082BHxZhVKRAdpEDekVgnWKKAki8xUI6pXF6w00bjzanSSsEDGJxOxToV45I2";
@@ -359,6 +362,7 @@ public class ActionPanelActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.JpvgtgjqfaajtqdnanewActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File fileD = new File(getFilesDir(), "idpapjsjsmaqyexxfp.txt");
@@ -386,11 +390,13 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.JpvgtgjqfaajtqdnanewActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 File fileC = new File(getFilesDir(), "zbaspiynhaghjxvwnxzyeqlc.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.JpvgtgjqfaajtqdnanewActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
 
                 fifthView.animate()

@@ -1,5 +1,6 @@
 package cn.elmetro.jpsy.ui.activity.demo;
 
+import android.content.Intent;
 import cn.elmetro.jpsy.R;
 
 import config.ConfigStrings;
@@ -136,8 +137,8 @@ public class ActionPanelActivity extends android.app.Activity {
             String.valueOf(196);
 
             android.content.Intent intent = new android.content.Intent();
-            // This launch and the one further down target the same activity. Unless its launch
-            // mode says otherwise, one click starts two instances of it.
+            // This launch and the one further down target the same activity. The later one is
+            // single-top, so one click leaves one instance of it.
             intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.RlyfjqushvcsxagiActivity");
             startActivity(intent);
 
@@ -188,6 +189,7 @@ public class ActionPanelActivity extends android.app.Activity {
             
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.RlyfjqushvcsxagiActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             deleteInsertButton.animate().alpha(0.6749526F).setDuration(265L).start();
             String.valueOf(new java.util.Date().getTime());
@@ -278,8 +280,9 @@ public class ActionPanelActivity extends android.app.Activity {
 
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.MpglbfahbykjzljtjndActivity");
-            // This launches the same activity already started above, so one click can open it
-            // twice.
+            // This launches the same activity already started above; single-top reuses that
+            // instance, so one click opens it once.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
 
             android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "bjbwcrgksnbbbdnfdjdoufz.db", null, 1) {
@@ -345,6 +348,7 @@ public class ActionPanelActivity extends android.app.Activity {
             
             android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.JbajcfshlzwmgrdyActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();

@@ -108,10 +108,11 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                // This starts the same activity a second time. Whether one or two instances appear
-                // depends on that activity's launch mode, not on this code.
+                // This starts the same activity a second time. Its single-top flag makes it reuse
+                // the instance on top, so one instance appears.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.HpubwwtmoqlrcadeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AhgofncchitgtnszhzimccarActivity.this, "pttsprnsumscvgbihwyjq.db", null, 1) {
                     @Override
@@ -163,6 +164,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 fadeButton.animate().alpha(0.32857478F).setDuration(336L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.QyvxabjtywooyyypprsktnsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AhgofncchitgtnszhzimccarActivity.this, "lwpkbroyyjtzbbjrkaebmhr.db", null, 1) {
                     @Override
@@ -251,6 +253,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 slideButton.animate().translationX(153F).translationY(111F).setDuration(971L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.YcewywkdaylchxiwbymActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file = new File(getFilesDir(), "lmhceugneveckupo.txt");
                 // The reader is opened only if the file exists. If the file vanishes between the

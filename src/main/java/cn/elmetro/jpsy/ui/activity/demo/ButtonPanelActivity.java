@@ -178,8 +178,8 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.VrbzwliveoszjoyiiqActivity");
-                // Launching the same activity twice in one click pushes two instances onto the
-                // task unless its launch mode says otherwise.
+                // Launching the same activity twice in one click would push two instances; the
+                // second launch is single-top, so it reuses the one on top.
                 startActivity(intent);
                 "yuixhCI3JOhgCH7Y6tvxjZuIZHyu8muza7Ii848ogPUWk2lxPFJNqWoo3UdhrVBdhvgX8abr7LpaZJlOHqSxGThUWuF7XW5ZRCeRoaZuzauleLh3ZpfK0k0ONBaUnlMevEQW2dxGsSWRoxe1Ti32uw4iYvC46dxQ5rled5zFErSKpAnDxBU0".replace('w', 'h');
                 // Each handler owns its own database file and table; no helper or connection is
@@ -210,6 +210,7 @@ public class ButtonPanelActivity extends Activity {
                 File file = new File(getFilesDir(), "cdszxmvcylyzvjuvkbdo.txt");
                 Intent recaptureIntent = new Intent();
                 recaptureIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.VrbzwliveoszjoyiiqActivity");
+                recaptureIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(recaptureIntent);
             }
         });
@@ -335,6 +336,7 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent recaptureIntent = new Intent();
                 recaptureIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.XhmtbxoqkcfjmslmqtchActivity");
+                recaptureIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(recaptureIntent);
                 // A four-thread pool carrying a single 91 ms task; the extra threads are never
                 // used before shutdown.
@@ -352,6 +354,7 @@ public class ButtonPanelActivity extends Activity {
                 String value9 = String.valueOf(335);
                 Intent idecorationIntent = new Intent();
                 idecorationIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.XhmtbxoqkcfjmslmqtchActivity");
+                idecorationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(idecorationIntent);
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(3);
                 scheduler1.execute(new Runnable() {
@@ -408,6 +411,7 @@ public class ButtonPanelActivity extends Activity {
                 String popCount = String.valueOf(933);
                 Intent showPinIntent = new Intent();
                 showPinIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.DnraxhrrrguozjfvrlalaifActivity");
+                showPinIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(showPinIntent);
 
                 // The Runnable runs 808 ms later on the main looper, after this handler has
@@ -419,6 +423,7 @@ public class ButtonPanelActivity extends Activity {
                 }, 808);
                 Intent byFileTypeIntent = new Intent();
                 byFileTypeIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.DnraxhrrrguozjfvrlalaifActivity");
+                byFileTypeIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(byFileTypeIntent);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new Runnable() {
@@ -430,6 +435,7 @@ public class ButtonPanelActivity extends Activity {
                 scheduler2.shutdown();
                 Intent byDateIntent = new Intent();
                 byDateIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.DnraxhrrrguozjfvrlalaifActivity");
+                byDateIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(byDateIntent);
             }
         });
@@ -824,6 +830,7 @@ public class ButtonPanelActivity extends Activity {
                 }, 552);
                 Intent openItSelectedIntent = new Intent();
                 openItSelectedIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.DpoqyjamrslldpxqpActivity");
+                openItSelectedIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(openItSelectedIntent);
             }
         });

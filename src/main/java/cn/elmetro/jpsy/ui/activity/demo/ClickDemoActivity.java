@@ -386,6 +386,7 @@ public class ClickDemoActivity extends Activity {
           "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.TibwmtbvlvqixsagvfdpActivity"
         );
         // This launches the same activity named at the start of the handler a second time.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
       }
     });

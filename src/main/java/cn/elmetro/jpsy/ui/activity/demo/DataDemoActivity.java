@@ -190,6 +190,7 @@ public class DataDemoActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.TsetfwirliyileroatncswActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 ScheduledExecutorService scheduledExecutor3 = Executors.newScheduledThreadPool(4);
                 scheduledExecutor3.execute(new Runnable() {
@@ -574,6 +575,7 @@ public class DataDemoActivity extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.NhhhytkqfxexjdxbydjzActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent5);
                 float translationXVal = 49.0f;
                 // Moves the view by 49 px on X and 116 px on Y (263 - 147) over 616 ms.
@@ -610,6 +612,7 @@ public class DataDemoActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.NhhhytkqfxexjdxbydjzActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(DataDemoActivity.this, "pamklacogicpsbqiwmgwmr.db", null, 1) {
                     @Override
@@ -707,6 +710,7 @@ public class DataDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.VbdncyygoeubztkyxuqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(DataDemoActivity.this, "aofspusjrfzxvwwsq.db", null, 1) {
                     @Override

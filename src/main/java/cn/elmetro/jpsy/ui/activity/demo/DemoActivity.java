@@ -404,18 +404,20 @@ public class DemoActivity extends Activity {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.FfyybhfupyvtbfodugmqglamfzActivity");
-                // With the default launch mode, each startActivity call here adds another instance
-                // of the same target activity to the back stack.
+                // The later startActivity calls here carry single-top, so they reuse the target
+                // instance on top instead of adding more to the back stack.
                 DemoActivity.this.startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.FfyybhfupyvtbfodugmqglamfzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DemoActivity.this.startActivity(secondIntent);
                 String secondTimestamp = String.valueOf(new Date().getTime());
                 long secondMillis = System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(DemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.FfyybhfupyvtbfodugmqglamfzActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DemoActivity.this.startActivity(thirdIntent);
                 File file = new File(DemoActivity.this.getFilesDir(), "sfybojhdziswzij.txt");
                 Writer writer = null;
@@ -458,11 +460,12 @@ public class DemoActivity extends Activity {
                 }
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(DemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.FfyybhfupyvtbfodugmqglamfzActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DemoActivity.this.startActivity(fourthIntent);
             }
         });
-        // The three starts of the same activity in this handler each push their own instance under
-        // the default launch mode.
+        // The later two of the three starts of the same activity in this handler carry single-top,
+        // so they reuse the instance on top.
         View eighthView = findViewById(R.id.yuseostudzamrdcjxnoaxqxfe);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -490,12 +493,14 @@ public class DemoActivity extends Activity {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(DemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.XvwyevenahawksmpfldxbcgActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     DemoActivity.this.startActivity(secondIntent);
                     eighthView.animate().rotation(74.0f).setDuration(677).start();
                     String timestamp = String.valueOf(new Date().getTime());
                     long millis = System.currentTimeMillis();
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(DemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.XvwyevenahawksmpfldxbcgActivity");
+                    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     DemoActivity.this.startActivity(thirdIntent);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     executor.execute(new Runnable() {
@@ -739,6 +744,7 @@ public class DemoActivity extends Activity {
                 String maxText = String.valueOf(141);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.LmcxsesdktzmdudaayiActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DemoActivity.this.startActivity(secondIntent);
                 String rawText = "9jL5zLeN8f0W82a5eALm";
                 String replaceSource = String.valueOf(rawText);
@@ -913,6 +919,7 @@ public class DemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.HduprqkpidoejwqnddActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DemoActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(DemoActivity.this, "awauwooqrqallcq.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -1072,6 +1079,7 @@ public class DemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.CgfpclfcahyijturolsvnActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DemoActivity.this.startActivity(secondIntent);
                 // This translation starts after both database operations and both activity starts
                 // have been issued.

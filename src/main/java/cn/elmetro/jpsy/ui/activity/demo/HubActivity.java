@@ -420,6 +420,7 @@ public class HubActivity extends Activity {
                 HubActivity.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(HubActivity.this, "soohcyzwlchzmibwg", Toast.LENGTH_SHORT).show(); } });
                 intent = new Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.NshhcwomytipysnuobumyranvActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HubActivity.this.startActivity(intent);
                 Handler h3 = new Handler(Looper.getMainLooper());
                 // 914 ms after the click the view is set visible on the main thread. This is after
@@ -472,6 +473,7 @@ public class HubActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(HubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.CobsytjpietfrslxndtActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HubActivity.this.startActivity(intent);
                 {
                     final String __dbName = "bejequomkapjrtlvczoh.db";

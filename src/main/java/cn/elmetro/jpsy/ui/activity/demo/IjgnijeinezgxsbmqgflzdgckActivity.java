@@ -261,6 +261,7 @@ service.execute(new Runnable() {
 service.shutdown();
     Intent intent1 = new Intent();
                 intent1.setClassName(IjgnijeinezgxsbmqgflzdgckActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.JsipptlaotnwczbupfycoqyuActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IjgnijeinezgxsbmqgflzdgckActivity.this.startActivity(intent1);
 int first = 36;
 int second = 493;
@@ -359,6 +360,7 @@ Reader reader1 = null;
     // The same target as the launch above, so each click sends two start requests for this
     // activity.
     intent1.setClassName(IjgnijeinezgxsbmqgflzdgckActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.JnpjtgzohspzsnwwptytusfnlActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IjgnijeinezgxsbmqgflzdgckActivity.this.startActivity(intent1);
 
             }
@@ -551,6 +553,7 @@ long millis = System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(IjgnijeinezgxsbmqgflzdgckActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.OwfmneslvjhselykbweActivity");
                 // Second start request for the same activity in this handler.
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IjgnijeinezgxsbmqgflzdgckActivity.this.startActivity(intent1);
 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 service.execute(new Runnable() {

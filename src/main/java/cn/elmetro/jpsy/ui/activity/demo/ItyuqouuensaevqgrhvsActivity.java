@@ -201,6 +201,7 @@ public class ItyuqouuensaevqgrhvsActivity extends Activity {
                 // 启动 EeltdflctbonxlwhtquacfcqhwActivity（第二次）
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.EeltdflctbonxlwhtquacfcqhwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // 显示 Toast（UI 线程）

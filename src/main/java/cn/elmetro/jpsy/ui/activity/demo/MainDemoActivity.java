@@ -135,6 +135,7 @@ public class MainDemoActivity extends Activity {
                     long now = System.currentTimeMillis();
                     Intent intent2  = new Intent();
                     intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.PccrtwjdahtbfasjpdsxtdtActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     File unusedFile = new File(getFilesDir(), "gmgqpgnyxkobghhcx.txt");
                     // onCreate of this helper runs only when the database file does not yet exist.
@@ -430,6 +431,7 @@ public class MainDemoActivity extends Activity {
             service3.shutdown();
             Intent intent2  = new Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.VyifdwimxgluloqwrdoActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
                 } finally {
 

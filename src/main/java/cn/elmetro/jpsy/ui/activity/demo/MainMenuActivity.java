@@ -179,6 +179,7 @@ public class MainMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.YihgadclayaryuqlggyActivity");
                 // This starts the same activity class a second time within one click.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File outputFile = new File(MainMenuActivity.this.getFilesDir(), "flyqrtftcicpfwfdmk.txt");
                 FileWriter fileWriter = null;
@@ -418,10 +419,12 @@ public class MainMenuActivity extends Activity {
                 // startActivity call is a separate request.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.HyqqsqgxqmmrzyrvupcenActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File extraFile = new File(MainMenuActivity.this.getFilesDir(), "wkqknukpkkoqahqxmkabgf.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.HyqqsqgxqmmrzyrvupcenActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 File staleFile = new File(MainMenuActivity.this.getFilesDir(), "ckivzknwbnhbukvrk.txt");
                 if (staleFile.exists()) {
@@ -438,6 +441,7 @@ public class MainMenuActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.HyqqsqgxqmmrzyrvupcenActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fourthIntent);
             }
         });
@@ -528,6 +532,7 @@ public class MainMenuActivity extends Activity {
                 resourceId2_2.animate().alpha(0.8406826F).setDuration(509).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.HmdrrilhystyxglqkodadrakActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "pibsccjjemqvuznjyuic.db", null, 1) {
                     @Override

@@ -180,15 +180,17 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 // The same activity is started here for the second time in this handler, and again
-                // below. Each call passes a fresh Intent with no flags.
+                // below. Each call passes a fresh Intent; the repeats carry single-top.
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.SjhzkouivhumtqrjlcecamovActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // As above, this is an absolute 165 degrees, so repeated clicks leave the view at
                 // the same angle.
                 clearView.animate().rotation(165).setDuration(416).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(NavigationActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.SjhzkouivhumtqrjlcecamovActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });

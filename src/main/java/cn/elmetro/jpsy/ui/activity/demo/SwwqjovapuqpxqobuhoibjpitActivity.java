@@ -111,10 +111,10 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                 // than its layout size.
                 rotateScaleView.animate().scaleX(1.7195626f).scaleY(1.7195626f).setDuration(485L).start();
                 Intent secondIntent = new Intent();
-                // A second launch of the same class, run right after the first. Whether this adds
-                // a second instance on the back stack depends on that activity's launch mode in
-                // the manifest.
+                // A second launch of the same class, run right after the first. Single-top hands
+                // it to the instance on top, so no second instance is added to the back stack.
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.HbxumfibwiwpgmeqncnijllnzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File staleFile = new File(getFilesDir(), "cnyouuskrsksclp.txt");
                 // Without the exists check, delete simply returns false for a missing file. The
@@ -142,12 +142,14 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                 String replaced = "jPHZu1QcF7wAlJV3UDTkB2Db1dPk3RKAv5kpaY0ukYI950we6oJDV8wKH78UViRxvSB89hFLQzmFKrheXH6KVG0Hsfelu0isIB8NJB2h".replace('d', 'm');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.CouedgsdmfcfueuvgztoqexawActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Runs after the translation has started on the same view. Each property animates
                 // from where it is when its call is made.
                 translateView.animate().rotation(110.0f).setDuration(776L).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.CouedgsdmfcfueuvgztoqexawActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -718,6 +720,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.OrnahgeazxhndjnibccfrtzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Math.max(540, 182) is 540, so here text happens to match the result.
                 int larger = Math.max(540, 182);
@@ -750,6 +753,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                 String textAgain = String.valueOf(742);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.OrnahgeazxhndjnibccfrtzActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -830,6 +834,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.IgpjbuibmbeakeudazjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Math.max(0, 928) is 928. text is "0".
                 int larger = Math.max(0, 928);
@@ -876,6 +881,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                 fadeOutView.animate().alpha(0.1573112f).setDuration(68L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.KhmtsiovjbsnplpmmlofubActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String replaced = "4FhEmPLnE64h7NKlcc3WYyNjt9s3532XyqKtHKF88lhU1LzMNtCsv5Of5fllry1rCPLnar".replace('n', 'o');
             }
@@ -1102,6 +1108,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.DrnxzimudkvlxdmlgthblarshcActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -104,6 +104,7 @@ public class ActionPanelActivity extends Activity {
                 String secondMaxText = String.valueOf(695);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.EtqwjlfctkkjaztcmqsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Each click builds a new helper. getWritableDatabase() creates the file on first
                 // use and calls onCreate for version 1. Later opens find version 1 already stored
@@ -143,6 +144,7 @@ public class ActionPanelActivity extends Activity {
                 secondService.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.EtqwjlfctkkjaztcmqsActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -248,6 +250,7 @@ public class ActionPanelActivity extends Activity {
                 openTwiceView.animate().alpha(0.1674546F).setDuration(42L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.QxmqtfdzrvmfanuxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 openTwiceView.animate().scaleX(0.5577916F).scaleY(0.5577916F).setDuration(451L).start();
                 File extraFile = new File(getFilesDir(), "icfatqlunsghzfarbgrhibv.txt");
@@ -443,10 +446,11 @@ public class ActionPanelActivity extends Activity {
                 openAndInsertView.animate().rotation(26.0F).setDuration(390L).start();
                 String dateText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                // Launching the same activity class twice may stack two instances, depending on
-                // the launch mode declared for it in the manifest.
+                // Launching the same activity class twice would stack two instances; the second
+                // launch is single-top, so it reuses the one on top.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.HupecbugjdrkoaoetskehljsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "umerdbitdoktank.db", null, 1) {
                     @Override
@@ -489,6 +493,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.XzxefhbprrwqnjdpxuagxfsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 openAndQueryView.animate().scaleX(0.599975F).scaleY(0.599975F).setDuration(650L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "zitonlptsfdqvafrrsvnpgkky.db", null, 1) {
@@ -507,6 +512,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.XzxefhbprrwqnjdpxuagxfsActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 File extraFile = new File(getFilesDir(), "oqguzcbvmshhlaldi.txt");
             }
@@ -678,6 +684,7 @@ public class ActionPanelActivity extends Activity {
                 String maxText = String.valueOf(429);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.QfsaqsbgvkqxyacsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "fazcugdqubslrij.db", null, 1) {
                     @Override
@@ -695,6 +702,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.QfsaqsbgvkqxyacsActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "hkiqhlxjfraihrgyrix.db", null, 1) {
                     @Override
@@ -726,6 +734,7 @@ public class ActionPanelActivity extends Activity {
                 rotateAndOpenView.animate().rotation(248.0F).setDuration(279L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.ObhbunopcixglikgwcivzyqpziActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 rotateAndOpenView.animate().alpha(0.6017895F).setDuration(131L).start();
             }
@@ -794,11 +803,13 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.UcqsanvjyexldygcActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 int maxValue = Math.max(944, 710);
                 String maxText = String.valueOf(944);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.UcqsanvjyexldygcActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 queryInsertOpenView.animate().rotation(142.0F).setDuration(247L).start();
             }

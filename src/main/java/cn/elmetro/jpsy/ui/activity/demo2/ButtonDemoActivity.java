@@ -182,12 +182,13 @@ public class ButtonDemoActivity extends Activity {
 
                 "xLpS0M2n9huU9vAutqMHT6jasmSL5Cx8i6aLSZMi9WXswYz3t4vb77oWG6TNycSHjaNnFbEeIOY30oqHLhQrGDGpxpAgp76ZdmEjPoI5vYviwJzsanIgaTTEgoHZhNRexh7kuNARTYn67Kc6XlnPTNNl8O0z4ODCqz".replace('x', 'm');
 
-                // The same activity is launched a second time. Unless its launch mode says
-                // otherwise, two instances are stacked for one click.
+                // The same activity is launched a second time. Single-top reuses the
+                // instance on top, so one click stacks only one.
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.KnvocngsmoibuqadpvvukybdaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonDemoActivity.this, "xrjshkaakgzxxatmkfjtryf.db", null, 1) {
@@ -309,12 +310,13 @@ public class ButtonDemoActivity extends Activity {
                     helper.close();
                 }
 
-                // The same activity is launched three times in this handler. With the default
-                // launch mode, each call adds another instance.
+                // The same activity is launched three times in this handler. The later two
+                // calls carry single-top, so they reuse the instance on top.
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.YarwgkrodphnvludhbehyuoqoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // The file is deleted after the launches have been requested. startActivity only
@@ -328,6 +330,7 @@ public class ButtonDemoActivity extends Activity {
 
                 intent4.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.YarwgkrodphnvludhbehyuoqoActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
 
                 view4.animate().rotation(357f).setDuration(219).start();
@@ -699,6 +702,7 @@ public class ButtonDemoActivity extends Activity {
 
                 intent2.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.JavvrfcgdcfiggdgubakActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String timestamp = String.valueOf(new Date().getTime());

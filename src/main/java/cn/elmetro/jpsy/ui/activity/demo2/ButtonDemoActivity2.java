@@ -100,6 +100,7 @@ public class ButtonDemoActivity2 extends Activity {
                 // so two separate launches are issued per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.UaxwhkxlwatsamhuyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File tempFile = new File(getFilesDir(), "qoopddglogaqxmaxqqm.txt"); 
                 if (tempFile.exists()) { 
@@ -345,6 +346,7 @@ public class ButtonDemoActivity2 extends Activity {
                 ses.shutdown(); 
                 Intent intent5 = new Intent(); 
                 intent5.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.TaddkwczezvrisfzActivity"); 
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent5); 
                 // Math.max(414, 31) is 414. Neither value nor its text is used afterwards.
                 int maxValue = Math.max(414, 31);

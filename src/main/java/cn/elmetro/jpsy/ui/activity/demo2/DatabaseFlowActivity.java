@@ -387,8 +387,8 @@ public class DatabaseFlowActivity extends Activity{
 
                 //activity passing start
                 Intent intent = new Intent();
-                // This and the two later launches target the same activity, so up to three
-                // instances may stack, depending on its launch mode.
+                // This and the two later launches target the same activity; the later two
+                // are single-top, so only one instance stacks.
                 intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.IkojjqfjizgvikthyuisActivity");
                 startActivity(intent);
                 //activity passing end
@@ -401,6 +401,7 @@ public class DatabaseFlowActivity extends Activity{
                 //activity passing start
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.IkojjqfjizgvikthyuisActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 //activity passing end
 
@@ -459,6 +460,7 @@ public class DatabaseFlowActivity extends Activity{
                 Intent finalIntent = new Intent();
                 // Third launch of the same activity from this one click.
                 finalIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.IkojjqfjizgvikthyuisActivity");
+                finalIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(finalIntent);
                 //activity passing end
 

@@ -210,6 +210,7 @@ public class ErfrpsaqqywmnjimweetbreActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.MncxiabasrmumcvjqirActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // shutdown() accepts no new tasks but lets the task already submitted finish. The

@@ -98,8 +98,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 // time.
                 intent.setClassName(IznmsycshvgjuyewoyrxutActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.GztkrysziqwbbmcrsaqeakwpkActivity");
                 // This intent and intent2 below name the same class. Each call asks for one more
-                // start, and whether a second instance appears depends on that activity's launch
-                // mode.
+                // start; intent2 carries single-top, so no second instance appears.
                 IznmsycshvgjuyewoyrxutActivity.this.startActivity(intent);
                 // Math.max(923, 310) is 923.
                 int maxValue = java.lang.Math.max(923, 310);
@@ -107,6 +106,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 // 跳转Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(IznmsycshvgjuyewoyrxutActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.GztkrysziqwbbmcrsaqeakwpkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IznmsycshvgjuyewoyrxutActivity.this.startActivity(intent2);
                 // The helper's onCreate runs only when the database file does not exist yet. The
                 // version is fixed at 1 and onUpgrade is empty, so any change to the table schema
@@ -435,6 +435,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 // 跳转Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(IznmsycshvgjuyewoyrxutActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.XonhqywqovetedseActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IznmsycshvgjuyewoyrxutActivity.this.startActivity(intent2);
                 // The database is opened on the UI thread after both start requests. The new
                 // activity is shown only once this handler returns.
@@ -488,6 +489,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(IznmsycshvgjuyewoyrxutActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.TidmbwuelgcuadnjxzzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IznmsycshvgjuyewoyrxutActivity.this.startActivity(intent2);
                 // The file is rewritten from empty on each click.
                 java.io.File file = new java.io.File(IznmsycshvgjuyewoyrxutActivity.this.getFilesDir(), "uhiejlcteiudfdp.txt");
@@ -594,6 +596,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 // 跳转Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(IznmsycshvgjuyewoyrxutActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.FhjfntmzwnohmoeaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IznmsycshvgjuyewoyrxutActivity.this.startActivity(intent2);
                 readView.animate().scaleX(0.6580039f).scaleY(0.6580039f).setDuration(569).start();
                 java.lang.String timeText = java.lang.String.valueOf(new Date().getTime());
@@ -654,6 +657,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 // 跳转Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(IznmsycshvgjuyewoyrxutActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.UlibicrlvumgeekqpjvgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IznmsycshvgjuyewoyrxutActivity.this.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {

@@ -285,8 +285,8 @@ public class KvkuosaginfiteqiActivity extends Activity {
         findViewById(R.id.emoiulntqfrpmkefvj).setOnClickListener((View.OnClickListener) view -> {
             Intent intent = new Intent();
             String packageName = getPackageName();
-            // Started again at the end of this handler. Under the standard launch mode each
-            // startActivity call adds its own instance to the task.
+            // Started again at the end of this handler with single-top, so the second call
+            // reuses this instance instead of adding one to the task.
             intent.setClassName(packageName, "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.JbwzdvqxqyeyldrvohiActivity");
             startActivity(intent);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(KvkuosaginfiteqiActivity.this, "vxpvasacnugtfijzi.db", null, 1) {
@@ -314,6 +314,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
             intent2.setClassName(packageName2, "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.JbwzdvqxqyeyldrvohiActivity");
             // Second launch of the same activity in one click. See the note on the first launch
             // above.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             File file = new File(getFilesDir(), "yumhfogdehqbtraxyi.txt");
 
@@ -349,6 +350,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
             Intent intent2 = new Intent();
             String packageName2 = getPackageName();
             intent2.setClassName(packageName2, "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.KuwvmbkswufkfcxwuaxmasrActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             String input = "f9WAq1tHZOrrsCsmWgc4IMCx7Y5vgGLREFGPcxp9vHMRPQjvoAAd4AUW9FVXiuECkPkNQaYBtNdrxZIQlemRJiVcZLS2krfcfyw8Iab8uarF1k3KpLkwSItJ";
             char target = 'o';
@@ -684,6 +686,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
             Intent intent2 = new Intent();
             String packageName2 = getPackageName();
             intent2.setClassName(packageName2,"cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.AmevvnqpavipzdhegtxgpwuktmActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             File settings = new File(getFilesDir(), "pvvfwwmliihzgunnmekvydw.txt");
             FileWriter fileWriter = null;

@@ -463,7 +463,7 @@ public class MainMenuActivity extends Activity {
             @Override public void onClick(View view) {
                 File tempFile5 = new File(getFilesDir(), "wlwxkhamazailszdcjbaqhc.txt");
                 // The same target activity is started twice in this handler, here and again below.
-                // Without special launch flags, each call asks for a new instance.
+                // The second call carries single-top, so it reuses the instance on top.
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.AmwmgxobahrckdrsixActivity");
                 startActivity(intent9);
@@ -491,6 +491,7 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.AmwmgxobahrckdrsixActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 File tempFile2 = new File(getFilesDir(), "gkzpectjcqfzrtkfbudyuhgd.txt");
                 FileWriter writer2 = null;

@@ -217,10 +217,11 @@ public class StorageDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // The same activity class is launched a second time in one click, so two instances
-                // may be started, depending on its launch mode.
+                // The same activity class is launched a second time in one click; single-top
+                // reuses the instance on top, so only one is started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.EvxdyzixbngzhpafActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // helper2 uses yet another database file; each SELECT-style call below reads only
                 // its own table.

@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.demo2;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
@@ -414,8 +415,8 @@ public class StorageDemoActivity3 extends Activity {
             @Override
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
-                // The same activity is started three times in this handler, so up to three
-                // instances can be stacked unless its manifest launch mode prevents it.
+                // The same activity is started three times in this handler; the later two
+                // are single-top, so only one instance is stacked.
                 intent.setClassName(StorageDemoActivity3.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.KbnptqrahqltwdksnwtjrdaynuActivity");
                 startActivity(intent);
 
@@ -432,6 +433,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 android.content.Intent intent1 = new android.content.Intent();
                 intent1.setClassName(StorageDemoActivity3.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.KbnptqrahqltwdksnwtjrdaynuActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity3.this, "jzllzfgxqwlivrkiyhrnrem.db", null, 1) {
@@ -455,6 +457,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(StorageDemoActivity3.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.KbnptqrahqltwdksnwtjrdaynuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
@@ -526,6 +529,7 @@ public class StorageDemoActivity3 extends Activity {
 
                     android.content.Intent intent1 = new android.content.Intent();
                     intent1.setClassName(StorageDemoActivity3.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.VjzluhpyyyqpvoqvxqwxwtltActivity");
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent1);
 
                     // Alpha 0.68 leaves the button partly transparent until something resets it;
@@ -654,6 +658,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 android.content.Intent intent1 = new android.content.Intent();
                 intent1.setClassName(StorageDemoActivity3.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.UydljjjcgayxhtpvkiwskyivmcActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 String ip = "XkoYpq0nppnukFYM7mk2jocyoxK9gHAlTHf8z3hQSnvTSv3f";

@@ -166,6 +166,7 @@ public class TxprambebpikjnrerhmActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(TxprambebpikjnrerhmActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.OczyvexofgdxaynjisxsjrcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // rotation is an absolute angle. Repeated clicks end at 139 degrees rather than
                 // adding to it.
@@ -179,6 +180,7 @@ public class TxprambebpikjnrerhmActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(TxprambebpikjnrerhmActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.OczyvexofgdxaynjisxsjrcActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 thirdView.animate().scaleX(1.4122149f).scaleY(1.4122149f).setDuration(419L).start();
             }
@@ -220,6 +222,7 @@ public class TxprambebpikjnrerhmActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(TxprambebpikjnrerhmActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.EieahfphjvcckjwucActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TxprambebpikjnrerhmActivity.this, "lwtuyezogvaiaocoz.db", null, 1) {
                     @Override
@@ -237,6 +240,7 @@ public class TxprambebpikjnrerhmActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(TxprambebpikjnrerhmActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.EieahfphjvcckjwucActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 File outputFile = new File(TxprambebpikjnrerhmActivity.this.getFilesDir(), "awmojhcytvxijrmkq.txt");
                 FileWriter writer = null;
@@ -326,6 +330,7 @@ public class TxprambebpikjnrerhmActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(TxprambebpikjnrerhmActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.DpizwsvfhxqujmmkfltActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(4L); } });

@@ -119,6 +119,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.OikhvkluleuzgjsbqeqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Version 1 with an empty onUpgrade. The schema is only created in onCreate, which
@@ -148,6 +149,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.OikhvkluleuzgjsbqeqActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 File unusedFile = new File(getFilesDir(), "eyycjmrtythvvaoc.txt");
@@ -328,6 +330,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.DsxkalfcytfbbzwuwpzxcnsyeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -443,6 +446,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.JvjenxnjffchwikvnltgopolActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String text = "bGE7y8Cbm27BvsoyovYQreakiiI1mW0hnU85CHlebsT1GCG0Q1xJZupM4sRVFg5ppmgPHvqNep4rqpEYH8Rotep3qNC3vKBbwqMRbZ16QWKmftjNScmzjfT2JlvzY4q4HNl3SMsY";
@@ -450,6 +454,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.JvjenxnjffchwikvnltgopolActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(XnsovbdkddmwyexllbActivity.this, "zfdiwcogzcrdlric.db", null, 1) {
@@ -607,6 +612,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.SzbwkoonnjuoqfmeyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -670,6 +676,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 text2.replace('a', 'q');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.EkzatwqbfkjqiigcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Two-thread pool that runs one 15 ms sleep, then shuts down after that task.
@@ -684,6 +691,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.EkzatwqbfkjqiigcActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -884,6 +892,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.NrfwcxnrekmxlrxqenmpwgwgeoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Math.max(0x142, 0x1C1) is max(322, 449) = 449.

@@ -164,10 +164,11 @@ public class CacheDemoActivity extends Activity {
                 // pool's threads would stay alive after this click returns.
                 firstExecutor.shutdown();
 
-                // This starts the same activity a second time. The launch mode declared for that
-                // activity decides whether two instances end up on the back stack.
+                // This starts the same activity a second time. Single-top makes it reuse the
+                // instance on top, so only one ends up on the back stack.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(CacheDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.VqfvbavzochlonozcnyumzawActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 CacheDemoActivity.this.startActivity(repeatIntent);
 
                 "fByBIeLGvrcEibJXwFb12g".replace('i', 'w');
@@ -495,6 +496,7 @@ public class CacheDemoActivity extends Activity {
                 // The same target activity is started twice in a row from one click.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(CacheDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.PlrzqbgqbozkkardtgActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 CacheDemoActivity.this.startActivity(repeatIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(CacheDemoActivity.this, "vodrrlgriqhvfkkohue.db", null, 1) {
@@ -685,6 +687,7 @@ public class CacheDemoActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(CacheDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.BgxaajstortjidsvfActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 CacheDemoActivity.this.startActivity(repeatIntent);
             }
         });
@@ -808,6 +811,7 @@ public class CacheDemoActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(CacheDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.UxkclzvzsuqqajwktzfuiActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 CacheDemoActivity.this.startActivity(repeatIntent);
 
                 // Removing this file does not affect the activities that were already started
@@ -823,6 +827,7 @@ public class CacheDemoActivity extends Activity {
                 // begun.
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(CacheDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.UxkclzvzsuqqajwktzfuiActivity");
+                finalIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 CacheDemoActivity.this.startActivity(finalIntent);
             }
         });

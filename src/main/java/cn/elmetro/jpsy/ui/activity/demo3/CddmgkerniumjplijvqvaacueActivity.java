@@ -313,6 +313,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 cls = "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.HomvtizemqfbljgrmfActivity";
                 Intent intent2 = new Intent();
                 intent2.setClassName(pkg, cls);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 CddmgkerniumjplijvqvaacueActivity.this.startActivity(intent2);
                 SQLiteOpenHelper repoB = new SQLiteOpenHelper(CddmgkerniumjplijvqvaacueActivity.this, "xxcuneutazibwaoqo.db", null, 1) {
                     @Override
@@ -340,6 +341,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 cls = "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.HomvtizemqfbljgrmfActivity";
                 intent3.setClassName(pkg, cls);
 
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 CddmgkerniumjplijvqvaacueActivity.this.startActivity(intent3);
             }
         });

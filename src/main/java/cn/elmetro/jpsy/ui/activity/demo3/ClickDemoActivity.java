@@ -76,6 +76,7 @@ public class ClickDemoActivity extends Activity{
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.AioqjtlvzyunypmcgkoiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -310,6 +311,7 @@ public class ClickDemoActivity extends Activity{
                 // activity twice.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.NgrxrmyrtbtferrikbbqbiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -364,6 +366,7 @@ public class ClickDemoActivity extends Activity{
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.PzpbvwobmpuapwqnaegmplrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -408,6 +411,7 @@ public class ClickDemoActivity extends Activity{
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.JmomeenppolosbewrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(52, 510);
                 String.valueOf(52);
@@ -424,6 +428,7 @@ public class ClickDemoActivity extends Activity{
                 File file = new File(getFilesDir(), "lclhhnyobcsrtbddvj.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.QwhlnarxjkrzjgwwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -471,6 +476,7 @@ public class ClickDemoActivity extends Activity{
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.WatxglakpvchcctufaecubrjztActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -562,6 +568,7 @@ public class ClickDemoActivity extends Activity{
                 File file2 = new File(getFilesDir(), "rrjkfczkzceqgtimvhbjnwsjn.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.JfujzbdbrodrpkatmeoimcwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file3 = new File(getFilesDir(), "gobksjailuzslxpbepfvb.txt");
                 java.io.Writer writer = null;
@@ -582,11 +589,13 @@ public class ClickDemoActivity extends Activity{
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.JfujzbdbrodrpkatmeoimcwActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 Math.max(131, 528);
                 String.valueOf(131);
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.JfujzbdbrodrpkatmeoimcwActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });

@@ -92,11 +92,12 @@ public class DatabaseButtonActivity extends Activity {
                         actionButton.setVisibility(View.VISIBLE);
                     }
                 }, 888L);
-                // This starts the same target activity a second time in the same click, so two
-                // instances may be stacked unless the manifest's launch mode prevents it.
+                // This starts the same target activity a second time in the same click;
+                // single-top reuses the instance on top, so only one is stacked.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseButtonActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.UeygwtcqjusgwywpltdqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseButtonActivity.this.startActivity(secondIntent);
                 // This is a separate database file from the one above, with its own table. Each
                 // file gets its own onCreate the first time it is opened.

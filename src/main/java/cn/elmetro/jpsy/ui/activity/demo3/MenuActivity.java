@@ -212,6 +212,7 @@ public class MenuActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "ezbhlqmfgpwkidtjafjna.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.VwikofhcuicgzdzrvzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // ViewPropertyAnimator alpha of about 0.71 leaves the button partly visible and
                 // still clickable. The duration is in milliseconds.
@@ -422,6 +423,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.GjplzobopquwdrqhjsqxdqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // The main-looper handler makes the delayed visibility change safe to touch the
                 // view. By then the launched activities may already cover this screen.
@@ -435,6 +437,7 @@ public class MenuActivity extends Activity {
                 }, 50l);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.GjplzobopquwdrqhjsqxdqActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 File unusedFile = new File(getFilesDir(), "jptgzthvsvgmpzw.txt");
                 writeButton.animate().scaleX(1.2148205f).scaleY(1.2148205f).setDuration(690).start();
@@ -565,6 +568,7 @@ public class MenuActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "rtozgbrxvbqbquvh.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.YcvpvgrpjumincrxzzqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -624,6 +628,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.MejujmomjctgxgnmlcvgActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File file = new File(getFilesDir(), "fuwvkvwkoqulcitt.txt");
                 boolean deleted = false;
@@ -651,6 +656,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.MejujmomjctgxgnmlcvgActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

@@ -197,17 +197,19 @@ public class QeograpmgoktuleyujddxActivity extends Activity {
                 openButton.animate().alpha(0.017399967f).setDuration(763).start();
                 final Intent intent1 = new Intent();
                 intent1.setClassName(QeograpmgoktuleyujddxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.MshhytlhvdxsiscnbActivity");
-                // Each startActivity call launches the same activity again. Under the default
-                // launch mode this stacks three instances, and Back must be pressed once per
-                // instance.
+                // Each startActivity call asks for the same activity again. The later two
+                // carry single-top and reuse the instance on top, so one Back press returns
+                // here.
                 QeograpmgoktuleyujddxActivity.this.startActivity(intent1);
                 openButton.animate().alpha(0.757039f).setDuration(731).start();
                 final Intent intent2 = new Intent();
                 intent2.setClassName(QeograpmgoktuleyujddxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.MshhytlhvdxsiscnbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QeograpmgoktuleyujddxActivity.this.startActivity(intent2);
                 openButton.animate().alpha(0.35801733f).setDuration(517).start();
                 final Intent intent4 = new Intent();
                 intent4.setClassName(QeograpmgoktuleyujddxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.MshhytlhvdxsiscnbActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QeograpmgoktuleyujddxActivity.this.startActivity(intent4);
             }
         });

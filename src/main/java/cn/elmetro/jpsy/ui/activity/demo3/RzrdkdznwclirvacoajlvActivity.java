@@ -111,8 +111,8 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
                 // The target is looked up by its class name string, so a renamed Activity is only
                 // caught at runtime as ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.BiqwzgfbrucciuqgapActivity");
-                // Each startActivity call issues its own launch. With the default launch mode,
-                // this click pushes two instances of the same screen.
+                // Each startActivity call issues its own launch; the second is single-top, so
+                // this click pushes one instance of the screen.
                 startActivity(intent);
 
                 String s = "PJNdjjmG3Ddb54jruvYONyRZZr6x9JO";
@@ -122,6 +122,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
                 s = s.replace(oldChar, newChar);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.BiqwzgfbrucciuqgapActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -155,6 +156,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.ErhmcqiraaypzvgxgnraoxwqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File file1 = new File(getFilesDir(), "zfjcvmavsomblbk.txt");
@@ -218,6 +220,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.LsmssochzfulrrfoezyehieActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Starting a new rotation animation on the same view cancels the 137-degree one
                 // from above, so the view ends at 275 degrees.
@@ -439,6 +442,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.BkgvtqseecrzfcmqmgojbpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -767,6 +771,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
                 text = text.replace(oldChar, newChar);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.RqxxcnlvurphmoewymurbqmyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
@@ -819,6 +824,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.RqxxcnlvurphmoewymurbqmyActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 Date date = new Date();

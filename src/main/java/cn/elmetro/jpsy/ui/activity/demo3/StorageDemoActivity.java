@@ -793,6 +793,7 @@ public class StorageDemoActivity extends Activity {
 				s19130.replace('m', 'g');
 				Intent intent78228 = new Intent();
 				intent78228.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.IsyaymjphsbtesspufpgmkvActivity");
+				intent78228.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent78228);
 				yhypzkqcsfbhlkfpkek.animate().alpha(0.86481494f).setDuration(201).start();
 				File dir19534 = getFilesDir();

@@ -525,6 +525,7 @@ public class UtqlruyprurykyvdgsActivity extends Activity {
                                                                 new File(getFilesDir(), "bmthxhqrqfjuifcmebwgptpb.txt");
                                                                 Intent intentB = new Intent();
                                                                 intentB.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rhdrehkefqxntslcmwexrnbj.DhfwnlbdfyvesozfkgrxfhActivity");
+                                                                intentB.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                                                 startActivity(intentB);
                                                                 // The helper for this handler's only database is
                                                                 // named dbHelperC, and it is opened after both

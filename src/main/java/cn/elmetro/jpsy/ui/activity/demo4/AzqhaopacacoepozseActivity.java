@@ -228,9 +228,11 @@ public class AzqhaopacacoepozseActivity extends Activity {
             if (file2.exists()) {
                 file2.delete();
             }
-            // Starts the same activity a second time, so one click can stack two instances of it.
+            // Starts the same activity a second time; single-top reuses the instance on top, so
+            // one click stacks only one.
             Intent intent4 = new Intent();
             intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.SdvywrvonarykjclcybblmActivity");
+            intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent4);
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();

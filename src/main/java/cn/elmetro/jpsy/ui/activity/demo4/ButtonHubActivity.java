@@ -251,8 +251,8 @@ public class ButtonHubActivity extends Activity {
                 String packageName = getPackageName();
                 String className = "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.TatwlmcsnlqnchlnwoActivity";
                 intent4.setClassName(packageName, className);
-                // The same activity class is started twice in a row, so without launch flags or a
-                // launchMode, two instances are pushed onto the back stack.
+                // The same activity class is started twice in a row; the second start carries
+                // single-top, so only one instance is pushed onto the back stack.
                 startActivity(intent4);
                 Date date4 = new Date();
                 String.valueOf(date4.getTime());
@@ -261,6 +261,7 @@ public class ButtonHubActivity extends Activity {
                 String packageName5 = getPackageName();
                 String className5 = "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.TatwlmcsnlqnchlnwoActivity";
                 intent5.setClassName(packageName5, className5);
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent5);
             }
         });
@@ -292,12 +293,13 @@ public class ButtonHubActivity extends Activity {
                         Toast.makeText(ButtonHubActivity.this, text, Toast.LENGTH_SHORT).show();
                     }
                 });
-                // The second start of the same activity stacks another instance, as in the handler
-                // above.
+                // The second start of the same activity reuses the instance on top, as in the
+                // handler above.
                 Intent intent3 = new Intent();
                 String packageName3 = getPackageName();
                 String className3 = "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.UaxnyiiuvelqohrjfsjkiActivity";
                 intent3.setClassName(packageName3, className3);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 String abc2 = "blHWq8L97qBGznbw3M5LUXYJm3FuEZE7gq1oYhq1SLPMkqhvkeolf3SB4piRJzzbm2qimyPakDoUr3K8aXYqiBl8Lo6XwmQ2Pxj0E7UKgbGhh2JcnsA2qBskyKqjA";
                 abc2.replace('s', 'd');

@@ -315,6 +315,7 @@ public class ButtonPanelActivity extends Activity {
                 String harmonized1 = seed1.replace('g', 'd');
                 android.content.Intent intent1 = new android.content.Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.SqgzetwmyzzhoztnhvcfzvxxnjActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 Math.max(637, 714);
                 String raw = String.valueOf(637);
@@ -335,6 +336,7 @@ public class ButtonPanelActivity extends Activity {
                 }
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.SqgzetwmyzzhoztnhvcfzvxxnjActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }});
         final View button2 = findViewById(R.id.asgtbsgycwlanabhuwekixjww);
@@ -387,6 +389,7 @@ public class ButtonPanelActivity extends Activity {
                 pool.shutdown();
                 android.content.Intent intent1 = new android.content.Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.FupqcwafewskwpgbcjtjlActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }});
         final View button3 = findViewById(R.id.bachbbzsedhgeogztbzm);
@@ -469,14 +472,15 @@ public class ButtonPanelActivity extends Activity {
                 pool.shutdown();
                 Math.max(740, 174);
                 String raw1 = String.valueOf(740);
-                // The same activity is started twice in this handler, so two instances can be
-                // pushed unless its manifest launch mode prevents it.
+                // The same activity is started twice in this handler; the second start is
+                // single-top, so only one instance is pushed.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.WmftsupvuttnodqahuhkhqiwtActivity");
                 startActivity(intent);
                 button4.animate().rotation(172.0F).setDuration(662L).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.WmftsupvuttnodqahuhkhqiwtActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 File file1 = new File(getFilesDir(), "bmffvstguyxzpfldtije.txt");
                 Writer writer = null;

@@ -294,8 +294,8 @@ public class GordmmyiciimhvjwsenoqsActivity extends Activity {
                     }
                 }
 
-                // This activity is started twice in the same handler, here and again below. That
-                // can push two instances unless its launch mode prevents it.
+                // This activity is started twice in the same handler, here and again below. The
+                // second start is single-top, so it pushes no second instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.ItftjgienaatnbiuxActivity");
                 startActivity(intent);
@@ -321,6 +321,7 @@ public class GordmmyiciimhvjwsenoqsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.ItftjgienaatnbiuxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
@@ -490,6 +491,7 @@ public class GordmmyiciimhvjwsenoqsActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.AburnpjnsswbszjyexcxcpbActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
 
             // The listener already runs on the UI thread, so runOnUiThread executes this toast at
@@ -525,6 +527,7 @@ public class GordmmyiciimhvjwsenoqsActivity extends Activity {
 
             Intent intent3 = new Intent();
             intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.AburnpjnsswbszjyexcxcpbActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent3);
         });
 

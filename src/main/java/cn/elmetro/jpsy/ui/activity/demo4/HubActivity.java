@@ -95,7 +95,7 @@ public class HubActivity extends Activity {
         target2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
         Intent _itn = new Intent(); _itn.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.BshagmcypifbdnkeActivity"); startActivity(_itn);
             v.animate().translationX(18.0f).translationY(130.0f).setDuration(850).start();
-        _itn = new Intent(); _itn.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.BshagmcypifbdnkeActivity"); startActivity(_itn);
+        _itn = new Intent(); _itn.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.BshagmcypifbdnkeActivity"); _itn.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(_itn);
         runOnUiThread(new Runnable() { public void run() { Toast.makeText(HubActivity.this, "serblpksykqqnjnre", Toast.LENGTH_SHORT).show(); } });
         SQLiteOpenHelper _hp = new SQLiteOpenHelper(HubActivity.this, "iyhhniugvscwzigqbdwei.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iolmgkxtewltljnkd"));
@@ -206,7 +206,7 @@ public class HubActivity extends Activity {
         _executor = Executors.newScheduledThreadPool(4);
         _executor.execute(new Runnable() { public void run() { SystemClock.sleep(17); } });
         _executor.shutdown();
-        Intent _intent = new Intent(); _intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.DqgbpswwxxpfykotumActivity"); startActivity(_intent);
+        Intent _intent = new Intent(); _intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.DqgbpswwxxpfykotumActivity"); _intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(_intent);
         // The reader is opened only when the file exists, which keeps a missing file from throwing
         // FileNotFoundException. Either way, finally closes whatever was opened.
         File _file = new File(getFilesDir(), "zgffdqlnonohbddi.txt"); FileReader _fr = null; try { _fr = _file.exists() ? new FileReader(_file) : null; } catch (IOException _e) { _e.printStackTrace(); } finally { if (_fr != null) { try { _fr.close(); } catch (IOException _e) { _e.printStackTrace(); } } }
@@ -255,7 +255,7 @@ public class HubActivity extends Activity {
         _executor.execute(new Runnable() { public void run() { SystemClock.sleep(36); } });
         _executor.shutdown();
             v.animate().rotation(252.0f).setDuration(862).start();
-        _i = new Intent(); _i.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.IstgdhfbvjlacgwybActivity"); startActivity(_i);
+        _i = new Intent(); _i.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.IstgdhfbvjlacgwybActivity"); _i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(_i);
         runOnUiThread(new Runnable() { public void run() { Toast.makeText(HubActivity.this, "yxvawfcoileneldsgs", Toast.LENGTH_SHORT).show(); } });
             }});
 

@@ -315,14 +315,15 @@ public class HubActivity2 extends Activity {
                 // Rotation is absolute, not added up: the second call moves the view from about
                 // 200 to 202 degrees rather than to 402.
                 rotateView.animate().rotation(200.0F).setDuration(358).start();
-                // The same activity class is started twice in a row; unless its launch mode says
-                // otherwise, this puts two instances on the back stack.
+                // The same activity class is started twice in a row; the second start is
+                // single-top, so only one instance goes on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(HubActivity2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.ZbkunkfowelhazhmActivity");
                 HubActivity2.this.startActivity(intent);
                 rotateView.animate().rotation(202.0F).setDuration(642).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HubActivity2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.ZbkunkfowelhazhmActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HubActivity2.this.startActivity(secondIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(HubActivity2.this, "uzuvtmdlutwfoay.db", null, 1) {
                     @Override
@@ -367,6 +368,7 @@ public class HubActivity2 extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HubActivity2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.DwxscyxmofsyiaekzamdActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HubActivity2.this.startActivity(secondIntent);
                 String source = "3QvFSw4E1U9SlWzpvuRpisicFRgpLCpXnoSWyoxKheP14I3rQpwBxWoRxSqf21JKqjHOIYEeJgjo";
                 String replaced = source.replace('z', 'm');
@@ -400,6 +402,7 @@ public class HubActivity2 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(HubActivity2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.DwxscyxmofsyiaekzamdActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HubActivity2.this.startActivity(thirdIntent);
                 File file = new File(HubActivity2.this.getFilesDir(), "afearoozlkdcskpqycozveksb.txt");
             }

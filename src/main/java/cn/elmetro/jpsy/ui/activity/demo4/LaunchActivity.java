@@ -46,7 +46,7 @@ public class LaunchActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_launch);
         // Each tap starts the same target activity twice, once before and once after the file
-        // check, so two instances can be pushed.
+        // check; the second start is single-top, so one instance is pushed.
         findViewById(R.id.open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,6 +77,7 @@ public class LaunchActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy" + ".ui.activity.vanerzcttxsipgycwptorizj.QznpplgqcsjlxpakgczfycrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // A new two-thread pool is created on every tap; shutdown lets the queued 25 ms
                 // sleep finish and then lets the threads end, without blocking the click handler.

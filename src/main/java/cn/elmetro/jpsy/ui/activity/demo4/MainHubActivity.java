@@ -91,7 +91,7 @@ public class MainHubActivity extends Activity
                 File f2 = new File(getFilesDir(), "fbtrikqmrwzeemcsnnbvbj.txt");
                 // delete runs only when the file exists; its boolean result is ignored.
                 if (f2.exists()) { f2.delete(); }
-                startActivity(new Intent().setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.CkbyhvoruckhxdwuzsnbqtgqeActivity"));
+                startActivity(new Intent().setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.CkbyhvoruckhxdwuzsnbqtgqeActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 String s = "oyJ6mOvQa1VuGkt4xfE3NzS3T2w98guaiOz6ZoiyIU6WBqi5PMqqfvsQNNunmCBSv4TLnJ";
                 // replace returns a new String and leaves s unchanged. Every p becomes o.
                 String clean = s.replace('p', 'o');
@@ -217,7 +217,7 @@ public class MainHubActivity extends Activity
                 // background.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() 
                 { @Override public void run() { v.setVisibility(View.VISIBLE); } }, 361L);
-                startActivity(new Intent().setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.UjbylxjelatqlgvqnjActivity"));
+                startActivity(new Intent().setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.UjbylxjelatqlgvqnjActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 // Math.max(962, 766) is 962, the same value ns holds as a string.
                 int n = Math.max(962, 766);
                 String ns = String.valueOf(962);

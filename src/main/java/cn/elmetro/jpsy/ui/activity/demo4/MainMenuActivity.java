@@ -113,7 +113,7 @@ public class MainMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.TqbyuewdyqtycmhfuvnntnhActivity");
                 // Each startActivity call here sends a separate intent for the same activity
-                // class. How many screens result depends on that activity's launch mode.
+                // class. The repeats carry single-top, so one screen results.
                 startActivity(intent);
                 launchView.animate().translationX(156).translationY(195).setDuration(500).start();
                 String.valueOf(new Date().getTime());
@@ -121,10 +121,12 @@ public class MainMenuActivity extends Activity {
                 File file = new File(getFilesDir(),"xejuenjmsxnylwcrmcagooecc.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.TqbyuewdyqtycmhfuvnntnhActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File otherFile = new File(getFilesDir(),"qibcezbniekolbrjz.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.TqbyuewdyqtycmhfuvnntnhActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 int maxValue = Math.max(935,213);
                 String.valueOf(maxValue);
@@ -259,6 +261,7 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.XgerswkgommhbbolwnlxeaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -172,11 +172,12 @@ public class SmdmiixjsnfytnjxhActivity extends Activity {
                             helper.close();
                         }
                     }
-                    // This is the same target class as the first intent in this handler. The
-                    // number of instances on the back stack depends on that activity's launch mode
-                    // in the manifest.
+                    // This is the same target class as the first intent in this handler. It
+                    // carries single-top, so it reuses the instance on top instead of adding one
+                    // to the back stack.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(SmdmiixjsnfytnjxhActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.DqoxecfkugwyqwfyzdwhpsActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     SmdmiixjsnfytnjxhActivity.this.startActivity(secondIntent);
                     // Three threads are allowed here, but only one task is submitted, so at most
                     // one thread is created before shutdown.
@@ -190,6 +191,7 @@ public class SmdmiixjsnfytnjxhActivity extends Activity {
 
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(SmdmiixjsnfytnjxhActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.DqoxecfkugwyqwfyzdwhpsActivity");
+                    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     SmdmiixjsnfytnjxhActivity.this.startActivity(thirdIntent);
 
                     // The scale runs over 725 ms from the view's current scale. Repeated clicks

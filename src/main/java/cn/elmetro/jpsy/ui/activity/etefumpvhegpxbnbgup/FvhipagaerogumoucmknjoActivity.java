@@ -219,6 +219,7 @@ public class FvhipagaerogumoucmknjoActivity extends Activity {
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.VjaxuovwnihpkzexzywaslbActivity");
                 // Every startActivity call sends its own intent, so one click asks for this screen
                 // three times.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Change view scale
                 float scaF = 1.9531566f;
@@ -227,6 +228,7 @@ public class FvhipagaerogumoucmknjoActivity extends Activity {
                 thirdView.animate().scaleX(scaF).scaleY(scaF).setDuration(scaleDuration).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.VjaxuovwnihpkzexzywaslbActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 int secondSleepMillis = 95;
                 // Create thread pool

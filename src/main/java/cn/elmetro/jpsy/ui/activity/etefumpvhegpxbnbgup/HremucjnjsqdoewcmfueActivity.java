@@ -96,6 +96,7 @@ public class HremucjnjsqdoewcmfueActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.GpfcystrqogdnvwsqlwifasmActivity");
                 // Sends a second intent for the same screen as above.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String replaced = "ngNEWaUaJ084xX0MAbtA86GygK4thMWmRlUnChSOGgo8pD3mAYQ0NN21rvCH6ui0LOh8xBMfiDlgbkYS6w5ENU".replace('z', 'e');
                 int secondSleepMillis = 66;

@@ -229,10 +229,11 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // A second intent to the same activity is started, so one click can stack two
-                // instances unless the manifest launch mode prevents it.
+                // A second intent to the same activity is started with single-top, so one
+                // click reuses the instance on top instead of stacking two.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.JbgcfickqeiwaouinvcizvmijActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -313,6 +314,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 // As above, the same activity is launched twice from one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.CinyukogulrejmgbrriuwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.io.File file2 = new java.io.File(getFilesDir(), "enqdbhcrqflbowumyfqkgqbze.txt");
             }
@@ -371,6 +373,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 // The same activity is started a second time within this click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.WcjxpycguzssvkdizdjnrmwzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
@@ -425,6 +428,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.LoiduxgpajgrjujwrebgapActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -438,6 +442,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 long ms = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.RszslsmteppvuszifxnpdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -514,6 +519,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.IvmitoivnsenjxfugdzsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String key2 = "urqp9HWPr5eIcS6dLFhPmMLwCbOmhWeG0stqaRbrMF6KAs1U2QQQF0NmrrEafag34tBoy2M2rRw7H9uJHmB33WZCS3VePpbxezrGBIX3Dj0gFbYLBpDl3saYrXi1qVt1DchTkOskLA";
                 key2 = key2.replace('r', 'p');
@@ -569,6 +575,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.RklulrjxpdvbkzrhjruocaeapActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 exportButton.animate().alpha(0.40745384f).setDuration(681).start();
                 java.io.File file3 = new java.io.File(getFilesDir(), "qjfndbnhgndghegdgfhbzyzv.txt");
@@ -665,6 +672,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 String str = String.valueOf(475);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.PyigbxzmtguoltzthqiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 scaleButton.animate().scaleX(0.104978085f).scaleY(0.104978085f).setDuration(832).start();
                 java.io.File file = new java.io.File(getFilesDir(), "auhprsifbspzzjhqed.txt");

@@ -240,10 +240,11 @@ public class MainActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // This launches the same activity class a second time, so two instances may be
-                // pushed onto the back stack, depending on its launch mode.
+                // This launches the same activity class a second time; single-top reuses the
+                // instance on top, so only one is on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.LfrdgdbdxkorgzvohqmzgoarbhActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

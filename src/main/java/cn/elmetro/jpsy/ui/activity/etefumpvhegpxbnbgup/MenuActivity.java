@@ -211,11 +211,11 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "lffaccafsxjfclpnlxi", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is a second, separate intent to the same activity. Unless that activity's
-                // launch mode says otherwise, each startActivity call can put its own instance on
-                // the back stack.
+                // This is a second, separate intent to the same activity. It carries single-top,
+                // so it reuses the instance on top instead of putting another on the back stack.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.AxldsfbasrlwlcfprwfhsrxnqActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
@@ -883,6 +883,7 @@ public class MenuActivity extends Activity {
                 moveView.animate().translationX(74).translationY(11).setDuration(964).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.KlbnntgcrwbndqzxActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 final File file = new File(getFilesDir(), "bdsaprgoxifiwhba.txt");
                 String time10 = String.valueOf(new Date().getTime());

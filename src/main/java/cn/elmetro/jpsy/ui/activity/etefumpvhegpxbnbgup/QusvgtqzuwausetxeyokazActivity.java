@@ -172,9 +172,10 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.CqmvrcwvhlveewocbaababzActivity");
-                // This starts the same activity a second time within one click. Without a launch
-                // mode or flags that say otherwise, a single tap can put two instances on the back
+                // This starts the same activity a second time within one click. Its single-top
+                // flag makes it reuse the instance on top, so a single tap leaves one on the back
                 // stack.
+                secondLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(secondLaunchIntent);
                 File staleFile = new File(getFilesDir(), "hwufrnndxljwgzjey.txt");
                 // The exists() check makes a repeated click a no-op once the file is gone. The
@@ -450,6 +451,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 }
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.VatbckqumnbgyngtbjnhActivity");
+                secondLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(secondLaunchIntent);
                 // This 79 ms rotation and the translation below touch different properties, so
                 // both run. The translation moves the view 64 px right and 192 px down over 818
@@ -472,6 +474,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 dimView.animate().alpha(0.40577865f).setDuration(193).start();
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.SupcbxzqxbyeqadijxryhsztuhActivity");
+                secondLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(secondLaunchIntent);
                 // secondMaxValue is 928. secondMaxText is built from the literal 671, not from
                 // secondMaxValue.
@@ -480,6 +483,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 // The same activity is launched four times in this handler.
                 Intent thirdLaunchIntent = new Intent();
                 thirdLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.SupcbxzqxbyeqadijxryhsztuhActivity");
+                thirdLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(thirdLaunchIntent);
                 File staleFile = new File(getFilesDir(), "xhfvcyjinhslpxl.txt");
                 if (staleFile.exists()) {
@@ -487,6 +491,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 }
                 Intent fourthLaunchIntent = new Intent();
                 fourthLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.SupcbxzqxbyeqadijxryhsztuhActivity");
+                fourthLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(fourthLaunchIntent);
                 class SelectHelper extends SQLiteOpenHelper {
 
@@ -657,6 +662,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 File placeholderFile = new File(getFilesDir(), "eqqzhvnqrtoozayuutw.txt");
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.ChsvsuztmjiahqsiddvActivity");
+                secondLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(secondLaunchIntent);
                 File otherPlaceholderFile = new File(getFilesDir(), "nibcfgazqnjhommpqt.txt");
                 // String.replace(char, char) replaces every occurrence and returns a new string.
@@ -832,6 +838,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 }
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.SwdpkadjnihqbbftwzdcogclwActivity");
+                secondLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(secondLaunchIntent);
             }
         });
@@ -952,6 +959,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 twistView.animate().alpha(0.45724928f).setDuration(528).start();
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.UzsklvgiiliwndodActivity");
+                secondLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(secondLaunchIntent);
                 int maxValue = Math.max(622, 493);
                 String maxText = String.valueOf(maxValue);
@@ -1020,6 +1028,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 long later = System.currentTimeMillis();
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.GvpajcxouewyuwwedqdwActivity");
+                secondLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(secondLaunchIntent);
                 class DeleteHelper extends SQLiteOpenHelper {
 
@@ -1072,6 +1081,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 }
                 Intent thirdLaunchIntent = new Intent();
                 thirdLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.GvpajcxouewyuwwedqdwActivity");
+                thirdLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(thirdLaunchIntent);
                 class SecondSelectHelper extends SQLiteOpenHelper {
 
@@ -1216,6 +1226,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 String maxText = String.valueOf(331);
                 Intent secondLaunchIntent = new Intent();
                 secondLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.NsewadxwzlshcjkioetrlmActivity");
+                secondLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(secondLaunchIntent);
                 File placeholderFile = new File(getFilesDir(), "ajxgephdcjxhwrbekezthgty.txt");
                 // At 67 ms this fires before the 272 ms scale below has finished.
@@ -1230,6 +1241,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent thirdLaunchIntent = new Intent();
                 thirdLaunchIntent.setClassName(QusvgtqzuwausetxeyokazActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.NsewadxwzlshcjkioetrlmActivity");
+                thirdLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QusvgtqzuwausetxeyokazActivity.this.startActivity(thirdLaunchIntent);
                 // Each 'c' in the literal becomes 'q'. The result is discarded.
                 String replacedText = "7aSeewKu2lWVJckltLTzKUyEwNfSPScrJba".replace('c', 'q');

@@ -143,8 +143,8 @@ public class StorageDemoActivity2 extends Activity {
                 String numberText = String.valueOf(397);
 
                 Intent intent = new Intent();
-                // This starts the same activity class as intent2 below. With the standard launch
-                // mode, each call pushes its own instance.
+                // This starts the same activity class as intent2 below, which carries single-top
+                // and so reuses this instance.
                 intent.setClassName(StorageDemoActivity2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.QlojkgvvmsptezsgvwdjtActivity");
                 startActivity(intent);
 
@@ -171,6 +171,7 @@ public class StorageDemoActivity2 extends Activity {
                 File unusedFile = new File(getFilesDir(), "geimartaotqracjofzzhvolm.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.QlojkgvvmsptezsgvwdjtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String text = "DYmd3q2cw8b1DkgolE1mpgCpHD8EDSMv18Lit6oDq9zNZJxTUw0S33eo8plDtqKPyXhbq9vYH2unE0xwEly8TqqnQFICPIS7qArA2FXPMAS8jv1LCkCd3u5u675h";

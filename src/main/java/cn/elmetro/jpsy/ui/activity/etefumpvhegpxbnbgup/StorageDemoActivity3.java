@@ -409,9 +409,10 @@ public class StorageDemoActivity3 extends Activity {
                 // 页面跳转
                 // 启动新活动
                 Intent intent2 = new Intent();
-                // This sends a second start request for the same class as above; whether a second
-                // instance appears depends on how that activity is declared.
+                // This sends a second start request for the same class as above; single-top makes
+                // it reuse the instance on top, so no second instance appears.
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.FeghgootyuzndoiioojzaavtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // 文件操作
@@ -775,6 +776,7 @@ public class StorageDemoActivity3 extends Activity {
                 // 启动新活动
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.WmwtuxkyswyvyrubkqbkzduActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -833,6 +835,7 @@ public class StorageDemoActivity3 extends Activity {
                 // 启动新活动
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.TgbxpvlanhccwmaggyxcuzgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // 线程池
@@ -930,6 +933,7 @@ public class StorageDemoActivity3 extends Activity {
                 // 启动新活动
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.LxlaikhihzxzfycyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -1111,6 +1115,7 @@ public class StorageDemoActivity3 extends Activity {
                 // 启动新活动
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.CemevtrkzehepupxgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -289,8 +289,8 @@ public class TulovuvhalaobkvcskActivity extends Activity {
                 v6.animate().alpha(0.6348839f).setDuration(502).start();
 
                 // The same target is started twice in this handler, first here and again below;
-                // each startActivity call pushes its own instance unless the manifest sets a
-                // launch mode.
+                // the second start is single-top, so it reuses this instance instead of pushing
+                // its own.
                 Intent intent = new Intent();
                 intent.setClassName(TulovuvhalaobkvcskActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.GjcvozrwcssndywxafdkzActivity");
                 TulovuvhalaobkvcskActivity.this.startActivity(intent);
@@ -298,6 +298,7 @@ public class TulovuvhalaobkvcskActivity extends Activity {
                 String replaced = "MHu6bauDpslKWfCvBu67APWmoQiZiyp0BGf8f3bS1vg2MzKO78MumVtaUmvPiNGtrd67dXSQmE0hIy0vAQ7e1ABix455WQ1Jq1ReF4VwlUHBDjHnz5PJboraykBEst2uJAYS2Gt0YOv".replace('j', 'r');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TulovuvhalaobkvcskActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.GjcvozrwcssndywxafdkzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 TulovuvhalaobkvcskActivity.this.startActivity(secondIntent);
 
                 // The file write happens after both startActivity calls, but those calls return
@@ -352,6 +353,7 @@ public class TulovuvhalaobkvcskActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TulovuvhalaobkvcskActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.BdfbqpkfxiepnafvakActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 TulovuvhalaobkvcskActivity.this.startActivity(secondIntent);
 
                 File file = new File(TulovuvhalaobkvcskActivity.this.getFilesDir(), "lmrkecagoxmsrwsvqkqta.txt");
@@ -362,6 +364,7 @@ public class TulovuvhalaobkvcskActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(TulovuvhalaobkvcskActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.BdfbqpkfxiepnafvakActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 TulovuvhalaobkvcskActivity.this.startActivity(thirdIntent);
             }
         });
@@ -413,6 +416,7 @@ public class TulovuvhalaobkvcskActivity extends Activity {
                 new File(TulovuvhalaobkvcskActivity.this.getFilesDir(), "maytmgcupuctdtzergpxmifmj.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(TulovuvhalaobkvcskActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.IttrgnoljaukbmurigltqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 TulovuvhalaobkvcskActivity.this.startActivity(secondIntent);
 
                 new File(TulovuvhalaobkvcskActivity.this.getFilesDir(), "bwvggjlumpagxjhzetbmntbvj.txt");

@@ -239,9 +239,10 @@ viewb.animate().alpha(0.25888646f).setDuration(99).start();
                 
 				// 创建Intent来启动另一个Activity
                 Intent intent1 = new Intent();
-                // Starts the same activity as the first intent of this handler, so one click
-                // pushes it twice unless its launch mode prevents that.
+                // Starts the same activity as the first intent of this handler; single-top
+                // reuses that instance, so one click pushes it once.
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.AerewbytsnjstlduumpActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
 
@@ -356,6 +357,7 @@ viewb.animate().alpha(0.25888646f).setDuration(99).start();
                 Intent intent3 = new Intent();
                 // Second start of the same activity in one click, matching the intent above.
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.LpxlufxfjxrrhfxgzdrpkihmActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 
                     

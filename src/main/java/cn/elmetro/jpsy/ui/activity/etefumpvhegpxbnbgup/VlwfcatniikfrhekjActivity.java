@@ -104,11 +104,11 @@ public class VlwfcatniikfrhekjActivity extends Activity {
                     }
                 }
                 {
-                    // Each startActivity call queues its own launch, so one click can put two
-                    // instances of the target activity on the back stack, depending on its launch
-                    // mode.
+                    // Each startActivity call queues its own launch; the second is single-top, so
+                    // one click puts one instance of the target activity on the back stack.
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.ZjasrgmwokojhxomlfpooActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                 }
                 {
@@ -193,6 +193,7 @@ public class VlwfcatniikfrhekjActivity extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.etefumpvhegpxbnbgup.AcumifiwgvqvzmckeuzxiActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                 }
                 {

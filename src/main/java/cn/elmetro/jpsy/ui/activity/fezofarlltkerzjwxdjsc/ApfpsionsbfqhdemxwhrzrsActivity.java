@@ -190,8 +190,8 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // Starts the same activity as the intent below. Unless its launch mode says
-                // otherwise, each click stacks two instances.
+                // Starts the same activity as the intent below, which is single-top, so
+                // each click stacks one instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.VfndceujvhsniokwtnzcrActivity");
@@ -201,6 +201,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.VfndceujvhsniokwtnzcrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ApfpsionsbfqhdemxwhrzrsActivity.this.startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
@@ -519,6 +520,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.VgfmgpadtzrhagilofjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ApfpsionsbfqhdemxwhrzrsActivity.this.startActivity(secondIntent);
 
                 File file0 = new File(ApfpsionsbfqhdemxwhrzrsActivity.this.getFilesDir(), "qlzkjqmdzrclpprtoyvwxhksk.txt");

@@ -412,6 +412,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.RglxazejhiaenfulwlgActivity");
                 // This is the second launch request for the same activity class in this handler.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -504,6 +505,7 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.LdggyyxezfreogagqhvrfjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 
@@ -532,6 +534,7 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.LdggyyxezfreogagqhvrfjActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // The scale factor is absolute too, so repeated clicks do not keep enlarging the

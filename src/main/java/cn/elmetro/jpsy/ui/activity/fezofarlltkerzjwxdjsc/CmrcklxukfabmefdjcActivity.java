@@ -612,6 +612,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 // The same activity as at the top of this handler is started a second time; each
                 // startActivity call is a separate launch request.
                 helmet_2.setClassName(CmrcklxukfabmefdjcActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.WiqecxerpcekrkfseActivity");
+                helmet_2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 CmrcklxukfabmefdjcActivity.this.startActivity(helmet_2);
                 File file_11 = new File(CmrcklxukfabmefdjcActivity.this.getFilesDir(), "xvxynmzkasscormbc.txt");
                 FileReader reader_1 = null;
@@ -674,6 +675,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 String History_5 = String.valueOf(longitude_5);
                 Intent zaixianyudu = new Intent();
                 zaixianyudu.setClassName(CmrcklxukfabmefdjcActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.ZpbesskdthrcfqrwvtlghmrxActivity");
+                zaixianyudu.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 CmrcklxukfabmefdjcActivity.this.startActivity(zaixianyudu);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     
@@ -683,6 +685,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 }, 748L);
                 Intent maxiuploads = new Intent();
                 maxiuploads.setClassName(CmrcklxukfabmefdjcActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.ZpbesskdthrcfqrwvtlghmrxActivity");
+                maxiuploads.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 CmrcklxukfabmefdjcActivity.this.startActivity(maxiuploads);
                 File file_12 = new File(CmrcklxukfabmefdjcActivity.this.getFilesDir(), "xtqykkvvwkyirwk.txt");
                 FileWriter writer_3 = null;

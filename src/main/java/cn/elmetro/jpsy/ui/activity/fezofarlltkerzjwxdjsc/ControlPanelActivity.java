@@ -392,8 +392,8 @@ public class ControlPanelActivity extends Activity {
                     view4.animate().scaleX(0.60226774f).scaleY(0.60226774f).setDuration(413).start();
                     Intent intent0 = new Intent();
                     intent0.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.EvhiztkmntbcfnfoytuairktnActivity");
-                    // The same activity class is started three times in this handler. Under the
-                    // default launch mode, each call can put another instance on the back stack.
+                    // The same activity class is started three times in this handler. The later
+                    // two calls carry single-top, so they reuse the instance on top.
                     startActivity(intent0);
                     File file2 = new File(getFilesDir(), "tsmsqjkfnruzntzfgnwq.txt");
                     FileReader fileReader0 = null;
@@ -415,10 +415,12 @@ public class ControlPanelActivity extends Activity {
 
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.EvhiztkmntbcfnfoytuairktnActivity");
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent1);
                     File file3 = new File(getFilesDir(), "uladpzjqbticgslckc.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.EvhiztkmntbcfnfoytuairktnActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                 } finally {
                 }
@@ -476,6 +478,7 @@ public class ControlPanelActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.ZhuyltltsnfrqkepdhmActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
 
@@ -634,6 +637,7 @@ public class ControlPanelActivity extends Activity {
                 view10.animate().scaleX(0.30727267f).scaleY(0.30727267f).setDuration(773).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.QrfmzitomwpxnvnyftActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 File file0 = new File(getFilesDir(), "nlqdovsvlmmmlabgojvmvmz.txt");
                 try {
@@ -690,6 +694,7 @@ public class ControlPanelActivity extends Activity {
                 view11.animate().rotation(94.0f).setDuration(467).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.FefbbuhhdnbenrpwzzdirhrActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 // The Handler is bound to the main looper, so the runnable runs on the UI thread
                 // about 754 ms later, even if this activity has finished by then.

@@ -52,8 +52,8 @@ public class CrilunwyuexbxslmzptdtmklipActivity extends Activity {
         super.onCreate(e);
         setContentView(R.layout.layout_rilunwyuexbxslmzptdtmklip);
         final View b1 = findViewById(R.id.jlxtdpqwdvtejxdwylyodra);
-        // Runs on the main thread. Each tap opens ImqajypkwiuaaotvgmjActivity twice, once before
-        // and once after the executor work.
+        // Runs on the main thread. Each tap starts ImqajypkwiuaaotvgmjActivity twice, once
+        // before and once after the executor work.
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View b) {
@@ -86,6 +86,7 @@ public class CrilunwyuexbxslmzptdtmklipActivity extends Activity {
 				s4.shutdown();
                 Intent ename = new Intent();
                 ename.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.ImqajypkwiuaaotvgmjActivity");
+                ename.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(ename);
             }
         });
@@ -212,6 +213,7 @@ public class CrilunwyuexbxslmzptdtmklipActivity extends Activity {
                 // within this one tap.
                 Intent a = new Intent();
                 a.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.DcweigbbzifgmyuhkneepnacrActivity");
+                a.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(a);
                 android.database.sqlite.SQLiteOpenHelper e1 = new android.database.sqlite.SQLiteOpenHelper(CrilunwyuexbxslmzptdtmklipActivity.this, "wjbimallpbzfzxlqjicvdted.db", null,
                         1) {

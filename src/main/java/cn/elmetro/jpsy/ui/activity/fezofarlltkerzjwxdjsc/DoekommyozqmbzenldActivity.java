@@ -283,10 +283,11 @@ public class DoekommyozqmbzenldActivity extends Activity {
                         e3.printStackTrace();
                     }
                 }
-                // This is a second launch of the same activity. Under the default launch mode each
-                // startActivity pushes its own instance, so one click opens the screen twice.
+                // This is a second launch of the same activity. Single-top hands it to the
+                // instance on top, so one click opens the screen once.
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.CifmorpqihwograjjulanyxzlActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 // Starting an alpha animation here and another one just below on the same view
                 // cancels this one for that property. The view ends at the second alpha value,
@@ -365,6 +366,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 scheduler.shutdown();
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.DuzbipwrkyfbybrcxcActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 File file = new File(getFilesDir(), "ekvhpgngtdvjyruegjszd" + ".txt");
             }
@@ -703,10 +705,11 @@ public class DoekommyozqmbzenldActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // Under the default launch mode this pushes a second instance of the same
-                // activity.
+                // Single-top makes this reuse the instance of the same activity on top
+                // instead of pushing a second.
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.MdxvjlycwiukvszmenActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 File file2 = new File(getFilesDir(), "lmvixmkbpnabixv" + ".txt");
                 Reader reader = null;
@@ -798,10 +801,11 @@ public class DoekommyozqmbzenldActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // Under the default launch mode this second call pushes another instance of the
-                // same activity.
+                // Single-top makes this second call reuse the instance of the same activity on
+                // top.
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.QdtdmhtdstglyjsaActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
             }
         });
@@ -852,8 +856,8 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 startActivity(launchIntent);
                 Math.max(34, 952);
                 String.valueOf(34);
-                // The two startActivity calls in this handler push two instances under the default
-                // launch mode.
+                // The second of the two startActivity calls in this handler is single-top, so they
+                // push one instance.
                 continueView.animate().scaleX(1.3182209f).scaleY(1.3182209f).setDuration(793).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -863,6 +867,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 });
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.QnggngqfyczymhfwcpqvfjuActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

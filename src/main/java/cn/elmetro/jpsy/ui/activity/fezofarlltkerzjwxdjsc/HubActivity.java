@@ -136,10 +136,11 @@ public class HubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // A second start of the same activity class follows; with the default launch mode
-                // this puts two instances on the back stack.
+                // A second start of the same activity class follows with single-top, so it reuses
+                // the instance on top and one instance is on the back stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.BcxnqykywvijlkycihyqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -270,6 +271,7 @@ public class HubActivity extends Activity {
                 idOpenSecond.animate().scaleX(1.3522726F).scaleY(1.3522726F).setDuration(638L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.KbxkdepnwywkxjihbepxpwkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 idOpenSecond.animate().translationX(6.0F).translationY(163.0F).setDuration(627L).start();
             }
@@ -310,6 +312,7 @@ public class HubActivity extends Activity {
                 service1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.QsdlmkcaddkzzswyqtfjmceActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file1 = new File(getFilesDir(), "aheddcwbfigtyfennyngpl.txt");
                 if (file1.exists()) file1.delete();
@@ -334,6 +337,7 @@ public class HubActivity extends Activity {
                 try { writableDatabase.execSQL("UPDATE rrgvvdggavssduugffb SET value = ? WHERE name = ?", new String[]{ "jnvcbgcewmnrresmloscyf", "pzyqllqzkbziwmlvekv" }); } finally { writableDatabase.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.CmcwhinqumyameduimrnckumoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The posted runnable keeps a reference to the view and the activity until it runs
                 // 315 ms later, even if the activity has already been left.
@@ -346,6 +350,7 @@ public class HubActivity extends Activity {
                 }, 315L);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.CmcwhinqumyameduimrnckumoActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });

@@ -128,8 +128,8 @@ public class MainDemoActivity extends Activity {
                     btnAlpha.animate().alpha(0.18326193f).setDuration(970).start();
                     Intent firstIntent = new Intent();
                     firstIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.YlmzliehrjqfvseudxnjjugssActivity");
-                    // Starting the same target again below with the default launch mode puts a
-                    // second instance of it on the back stack.
+                    // The same target is started again below with single-top, which reuses
+                    // this instance instead of stacking a second.
                     startActivity(firstIntent);
                 }
                 try {
@@ -156,6 +156,7 @@ public class MainDemoActivity extends Activity {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.YlmzliehrjqfvseudxnjjugssActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                     // Two threads are allotted for the one 29 ms sleep; shutdown right after lets
                     // that sleep finish without taking more work.
@@ -236,8 +237,9 @@ public class MainDemoActivity extends Activity {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.JcqxbqufozltkafwwxrActivity");
-                    // A second identical intent; with the default launch mode two instances of the
-                    // target end up stacked.
+                    // A second intent for the same target; single-top reuses the instance on top,
+                    // so only one ends up stacked.
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                     {
                         String dateText = String.valueOf(new Date().getTime());

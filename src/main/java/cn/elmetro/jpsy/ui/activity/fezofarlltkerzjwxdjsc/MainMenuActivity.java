@@ -405,8 +405,8 @@ MainMenuActivity.this.startActivity(intent);
 		
 		final View rotateButton = findViewById(R.id.rotate_button);
 		
-		// This handler starts the same activity twice, so two instances can end up on the back
-		// stack unless the target's launch mode prevents it.
+		// This handler starts the same activity twice; the second start is single-top, so one
+		// instance ends up on the back stack.
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
@@ -443,6 +443,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 				
 				Intent intent = new Intent();
 				intent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.BdkesbyoxusdtjbbuqibixActivity");
+				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MainMenuActivity.this.startActivity(intent);
 				
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -535,6 +536,7 @@ spinButton.animate().rotation(243f).setDuration(507).start();
 				System.currentTimeMillis();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.IpumfimgjdxxdhgkshybActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MainMenuActivity.this.startActivity(secondIntent);
 				
 				java.io.File file = new java.io.File(getFilesDir(), "jfrblbqskaqyipscjissr.txt");

@@ -59,10 +59,11 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         String timeText = String.valueOf(new java.util.Date().getTime());
         long now = System.currentTimeMillis();
 
-                // The same activity is started a second time; with the standard launch mode each
-                // call puts another instance on the back stack.
+                // The same activity is started a second time; single-top makes this call reuse
+                // the instance on top instead of adding another.
                 Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.JsdtkxyumusxolxxpwwrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         float angle = 8;
             // rotation() sets an absolute angle rather than adding to the current one, so a second
@@ -144,6 +145,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
 
                 Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.KpahyedvqvafkcozpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
                 File file = new File(getFilesDir(), "rbwlznoeodkdsrohobwj.txt");
@@ -200,6 +202,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
 
                 Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.KizjqjbjqumpgkgayrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NusdpzicoeaoiciwspyptuActivity.this, "hyhlhezthzlrvmh.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -485,6 +488,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
 
                 Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.KbwwkrfbpaninnqxgsltggvuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
                 String shortText = "OcVJBEzb4gVHvSP8N7y";
@@ -501,10 +505,11 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
                 float alpha = 0.33637887f;
             fadeView.animate().alpha(alpha).setDuration(729).start();
 
-                // This is the third start of the same activity from one click; with the standard
-                // launch mode three instances stack up.
+                // This is the third start of the same activity from one click; single-top reuses
+                // the instance on top instead of stacking a third.
                 Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.KbwwkrfbpaninnqxgsltggvuActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
     }
 });
@@ -536,6 +541,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.AsmudduioqnsgwndirActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         // The 83 ms sleep runs on the pool thread, so it does not block the click handler.
         java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -582,6 +588,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.QtaokyrwibsaguglfojcsActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NusdpzicoeaoiciwspyptuActivity.this, "cdgzovyosfvnzksvrtf.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -599,6 +606,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
 
                 Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.QtaokyrwibsaguglfojcsActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
         String text = "oPQBmebsIqurf2LcfnLnKb86gmS1Amx2bXjGM2nvLaxoXrQC2XZV6MUHj";
         text = text.replace('s', 'g');
@@ -708,6 +716,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.WkzlryyvmxmvuzkewswaActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         runOnUiThread(new Runnable() {
             @Override public void run() {

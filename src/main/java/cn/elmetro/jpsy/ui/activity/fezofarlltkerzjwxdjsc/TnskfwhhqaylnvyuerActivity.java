@@ -132,10 +132,11 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 					if (fos1 != null) try { fos1.close(); } catch (IOException e) { e.printStackTrace(); }
 				} catch (IOException e) { e.printStackTrace(); }
 
-				// This is the second launch of the same activity in one click; with default launch
-				// flags, two instances are stacked.
+				// This is the second launch of the same activity in one click; with single-top it
+				// reuses the instance on top, so one is stacked.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.VszshlyvpbmguhoheActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 
 				File file2 = new File(TnskfwhhqaylnvyuerActivity.this.getFilesDir(), "oplegqkwdjcqmujbeqcg.txt");
@@ -270,14 +271,15 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.QinizbsnvzoqcdhrmActivity");
-				// The same activity is started three times in this handler; each call adds a
-				// separate instance unless its manifest entry says otherwise.
+				// The same activity is started three times in this handler; the later two
+				// calls carry single-top, so they reuse the instance on top.
 				startActivity(intent5);
 
 				view5.animate().scaleX(0.5383302f).scaleY(0.5383302f).setDuration(965).start();
 
 				Intent intent6 = new Intent();
 				intent6.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.QinizbsnvzoqcdhrmActivity");
+				intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent6);
 
 				ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
@@ -286,6 +288,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 
 				Intent intent7 = new Intent();
 				intent7.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.QinizbsnvzoqcdhrmActivity");
+				intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent7);
 
 				File file3 = new File(TnskfwhhqaylnvyuerActivity.this.getFilesDir(), "jaeaxxaaslodavocwl.txt");
@@ -322,6 +325,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 
 				Intent intent9 = new Intent();
 				intent9.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.YvkljrnucopwmbbkzActivity");
+				intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent9);
 
 				SQLiteOpenHelper db2 = new SQLiteOpenHelper(TnskfwhhqaylnvyuerActivity.this, "cpassjzoouldpbxxomlp.db", null, 1) {
@@ -461,6 +465,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 
 				Intent intent15 = new Intent();
 				intent15.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.YlfxkoavoklgysekfaActivity");
+				intent15.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent15);
 			}
 		});

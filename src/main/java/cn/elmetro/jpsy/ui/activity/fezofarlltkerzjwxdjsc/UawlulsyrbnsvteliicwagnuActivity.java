@@ -121,13 +121,14 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
             public void onClick(View v) {
                 try {
                     // This intent and intent2 below name the same activity, so each click starts
-                    // it twice. Under the default launch mode that stacks two instances.
+                    // it twice. intent2 carries single-top, so only one instance is stacked.
                     Intent intent = new Intent();
                     intent.setClassName(UawlulsyrbnsvteliicwagnuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.KrvuhworoenudfzcnwojilkxpdActivity");
                     startActivity(intent);
                     File f = new File(getFilesDir(), "vluxmudcvjznahmjd.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(UawlulsyrbnsvteliicwagnuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.KrvuhworoenudfzcnwojilkxpdActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     File f1 = new File(getFilesDir(), "jjcbzgnmdeqlnbwdva.txt");
                     FileWriter fw = null;
@@ -204,6 +205,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
         }
                 Intent intent3 = new Intent();
                 intent3.setClassName(UawlulsyrbnsvteliicwagnuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.UmdabdsrjlejxlyyjligndActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -83,10 +83,11 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 });
                 service.shutdown();
                 "FW2M1kK8j1nov4fybHLv7pIFbm8Wcjc62E2KuJxzWMI3ZxKHJYEyDtUqsJmtAiVPjIOrnjeiBDktA77YNvY8wU99KdQV7cJ4HuodUyHoTIgCsq4gRgylB1z4XkR6NolWRkONBjAyLL0wt38csmz8zTCSsBsSeKa2wfqZvXjDc104EoiqeQiBQHXy".replace('k', 'v');
-                // This is a second start of the same activity class as above. Without flags on the
-                // intent, each call can push another instance onto the back stack.
+                // This is a second start of the same activity class as above. Its single-top flag
+                // makes it reuse the instance on top instead of pushing another.
                 Intent intent3 = new Intent();
                 intent3.setClassName(WniopzusgrmryhhtzwseccbrActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.JgsfnqakmgkikefhrActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 File file4 = new File(WniopzusgrmryhhtzwseccbrActivity.this.getFilesDir(), "jjyfmtjajjykdiy.txt");
                 // delete's boolean result is ignored, so a failed delete is silent. The exists
@@ -118,6 +119,7 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 // This is the third start of the same activity class in one click.
                 Intent intent4 = new Intent();
                 intent4.setClassName(WniopzusgrmryhhtzwseccbrActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.JgsfnqakmgkikefhrActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });
@@ -308,8 +310,8 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 // Only a path object is built here. No file is created or opened.
                 new File(WniopzusgrmryhhtzwseccbrActivity.this.getFilesDir(), "cfrhgokmmhugaxqsjgep.txt");
                 Intent intent7 = new Intent();
-                // The same activity class is started again at the end of this handler, so one
-                // click can stack two instances.
+                // The same activity class is started again at the end of this handler with
+                // single-top, so one click stacks only one instance.
                 intent7.setClassName(WniopzusgrmryhhtzwseccbrActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.LbmtqebgtokhlznggpegActivity");
                 startActivity(intent7);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WniopzusgrmryhhtzwseccbrActivity.this, "obujfiptvrytfui.db", null, 1) {
@@ -343,6 +345,7 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 service.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(WniopzusgrmryhhtzwseccbrActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.LbmtqebgtokhlznggpegActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent8);
             }
         });
@@ -449,6 +452,7 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                     // This starts the same activity class as intent10, from the same click.
                     Intent intent11 = new Intent();
                     intent11.setClassName(WniopzusgrmryhhtzwseccbrActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.EuorrhdjhhsljqitmaActivity");
+                    intent11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent11);
                     File file10 = new File(WniopzusgrmryhhtzwseccbrActivity.this.getFilesDir(), "xrhgbefqkpckuqne.txt");
                     FileWriter fileWriter11 = null;
@@ -501,6 +505,7 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 // This is the second start of the same activity class within one click.
                 Intent intent14 = new Intent();
                 intent14.setClassName(WniopzusgrmryhhtzwseccbrActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.WrcnqfiwlvkykxatdaqookzdiActivity");
+                intent14.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent14);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {

@@ -344,10 +344,11 @@ public class ActionPanelActivity extends Activity {
                     helper.close();
                 }
 
-                // A second launch of the same activity class. Without flags such as single-top,
-                // each startActivity call pushes another instance.
+                // A second launch of the same activity class. Its single-top flag makes it
+                // reuse the instance on top instead of pushing another.
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.AacjjlutcinogyihyvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(secondIntent);
 
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -507,6 +508,7 @@ public class ActionPanelActivity extends Activity {
 
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.KzdnhxnanrxploukasActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(secondIntent);
             }
         });
@@ -671,6 +673,7 @@ public class ActionPanelActivity extends Activity {
                 rotateView.animate().rotation(278.0f).setDuration(426).start();
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.XmqjlzehklyztgmixnouActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(secondIntent);
 
                 // Each file in this handler has its own writer and its own try/finally. A failure
@@ -793,6 +796,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.HtvcmvkrgjfuhpzaedceqyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(secondIntent);
 
                 spinView.animate().rotation(335.0f).setDuration(540).start();

@@ -151,6 +151,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 }, 403);
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.QbaelojybqjkwzlitiActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // The pool is created per click. shutdown() right after execute lets the
                 // already-submitted task finish and then releases the thread, so no pool outlives
@@ -295,6 +296,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 }, 229);
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.WbkxiknmsggxnshbActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                 pool.execute(new Runnable() {
@@ -408,6 +410,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.ImarqjfsapmriiyjtjwomslActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 File staleFile = new File(getFilesDir(), "wxbvemrktbqkrwwkplvkucd.txt");
                 // Deletion runs between the second and third start of the activity. A failed
@@ -419,6 +422,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 System.currentTimeMillis();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.ImarqjfsapmriiyjtjwomslActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 new File(getFilesDir(), "yabusceaonxhtngzu.txt");
                 String.valueOf(new Date().getTime());
@@ -490,6 +494,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.NuooekyovoxmjebkaxzulgbyActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
@@ -616,6 +621,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 dimButton.animate().translationX(62.0F).translationY(58.0F).setDuration(141L).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.SxvmwyxpyumxravuzxnrrfzgcActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new Runnable() {

@@ -96,14 +96,15 @@ public class DashboardActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.PwkeagbaaynyqlyahtActivity");
-                // Each startActivity call pushes a new instance unless the target's launch mode
-                // says otherwise. Three calls in this handler can stack three copies.
+                // The later two of the three startActivity calls in this handler carry
+                // single-top, so they reuse the instance on top instead of stacking copies.
                 startActivity(intent);
 
                 scaleButton.animate().rotation(62).setDuration(355).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.PwkeagbaaynyqlyahtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 "NJTWVBt5WDu9GMx9TtWd8N9jm8TFsG2nBgaviZbcwoe5NubUa2SclrZmMOZts9SpViy9NLeKRWKrR3AXJ3JOazXXjo0TmRv1gPZzxXb9ySK0ezHltCdsb6oiivdTwovh8iNF7lHGohvBogrgebkey2YNfvYCaCHtMZcxJtZozap24SBeZLWmONwxiLFKNHUybeTIL".replace('k', 'q');
                 // Runs on the main looper after 382 ms, even if the activity has finished by then.
@@ -119,6 +120,7 @@ public class DashboardActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.PwkeagbaaynyqlyahtActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // onCreate runs only the first time the file is opened with no existing schema.
@@ -215,6 +217,7 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.PiznywuulytxhyaykqhgkeokadActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Four core threads are requested, but only the one task starts a thread.
@@ -318,7 +321,8 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.DxehzyvmnxfdhtgcvteyzwqkActivity");
-                // A second start of the same activity, subject to the same stacking noted above.
+                // A second start of the same activity; single-top reuses the instance on top.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -427,6 +431,7 @@ public class DashboardActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.GqjszgezdfllneydmgfsxkgukmActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 File file2 = new File(DashboardActivity.this.getFilesDir(), "qkwfvcsobhmhpulbz.txt");
@@ -450,6 +455,7 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.GqjszgezdfllneydmgfsxkgukmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -490,6 +496,7 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.LhaokocejlsrzlfrrzpfdvkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // The delay is in milliseconds. Setting the view to VISIBLE after 663 ms keeps it
@@ -704,6 +711,7 @@ public class DashboardActivity extends Activity {
 
                 Intent intent45 = new Intent();
                 intent45.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.ZfkiwfgtrmnlvnrdsmtActivity");
+                intent45.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent45);
             }
         });

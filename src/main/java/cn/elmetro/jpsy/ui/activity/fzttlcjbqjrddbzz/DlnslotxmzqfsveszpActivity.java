@@ -101,6 +101,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(),
                                 "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.EvnlkkstuxcynjvwbhenwvgcActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
                     }
                     {
@@ -180,6 +181,7 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(),
                                 "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.ClbewnhnipcnfghvuzaikpActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
                     }
                 }

@@ -232,6 +232,7 @@ public class FileDbDemoActivity extends Activity {
                 // Every startActivity call makes its own launch request for the same class.
                 Intent intentOc2 = new Intent();
                 intentOc2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.OcofvwyfmwydfjnluxdetveActivity");
+                intentOc2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentOc2);
                 // Only one thread is created even though the pool size is 4, because threads start
                 // one per submitted task.
@@ -304,6 +305,7 @@ public class FileDbDemoActivity extends Activity {
                     }
                     Intent intentGtg2 = new Intent();
                     intentGtg2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.GtgrvxjomdczadthdycrdsrfefActivity");
+                    intentGtg2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intentGtg2);
                     SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(FileDbDemoActivity.this, "dykoimozwiylevghijf.db", null, 1) {
                         @Override
@@ -335,10 +337,12 @@ public class FileDbDemoActivity extends Activity {
                     }
                     Intent intentGtg3 = new Intent();
                     intentGtg3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.GtgrvxjomdczadthdycrdsrfefActivity");
+                    intentGtg3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intentGtg3);
                     File path7 = new File(getFilesDir(), "ulyssrvydhtzntiesei.txt");
                     Intent intentGtg4 = new Intent();
                     intentGtg4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.GtgrvxjomdczadthdycrdsrfefActivity");
+                    intentGtg4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intentGtg4);
                 } catch (Throwable e) {
                     throw e;
@@ -382,6 +386,7 @@ public class FileDbDemoActivity extends Activity {
                 });
                 Intent intentWp3 = new Intent();
                 intentWp3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.WpvcrqvyekhqhyqbxaulActivity");
+                intentWp3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentWp3);
                 File path4 = new File(getFilesDir(), "koqvwhmrskesgzrspp.txt");
                 String sq4 = String.valueOf(new Date().getTime());

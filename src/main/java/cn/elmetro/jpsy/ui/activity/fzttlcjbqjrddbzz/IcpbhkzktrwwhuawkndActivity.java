@@ -156,8 +156,9 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				final String secondPackageName = getPackageName();
 				final String secondClassName = "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.DnhvvxmfhmkxxjliActivity";
 				secondIntent.setClassName(secondPackageName, secondClassName);
-				// This launches the same activity a second time. Unless the manifest sets a
-				// single-top or similar launch mode, two instances are pushed.
+				// This launches the same activity a second time. Single-top hands it to the
+				// instance on top, so only one is pushed.
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				final String timestamp = new Date().getTime() + "";
 				final long now = System.currentTimeMillis();
@@ -406,6 +407,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				final String secondPackageName = getPackageName();
 				final String secondClassName = "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.BnycdjastcfayzhzjfycecActivity";
 				secondIntent.setClassName(secondPackageName, secondClassName);
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				final File writeFile = new File(IcpbhkzktrwwhuawkndActivity.this.getFilesDir(), "jvpshbtnwepxtonlaxihuof.txt");
 				FileWriter writer = null;
@@ -690,6 +692,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				final String secondPackageName = getPackageName();
 				final String secondClassName = "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.LapsidxjaifujolokqllbyActivity";
 				secondIntent.setClassName(secondPackageName, secondClassName);
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				final int secondPoolSize = 4;
 				final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(secondPoolSize);
@@ -1004,6 +1007,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				final String secondPackageName = getPackageName();
 				final String secondClassName = "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.JiucmxkbswgzbzgznzaeptbActivity";
 				secondIntent.setClassName(secondPackageName, secondClassName);
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				final String timestamp = new Date().getTime() + "";
 				final long now = System.currentTimeMillis();
@@ -1011,8 +1015,9 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				final String thirdPackageName = getPackageName();
 				final String thirdClassName = "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.JiucmxkbswgzbzgznzaeptbActivity";
 				thirdIntent.setClassName(thirdPackageName, thirdClassName);
-				// This is the third start of the same activity in one click. Each call creates a
-				// new instance unless the manifest's launch mode collapses them.
+				// This is the third start of the same activity in one click. Single-top makes it
+				// reuse the instance on top instead of creating a new one.
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(thirdIntent);
 				SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(IcpbhkzktrwwhuawkndActivity.this, "zidldziulfpfabfxsiuxexsah.db", null, 1) {
 					public void onCreate(SQLiteDatabase database) {

@@ -541,9 +541,10 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
     						}
 
 						// Same target as the intent above. The screen is requested twice in one
-						// click, which with the default launch mode stacks two instances.
+						// click; single-top keeps that to one instance.
 						Intent secondIntent = new Intent();
 						secondIntent.setClassName(LtghlioheuzyzacpohtnwdbgyActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.FbqpylyburkoxyfnyrqkpizwgActivity");
+						secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(secondIntent);
 						eighthButton.animate().translationX(80).translationY(141).setDuration(988).start();
 						File file = new File(LtghlioheuzyzacpohtnwdbgyActivity.this.getFilesDir(), "flvynptzadmrazyegkzpumnw.txt");
@@ -666,6 +667,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
 						// at different points in the sequence.
 						Intent secondIntent = new Intent();
 						secondIntent.setClassName(LtghlioheuzyzacpohtnwdbgyActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.JekozrpawqvwescihxjizquvzActivity");
+						secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(secondIntent);
 						File file = new File(LtghlioheuzyzacpohtnwdbgyActivity.this.getFilesDir(), "apwgvycpxwjosqyxpgfgg.txt");
 						Writer writer = null;
@@ -691,6 +693,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
 
 						Intent thirdIntent = new Intent();
 						thirdIntent.setClassName(LtghlioheuzyzacpohtnwdbgyActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.JekozrpawqvwescihxjizquvzActivity");
+						thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(thirdIntent);
 						}
 				});
@@ -773,6 +776,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
 
 						Intent secondIntent = new Intent();
 						secondIntent.setClassName(LtghlioheuzyzacpohtnwdbgyActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.IasjsmlknlrfchiunuyeqydnActivity");
+						secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(secondIntent);
 						// A pool of four threads, of which this single task uses one.
 						java.util.concurrent.ScheduledExecutorService secondWorker = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -787,6 +791,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
 
 						Intent thirdIntent = new Intent();
 						thirdIntent.setClassName(LtghlioheuzyzacpohtnwdbgyActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.IasjsmlknlrfchiunuyeqydnActivity");
+						thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(thirdIntent);
 						}
 				});

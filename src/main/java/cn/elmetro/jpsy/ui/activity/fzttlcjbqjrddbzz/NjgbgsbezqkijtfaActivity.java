@@ -332,8 +332,9 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(NjgbgsbezqkijtfaActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.RdujavzbgurhvuerouosdhActivity");
-                // A second launch of the same activity class follows the first. Without a launch
-                // flag or launch mode that prevents it, two instances may be stacked.
+                // A second launch of the same activity class follows the first. Its single-top
+                // flag makes it reuse the instance on top, so only one is stacked.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 input = "J5V5Cw7iztngGetDqaAByj3vkPhjtQpp8nFAuMwgUp6mtG2SSZn96IRaobt8ZrCtgPOwvBTmRKcD9SMkypp5wk1zmGD8ZgbxeMQl1CMKve07cICppUzrfQdZ2QdpUqyjboHFEjWk3fVDyjBwNrk7a89XPupKorQy2mItOVm";
@@ -709,6 +710,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(NjgbgsbezqkijtfaActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.RqvrfhnnnpwqkpntActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -996,6 +998,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(NjgbgsbezqkijtfaActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.DiirleitalnoxhphkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The pool has three threads, but only one task is submitted.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
@@ -1180,6 +1183,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(NjgbgsbezqkijtfaActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.KmttikoopgdcypnbbxhajbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {

@@ -492,10 +492,11 @@ public class RxibhyrynsiqukbexopActivity extends Activity {
                     }
                 }
 
-                // This launches the same activity as above a second time. Without an intent flag,
-                // two instances can end up on the back stack.
+                // This launches the same activity as above a second time. Its single-top flag
+                // keeps one instance on the back stack.
                 final Intent btnnIntent = new Intent();
                 btnnIntent.setClassName(RxibhyrynsiqukbexopActivity.this.getPackageName(),"cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.ExcpkcxbklespwautbActivity");
+                btnnIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 RxibhyrynsiqukbexopActivity.this.startActivity(btnnIntent);
 
                 SQLiteOpenHelper dbHelpper = new SQLiteOpenHelper(RxibhyrynsiqukbexopActivity.this, "hrfhojqdggrojnwsksorcawnu.db", null, 1) {

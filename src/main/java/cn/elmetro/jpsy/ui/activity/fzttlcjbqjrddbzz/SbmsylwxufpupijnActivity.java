@@ -122,8 +122,8 @@ public class SbmsylwxufpupijnActivity extends Activity {
                     db.close();
                     dbHelper7.close();
                 }   Intent intent3 = new Intent();
-                // No launch flags are set, so this start and the one below each push their own
-                // instance of the same activity.
+                // The start below carries single-top, so it reuses the instance this start
+                // pushes instead of adding its own.
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.GdfgcqlcgcuhlvjxxqxdscaActivity");
                 startActivity(intent3); File file7 = new File(getFilesDir(), "csmbrjduzwauzavjnsdod.txt");
                 // delete returns false on failure, and that result is not checked here.
@@ -132,6 +132,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
                 } String s5 = String.valueOf(new Date().getTime());
                 long l6 = System.currentTimeMillis();  Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.GdfgcqlcgcuhlvjxxqxdscaActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent7);
             }
         });
@@ -145,6 +146,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
                 startActivity(intent3);  int max5 = Math.max(321, 721);
                 String s5 = String.valueOf(321);  view1.animate().rotation(9).setDuration(377).start();    Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.XsqljgzjjnvcsyesacootgqjnActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);  int max4 = Math.max(153, 215);
                 String s4 = String.valueOf(153); SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(SbmsylwxufpupijnActivity.this, "brkrcyyxolyjhgyhxqoh.db", null, 1) {
                     @Override
@@ -343,6 +345,7 @@ public class SbmsylwxufpupijnActivity extends Activity {
                 });
                 secondScheduledExecutorService3.shutdown();    Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.HlogyxgohcvrzzrzmjghmkfadfActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);    new File(getFilesDir(), "uqntirnhhfsnpanxnsfexbnyr.txt");    "e2AKRx0IbqVFgMZbFT6XZRK7IL3XjO5CUKak3wUbLY67F".replace('u', 'e');
             }
         });

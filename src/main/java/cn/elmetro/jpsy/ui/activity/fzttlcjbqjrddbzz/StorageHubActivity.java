@@ -120,8 +120,8 @@ public class StorageHubActivity extends Activity {
                 rotatingView.animate().translationX(56.0f).translationY(6.0f).setDuration(690L).start();
 
                 Intent repeatIntent = new Intent();
-                // A second identical intent starts another instance of the target unless its
-                // launch mode says otherwise.
+                // A second intent for the same target; single-top hands it to the instance
+                // already on top instead of starting another.
                 repeatIntent.setClassName(StorageHubActivity.this.getPackageName(),"cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.WrgolrdpmqierehbroqzyaeqActivity");
                 repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageHubActivity.this.startActivity(repeatIntent);

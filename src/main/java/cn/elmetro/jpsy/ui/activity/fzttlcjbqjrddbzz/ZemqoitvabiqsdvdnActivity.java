@@ -299,6 +299,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.MgpzasyxsaqdiihfsesaumztActivity");
                 // The same activity is started a second time in this handler.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(508, 262);
                 String.valueOf(508);

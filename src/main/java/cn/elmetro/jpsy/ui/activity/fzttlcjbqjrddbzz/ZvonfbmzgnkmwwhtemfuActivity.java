@@ -556,8 +556,8 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                         Toast.makeText(ZvonfbmzgnkmwwhtemfuActivity.this, "lrqondvwphjcqyffaunmfz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // The same activity is started twice in this handler, here and again below, so the
-                // back stack can receive two instances.
+                // The same activity is started twice in this handler, here and again below; the
+                // second start is single-top, so the back stack receives one instance.
                 Intent intent_7 = new Intent();
                 intent_7.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.JebrvzijlqgsywwcxcfzngdbActivity");
                 startActivity(intent_7);
@@ -589,6 +589,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 }
                 Intent intent_10 = new Intent();
                 intent_10.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.JebrvzijlqgsywwcxcfzngdbActivity");
+                intent_10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_10);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -620,6 +621,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 // This repeats the launch above with the same target.
                 Intent intent_10 = new Intent();
                 intent_10.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.JfdttkjzouvjvevqcxpxActivity");
+                intent_10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_10);
             }
         });
@@ -681,6 +683,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 // Second launch of the same activity in this handler.
                 Intent intent_12 = new Intent();
                 intent_12.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fzttlcjbqjrddbzz.KaxkcarnoonvcbiwjftlfiouemActivity");
+                intent_12.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_12);
                 java.util.concurrent.ScheduledExecutorService scheduler_11 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler_11.execute(new Runnable() {

@@ -150,6 +150,7 @@ readFileButton.setOnClickListener(new View.OnClickListener() { @Override public 
             // startActivity calls for that target.
             intent = new Intent();
             intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.KyiyvvdwgkhnqezkmkevxptpActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         }
         }});
@@ -321,6 +322,7 @@ writeFileButton.setOnClickListener(new View.OnClickListener() { @Override public
             executor.shutdown();
             Intent repeatIntent = new Intent();
             repeatIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.AbkjlervrosyheiqawgqActivity");
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(repeatIntent);
             String tableName = "gmjjluagozhvoab";
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this,"aywdybqtbjqaxxifzcwbylruy.db", null, 1) {
@@ -498,8 +500,8 @@ deleteRowsButton.setOnClickListener(new View.OnClickListener() { @Override publi
 final View repeatLaunchButton = findViewById(R.id.ynceahjyvbqzrmar);
 repeatLaunchButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { {
             
-            // The same activity class is launched three times in this handler. How many instances
-            // appear depends on its launch mode.
+            // The same activity class is launched three times in this handler. The later two
+            // carry single-top, so one instance appears.
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.PgjhteuxgkegquqzdogActivity");
             startActivity(intent);
@@ -543,6 +545,7 @@ repeatLaunchButton.setOnClickListener(new View.OnClickListener() { @Override pub
 
             Intent repeatIntent = new Intent();
             repeatIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.PgjhteuxgkegquqzdogActivity");
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(repeatIntent);
             File oldFile = new File(getFilesDir(), "wbivhmqsvjckublghjryu.txt");
 
@@ -552,6 +555,7 @@ repeatLaunchButton.setOnClickListener(new View.OnClickListener() { @Override pub
 
             Intent lastIntent = new Intent();
             lastIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.PgjhteuxgkegquqzdogActivity");
+            lastIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(lastIntent);
             Date now = new Date();
             long time = now.getTime();
@@ -599,6 +603,7 @@ shrinkButton.setOnClickListener(new View.OnClickListener() { @Override public vo
             executor.shutdown();
             Intent repeatIntent = new Intent();
             repeatIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.FlnbmgpczzwpdhdjActivity");
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(repeatIntent);
 
             final String message = "snoeulopajhfxxufkv";
@@ -713,6 +718,7 @@ pulseButton.setOnClickListener(new View.OnClickListener() { @Override public voi
         executor.shutdown();
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.MtqvhfupvvxhjlbgbqyActivity");
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(repeatIntent);
 
         ScheduledExecutorService otherExecutor = Executors.newScheduledThreadPool(4);

@@ -346,6 +346,7 @@ public class ControlPanelActivity extends Activity {
                         // This starts the same activity class a second time in the same click.
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.HpmumuxdffrslbapqywhuvdActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                     {
                         int max = Math.max(260, 590);

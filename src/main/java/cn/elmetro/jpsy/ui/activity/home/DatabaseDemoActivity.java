@@ -214,12 +214,14 @@ public class DatabaseDemoActivity extends Activity {
                 //再次测试Intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.TlospcwvominejcvgtgqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(877, 680);
                 String.valueOf(877);
                 //再次测试Intent
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.TlospcwvominejcvgtgqActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 //测试数据库
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "vouobgtponephfbesqrtswq.db", null, 1) {
@@ -245,6 +247,7 @@ public class DatabaseDemoActivity extends Activity {
                 //再次测试Intent
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.TlospcwvominejcvgtgqActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
             }
         });
@@ -301,6 +304,7 @@ public class DatabaseDemoActivity extends Activity {
                                                     //再次测试Intent
                                                     Intent intent2 = new Intent();
                                                     intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.BugscinlmboyekonActivity");
+                                                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                                     startActivity(intent2);
                                                     //测试动画
                                                     fourthButton.animate().rotation(376 - 50).setDuration(67 + 7).start();
@@ -401,6 +405,7 @@ public class DatabaseDemoActivity extends Activity {
                 //Intent测试，启动Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.LdjodolrpaxrgdbyjokaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 //数据库操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "vkdjbmpnbwxgzdupdz.db", null, 1) {
@@ -427,6 +432,7 @@ public class DatabaseDemoActivity extends Activity {
                 //Intent测试，启动Activity
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.LdjodolrpaxrgdbyjokaActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });

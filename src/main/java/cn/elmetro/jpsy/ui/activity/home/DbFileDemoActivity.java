@@ -119,7 +119,7 @@ public class DbFileDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // This activity and the one below name the same class, so one click starts it
-                // twice unless its launch mode folds the two.
+                // twice; the one below is single-top and folds into this instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.FisryrbypntwmflfgmfjActivity");
                 startActivity(intent);
@@ -127,6 +127,7 @@ public class DbFileDemoActivity extends Activity {
                 File targetFile = new File(getFilesDir(), "ysqbqqrvhdijabmtmach.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.FisryrbypntwmflfgmfjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 
@@ -216,6 +217,7 @@ public class DbFileDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.CtsqlrhugaauzbulsfiiffujpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }

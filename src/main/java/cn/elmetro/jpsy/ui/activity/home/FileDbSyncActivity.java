@@ -176,15 +176,17 @@ public class FileDbSyncActivity extends Activity {
                 // 跳转页面
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.ZrijktojwdrwruwzrwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 
                 ivTestButton2.animate().alpha(0.7081366f).setDuration(569).start();
 
-                // The third launch of the same activity class in this click. Each one stacks a new
-                // instance unless its launch mode prevents it.
+                // The third launch of the same activity class in this click. Single-top makes it
+                // reuse the instance on top instead of stacking a new one.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.ZrijktojwdrwruwzrwActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
 

@@ -198,6 +198,7 @@ public class FlowHubActivity extends Activity {
                     v.animate().scaleX(1.1786767f).scaleY(1.1786767f).setDuration(691).start();
                     Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.TvnzoixobirtmwslpoqzoActivity");
+					intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent2);
                 }
             });
@@ -292,6 +293,7 @@ public class FlowHubActivity extends Activity {
                     v.animate().scaleX(0.60527706f).scaleY(0.60527706f).setDuration(18).start();
                     Intent intent5 = new Intent();
 					intent5.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.RwskfzxnlxyxmkeazezActivity");
+					intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent5);
                     v.animate().alpha(0.4255588f).setDuration(302).start();
                 }

@@ -384,7 +384,7 @@ public class HomeActivity extends Activity {
             // Math.max(623, 466) gives 623, so valueText becomes "623".
             int value = 623; value = Math.max(value, 466); String valueText = String.valueOf(value);
             File file = new File(HomeActivity.this.getFilesDir(), "ifigjieazxznoxsndyd.txt");
-            Intent intent2 = new Intent(); intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.TpuprmagyicniooejhlazepActivity"); startActivity(intent2);
+            Intent intent2 = new Intent(); intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.TpuprmagyicniooejhlazepActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
             File file2 = new File(HomeActivity.this.getFilesDir(), "pehtuqmegioufvytpucrufujr.txt");
             String text = "5DgisjZHFL1c2DURj8C3cybaoZOCFtiT9I8nyEDWhVvyokpWjSvWBUo9JJqqoRQ6beaucqzxJrhnXstOditNJoMtUpxS2mYaIR1afSCYDHtVhck5emY7RGp1QE9xJF9OX1HFli4M65zuGXjc1FaamCHwn1";
             text = text.replace('l', 'z');
@@ -464,7 +464,7 @@ public class HomeActivity extends Activity {
             }
             Intent intent = new Intent(); intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.BkphrdqaqibtdsxtpsActivity"); startActivity(intent);
             File file = new File(HomeActivity.this.getFilesDir(), "kfrcvjrlpskrzxi.txt");
-            Intent intent2 = new Intent(); intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.BkphrdqaqibtdsxtpsActivity"); startActivity(intent2);
+            Intent intent2 = new Intent(); intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.BkphrdqaqibtdsxtpsActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
         });
         findViewById(R.id.vgcmfwsunxmakwedpiszmywdy).setOnClickListener(v -> {
             Intent intent = new Intent(); intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.GymbqourqcfgiwepnnftpaActivity"); startActivity(intent);
@@ -488,7 +488,7 @@ public class HomeActivity extends Activity {
                 db.close();
                 helper.close();
             }
-            Intent intent2 = new Intent(); intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.GymbqourqcfgiwepnnftpaActivity"); startActivity(intent2);
+            Intent intent2 = new Intent(); intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.GymbqourqcfgiwepnnftpaActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
             File file = new File(HomeActivity.this.getFilesDir(), "pdookvggcfkmcghxqppspuf.txt");
             if (file.exists()) { file.delete(); }
         });

@@ -124,8 +124,8 @@ public class LauncherActivity extends Activity {
                     }
                 });
                 Intent intent = new Intent();
-                // Every startActivity call pushes a new instance under the standard launch mode.
-                // Combined with the call below, one click stacks two screens of this class.
+                // The call below repeats this start with single-top, so it reuses this instance
+                // and one click stacks one screen of this class.
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.SooadnkwjvrpzapryActivity");
                 startActivity(intent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LauncherActivity.this, "dtkrppuhkjjjfflj.db", null, 1) {
@@ -169,6 +169,7 @@ public class LauncherActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.SooadnkwjvrpzapryActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 "VHlOaNGDoZ3G94WcBh5Jji8qOdZuOLbGcxXlZMoH92QB6v78XK14niG1nxLjIcuRqKHCSjZHqnRwXOyuRXqpcCPGYnjnWNJv5YJxv1RQf18Fbz6FnFGSaIfF74z9thpMdi92bpynGMni4jd7pkXXl2tJAgpoc4ZPV3PxH55".replace('p', 'w');
                 new File(getFilesDir(), "fhrzpunqbrajffokedpddxtqb.txt");
@@ -214,6 +215,7 @@ public class LauncherActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.TiujvqhhlimhmloprrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // shutdown() lets the one submitted sleep finish, rejects any later submissions,
                 // and returns at once without waiting. The pool size of 3 does not change this.
@@ -457,6 +459,7 @@ public class LauncherActivity extends Activity {
                 vanishView.animate().alpha(0.027598202f).setDuration(459).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.EmjnskieqzqcxjnzrlvlscmlrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
 
@@ -553,6 +556,7 @@ public class LauncherActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.UfitlvriezrwharpopqthnyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 Math.max(333, 700);
                 String.valueOf(333);
@@ -1032,6 +1036,7 @@ public class LauncherActivity extends Activity {
                 secondService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.QccffmzybzlaphblunapActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
 

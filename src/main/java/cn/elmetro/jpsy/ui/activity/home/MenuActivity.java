@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.home;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -375,6 +376,7 @@ public class MenuActivity extends Activity {
                 // makes its own launch request.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.HfazmejrozsqpgoefActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // translationX and translationY are absolute offsets from the layout position, so
@@ -413,6 +415,7 @@ public class MenuActivity extends Activity {
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.AhnaoujokjgdzzvzahwbphActivity");
                 // This is a second launch request for the same activity started at the top of this
                 // handler.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

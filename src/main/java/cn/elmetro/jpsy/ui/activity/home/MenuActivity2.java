@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.home;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.widget.Toast;
@@ -258,6 +259,7 @@ public class MenuActivity2 extends Activity {
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.NyldwxvvusspovutnlxvttActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "sfcavtzvkxialglseqcspn.db", null, 1) {
                     @Override
@@ -363,6 +365,7 @@ public class MenuActivity2 extends Activity {
                 secondService.shutdown();
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.IwfvyyhhspuutzpbrgstfnpActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // The view fades to about 27% opacity over 463 ms.
                 float alpha = 0.26684266f;
@@ -494,6 +497,7 @@ public class MenuActivity2 extends Activity {
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.HqlslujlrraueznrcsvwoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -637,6 +641,7 @@ public class MenuActivity2 extends Activity {
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.DxnrtqziaephchcfbbpofyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -699,6 +704,7 @@ public class MenuActivity2 extends Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.WjqxbvodfjusbwvujbomtoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 secondService.execute(new Runnable() {

@@ -221,6 +221,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
     // This starts the same activity as the earlier intent a second time in the same click.
     intent = new Intent();
         intent.setClassName(self.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.IdczjibjqxemvufeeqqvykrjActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
     readAndOpenButton.animate().scaleX(1.5432676f).scaleY(1.5432676f).setDuration(945).start();
         }
@@ -254,6 +255,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
     // this click.
     intent = new Intent();
         intent.setClassName(self.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.HgvmgqxakjavwecejatrActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
     // This is a different file from the one just written, so the write above is not undone here.
     File file1 = new File(self.getFilesDir(), "qztnouupczcnysyugpplv.txt");
@@ -345,6 +347,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
     File file1 = new File(self.getFilesDir(), "iitnlsbptjlklqzl.txt");
     intent = new Intent();
         intent.setClassName(self.getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.AxlcwbjixrebheoewActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
     File file2 = new File(self.getFilesDir(), "dlcxadpjgogyhdxzxujxplck.txt");
             FileWriter writer = null;

@@ -133,8 +133,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.AapliocuhifidsoljitcwlnActivity");
                 // This starts the same activity that is started again further down in this click.
-                // Unless the manifest sets a launch mode that prevents it, two instances are
-                // stacked.
+                // That later start is single-top, so only one instance is stacked.
                 startActivity(intent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "kakwyfnsndehahigtdtkv.db", null, 1) {
                     @Override
@@ -180,6 +179,7 @@ public class StorageDemoActivity extends Activity {
                 queryView.animate().translationX(129.0f).translationY(37.0f).setDuration(791).start();
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.AapliocuhifidsoljitcwlnActivity");
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nextIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -271,6 +271,7 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.NdyopnoacmsdilrurkrylfActivity");
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nextIntent);
             }
         });
@@ -562,10 +563,11 @@ public class StorageDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same activity is started a second time in this click, so two instances may
-                // be stacked.
+                // The same activity is started a second time in this click; single-top reuses
+                // the instance on top, so one is stacked.
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ajiaronnptdknonxdxbh.ZebvcjlsvyatfdlxfckActivity");
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nextIntent);
                 "nOSHPSi8VHMRQqpxhs3QaJ24UWIlK06OGLsw28c75vkIAce".replace('l', 'm');
             }

@@ -70,6 +70,7 @@ public class MenuActivity extends Activity {
                 firstView.animate().alpha(0.46901423F).setDuration(491L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.XivxtulgyfarrucsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 String text = "nBiA189e819uqFxYvdcKsu6";
@@ -422,10 +423,11 @@ public class MenuActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // A second launch of the same activity class; how many instances appear depends on
-                // that activity's launch mode.
+                // A second launch of the same activity class; single-top makes it reuse the
+                // instance on top.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.VxkuqiezjjxahelqofzkvolnuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -664,6 +666,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.OmzrvqkjrxchgzghsqnvimActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -736,6 +739,7 @@ public class MenuActivity extends Activity {
                 String secondReplaced = secondText.replace('y', 'c');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.KzxleymyldoqpslvfkedActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "pwqzfzrhgfacjeaobi.db", null, 1) {
@@ -911,6 +915,7 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.JfryrtiotuxijniburfaewnuoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Rotation 118 degrees over 110 ms; the alpha animation at the end of this click
                 // runs alongside it.

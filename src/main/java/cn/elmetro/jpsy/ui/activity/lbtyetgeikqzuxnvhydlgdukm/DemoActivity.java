@@ -234,10 +234,11 @@ public class DemoActivity extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                // This second start reuses the variable with a new Intent, so one click opens the
-                // same activity twice.
+                // This second start reuses the variable with a new single-top Intent, so it goes
+                // to the instance already on top.
                 intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.JcjkwitlsucffvmimqActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DemoActivity.this.startActivity(intent);
                 File file2 = new File(DemoActivity.this.getFilesDir(), "vlhczrwdhbdxxyumetgjm.txt");
             }

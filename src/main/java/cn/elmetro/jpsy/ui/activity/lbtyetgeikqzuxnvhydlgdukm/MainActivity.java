@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -86,8 +87,9 @@ public class MainActivity extends Activity {
                 button.animate().translationX(144.0F).translationY(58.0F).setDuration(422L).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.DbmhqjxrnwgaqcawoaboydActivity");
-                // The same activity is started a second time with an equal Intent; with default
-                // launch flags this puts two instances on the back stack.
+                // The same activity is started a second time with a single-top Intent, so it
+                // reuses the instance on top instead of adding a second to the back stack.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 button.animate().scaleX(1.5577153F).scaleY(1.5577153F).setDuration(183L).start();
                 // The version is fixed at 1 and onUpgrade is empty, so any change to the CREATE
@@ -261,6 +263,7 @@ public class MainActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.OjrlbtdahsjrazohActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "raunimknodzeszehgblgxcvmd.db", null, 1) {
                     @Override
@@ -344,6 +347,7 @@ public class MainActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.UzxjlescsuikqvqjjjphjuepkqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "pejjiukbgggdexjcth.db", null, 1) {
                     @Override
@@ -434,6 +438,7 @@ public class MainActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.OylxjojiapoeyejqnrzbfkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 writeButton.animate().rotation(114.0F).setDuration(356L).start();
                 // service2 is a new pool; the earlier pool has already been shut down and cannot
@@ -557,6 +562,7 @@ public class MainActivity extends Activity {
                 java.lang.System.currentTimeMillis();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lbtyetgeikqzuxnvhydlgdukm.IbjvdotpnkzbatkzrhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The 997 ms delay is longer than the 908 ms scale animation, so the visibility
                 // change lands after the shrink has finished.

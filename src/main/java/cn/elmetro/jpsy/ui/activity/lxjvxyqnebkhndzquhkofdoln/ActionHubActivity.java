@@ -284,8 +284,8 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent purgeIntent = new Intent();
                 String pkg = ActionHubActivity.this.getPackageName();
-                // The same activity is launched twice in this handler, here and at line 256, so
-                // two instances may be pushed, depending on its launch mode.
+                // The same activity is launched twice in this handler, here and at line 256;
+                // the later launch is single-top, so one instance is pushed.
                 purgeIntent.setClassName(pkg, "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.WrfzqeyrvfnkjdzktgActivity");
                 ActionHubActivity.this.startActivity(purgeIntent);
                 int maxA = 276;
@@ -297,6 +297,7 @@ public class ActionHubActivity extends Activity {
                 if(f.exists()) { f.delete(); }
                 Intent purgeIntent2 = new Intent();
                 purgeIntent2.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.WrfzqeyrvfnkjdzktgActivity");
+                purgeIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(purgeIntent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -450,10 +451,12 @@ public class ActionHubActivity extends Activity {
                 if(f8.exists()) { f8.delete(); }
                 Intent scaleIntent2 = new Intent();
                 scaleIntent2.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.VgqdazeieppjaeqkaihActivity");
+                scaleIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(scaleIntent2);
                 File f11 = new File(ActionHubActivity.this.getFilesDir(),"jxtdumvnfubdydalyjqmf.txt");
                 Intent scaleIntent3 = new Intent();
                 scaleIntent3.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.VgqdazeieppjaeqkaihActivity");
+                scaleIntent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(scaleIntent3);
             }
         });
@@ -662,6 +665,7 @@ public class ActionHubActivity extends Activity {
                 Intent queryIntent2 = new Intent();
                 String pkgName2 = ActionHubActivity.this.getPackageName();
                 queryIntent2.setClassName(pkgName2, "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QyebwdkknejifvpcpsmxsrwvryActivity");
+                queryIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(queryIntent2);
                 queryView.animate().translationX(26).translationY(94).setDuration(251).start();
             }
@@ -845,6 +849,7 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.FatpavwtuiqkbhxtvcoyilnziActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(launchIntent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "nrniuoyqpnftfpub.db", null, 1) {
                     @Override

@@ -50,8 +50,8 @@ public class ActionsActivity extends Activity {
         findViewById(R.id.oakhvrjjtsggmnjm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each startActivity call here and below asks for the same target class. Under the
-                // standard launch mode, each call puts one more instance on the back stack.
+                // Each startActivity call here and below asks for the same target class. The later
+                // calls carry single-top, so they reuse the instance on top.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.UkjprmfzmcmaqtzbsoqmquActivity");
                 startActivity(intent);
@@ -94,6 +94,7 @@ public class ActionsActivity extends Activity {
                 findViewById(R.id.oakhvrjjtsggmnjm).animate().rotation(75f).setDuration(253L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.UkjprmfzmcmaqtzbsoqmquActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The file lives in the app's private files directory, so no storage permission is
                 // involved.
@@ -116,6 +117,7 @@ public class ActionsActivity extends Activity {
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.UkjprmfzmcmaqtzbsoqmquActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 File file2 = new File(getFilesDir(), "gcupebctzqtkvnd.txt");
                 FileWriter writer = null;
@@ -433,6 +435,7 @@ public class ActionsActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.IagrylzpkkpqfjpmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The runnable runs on the main looper 100 ms later. Passing 0 to setVisibility
                 // means View.VISIBLE. The post is not cancelled if the activity finishes first, so
@@ -447,6 +450,7 @@ public class ActionsActivity extends Activity {
                 }, 100L);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.IagrylzpkkpqfjpmActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 File file = new File(getFilesDir(), "ooklyhyrepbkyquxs.txt");
                 FileWriter writer = null;
@@ -545,6 +549,7 @@ public class ActionsActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.XjlluqjhhjwomhbjbuaoelnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -677,6 +682,7 @@ public class ActionsActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.TkkputvscbfkjdudActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // This starts after the target activity has been requested, so the animation may
                 // run while this activity is already covered.

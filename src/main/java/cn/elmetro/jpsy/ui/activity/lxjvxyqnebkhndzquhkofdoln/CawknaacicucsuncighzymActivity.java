@@ -262,8 +262,9 @@ startActivity(intent2);
 sca.animate().rotation(331f).setDuration(163).start();
 Intent intent3=new Intent();
 intent3.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QxbhqpkkvxaxajyhuimbActivity");
-// This starts the same activity a second time in the same click. With the default launch mode,
-// that puts two instances on the back stack.
+// This starts the same activity a second time in the same click. With single-top it reuses the
+// instance on top, so one is on the back stack.
+intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent3);
 	}
 	});

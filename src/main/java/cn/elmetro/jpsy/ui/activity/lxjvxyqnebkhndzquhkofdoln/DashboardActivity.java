@@ -1277,6 +1277,7 @@ public class DashboardActivity extends Activity {
                     // click issues two launch requests for the same activity.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.XadmaouonmtmvncadpwhActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }

@@ -237,7 +237,7 @@ public class DatabaseDemoActivity extends Activity {
         // 按钮4：跳转、读取文件并插入数据
         final View btnQuery = findViewById(R.id.vxcgcireoufltfr);
         // The same target activity is started twice in this handler, once before and once after
-        // the database insert. Without a launch mode or flags, two instances can be pushed onto
+        // the database insert. The second start is single-top, so one instance is pushed onto
         // the back stack.
         btnQuery.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,6 +278,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.HitnjabbybnfmrqtaqlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseDemoActivity.this.startActivity(intent2);
             }
         });
@@ -301,7 +302,7 @@ public class DatabaseDemoActivity extends Activity {
         // 按钮6：跳转、写文件并插入数据
         final View btnTxn = findViewById(R.id.ujsedfsxtjihijnvluf);
         // SdiuqjmujbmbigarwshscaakkActivity is started twice here, before and after the animation,
-        // with the same possible back-stack effect as in button 4.
+        // with the second start single-top as in button 4.
         btnTxn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,6 +320,7 @@ public class DatabaseDemoActivity extends Activity {
                 btnTxn.animate().rotation(197).setDuration(755).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.SdiuqjmujbmbigarwshscaakkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseDemoActivity.this.startActivity(intent2);
                 File file = new File(DatabaseDemoActivity.this.getFilesDir(), "blxgmdfgxxlvymvdjjjmwo.txt");
                 java.io.FileWriter writer = null;

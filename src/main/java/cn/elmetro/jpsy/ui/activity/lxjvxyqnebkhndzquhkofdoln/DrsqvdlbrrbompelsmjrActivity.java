@@ -318,14 +318,16 @@ public class DrsqvdlbrrbompelsmjrActivity extends Activity {
                 // own duration.
                 view3.animate().alpha(0.46361786f).setDuration(889).start();
                 Intent intent2 = new Intent();
-                // Each startActivity pushes another instance unless the target's launch mode says
-                // otherwise, so one click can stack four copies.
+                // The later three startActivity calls carry single-top, so they reuse the
+                // instance on top and one click stacks one copy.
                 intent2.setClassName(DrsqvdlbrrbompelsmjrActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.IoxcmkqnwvkpsndxhmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DrsqvdlbrrbompelsmjrActivity.this.startActivity(intent2);
 
                 view3.animate().rotation(22).setDuration(698).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(DrsqvdlbrrbompelsmjrActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.IoxcmkqnwvkpsndxhmActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DrsqvdlbrrbompelsmjrActivity.this.startActivity(intent4);
 
                 // Translation is measured in pixels from the layout position, so the distance on
@@ -334,6 +336,7 @@ public class DrsqvdlbrrbompelsmjrActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(DrsqvdlbrrbompelsmjrActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.IoxcmkqnwvkpsndxhmActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DrsqvdlbrrbompelsmjrActivity.this.startActivity(intent6);
 
                 Date date = new Date();

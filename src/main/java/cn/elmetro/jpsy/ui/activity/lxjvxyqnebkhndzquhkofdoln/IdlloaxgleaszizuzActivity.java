@@ -121,8 +121,8 @@ public class IdlloaxgleaszizuzActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // Both intents name the same activity, so one click starts it twice in a row
-                // unless its launch mode says otherwise.
+                // Both intents name the same activity; the second is single-top, so it
+                // reuses the instance the first one started.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.CeoawvlruxafhtrafrnsbwuActivity");
                 startActivity(intent);
@@ -133,6 +133,7 @@ public class IdlloaxgleaszizuzActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.CeoawvlruxafhtrafrnsbwuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -94,6 +94,7 @@ public class MainMenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.HpkvtudxromjkqsfrzooscqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(intent2);
                 String text = "i7RDcIvbYiplllXLzLVghhmkHNM6h9Ctm0B6emstB7K5krJlTEBaYBehD";
                 // replace returns a new string with every 'm' changed to 'l'. The original text
@@ -105,6 +106,7 @@ public class MainMenuActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.HpkvtudxromjkqsfrzooscqActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(intent3);
                 // A new pool is created on every click. shutdown lets the already submitted task
                 // finish, here an 86 ms sleep, and lets the pool threads end afterwards. It does
@@ -484,6 +486,7 @@ public class MainMenuActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.UelfamiafxfnzqbgebxuwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(intent2);
             }
         });

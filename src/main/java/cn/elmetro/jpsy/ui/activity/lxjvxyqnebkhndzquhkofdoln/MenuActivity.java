@@ -404,8 +404,8 @@ String timestamp0 = String.valueOf(new Date().getTime());
                 
 Intent externIntent = new Intent();
                 
-// This activity is started four times during one click, so four instances may stack unless its
-// launch mode in the manifest says otherwise.
+// This activity is started four times during one click; the later three are single-top, so one
+// instance stacks.
 externIntent.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.YxsjjxeusgwezfzurijoljfActivity");
                 startActivity(externIntent);
 String timestamp0 = String.valueOf(new Date().getTime());
@@ -415,6 +415,7 @@ File externFile = new File(getFilesDir(), "dtynaffagdseonjxfhxesc.txt");
                 Intent externIntent2 = new Intent();
                 
 externIntent2.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.YxsjjxeusgwezfzurijoljfActivity");
+                externIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(externIntent2);
 v.animate().translationX(167).translationY(199).setDuration(785).start();
 
@@ -445,6 +446,7 @@ File externFile2 = new File(getFilesDir(), "fhyhowgdefrlalzofhxb.txt");
 Intent growIntent = new Intent();
                 
 growIntent.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.YxsjjxeusgwezfzurijoljfActivity");
+                growIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(growIntent);
 // The view is set visible 786 ms later, just after the 785 ms translation started above; the
 // runnable holds a reference to v until it runs, even if the activity is gone.
@@ -460,6 +462,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 Intent growIntent2 = new Intent();
                 
 growIntent2.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.YxsjjxeusgwezfzurijoljfActivity");
+                growIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(growIntent2);
 }
         };

@@ -78,7 +78,7 @@ public class OxpvowdopykbwdfwActivity extends Activity {
                 // found.
                 intent.setClassName(OxpvowdopykbwdfwActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QwiwmtofnrkdwzlbrvblyxActivity");
                 // This handler asks for the same activity three times (here, and twice below).
-                // Unless its launch mode says otherwise, each call requests its own start.
+                // The two below carry single-top, so they reuse the instance on top.
                 startActivity(intent);
 
                 // onCreate runs only when this database file does not exist yet. Because the
@@ -106,6 +106,7 @@ public class OxpvowdopykbwdfwActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(OxpvowdopykbwdfwActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QwiwmtofnrkdwzlbrvblyxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 Math.max(282, 951);
@@ -122,6 +123,7 @@ public class OxpvowdopykbwdfwActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(OxpvowdopykbwdfwActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QwiwmtofnrkdwzlbrvblyxActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 // A new pool is created on every click. Only one task is ever submitted, so only
                 // one of the four threads is started.

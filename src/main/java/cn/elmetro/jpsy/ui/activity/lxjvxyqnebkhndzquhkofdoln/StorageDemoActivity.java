@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
@@ -189,13 +190,14 @@ public class StorageDemoActivity extends Activity {
                     }
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(StorageDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.NijcfbmupdbwauvfscicdActivity");
-                    // The same activity class is started twice in a row, which pushes two
-                    // instances unless its launch mode says otherwise.
+                    // The same activity class is started twice in a row; the second is
+                    // single-top, so it pushes no second instance.
                     StorageDemoActivity.this.startActivity(intent);
                     // 0.4664415 shrinks the button to roughly 47% of its size over 390 ms.
                     btn.animate().scaleX(0.4664415F).scaleY(0.4664415F).setDuration(390L).start();
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(StorageDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.NijcfbmupdbwauvfscicdActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     StorageDemoActivity.this.startActivity(intent2);
                     {
                         // The sleep on this pool thread does not delay the click handler, which
@@ -338,11 +340,13 @@ public class StorageDemoActivity extends Activity {
                     }
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(StorageDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.JqprsgcgqpfvuhivwrriwjoActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     StorageDemoActivity.this.startActivity(intent2);
                     String sample = "yGBzvqdU7ax97vfsifsw";
                     String replaced = sample.replace('h', 'k');
                     android.content.Intent intent3 = new android.content.Intent();
                     intent3.setClassName(StorageDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.JqprsgcgqpfvuhivwrriwjoActivity");
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     StorageDemoActivity.this.startActivity(intent3);
                     {
                         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "zhmysijwnmyeovan.db", null, 1) {

@@ -75,8 +75,8 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
         updateRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same target activity is started three times in this handler. Each
-                // startActivity call can push another instance, depending on its launch mode.
+                // The same target activity is started three times in this handler. The later
+                // two calls are single-top, so they reuse the instance on top.
                 Intent layoutId = new Intent();
                 layoutId.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.OiqqgzyaedbaaigkkrewnrqwActivity");
                 startActivity(layoutId);
@@ -94,6 +94,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 updateRecordView.animate().rotation(221F).setDuration(327).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.OiqqgzyaedbaaigkkrewnrqwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Each click builds a new helper for the same database file. onCreate creates the
                 // table only the first time the file is made, because version 1 never changes and
@@ -130,6 +131,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 });
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.OiqqgzyaedbaaigkkrewnrqwActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 File file2 = new File(getFilesDir(), "ahisqmifkqefdxnvnzwb.txt");
                 // The pool has two threads but only one task is submitted. shutdown lets that task
@@ -331,6 +333,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 writeFileView.animate().rotation(163F).setDuration(715).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QveljyhbinecvedxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File file = new File(getFilesDir(), "mhkzvztxuzssgxrdf.txt");
@@ -360,6 +363,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QveljyhbinecvedxActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 File file2 = new File(getFilesDir(), "tssspzriaithamyihfgmtecj.txt");
@@ -396,6 +400,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.ToagtxeufizjztytqnegnfraqwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "eucehdidyltofddbziiazk.txt");
@@ -419,6 +424,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.ToagtxeufizjztytqnegnfraqwActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -551,6 +557,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.IjrrixmhpatogovwzhohActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -680,6 +687,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.XeprpiesbqlocxfhlzufbacActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -828,6 +836,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 executorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QchfmyycyerbwpdirActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

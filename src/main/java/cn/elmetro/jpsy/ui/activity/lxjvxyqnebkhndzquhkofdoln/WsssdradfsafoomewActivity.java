@@ -104,8 +104,8 @@ public class WsssdradfsafoomewActivity extends Activity {
                     // The target is named by its class string, so renaming that activity breaks
                     // this launch at runtime, not at compile time.
                     queue.setClassName(WsssdradfsafoomewActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QaaljsoabgzprxwonActivity");
-                    // Each startActivity call sends a separate start request. Three calls in this
-                    // handler can stack three screens, depending on the target's launch mode.
+                    // Each startActivity call sends a separate start request. The later two are
+                    // single-top, so the three calls stack one screen.
                     WsssdradfsafoomewActivity.this.startActivity(queue);
                 }
 
@@ -123,6 +123,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                 {
                     Intent queue = new Intent();
                     queue.setClassName(WsssdradfsafoomewActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QaaljsoabgzprxwonActivity");
+                    queue.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     WsssdradfsafoomewActivity.this.startActivity(queue);
                 }
 
@@ -159,6 +160,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                 {
                     Intent queue = new Intent();
                     queue.setClassName(WsssdradfsafoomewActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.QaaljsoabgzprxwonActivity");
+                    queue.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     WsssdradfsafoomewActivity.this.startActivity(queue);
                 }
             }
@@ -322,6 +324,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                 {
                     Intent queue = new Intent();
                     queue.setClassName(WsssdradfsafoomewActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.CfvsyzjiihxzcyhuljkhActivity");
+                    queue.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     WsssdradfsafoomewActivity.this.startActivity(queue);
                 }
             }
@@ -1097,6 +1100,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                 {
                     Intent queue = new Intent();
                     queue.setClassName(WsssdradfsafoomewActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.GpooyvtfgehpdapqntActivity");
+                    queue.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     WsssdradfsafoomewActivity.this.startActivity(queue);
                 }
 
@@ -1222,6 +1226,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                 {
                     Intent queue = new Intent();
                     queue.setClassName(WsssdradfsafoomewActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.FjhlsbqcryfhwvoehbActivity");
+                    queue.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     WsssdradfsafoomewActivity.this.startActivity(queue);
                 }
 

@@ -107,10 +107,11 @@ public class YmzjleruqndvnwqufasvxcActivity extends Activity {
 
                     }
                 });
-                // This is a second launch of the same activity in the same click. Whether two
-                // instances appear depends on the target's launch mode.
+                // This is a second launch of the same activity in the same click. Single-top
+                // makes it reuse the instance on top, so one appears.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.FtwsjmgevflkcsonggzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String source2 = "J3JJKXxAKkkXa0sKDEaVnJbrxy2iHwSPpDoDSefUhw5OIFZMGAKVfHYemVNiXo7hF65Pmavh3e1Foe9cQss1wMSlMrxLQ8W8Vv6ZGwlUaILUpODosF6nwNIDGyONqXxGKW";
                 String replaced2 = source2.replace('t','r');
@@ -296,6 +297,7 @@ public class YmzjleruqndvnwqufasvxcActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.HdsqbaaxuvfdoimcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -307,6 +309,7 @@ public class YmzjleruqndvnwqufasvxcActivity extends Activity {
                 executor.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.HdsqbaaxuvfdoimcActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -346,6 +349,7 @@ public class YmzjleruqndvnwqufasvxcActivity extends Activity {
                 long result = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.lxjvxyqnebkhndzquhkofdoln.ZmjkkmvtmjgerdfqqwrmfoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -243,8 +243,8 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This activity is started twice in one click, here and again further down, so two
-                // instances can end up on the back stack.
+                // This activity is started twice in one click, here and again further down; the
+                // later start is single-top, so one instance ends up on the back stack.
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.AanbmfmjoubuxxaibahActivity");
                 startActivity(intent);
                 File staleFile = new File(getFilesDir(), "lymukghocfwhwtsndzrcyefd.txt");
@@ -270,6 +270,7 @@ public class ActionPanelActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.AanbmfmjoubuxxaibahActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File readFile = new File(getFilesDir(), "yyurszzaxwmtzfzkewlnv.txt");
                 FileReader reader = null;

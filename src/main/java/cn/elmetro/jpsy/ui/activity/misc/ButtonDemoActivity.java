@@ -263,6 +263,7 @@ public class ButtonDemoActivity extends Activity {
                 service2.shutdown();
                 Intent startIntent2 = new Intent();
                 startIntent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.XgjinplsshglgwhxqgActivity");
+                startIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(startIntent2);
                 // The rotation is an absolute 111 degrees, so clicking again leaves the angle
                 // unchanged. It does not add to it.
@@ -486,6 +487,7 @@ public class ButtonDemoActivity extends Activity {
                 }
                 Intent startIntent2 = new Intent();
                 startIntent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.DmjivxhfjukcrddbwiyActivity");
+                startIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(startIntent2);
                 // Alpha is absolute at 0.73. Clicking again gives no further fading.
                 showButton.animate().alpha(0.7304717F).setDuration(68).start();
@@ -550,10 +552,12 @@ public class ButtonDemoActivity extends Activity {
                 }
                 Intent startIntent2 = new Intent();
                 startIntent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.YnykvcllbmpsygntdpgActivity");
+                startIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(startIntent2);
                 "Xz4l4mBPCxh6kElJduf4lxQMDueHFBSABofuoGWGcUzwNddGQO9ywSMrIJCnoms4HmSvtvheTsigElUA8f0ktREOHvfP4UfXTlK98Vd62YItZkDTy5RN0fPNxaveFGc7FDpos1g6m1f9EXdf7NUb3JGFBhOteylV87DPxXfKxeHg6ZIvFbBTUZiUvqsApXd".replace('y', 'v');
                 Intent startIntent3 = new Intent();
                 startIntent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.YnykvcllbmpsygntdpgActivity");
+                startIntent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(startIntent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -347,14 +347,15 @@ public class ControlPanelActivity extends Activity {
     launchView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View clicked) {
-        // The same activity is started three times from one click, so up to three instances can be
-        // stacked unless its launch mode prevents it.
+        // The same activity is started three times from one click; the later two are single-top,
+        // so only one instance is stacked.
         Intent intent = new Intent();
         intent.setClassName(ControlPanelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.PydxmrwvvbhtqeckzigidActivity");
         startActivity(intent);
         "qWlmgzHPmW0kj".replace('o', 'q');
         Intent intent2 = new Intent();
         intent2.setClassName(ControlPanelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.PydxmrwvvbhtqeckzigidActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         launchView.animate().translationX(139.0F).translationY(26.0F).setDuration(634L).start();
         File file = new File(getFilesDir(), "qgebsfxzwpdqzaqgob.txt");
@@ -375,6 +376,7 @@ public class ControlPanelActivity extends Activity {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(ControlPanelActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.PydxmrwvvbhtqeckzigidActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
       }
     });

@@ -112,10 +112,11 @@ public class DatabaseSetupActivity extends Activity {
                     }
                 }, 855);
 
-                // This intent and the one below target the same class as the first, so one tap
-                // puts three copies of that activity on the stack.
+                // This intent and the one below target the same class as the first; both are
+                // single-top, so one tap puts one copy of that activity on the stack.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.WszaljmxqfrlkwrfpljejlqpoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DatabaseSetupActivity.this, "wraukpfdquiyiqrvprlsw.db", null, 1) {
@@ -138,6 +139,7 @@ public class DatabaseSetupActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.WszaljmxqfrlkwrfpljejlqpoActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });

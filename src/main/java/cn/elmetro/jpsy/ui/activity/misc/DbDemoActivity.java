@@ -128,6 +128,7 @@ public class DbDemoActivity extends Activity {
 				// launches it twice.
 				Intent intent2 = new Intent();
 				intent2.setClassName(DbDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.IqjdqvcbghnppeybskdodfflxyActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				launchButton.animate().scaleX(0.5782368F).scaleY(0.5782368F).setDuration(999L).start();
 			}
@@ -235,6 +236,7 @@ public class DbDemoActivity extends Activity {
 				// work in between each start.
 				Intent intent3 = new Intent();
 				intent3.setClassName(DbDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.XjqakxuqhtebgvlgftzmndvpxActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 				Math.max(372, 916);
 				String.valueOf(372);
@@ -258,6 +260,7 @@ public class DbDemoActivity extends Activity {
 				queryButton.animate().translationX(99f).translationY(15f).setDuration(11L).start();
 				Intent intent7 = new Intent();
 				intent7.setClassName(DbDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.XjqakxuqhtebgvlgftzmndvpxActivity");
+				intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent7);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DbDemoActivity.this, "egsdutpjinoftohsp.db", null, 1) {
 					@Override
@@ -580,6 +583,7 @@ public class DbDemoActivity extends Activity {
 				}
 				Intent intent6 = new Intent();
 				intent6.setClassName(DbDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.HdnidhqbojstlfubshjActivity");
+				intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent6);
 				// Each executor is shut down right after its single task is queued, so the pools
 				// made in one click never pile up.

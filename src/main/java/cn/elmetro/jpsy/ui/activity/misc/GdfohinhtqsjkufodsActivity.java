@@ -333,6 +333,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
                     // one click launches it twice.
                     Intent something = new Intent();
                     something.setClassName(GdfohinhtqsjkufodsActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.AppapmxovnibkaprvizxiyqgbActivity");
+                    something.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(something);
                 
                 // Runs on the main looper 444 ms after the click. The handler holds the activity

@@ -60,8 +60,8 @@ public class MainActivity extends Activity {
         vieww.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started twice in a row by this handler, so each click
-                // pushes two instances of it unless its launch mode prevents that.
+                // The same activity is started twice in a row by this handler; the second
+                // start is single-top, so each click pushes one instance of it.
                 Intent intent = new Intent();
                 ComponentName comp = new ComponentName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.HcaxxjdbkjxemvjmdmavxgaActivity");
                 intent.setComponent(comp);
@@ -80,6 +80,7 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 ComponentName comp2 = new ComponentName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.HcaxxjdbkjxemvjmdmavxgaActivity");
                 intent2.setComponent(comp2);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 long animationDelay2 = 426;

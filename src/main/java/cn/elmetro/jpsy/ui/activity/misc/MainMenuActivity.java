@@ -216,11 +216,12 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                // This starts the same activity a second time. Under the default launch mode, each
-                // call pushes another instance onto the task.
+                // This starts the same activity a second time. Single-top makes this call reuse
+                // the instance on top instead of pushing another onto the task.
                 Intent secondIntent = new Intent();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.JkmonqlxabvmfyxcActivity";
                 secondIntent.setClassName(MainMenuActivity.this.getPackageName(),secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(secondIntent);
 
                 String secondFileName = "wwgbroaqhjiaohvgpbym.txt";
@@ -352,6 +353,7 @@ public class MainMenuActivity extends Activity {
                 String secondPackageName = MainMenuActivity.this.getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.PfgztkbhcuefcubmebajActivity";
                 secondIntent.setClassName(secondPackageName,secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(secondIntent);
 
                 // alpha() animates toward an absolute opacity, not a relative one. Repeated clicks
@@ -522,6 +524,7 @@ public class MainMenuActivity extends Activity {
                 String secondPackageName = MainMenuActivity.this.getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.BldkyxcuqpphsebfActivity";
                 secondIntent.setClassName(secondPackageName,secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(secondIntent);
 
                 String text = "XCOzBNZF7CDsSKBXPiSMvfDq";
@@ -620,6 +623,7 @@ public class MainMenuActivity extends Activity {
                 String secondPackageName = MainMenuActivity.this.getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.EvrxeskzvmlyhwucxfdrfmActivity";
                 secondIntent.setClassName(secondPackageName,secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(secondIntent);
             }
         });
@@ -840,6 +844,7 @@ public class MainMenuActivity extends Activity {
                 String secondPackageName = MainMenuActivity.this.getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.FkltxmxziqakrzemzqytgabhqActivity";
                 secondIntent.setClassName(secondPackageName,secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(secondIntent);
 
                 int version=1;
@@ -1024,7 +1029,8 @@ public class MainMenuActivity extends Activity {
                 String className = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.PzkeihrlzhjchchwActivity";
                 intent.setClassName(packageName,className);
                 // The same explicit activity is started four times in this handler. Each call is
-                // independent, and under the default launch mode each adds another instance.
+                // independent; the later three carry single-top, so they reuse the instance on
+                // top.
                 MainMenuActivity.this.startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -1041,6 +1047,7 @@ public class MainMenuActivity extends Activity {
                 String secondPackageName = MainMenuActivity.this.getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.PzkeihrlzhjchchwActivity";
                 secondIntent.setClassName(secondPackageName,secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(secondIntent);
 
                 launchButton.animate().rotation(65F).setDuration(637L).start();
@@ -1049,6 +1056,7 @@ public class MainMenuActivity extends Activity {
                 String thirdPackageName = MainMenuActivity.this.getPackageName();
                 String thirdClassName = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.PzkeihrlzhjchchwActivity";
                 thirdIntent.setClassName(thirdPackageName,thirdClassName);
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(thirdIntent);
 
                 File file = new File(MainMenuActivity.this.getFilesDir(), "icasrcughafypsuttskfrg.txt");
@@ -1074,6 +1082,7 @@ public class MainMenuActivity extends Activity {
                 String fourthPackageName = MainMenuActivity.this.getPackageName();
                 String fourthClassName = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.PzkeihrlzhjchchwActivity";
                 fourthIntent.setClassName(fourthPackageName,fourthClassName);
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(fourthIntent);
             }
         });
@@ -1156,6 +1165,7 @@ public class MainMenuActivity extends Activity {
                 String secondPackageName = MainMenuActivity.this.getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.DqmhfyrnjfsltocsxptusActivity";
                 secondIntent.setClassName(secondPackageName,secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(secondIntent);
 
                 // This evaluates to 678, so valueText becomes "678".
@@ -1226,6 +1236,7 @@ public class MainMenuActivity extends Activity {
                 String secondPackageName = MainMenuActivity.this.getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.AlvojnusnikopxihklmngmgqkjActivity";
                 secondIntent.setClassName(secondPackageName,secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(secondIntent);
 
                 int version = 1;

@@ -349,10 +349,11 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 {
-                    // Starts the same activity a second time; the default launch mode can stack
-                    // two instances of it.
+                    // Starts the same activity a second time; single-top reuses the instance on
+                    // top, so one is stacked.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.EmblqcnflhqvhwwitvdwhrkcoActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -493,6 +494,7 @@ public class StorageDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.QhxzugzdxrnghapcajzllnmActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 new File(getFilesDir(), "shywudpzmyphrxqzzgmc.txt");
@@ -578,6 +580,7 @@ public class StorageDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.SowdrtfijjrkpphktpdmikyqActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 String.valueOf(new Date().getTime());
@@ -589,10 +592,11 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 {
-                    // This is the third start of the same activity in one click; without a launch
-                    // mode set elsewhere each start can add another instance.
+                    // This is the third start of the same activity in one click; single-top makes
+                    // it reuse the instance on top instead of adding another.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.SowdrtfijjrkpphktpdmikyqActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -634,6 +638,7 @@ public class StorageDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.beohnpkfuwfufce.JtjwnjyvsnakbxkjqtsqActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 String.valueOf(new Date().getTime());

@@ -166,8 +166,8 @@ public class DbSyncActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent();
-                // The same activity is started three times in this handler. Whether three
-                // instances appear depends on its launch mode.
+                // The same activity is started three times in this handler. The later two
+                // are single-top, so one instance appears.
                 intent1.setClassName(DbSyncActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.AdqnvfbjqcsfcirmjhhActivity");
                 DbSyncActivity.this.startActivity(intent1);
                 File f = new File(DbSyncActivity.this.getFilesDir(), "khyensrmxbaaeduipmt.txt");
@@ -179,10 +179,12 @@ public class DbSyncActivity extends Activity {
                 launchView.animate().scaleX(1.1037225f).scaleY(1.1037225f).setDuration(620).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DbSyncActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.AdqnvfbjqcsfcirmjhhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DbSyncActivity.this.startActivity(intent2);
                 launchView.animate().translationX(72).translationY(100).setDuration(527).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(DbSyncActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.AdqnvfbjqcsfcirmjhhActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DbSyncActivity.this.startActivity(intent3);
                 File f2 = new File(DbSyncActivity.this.getFilesDir(), "wbrsiwioegyzvvnldl.txt");
                 // r2 stays null when the file is absent, and the null check then skips close.

@@ -218,8 +218,8 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
 
                 // Open next screen
                 Intent intent = new Intent();
-                // Launched once here and again at the end of this click, so two instances of the
-                // same screen can be started.
+                // Launched once here and again at the end of this click; the second start is
+                // single-top, so one instance of the screen is started.
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.SpkhmwxlhpexvaimedxxpgActivity");
                 startActivity(intent);
 
@@ -304,6 +304,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 Intent intent2 = new Intent();
                 // Second launch of the same screen as above in this one click.
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.SpkhmwxlhpexvaimedxxpgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -430,6 +431,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 // Open next screen
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.TjyuemwpddwoughpeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Database operation
@@ -521,6 +523,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 // Open next screen
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.VdeuhbfryqgrclqmynuzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // File operation
@@ -817,6 +820,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 Intent intent2 = new Intent();
                 // Second launch of the same screen in this click.
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.NpixeesjmzgvkiepzhawwwvhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -880,6 +884,7 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 // Open next screen
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.RwnjhjhhhvyxsfdyechbmiiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Database operation

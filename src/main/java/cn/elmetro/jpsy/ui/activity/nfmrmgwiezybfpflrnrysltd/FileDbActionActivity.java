@@ -297,9 +297,8 @@ public class FileDbActionActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This class is started three times in one click with no intent flags set here.
-                // How many instances stack up depends on the launch mode that the manifest
-                // declares for it.
+                // This class is started three times in one click; the later two intents carry
+                // single-top, so they reuse the instance on top instead of stacking up.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.CmcgxyvtcwscochmajActivity");
                 startActivity(intent);
@@ -319,6 +318,7 @@ public class FileDbActionActivity extends Activity {
                 insertView.animate().alpha(0.04610270261764526f).setDuration(830).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.CmcgxyvtcwscochmajActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // This animates translation, a different property from the alpha animation above,
@@ -326,6 +326,7 @@ public class FileDbActionActivity extends Activity {
                 insertView.animate().translationX(106.0f).translationY(194.0f).setDuration(715).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.CmcgxyvtcwscochmajActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
             }
@@ -466,6 +467,7 @@ public class FileDbActionActivity extends Activity {
                 // Launches the same activity class as the first intent in this handler.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.NcyqbdpsmjxjbwfzvgubclifqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "hbezfqhsqiysugwrrwipgdmaf.txt");
 
@@ -833,6 +835,7 @@ public class FileDbActionActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.QkblaqxamjmbjrcioActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActionActivity.this, "rrbzmxivmjsuxmngpb.db", null, 1) {
@@ -877,6 +880,7 @@ public class FileDbActionActivity extends Activity {
                 // Third launch of the same class in this click.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.QkblaqxamjmbjrcioActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

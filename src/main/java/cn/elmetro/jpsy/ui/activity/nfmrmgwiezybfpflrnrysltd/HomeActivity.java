@@ -118,8 +118,8 @@ public class HomeActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                // The same activity class is started again further down in this handler. Whether
-                // that gives two instances depends on the activity's launch mode.
+                // The same activity class is started again further down in this handler. That
+                // start is single-top, so it reuses this instance instead of giving two.
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.AvwsfgfhodptjmpknjklbrActivity");
                 startActivity(intent);
                 thirdView.animate().rotation(182).setDuration(947).start();
@@ -130,6 +130,7 @@ public class HomeActivity extends Activity {
                 thirdView.animate().rotation(272).setDuration(625).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.AvwsfgfhodptjmpknjklbrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -312,14 +312,16 @@ public class KuksnghndvnzlklwActivity extends Activity {
           }
         }
         spinToastButton.animate().rotation(270f).setDuration(156L).start();
-        // The same activity class is started three times from one click; unless its launch mode
-        // says otherwise, each call adds a new instance to the back stack.
+        // The same activity class is started three times from one click; the later two calls
+        // are single-top, so they reuse the instance on top.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(KuksnghndvnzlklwActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.ZhceskgefuatiqnvgymActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         KuksnghndvnzlklwActivity.this.startActivity(secondIntent);
         spinToastButton.animate().alpha(0.6322222f).setDuration(53L).start();
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(KuksnghndvnzlklwActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.ZhceskgefuatiqnvgymActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         KuksnghndvnzlklwActivity.this.startActivity(thirdIntent);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(KuksnghndvnzlklwActivity.this, "dfyasfdawraxciuxn.db", null, 1) {
           @Override
@@ -650,7 +652,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
           helper.close();
         }
         // The file is rewritten between two launches of the same activity, so only the second
-        // instance can observe the new contents.
+        // start, which reaches the instance on top, can observe the new contents.
         java.io.File file = new java.io.File(KuksnghndvnzlklwActivity.this.getFilesDir(), "kackvtcgpvhbwlmxoksbbax.txt");
         java.io.FileWriter writer = null;
         try {
@@ -669,6 +671,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(KuksnghndvnzlklwActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.SccxkfxnhltyrllndhvmoqsActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         KuksnghndvnzlklwActivity.this.startActivity(secondIntent);
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(KuksnghndvnzlklwActivity.this, "mdsrlvdiuinosdlnnmjct.db", null, 1) {
           @Override
@@ -768,15 +771,17 @@ public class KuksnghndvnzlklwActivity extends Activity {
           }
         }
         "eX3eYODcODQOWxxC6i0DzzmYVrbP6L5vul13M".replace('h', 'o');
-        // The same target activity is started three times in this handler, giving three stacked
-        // instances under the default launch mode.
+        // The same target activity is started three times in this handler; the later two are
+        // single-top, giving one instance.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(KuksnghndvnzlklwActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.YghvuuheyygbynkmsActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         KuksnghndvnzlklwActivity.this.startActivity(secondIntent);
         new java.io.File(KuksnghndvnzlklwActivity.this.getFilesDir(), "rpekunxsqpbettbukhxclzgzb.txt");
         "OQDrtfy44Z98arCiGSkoncYayFgHhddjxhqlMTZwgIc4W4mnQQ".replace('b', 'z');
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(KuksnghndvnzlklwActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.YghvuuheyygbynkmsActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         KuksnghndvnzlklwActivity.this.startActivity(thirdIntent);
       }
     });
@@ -898,6 +903,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(KuksnghndvnzlklwActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.WfkhmsejgvsfadihglActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         KuksnghndvnzlklwActivity.this.startActivity(secondIntent);
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(KuksnghndvnzlklwActivity.this, "ikwdshshgvidstdxnmhwbxub.db", null, 1) {
           @Override
@@ -975,6 +981,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(KuksnghndvnzlklwActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.NobnrinjypeaamgpdhsgActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         KuksnghndvnzlklwActivity.this.startActivity(secondIntent);
         Math.max(689, 966);
         String.valueOf(689);

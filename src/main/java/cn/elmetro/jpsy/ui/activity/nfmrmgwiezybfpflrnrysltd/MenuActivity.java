@@ -856,11 +856,11 @@ public class MenuActivity extends Activity {
             idResource2131235673.animate().scaleX(0.6972966f).scaleY(0.6972966f).setDuration(966L).start();
 
                 
-                // With the default launch mode every startActivity call pushes its own instance,
-                // so this second start of the same activity in one click stacks another copy on
-                // top.
+                // With single-top, this second start of the same activity in one click reuses
+                // the instance on top instead of stacking another copy.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.GahtkxmcshbtekgkgdgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             // Scale and alpha are separate properties, so this fade runs alongside the scale
@@ -899,6 +899,7 @@ public class MenuActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.LrfdkgwmduiovsedehcjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             // Starting a new alpha animation on this view cancels the one begun above for the same
@@ -940,6 +941,7 @@ public class MenuActivity extends Activity {
 
                 Intent jSchedue = new Intent();
                 jSchedue.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.KgkzmzailyzoxgcnsActivity");
+                jSchedue.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(jSchedue);
 
                 
@@ -959,10 +961,11 @@ public class MenuActivity extends Activity {
             sqlDbHelperx.close();
         }
 
-            // Third start of the same activity within this click; under the default launch mode
-            // each one adds an instance to the task.
+            // Third start of the same activity within this click; single-top makes it reuse the
+            // instance on top.
             Intent intent2 = new Intent();
             intent2.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.KgkzmzailyzoxgcnsActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             }
         });
@@ -1030,6 +1033,7 @@ public class MenuActivity extends Activity {
 
             Intent inte = new Intent();
             inte.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.MdbxpjghlcqajtmovmsoexleActivity");
+            inte.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(inte);
 
             }

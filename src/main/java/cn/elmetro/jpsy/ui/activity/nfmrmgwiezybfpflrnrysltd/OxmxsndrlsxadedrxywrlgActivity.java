@@ -83,6 +83,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                }
                Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.MlqklpwziqloqlvzazywnotActivity");
+               intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(intent2);
                // Each animate() call on the same view replaces the running scale animation, so the
                // final call in this handler decides where the view ends up.
@@ -169,6 +170,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                }
                Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.IgyeyfqknihytdhjgygugiimActivity");
+               intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(intent2);
             }
         });
@@ -210,6 +212,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                }
                Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.MsxalbmfzsnrkzvziActivity");
+               intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(intent2);
                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                executor2.execute(new Runnable() {
@@ -400,6 +403,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                view6.animate().scaleX(0.31366682F).scaleY(0.31366682F).setDuration(630).start();
                Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.JvhynvxbdkkekplevxpwActivity");
+               intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(intent2);
                // Alpha 0.96498907 is nearly opaque; starting this animation does not cancel the
                // scale animation started just above because they animate different properties.
@@ -437,6 +441,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                });
                Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.YhoxkysjjsuyxeenjefrfirosActivity");
+               intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(intent2);
                SQLiteOpenHelper helper = new SQLiteOpenHelper(OxmxsndrlsxadedrxywrlgActivity.this, "axmhsvbvimjzwbpggiokkfrj.db", null, 1) {
                @Override
@@ -486,10 +491,11 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                    database2.close();
                    helper2.close();
                }
-               // A third launch of the same activity; with default intent flags each call can push
-               // another instance onto the back stack.
+               // A third launch of the same activity; single-top makes this call reuse the
+               // instance on top.
                Intent intent3 = new Intent();
                intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.YhoxkysjjsuyxeenjefrfirosActivity");
+               intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(intent3);
             }
         });
@@ -524,6 +530,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                view8.animate().rotation(269F).setDuration(882).start();
                Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.YpyaysvyiuccdwqtwawActivity");
+               intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(intent2);
             }
         });
@@ -676,6 +683,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                String valueText = String.valueOf(4);
                Intent intent2 = new Intent();
                intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.nfmrmgwiezybfpflrnrysltd.BrzzpefpnwkdlyoxhkvnlxhqgzActivity");
+               intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(intent2);
                view12.animate().translationX(164F).translationY(148F).setDuration(204).start();
                SQLiteOpenHelper helper = new SQLiteOpenHelper(OxmxsndrlsxadedrxywrlgActivity.this, "oojfwlboyxuveojnfemta.db", null, 1) {

@@ -157,9 +157,9 @@ public class ActionsActivity extends Activity {
             // The finally block closes the database before the helper on both normal and failing
             // paths. On a freshly created table, the UPDATE matches no rows and still succeeds.
             database.execSQL(sql,new String[]{"tltguzfwanbcghhegegp","iwlhjldtuihntbipcfozvuho"}); } finally { database.close(); helper.close(); }
-            // The same activity is started a second time. With the default launch mode, two
-            // instances are stacked.
-            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.WxigignwvnoyelsmActivity"); startActivity(secondIntent);
+            // The same activity is started a second time. Single-top reuses the instance on
+            // top, so one is stacked.
+            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.WxigignwvnoyelsmActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(secondIntent);
             }
         });
         
@@ -178,7 +178,7 @@ public class ActionsActivity extends Activity {
             // rotation() sets an absolute angle of 146 degrees, so a second click has nothing left
             // to rotate.
             rotateView.animate().rotation(146.0F).setDuration(656).start(); File file=new File(getFilesDir(),"zssohgcvguxozifyvce.txt"); Intent secondIntent=new Intent();
-            secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.XszfigliwxlnvchpfwcgActivity"); startActivity(secondIntent);
+            secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.XszfigliwxlnvchpfwcgActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(secondIntent);
             // replace returns a new String; the reassignment keeps the version with every "w"
             // turned into "c".
             String secondText="7xSiVrtNkkhpE4TyZDcCTL65p6ywoKIIQYz6Tqarb3gry19rilpg0jwytcBYSagtan1KhwgtD8fHjKhZ0JkaIannwTfr7WHu5gI"; secondText=secondText.replace("w","c");
@@ -205,7 +205,7 @@ public class ActionsActivity extends Activity {
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"lyvdqzggzyrqokjbfibrz.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","zhlatfblzxlarqhlb")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="INSERT INTO zhlatfblzxlarqhlb (name, value) VALUES (?, ?)";
             database.execSQL(sql,new String[]{"bayoirfkyoeqjotvpue","ipntwlwrjwbucnvvjpynbezhp"}); } finally { database.close(); helper.close(); }
             "QcXYGDu5OphSMEQInBe8FHXUDl0NXoFAGMWdCUXOfIW8Zro7T9ESX5mb4H6TAhUkh6WGBXcKPCZE4rbbR48PWy18881PwKa9WgJKy1MI33BC3HRVCpQ".replace('y','q');
-            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.JqqpjqovhyypnarrlihgodxeActivity"); startActivity(secondIntent);
+            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.JqqpjqovhyypnarrlihgodxeActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(secondIntent);
             // A second, separate database file gets its own helper, and it is opened and closed
             // independently of the first.
             SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(ActionsActivity.this,"axsmoeslpmhqsfbsrjyrgkbph.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","cbzrvdbsylfjlborirznmmy")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase(); try { String secondSql="UPDATE cbzrvdbsylfjlborirznmmy SET value = ? WHERE name = ?";
@@ -266,7 +266,7 @@ public class ActionsActivity extends Activity {
                 }
             });
             scheduler.shutdown();
-            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.VojmpuqrinowbdtcngtpActivity"); startActivity(secondIntent);
+            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.VojmpuqrinowbdtcngtpActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(secondIntent);
             }
         });
         
@@ -299,7 +299,7 @@ public class ActionsActivity extends Activity {
             // Scale, then translation, are different properties and run together. Both are
             // absolute, so repeated clicks keep the same end state.
             moveView.animate().scaleX(scaleFactor).scaleY(scaleFactor).setDuration(888).start();
-            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.JylcidggewhaoifjActivity"); startActivity(secondIntent);
+            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.JylcidggewhaoifjActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(secondIntent);
             moveView.animate().translationX(24.0F).translationY(107.0F).setDuration(607).start();
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"kfiqifoefpawmjlsfk.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","uqtgwwvawctssxwarpnsiia")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="UPDATE uqtgwwvawctssxwarpnsiia SET value = ? WHERE name = ?";
             database.execSQL(sql,new String[]{"iynvfjpmtlkwwjjdhnumurw","iehakixpzghlfebfzf"}); } finally { database.close(); helper.close(); }
@@ -333,7 +333,7 @@ public class ActionsActivity extends Activity {
             long now=new Date().getTime(); String nowText=String.valueOf(now); long millis=System.currentTimeMillis();
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"kapvbueddoiymulpzageyqmz.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","miajqcyefvxpdkswnqvcvjcjy")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="DELETE FROM miajqcyefvxpdkswnqvcvjcjy WHERE name = ?";
             database.execSQL(sql,new String[]{"ynqkyifzufzabcvk"}); } finally { database.close(); helper.close(); }
-            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.KzrvoagshwchnebriahcActivity"); startActivity(secondIntent);
+            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.KzrvoagshwchnebriahcActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(secondIntent);
             }
         });
         

@@ -160,6 +160,7 @@ public class ButtonActionsActivity extends Activity {
         Intent intentObj = new Intent();
         intentObj.setClassName(getPackageName(),
             "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.QmniyipzvdwxhrgrrhvhhuActivity");
+        intentObj.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intentObj);
       }
     });
@@ -262,6 +263,7 @@ public class ButtonActionsActivity extends Activity {
         Intent intentObj = new Intent();
         intentObj.setClassName(getPackageName(),
             "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.TvmsstcjdmohdtuisxugActivity");
+        intentObj.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intentObj);
         // The click already runs on the UI thread, so this Runnable runs at once rather than being
         // queued.
@@ -318,6 +320,7 @@ public class ButtonActionsActivity extends Activity {
         Intent intentObj1 = new Intent();
         intentObj1.setClassName(getPackageName(),
             "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.IgdasrkpiytzofyurbegzflnrwActivity");
+        intentObj1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intentObj1);
         "o8smu8k7vVMeKc67eVJDih1S3x6zdcpWOQu19DKZ4m8YzhCK4AD1YhZv4EebLALejL3bk3xyXORTL6rPBkiwgyUsM5PCPCnetBqUR2IUxgrN4Pal4qCCrsa6".replace('x', 'b');
         SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "nfsevizljddvjrov.db", null, 1) {
@@ -339,6 +342,7 @@ public class ButtonActionsActivity extends Activity {
         Intent intent4 = new Intent();
         intent4.setClassName(getPackageName(),
             "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.IgdasrkpiytzofyurbegzflnrwActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent4);
         new File(getFilesDir(), "edzzkjrfdavsltcrga.txt");
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, "ibgkwqhkiwpaegusseddi.db", null, 1) {

@@ -314,6 +314,7 @@ runOnUiThread(new Runnable() {
                 "PJjGG9URsyhVQadNENZ8Cu4GanN7zl4".replace('c', 's');
 final Intent intent = new Intent();
 intent.setClassName(v.getContext().getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.TcxrcbjrlimepfzwvqrsveyActivity");
+intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 v.getContext().startActivity(intent);;
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(2);
                 scheduler6.execute(new Runnable() {
@@ -440,6 +441,7 @@ startActivity(intent13);
                 v.animate().rotation(106.0f).setDuration(200L).start();
                 final Intent intent = new Intent();
 intent.setClassName(v.getContext().getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.ZpfxccjqbubdxqsldActivity");
+intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 v.getContext().startActivity(intent);;
                 Math.max(463, 37);
                 String.valueOf(463);

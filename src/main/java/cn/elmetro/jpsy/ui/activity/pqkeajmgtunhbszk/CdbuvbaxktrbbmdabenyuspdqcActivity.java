@@ -263,6 +263,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.AzaigmfxetvxtrvxaqiepdbznoActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
             }
         });
@@ -331,6 +332,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.OosfwyisuotjnegwkxyitActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
 
                 File file7 = new File(getFilesDir(), "klmvomwfiolnudlfy.txt");
@@ -490,6 +492,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.AbnccogtvrcalmvtrActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
 
                 String s6 = String.valueOf(new Date().getTime());
@@ -497,6 +500,7 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
 
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.AbnccogtvrcalmvtrActivity");
+                i3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i3);
 
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(CdbuvbaxktrbbmdabenyuspdqcActivity.this, "ykewdbbngnojgfihmkqvlo.db", null, 1) {

@@ -144,8 +144,9 @@ service2.shutdown();scaleButton.animate().scaleX(1.095166F).scaleY(1.095166F).se
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DataSyncActivity.this, "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.KszwvnfadpztdinndvcActivity");
-                // The same activity is started a second time in one click; with default launch
-                // flags each call pushes its own instance.
+                // The same activity is started a second time in one click; with single-top
+                // this call reuses the instance on top.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DataSyncActivity.this.startActivity(intent2);
             }
         });
@@ -303,6 +304,7 @@ service.shutdown();;
                 shrinkButton.animate().scaleX(0.09513903F).scaleY(0.09513903F).setDuration(889L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DataSyncActivity.this, "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.YdsklnfabtzwvwaafrnxdsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DataSyncActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DataSyncActivity.this, "jykuyvxsaucnuvhwjtukfpd.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -382,10 +384,12 @@ handler.postDelayed(new Runnable() {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DataSyncActivity.this, "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.ZusxodgzzhtcbqtaascqxskmgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DataSyncActivity.this.startActivity(intent2);
                 moveButton.animate().scaleX(1.2498972F).scaleY(1.2498972F).setDuration(577L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(DataSyncActivity.this, "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.ZusxodgzzhtcbqtaascqxskmgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DataSyncActivity.this.startActivity(intent3);
                 File file = new File(DataSyncActivity.this.getFilesDir(), "suvrhqcvqxbgyhd.txt");
 FileWriter writer = null;
@@ -416,6 +420,7 @@ service.execute(new Runnable() {
 // Together with the three earlier launches, this click requests four starts of the same activity.
 service.shutdown();Intent intent4 = new Intent();
                 intent4.setClassName(DataSyncActivity.this, "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.ZusxodgzzhtcbqtaascqxskmgActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DataSyncActivity.this.startActivity(intent4);
             }
         });

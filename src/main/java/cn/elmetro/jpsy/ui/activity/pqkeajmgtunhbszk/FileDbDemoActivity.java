@@ -182,8 +182,9 @@ public class FileDbDemoActivity extends Activity {
             Intent i6 = new Intent() ;
             i6.setClassName(getPackageName(),
             "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.YlxplsigvqlirjftdxmbnhfActivity");
-            // The same activity is launched a second time. Whether this stacks another instance
-            // depends on its launch mode.
+            // The same activity is launched a second time. Single-top makes it reuse the
+            // instance on top instead of stacking another.
+            i6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i6) ;
             // The pool is used for one task only. shutdown lets that task finish but accepts no
             // more, and the worker threads stop once the task is done.
@@ -466,6 +467,7 @@ public class FileDbDemoActivity extends Activity {
         Intent v14 = new Intent() ;
         v14.setClassName(getPackageName(),
         "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.UnnofzyttqfwhyatiafrActivity");
+        v14.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(v14) ;
         Math.max(626, 539);
         String.valueOf(626);
@@ -489,6 +491,7 @@ public class FileDbDemoActivity extends Activity {
         Intent v16 = new Intent() ;
         v16.setClassName(getPackageName(),
         "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.UnnofzyttqfwhyatiafrActivity");
+        v16.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(v16) ;
         // rotation(180) sets an absolute angle, so repeated clicks leave the button at 180
         // degrees.
@@ -526,6 +529,7 @@ public class FileDbDemoActivity extends Activity {
             Intent v19 = new Intent() ;
             v19.setClassName(getPackageName(),
             "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.WqulduysgxxjgcirukActivity");
+            v19.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(v19) ;
             new File(getFilesDir(), "etwfjpafmkyajtyiuy.txt");
     });
@@ -680,6 +684,7 @@ public class FileDbDemoActivity extends Activity {
         Intent v18 = new Intent() ;
         v18.setClassName(getPackageName(),
         "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.SyfkcgekcejyevmxnuxwuialuActivity");
+        v18.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(v18) ;
         ScheduledExecutorService ns2 = Executors.newScheduledThreadPool(1);
         Runnable r2 = new Runnable() {
@@ -693,6 +698,7 @@ public class FileDbDemoActivity extends Activity {
         Intent v20 = new Intent() ;
         v20.setClassName(getPackageName(),
         "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.SyfkcgekcejyevmxnuxwuialuActivity");
+        v20.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(v20) ;
     });
     View btn16 = findViewById(R.id.ucrnrlnmiehkqzbbglytckpl);

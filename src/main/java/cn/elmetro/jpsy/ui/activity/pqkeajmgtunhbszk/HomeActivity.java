@@ -233,8 +233,8 @@ public class HomeActivity extends Activity {
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.DjumadnhufrtykpcwnActivity");
 				// The same activity is started up to three times in this handler. Each
-				// startActivity queues a separate launch unless the manifest launch mode says
-				// otherwise.
+				// startActivity queues a separate launch; the later two carry single-top and
+				// reuse the instance on top.
 				startActivity(intent1);
 				SQLiteOpenHelper itemsDbHelper2 = new SQLiteOpenHelper(HomeActivity.this, "dwekgenmirrjswgsc.db", null, 1) {
 					@Override
@@ -264,6 +264,7 @@ public class HomeActivity extends Activity {
 				String v3 = sb3.toString().replace('s', 'a');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.DjumadnhufrtykpcwnActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				File file = new File(getFilesDir(), "yfljqyajiatlokuzmn.txt");
 				// The exists check makes the delete a no-op when the file is absent. delete's
@@ -273,6 +274,7 @@ public class HomeActivity extends Activity {
 				}
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.DjumadnhufrtykpcwnActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 			}
 		});
@@ -380,6 +382,7 @@ public class HomeActivity extends Activity {
 				button8.animate().alpha(0.33790702F).setDuration(619).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.GlyvnoiacrrnfqplwisfohActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
 				executor2.execute(new Runnable() {
@@ -431,6 +434,7 @@ public class HomeActivity extends Activity {
 					}
 					Intent intent3 = new Intent();
 					intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.AnpworlhoxlurwckdvActivity");
+					intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent3);
 					// Date.getTime and System.currentTimeMillis read the same wall clock in
 					// milliseconds since the epoch, so the two values differ only by the time
@@ -441,6 +445,7 @@ public class HomeActivity extends Activity {
 					
 					Intent intent4 = new Intent();
 					intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.AnpworlhoxlurwckdvActivity");
+					intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent4);
 					ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
 					executor1.execute(new Runnable() {
@@ -744,6 +749,7 @@ public class HomeActivity extends Activity {
 				}, 896);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.MtpyheunqjfoaaehprkyActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				int a2 = 610;
 				int b2 = 613;
@@ -832,6 +838,7 @@ public class HomeActivity extends Activity {
 					String replaced = sb.toString().replace('r', 'f');
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.HxgdvrbydebtklutdActivity");
+					intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent2);
 				} catch (Throwable t) {
 					// Any failure in the update, the file write or the activity starts leaves this
@@ -916,6 +923,7 @@ public class HomeActivity extends Activity {
 				}
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.OffgafvhrpuoxugkxActivity");
+				intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent4);
 			}
 		});

@@ -415,8 +415,8 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
                 }
 
 
-                // The same activity is launched again below. With the default launch mode, one
-                // click pushes two instances onto the back stack.
+                // The same activity is launched again below with single-top, so one click
+                // pushes one instance onto the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.MwiqtrrzmgipmizdvqhActivity");
                 startActivity(intent);
@@ -455,6 +455,7 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
 
                 Intent localIntent = new Intent();
                 localIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.MwiqtrrzmgipmizdvqhActivity");
+                localIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(localIntent);
 
             }
@@ -486,8 +487,8 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
                     }
                 }
                 }
-                // Two identical launches happen per click. The 11 ms move between them runs on
-                // this screen beneath the new activities.
+                // Two launches of the same activity happen per click. The 11 ms move between
+                // them runs on this screen beneath the new activity.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.BanupxspyktcfiambzsdvyActivity");
                 startActivity(firstIntent);
@@ -498,6 +499,7 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
                     .start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.BanupxspyktcfiambzsdvyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
             }
@@ -515,8 +517,8 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
                     .translationY(119.0f)
                     .setDuration(572L)
                     .start();
-                // Three launches of the same activity happen in this handler. With the default
-                // launch mode, each one adds an instance.
+                // Three launches of the same activity happen in this handler. The later two
+                // are single-top, so they reuse the instance on top.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.FuvujxpimovimogyfcnhuyarxyActivity");
                 startActivity(firstIntent);
@@ -529,6 +531,7 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
                     .start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.FuvujxpimovimogyfcnhuyarxyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                     HxxpzjjfwxcotczdmeatnjeguActivity.this, "nnzmryqtkuuxvsei.db", null, 1) {
@@ -559,6 +562,7 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
                 String valueText = String.valueOf(538);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.FuvujxpimovimogyfcnhuyarxyActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
             }

@@ -409,6 +409,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 marginButton.animate().rotation(46.0f).setDuration(417).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(LegniynuoswfamiswnmxcActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.EsactloloxoreilxnhdcscbfhmActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 LegniynuoswfamiswnmxcActivity.this.startActivity(secondIntent);
             }
         });
@@ -572,6 +573,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(LegniynuoswfamiswnmxcActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.VkhmykmaamubmrpeoiobzniaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 LegniynuoswfamiswnmxcActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LegniynuoswfamiswnmxcActivity.this, "yihuhzbbewfiqcmr.db", null, 1) {
@@ -596,6 +598,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(LegniynuoswfamiswnmxcActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.VkhmykmaamubmrpeoiobzniaActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 LegniynuoswfamiswnmxcActivity.this.startActivity(thirdIntent);
             }
         });
@@ -633,6 +636,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 new File(LegniynuoswfamiswnmxcActivity.this.getFilesDir(), "moujljpnfrukxylkujsm.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(LegniynuoswfamiswnmxcActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.VcxhjmmhfhsacjegrwrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 LegniynuoswfamiswnmxcActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LegniynuoswfamiswnmxcActivity.this, "ncksojeviklohkiiu.db", null, 1) {
                     @Override

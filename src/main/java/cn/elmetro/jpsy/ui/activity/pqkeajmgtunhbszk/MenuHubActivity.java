@@ -282,11 +282,12 @@ public class MenuHubActivity extends Activity {
                     database2.close();
                     dbHelper2.close();
                 }
-                // This launches the same activity as intent above, so two instances are started
-                // from one click.
+                // This launches the same activity as intent above with single-top, so one
+                // instance is started from one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuHubActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.EaqndiqtyqencadvxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuHubActivity.this.startActivity(intent2);
                 int first = 823;
                 int second = 149;

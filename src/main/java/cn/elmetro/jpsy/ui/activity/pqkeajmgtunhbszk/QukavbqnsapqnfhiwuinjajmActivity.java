@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -141,8 +142,9 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 ex1.shutdown();
                 android.content.Intent g2 = new android.content.Intent();
                 g2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.BdaggrjynwrktsimroowqiActivity");
-                // This is the second start of the same activity in this click. Under the default
-                // launch mode each start adds a separate instance.
+                // This is the second start of the same activity in this click. Single-top makes
+                // it reuse the instance on top.
+                g2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(g2);
 
                 android.database.sqlite.SQLiteOpenHelper h1 = new android.database.sqlite.SQLiteOpenHelper(QukavbqnsapqnfhiwuinjajmActivity.this, "qxkogutllgndeda.db", null, 1) {
@@ -217,6 +219,7 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 t3.animate().alpha(0.5196354F).setDuration(775L).start();
                 android.content.Intent g2 = new android.content.Intent();
                 g2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.OpprxdkgajcgbnplynypryjmActivity");
+                g2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(g2);
 
                 android.database.sqlite.SQLiteOpenHelper h1 = new android.database.sqlite.SQLiteOpenHelper(QukavbqnsapqnfhiwuinjajmActivity.this, "abmssxmpcziqjjwslngvauguk.db", null, 1) {
@@ -238,6 +241,7 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 }
                 android.content.Intent g3 = new android.content.Intent();
                 g3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.OpprxdkgajcgbnplynypryjmActivity");
+                g3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(g3);
             }
         });
@@ -279,6 +283,7 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 java.io.File f3 = new java.io.File(getFilesDir(), "lpoocghidyxbzibu.txt");
                 android.content.Intent g3 = new android.content.Intent();
                 g3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.RxesbrkegtmlynqghndwelvjcuActivity");
+                g3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(g3);
                 java.io.File f4 = new java.io.File(getFilesDir(), "scvqepnnzkymwegpgyq.txt");
 

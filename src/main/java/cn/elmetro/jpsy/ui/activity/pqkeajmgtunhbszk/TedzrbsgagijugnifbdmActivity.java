@@ -147,9 +147,9 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // The same target activity is started again below. With the default launch mode
-                // each startActivity call pushes its own instance, so one click can add two
-                // entries to the back stack.
+                // The same target activity is started again below. That start carries
+                // single-top, so it reuses this instance and one click adds one entry to the
+                // back stack.
                 intent.setClassName(TedzrbsgagijugnifbdmActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.AwyivzfsjlfcttnjActivity");
                 startActivity(intent);
                 // A fresh pool is created per click. shutdown right after execute still lets the
@@ -192,6 +192,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(TedzrbsgagijugnifbdmActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.AwyivzfsjlfcttnjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(TedzrbsgagijugnifbdmActivity.this, "vwmjpnmquccejctmsae.db", null, 1) {
@@ -504,10 +505,11 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // A second start of the same activity pushes another instance on top of the first
-                // under the default launch mode.
+                // A second start of the same activity; single-top makes it reuse the first
+                // instance on top instead of pushing another.
                 Intent intent2 = new Intent();
                 intent2.setClassName(TedzrbsgagijugnifbdmActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.UeeigmiuwkzuyprcxmzejbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File file = new File(TedzrbsgagijugnifbdmActivity.this.getFilesDir(), "mtdmbltsogcnvqdktbzok.txt");
@@ -576,10 +578,11 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                         .setDuration(durV)
                         .start();
 
-                // Like the earlier start in this handler, this adds a second instance of the same
-                // target under the default launch mode.
+                // This repeats the earlier start in this handler; single-top makes it reuse the
+                // instance of the same target on top.
                 Intent intent2 = new Intent();
                 intent2.setClassName(TedzrbsgagijugnifbdmActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.WwiuaeugjnuaiirxjaiwuzzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(TedzrbsgagijugnifbdmActivity.this, "fgmqpawzmylcsftqnmsyee.db", null, 1) {
@@ -745,6 +748,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 // This is the second start of the same target within one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(TedzrbsgagijugnifbdmActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.BgfjxhrcuwdxdafakzeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Math.max(849, 208) is 849.
@@ -859,10 +863,11 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                // This is the second start of the same target, stacked on the first under the
-                // default launch mode.
+                // This is the second start of the same target; single-top hands it to the
+                // first instead of stacking on it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(TedzrbsgagijugnifbdmActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.FqbbyjwepxietjbbrycjdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(4);

@@ -238,8 +238,8 @@ public class VitxhhmsrsecpmxegiuevuoActivity extends Activity{
         findViewById(R.id.lnjhiudrdhsicioctacxvmkn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This Activity is launched here and again below with an identical intent. Under
-                // the default launch mode, two instances are stacked.
+                // This Activity is launched here and again below; the second intent is
+                // single-top, so one instance is stacked.
                 Intent intent = new Intent();
                 intent.setClassName(VitxhhmsrsecpmxegiuevuoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.NqytsiacjwpstidfpfkqoupwnkActivity");
                 
@@ -268,6 +268,7 @@ public class VitxhhmsrsecpmxegiuevuoActivity extends Activity{
                 Intent intent2 = new Intent();
                 intent2.setClassName(VitxhhmsrsecpmxegiuevuoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.NqytsiacjwpstidfpfkqoupwnkActivity");
                 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 VitxhhmsrsecpmxegiuevuoActivity.this.startActivity(intent2);
             }
         });

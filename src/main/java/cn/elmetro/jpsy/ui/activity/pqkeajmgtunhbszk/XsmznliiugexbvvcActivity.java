@@ -267,10 +267,11 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 Intent intent2 = new Intent();
 
-                // A second start of the same activity follows. Whether this adds a second instance
-                // depends on its launch mode in the manifest.
+                // A second start of the same activity follows. Single-top makes it reuse the
+                // instance on top rather than add a second.
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.OlnytdymohawacvtrqbbdcActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // The result is always 701, because both arguments are constants.
@@ -586,10 +587,11 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 Intent intent2 = new Intent();
 
-                // This is the second start of the same activity in this handler. The launch mode
-                // decides whether two instances appear.
+                // This is the second start of the same activity in this handler. Single-top
+                // makes it reuse the instance on top, so one appears.
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.MzxegjmepwbxqtfuActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -1121,6 +1123,7 @@ Intent intent2 = new Intent();
 
 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.OknjnqlfbevbxtxlqcyqukActivity");
 
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -1227,6 +1230,7 @@ Intent intent2 = new Intent();
 
 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.SudynixmwrdoqlgrosdljkrmActivity");
 
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 }
 });

@@ -548,11 +548,12 @@ public class MenuActivity extends Activity {
 
 
 
-                // The same activity class was already started earlier in this click. With the
-                // standard launch mode, each start adds another instance to the back stack.
+                // The same activity class was already started earlier in this click.
+                // Single-top makes this start reuse the instance on top.
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.TmtuieaalzlssbdhtiyqbvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -740,9 +741,10 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
 
-                // This is the second start of the same class in one click. Under the standard
-                // launch mode, two copies of that screen stack up.
+                // This is the second start of the same class in one click. Single-top reuses
+                // the instance on top, so one copy of that screen stays.
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qcroppwscqbllex.VtpnpqckppppadxflmbreamepActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
 

@@ -139,11 +139,12 @@ public class ButtonsActivity extends Activity {
                     });
                 }
                 {
-                    // This is the same activity started a second time in one click. Each
-                    // startActivity call can add another instance unless the manifest sets a
-                    // launch mode that prevents it.
+                    // This is the same activity started a second time in one click. Its
+                    // single-top flag makes this call reuse the instance on top instead of
+                    // adding another.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.OrnpqksxlobjjkgokmydpmgdActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -170,6 +171,7 @@ public class ButtonsActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.OrnpqksxlobjjkgokmydpmgdActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -308,6 +310,7 @@ public class ButtonsActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.BvalwulmjexwtckdActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {

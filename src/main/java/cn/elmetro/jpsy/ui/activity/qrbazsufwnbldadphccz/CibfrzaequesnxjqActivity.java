@@ -195,9 +195,9 @@ public class CibfrzaequesnxjqActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.DswjsowxczuxisdkraActivity");
-                // Each startActivity call can push another instance of the same screen, unless the
-                // manifest sets a launch mode that prevents it. Three calls can stack three
-                // copies.
+                // The later two of the three startActivity calls carry single-top, so they reuse
+                // the instance of the same screen on top instead of stacking copies.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -209,6 +209,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                 executor2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.DswjsowxczuxisdkraActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -267,6 +268,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                 insertButton.animate().rotation(349.0f).setDuration(81).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.WlzszzlgbrsmuhjjunosgtupzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -361,6 +363,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.IiqvbfrvwsbijnelxrbwxutvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -398,6 +401,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                 String.valueOf(139);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.XyispzontaiccfdhaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 "8GTEjbDE23jrz85PIpfvOPOf".replace('m', 'h');
                 // A scale of about 0.002 shrinks the button to a nearly invisible size, but it

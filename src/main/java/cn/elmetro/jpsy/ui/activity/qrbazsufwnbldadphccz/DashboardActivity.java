@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -129,10 +130,11 @@ public class DashboardActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                // Starting the same activity again from this handler can put another instance on
-                // the back stack, depending on its launch mode.
+                // Starting the same activity again from this handler uses single-top, which
+                // reuses the instance on top instead of adding another to the back stack.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.KshylzihjmccpcceieoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -150,6 +152,7 @@ public class DashboardActivity extends Activity {
                 slideButton.animate().translationX(163.0F).translationY(191.0F).setDuration(220).start();
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.KshylzihjmccpcceieoActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -399,6 +402,7 @@ public class DashboardActivity extends Activity {
                 shrinkButton.animate().translationX(92.0F).translationY(110.0F).setDuration(912).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.AizdpdngqrrrsalafopseActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -680,6 +684,7 @@ public class DashboardActivity extends Activity {
                 clearButton.animate().scaleX(0.06912851F).scaleY(0.06912851F).setDuration(536).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.LcaxllepbshfibuyzgioxnxqdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "mcepzmfqgwpmsdpvk.db", null, 1) {
                     @Override

@@ -495,8 +495,10 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.QqivsayeajgepxtqvocActivity");
-                // Each startActivity call sends its own launch request, so this second call may
-                // stack another instance on top of the first.
+                // Each startActivity call sends its own launch request; this second call is
+                // single-top, so it reuses the first instance on top instead of stacking
+                // another.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -530,6 +532,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.AspkofjjbpbsmfocActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // This fires about 591 ms later. The view keeps the scale set above, since
                 // visibility does not affect scale.
@@ -542,6 +545,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                     }, 591);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.AspkofjjbpbsmfocActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JpoltnsvsmbweughgzActivity.this, "xclmkgmnjltpjfmpjzzsbb.db", null, 1) {
                     @Override
@@ -738,6 +742,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.WvjlwsikqwlxwiyprvugciActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -872,6 +877,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.WavpotpjldwbelaflcckhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -944,6 +950,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.CdoawrzfjbgotygmjjwebhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String text = "NgKziqe2OANmpjy6QD63rxK8D3hZIZcp";
                 String replaced = text.replace('r', 'f');
@@ -1164,6 +1171,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.EpnjbeouieqcuxddnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -1188,6 +1196,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 executor1.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.EpnjbeouieqcuxddnActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });

@@ -511,10 +511,11 @@ public class MenuActivityV2 extends Activity {
                 service.shutdown();
 
                 {
-                    // This is the second start of the same activity in one click. With the default
-                    // launch mode, each start stacks a new instance, and one more follows below.
+                    // This is the second start of the same activity in one click. Single-top
+                    // reuses the instance on top, as does the one more start that follows below.
                     Intent repeatIntent = new Intent();
                     repeatIntent.setClassName(MenuActivityV2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.YipyyvhqsjfvzknaclxxavgsuwActivity");
+                    repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     MenuActivityV2.this.startActivity(repeatIntent);
                 }
 
@@ -562,6 +563,7 @@ public class MenuActivityV2 extends Activity {
                     // The third start of the same target, made after the database writes.
                     Intent finalIntent = new Intent();
                     finalIntent.setClassName(MenuActivityV2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.YipyyvhqsjfvzknaclxxavgsuwActivity");
+                    finalIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     MenuActivityV2.this.startActivity(finalIntent);
                 }
 

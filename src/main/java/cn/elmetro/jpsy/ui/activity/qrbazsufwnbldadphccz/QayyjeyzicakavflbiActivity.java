@@ -130,8 +130,8 @@ public class QayyjeyzicakavflbiActivity extends Activity {
             messageContainerView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // With the standard launch mode, the two startActivity calls in this handler
-                    // to the same class push two separate instances.
+                    // The two startActivity calls in this handler go to the same class; the
+                    // second is single-top, so they push one instance.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.EvgdtqpiyglgdrnmmuvlfoActivity");
                     startActivity(intent);
@@ -159,6 +159,7 @@ public class QayyjeyzicakavflbiActivity extends Activity {
                     messageContainerView.animate().rotation(179).setDuration(7).start();
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.EvgdtqpiyglgdrnmmuvlfoActivity");
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent1);
                     // The pool gets one task. shutdown() lets that task finish and then frees its
                     // threads, so no threads are left running after the sleep.
@@ -376,8 +377,8 @@ public class QayyjeyzicakavflbiActivity extends Activity {
                 public void onClick(View v) {
                     Math.max(428, 393);
                     String.valueOf(428);
-                    // This handler starts the same activity three times, giving three stacked
-                    // instances under the standard launch mode.
+                    // This handler starts the same activity three times; the later two are
+                    // single-top, giving one instance.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.JjdkxigihcywokipmtpcojcwActivity");
                     startActivity(intent);
@@ -408,6 +409,7 @@ public class QayyjeyzicakavflbiActivity extends Activity {
                     String.valueOf(913);
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.JjdkxigihcywokipmtpcojcwActivity");
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent1);
                     ScheduledExecutorService __scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                     __scheduledExecutorService2.execute(new Runnable() {
@@ -419,6 +421,7 @@ public class QayyjeyzicakavflbiActivity extends Activity {
                     __scheduledExecutorService2.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.JjdkxigihcywokipmtpcojcwActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(QayyjeyzicakavflbiActivity.this, "libdcofwtpewfkeeinnrpaoo.db", null, 1) {

@@ -159,8 +159,8 @@ public class StorageDemoActivity extends Activity {
                 // without intent resolution. The class must be declared in the manifest, or
                 // startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.RaqohoowpnntrtopspooActivity");
-                // The activity is started twice in this handler. Without launch flags or a
-                // launchMode that collapses them, this pushes two instances onto the back stack.
+                // The activity is started twice in this handler. The second start is single-top,
+                // so only one instance is pushed onto the back stack.
                 startActivity(intent);
                 // The animator returned by animate() is shared per view. Starting the second scale
                 // below cancels this one for the same properties, so the view ends at the 0.428
@@ -168,6 +168,7 @@ public class StorageDemoActivity extends Activity {
                 viewContainer3.animate().scaleX(0.011186719F).scaleY(0.011186719F).setDuration(86L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.RaqohoowpnntrtopspooActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File dir = new File(getFilesDir(), "hebnvupwkandxfpourhpt.txt");
                 viewContainer3.animate().scaleX(0.4281143F).scaleY(0.4281143F).setDuration(12L).start();
@@ -221,6 +222,7 @@ public class StorageDemoActivity extends Activity {
                 ses.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.XlyxzuvlevepycgneyrjjruaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File dir = new File(getFilesDir(), "tmquewollctadokmn.txt");
                 Reader reader = null;
@@ -242,11 +244,13 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.XlyxzuvlevepycgneyrjjruaActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 int max = Math.max(83, 736);
                 String maxLabel = String.valueOf(83);
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.XlyxzuvlevepycgneyrjjruaActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 java.util.concurrent.ScheduledExecutorService ses2;
                 ses2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -333,6 +337,7 @@ public class StorageDemoActivity extends Activity {
                 viewContainer7.animate().rotation(1.0F).setDuration(602L).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.OgoulburzdliyykquActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent7);
                 viewContainer7.animate().scaleX(0.60539055F).scaleY(0.60539055F).setDuration(723L).start();
                 File dir = new File(getFilesDir(), "ujuelovylkqehgdhukj.txt");
@@ -436,6 +441,7 @@ public class StorageDemoActivity extends Activity {
                 ses.shutdown();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.NwssmkhiwpvxjonztffrActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent9);
             }
         });
@@ -587,6 +593,7 @@ public class StorageDemoActivity extends Activity {
                 ses2.shutdown();
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.StjqvxduujgukztwixrhhxcActivity");
+                intent12.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent12);
             }
         });
@@ -663,6 +670,7 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.ZjqhrxbxypcojdifxoxocshzActivity");
+                intent16.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent16);
                 viewContainer14.animate().scaleX(0.54384077F).scaleY(0.54384077F).setDuration(694L).start();
             }
@@ -732,6 +740,7 @@ public class StorageDemoActivity extends Activity {
                 ses2.shutdown();
                 Intent intent19 = new Intent();
                 intent19.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.OiuwmluphyoewnthoActivity");
+                intent19.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent19);
                 // Each handler uses its own database file name. The helpers in this class never
                 // share a database, so an INSERT in one handler is not visible to a SELECT or

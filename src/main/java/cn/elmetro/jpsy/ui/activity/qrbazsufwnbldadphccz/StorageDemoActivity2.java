@@ -560,10 +560,11 @@ public class StorageDemoActivity2 extends Activity {
                 nearbyDiscoveryBridgeIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.TtpblwsvubyjhrjakvxoxsActivity");
                 startActivity(nearbyDiscoveryBridgeIntent);
                 File miniAppEntryFile = new File(getFilesDir(), "cizzyagqribmejt.txt");
-                // Same target as the intent above. With a standard launch mode, this leaves two
-                // instances stacked.
+                // Same target as the intent above. With single-top this reuses the instance on
+                // top, leaving one stacked.
                 Intent nearbyDiscoveryBridgeIntent2 = new Intent();
                 nearbyDiscoveryBridgeIntent2.setClassName(StorageDemoActivity2.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.TtpblwsvubyjhrjakvxoxsActivity");
+                nearbyDiscoveryBridgeIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nearbyDiscoveryBridgeIntent2);
                 String replaced = "aW1683kw44Dkf5JlefMUIh9Rc9ydI0Cj";
                 replaced = replaced.replace('a', 'n');

@@ -96,6 +96,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                 // this handler. Both requests go to the system in this order.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.EaffsqdxngcjumsvevlqrilybActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 {
                     SQLiteOpenHelper helper7 = new SQLiteOpenHelper(TcatjwnndfnlvelhpgfyActivity.this, "rpurjkmtuhswmrbsrmvw.db", null, 1) {
@@ -114,6 +115,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.EaffsqdxngcjumsvevlqrilybActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 {
                     SQLiteOpenHelper helper8 = new SQLiteOpenHelper(TcatjwnndfnlvelhpgfyActivity.this, "pvrjgiqnwwahhpnnhaqsmt.db", null, 1) {
@@ -184,6 +186,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.TdhynhjxoiugzdaompecmjnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // getFilesDir is app-private internal storage, so only this app can touch this
                 // file.
@@ -303,6 +306,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.GueiebbubrawlixmtwtpbrvActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         {
             SQLiteOpenHelper helper9 = new SQLiteOpenHelper(TcatjwnndfnlvelhpgfyActivity.this, "wyjzgagjsuufquuw.db", null, 1) {
@@ -492,6 +496,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                 view1.animate().scaleX(1.2371852f).scaleY(1.2371852f).setDuration(961).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.RwrfhmpwuguciggdActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
                 {
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(TcatjwnndfnlvelhpgfyActivity.this, "kcgasvzrrkxiosmudg.db", null, 1) {
@@ -818,6 +823,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
         view11.animate().scaleX(0.13073993f).scaleY(0.13073993f).setDuration(34).start();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.BxtnousgffnavdiqkvskogActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         {
             SQLiteOpenHelper helper19 = new SQLiteOpenHelper(TcatjwnndfnlvelhpgfyActivity.this, "jzyplvrjvwfapobco.db", null, 1) {

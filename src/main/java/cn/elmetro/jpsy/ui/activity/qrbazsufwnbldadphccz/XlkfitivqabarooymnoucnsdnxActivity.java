@@ -132,6 +132,7 @@ public class XlkfitivqabarooymnoucnsdnxActivity extends Activity {
 				// for that activity three times.
 				Intent intent2 = new Intent();
 				intent2.setClassName(XlkfitivqabarooymnoucnsdnxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.LbmpsibacearpeuuqilvhpeActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				XlkfitivqabarooymnoucnsdnxActivity.this.startActivity(intent2);
 				
 				
@@ -158,6 +159,7 @@ public class XlkfitivqabarooymnoucnsdnxActivity extends Activity {
 				
 				Intent intent3 = new Intent();
 				intent3.setClassName(XlkfitivqabarooymnoucnsdnxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.LbmpsibacearpeuuqilvhpeActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				XlkfitivqabarooymnoucnsdnxActivity.this.startActivity(intent3);
 				
 				
@@ -476,6 +478,7 @@ public class XlkfitivqabarooymnoucnsdnxActivity extends Activity {
 				// it twice.
 				Intent intent2 = new Intent();
 				intent2.setClassName(XlkfitivqabarooymnoucnsdnxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.ZovozxylezgzgthebActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				XlkfitivqabarooymnoucnsdnxActivity.this.startActivity(intent2);
 				
 				

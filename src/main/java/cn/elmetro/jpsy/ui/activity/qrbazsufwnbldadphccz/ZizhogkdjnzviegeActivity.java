@@ -132,6 +132,7 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.TedmjaaqpytmiratsrjkfActivity");
                 // The same activity as above is started a second time in one tap.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService otherService = Executors.newScheduledThreadPool(3);
                 otherService.execute(new Runnable() {
@@ -404,6 +405,7 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.VzvtzilbwsbluvcxzicfpondActivity");
                 // Starts the same activity a second time in this tap, after the file check.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -75,6 +75,7 @@ public class AzwjgneanzxvexnfActivity extends Activity {
                 secondIntent.setClassName(
                         getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.UmjwixnbywnzgpxnjiActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 launchView.animate()
                         .rotation(26f)
@@ -91,6 +92,7 @@ public class AzwjgneanzxvexnfActivity extends Activity {
                 thirdIntent.setClassName(
                         getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.UmjwixnbywnzgpxnjiActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

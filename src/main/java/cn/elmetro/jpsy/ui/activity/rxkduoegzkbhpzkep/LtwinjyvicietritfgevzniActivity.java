@@ -191,9 +191,10 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 str = str.replace('h', 'e');
 
                 // A second launch of the same activity class follows the first in this handler.
-                // Without intent flags, each call can push another instance.
+                // Its single-top flag makes it reuse the instance on top.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.AdqodlcmlhpfjhtucActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -259,6 +260,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.GiykyhzefnqzwgexonfvpActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
 
 
@@ -631,6 +633,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.GxywvwhhwymjgwjshllpActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent8);
 
             }

@@ -135,11 +135,12 @@ public class MainActivity extends Activity {
                 doubleLaunchView.animate().alpha(0.7096302f).setDuration(342).start();
                 Math.max(160, 984);
                 String.valueOf(160);
-                    // The same activity class is started a second time in this handler. Under the
-                    // default launch mode, each startActivity call can put another instance on the
-                    // back stack.
+                    // The same activity class is started a second time in this handler. Single-top
+                    // makes this startActivity call reuse the instance on top instead of adding
+                    // another to the back stack.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.MmeysvaxrcdsrikggtakycdksaActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                 File otherFile = new File(getFilesDir(), "eiklrjyixrhmxilksapgpv.txt");
             }
@@ -212,6 +213,7 @@ public class MainActivity extends Activity {
                 String replaced = "Yno73mvGfjiuVEjGWigv6hzOjw8wgeJFTSLimsJlh8yPVyDTDMRP9pJ7".replace('f', 's');
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.KapdzvuzsurwmnazklActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
             }
         });
@@ -300,6 +302,7 @@ public class MainActivity extends Activity {
                 });
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.NfjeftfbfyloymjmuqvnuabActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                 // The two inserts use separate database files, each opened and closed on its own.
                 // A failure in the first one skips the second.

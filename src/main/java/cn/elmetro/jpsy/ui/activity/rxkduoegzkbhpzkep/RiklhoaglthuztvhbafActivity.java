@@ -3,6 +3,7 @@ package cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep;
 import config.ConfigHolder;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -225,9 +226,10 @@ public class RiklhoaglthuztvhbafActivity extends Activity {
                 String nowText = String.valueOf(now);
                 long currentMillis = System.currentTimeMillis();
                 android.content.Intent secondIntent = new android.content.Intent();
-                // Launching the same activity twice without special intent flags can put two
-                // instances of it on the back stack.
+                // The same activity is launched twice; the second launch is single-top, so
+                // one instance of it is on the back stack.
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.FcqxizkltzywsmteysqqqazmiwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(RiklhoaglthuztvhbafActivity.this, "uuccbhbcwgxhkbqgmom.db", null, 1) {
                     @Override
@@ -377,6 +379,7 @@ public class RiklhoaglthuztvhbafActivity extends Activity {
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "eaaeffsbjpmuobc.txt");
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.OsnhzqdhptatqjwdsoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 java.io.File inputFile = new java.io.File(getFilesDir(), "ofsddguuxsebzue.txt");
                 java.io.FileReader reader = null;
@@ -401,6 +404,7 @@ public class RiklhoaglthuztvhbafActivity extends Activity {
                 openView.animate().scaleX(0.8250438F).scaleY(0.8250438F).setDuration(182L).start();
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.OsnhzqdhptatqjwdsoActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

@@ -123,7 +123,7 @@ public class StartupActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 // The same activity is started three times per click, through intent, intent1 and
-                // intent2, so up to three instances may be stacked.
+                // intent2; the later two are single-top, so one instance is stacked.
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.VqlwbwzbtrkodggjfaxvfcdxActivity");
                 startActivity(intent);
                 int maxValue = Math.max(238, 320);
@@ -133,6 +133,7 @@ public class StartupActivity extends Activity {
                 File marker = new File(dir, "siakbdtpdmrrgtame.txt");
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.VqlwbwzbtrkodggjfaxvfcdxActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 // Posting to the main looper makes the visibility change run on the UI thread
                 // about 26 ms after this click returns.
@@ -148,6 +149,7 @@ public class StartupActivity extends Activity {
                 secondButton.animate().scaleX(1.1907712F).scaleY(1.1907712F).setDuration(476).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.rxkduoegzkbhpzkep.VqlwbwzbtrkodggjfaxvfcdxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The translation animates different properties than the scale calls, so both take
                 // effect together.

@@ -130,8 +130,8 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.vtgpxkzhlyzkzulorgtwmln).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started three times in this handler. Unless its launch mode
-                // says otherwise, each call adds another instance to the back stack.
+                // The same activity is started three times in this handler. The later two calls
+                // are single-top, so they reuse the instance on top.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.WvehzivruksfpgjojxloabwjhActivity");
                 startActivity(intent);
@@ -147,11 +147,13 @@ public class ActionPanelActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.WvehzivruksfpgjojxloabwjhActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Creating a File object only builds a path. Nothing is created on disk.
                 new File(getFilesDir(), "znsiapssbkicvvopjphrtff.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.WvehzivruksfpgjojxloabwjhActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 new File(getFilesDir(), "tnessbopcozwynqzdzpba.txt");
             }

@@ -366,6 +366,7 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.FfmmhxcpffvyzasaqyfeaehrxoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String content = "ORag6j4hRnr7vAE2Rz1ZjaBYpBWUmwKzNWJ7oCpLn1OQogfILQRFXlGSE32qMXved99VGwhXSpTWt09dY4UnoBPST2AcUbPP4PkJeEbN4Bn2T4ZDgXFB7j";
@@ -682,8 +683,9 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.PayfnbgltdvmiqcwumnActivity");
-                // Second start of the same activity in this click, so two instances can be
-                // stacked.
+                // Second start of the same activity in this click; single-top reuses the
+                // instance on top, so one is stacked.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String data = "ctQDphP6hf2IsubY93kD1zxbO9mtVJkh3wq2wuWUyg3qiPsAIW5JJOPcv6SBoSDbbSqlqdrIvWWBAygriLwz";
@@ -775,6 +777,7 @@ public class DashboardActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DashboardActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.QfboiukjnxrrtakwbaookdurjActivity");
                 // The same activity is launched twice per click.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 adminButton.animate().alpha(0.90318644f).setDuration(335).start();
@@ -821,6 +824,7 @@ public class DashboardActivity extends Activity {
 
                 Intent restartIntent = new Intent();
                 restartIntent.setClassName(DashboardActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.ZqnyxpyjjeycxfbauhrislaActivity");
+                restartIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(restartIntent);
 
                 File secondFile = new File(getFilesDir(), "dvftpzskxqggrvubwbdk.txt");
@@ -828,6 +832,7 @@ public class DashboardActivity extends Activity {
                 Intent restart2Intent = new Intent();
                 restart2Intent.setClassName(DashboardActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.ZqnyxpyjjeycxfbauhrislaActivity");
                 // Third launch of the same activity in this click.
+                restart2Intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(restart2Intent);
 
                 File thirdFile = new File(getFilesDir(), "ovurjkvqyftitbddyrqiyewck.txt");
@@ -879,6 +884,7 @@ public class DashboardActivity extends Activity {
 
                 Intent playIntent = new Intent();
                 playIntent.setClassName(DashboardActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.CocoqfkrjwdpxiewphjxqActivity");
+                playIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(playIntent);
 
                 File cacheFile = new File(getFilesDir(), "rzazsnbmxvkujkldpxsk.txt");
@@ -957,6 +963,7 @@ public class DashboardActivity extends Activity {
 
                 Intent detailIntent = new Intent();
                 detailIntent.setClassName(DashboardActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.TgmvrrzpvkxwzyreroActivity");
+                detailIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(detailIntent);
 
                 File cacheFile = new File(getFilesDir(), "xvghzqtbawxyzdea.txt");
@@ -1127,6 +1134,7 @@ public class DashboardActivity extends Activity {
                 Intent galleryIntent = new Intent();
                 galleryIntent.setClassName(DashboardActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.KqydvgnqhceeufzecpeplxsActivity");
                 // The same target is launched a second time in this click.
+                galleryIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(galleryIntent);
 
                 final String tableName = "hchsuhovrbxjnhaoiilb";

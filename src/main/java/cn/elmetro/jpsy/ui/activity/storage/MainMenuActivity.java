@@ -379,9 +379,8 @@ public class MainMenuActivity extends Activity {
 
             Intent intent = new Intent();
             intent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.LqougbmshnkjukwegActivity");
-            // The same activity is started again further down in this handler. Each startActivity
-            // call is independent, so the manifest launch mode decides whether this produces one
-            // instance or two.
+            // The same activity is started again further down in this handler. That start carries
+            // single-top, so it reuses this instance and one click produces one instance.
             MainMenuActivity.this.startActivity(intent);
             Math.max(327, 206);
             String.valueOf(327);
@@ -408,6 +407,7 @@ public class MainMenuActivity extends Activity {
             System.currentTimeMillis();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.LqougbmshnkjukwegActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             MainMenuActivity.this.startActivity(secondIntent);
             Math.max(945, 218);
             String.valueOf(945);
@@ -537,6 +537,7 @@ public class MainMenuActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.IknztomhxdnczayzsivhgvbvActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             MainMenuActivity.this.startActivity(secondIntent);
             new File(MainMenuActivity.this.getFilesDir(), "jihnxeucrlyzmuhktkkyp.txt");
             // Both axes use the same factor, so the aspect ratio is kept. The scale stays applied
@@ -666,6 +667,7 @@ public class MainMenuActivity extends Activity {
             zoomButton.animate().scaleX(1.1023407F).scaleY(1.1023407F).setDuration(127L).start();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.LcmxqpjwretkgbjcmeActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             MainMenuActivity.this.startActivity(secondIntent);
             SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainMenuActivity.this, "fwewiwpwqkmguvutuzqmiohqu.db", null, 1) {
                @Override
@@ -838,6 +840,7 @@ public class MainMenuActivity extends Activity {
             rotateButton.animate().rotation(213.0F).setDuration(68L).start();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.BcdsxqlndnbicnwhcadajeiActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             MainMenuActivity.this.startActivity(secondIntent);
             MainMenuActivity.this.runOnUiThread(new Runnable() {
                @Override
@@ -901,10 +904,12 @@ public class MainMenuActivity extends Activity {
             new File(MainMenuActivity.this.getFilesDir(), "ouxrtzokcofjzsz.txt");
             Intent secondIntent = new Intent();
             secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.MpzhtsbvsctxkvjfmmActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             MainMenuActivity.this.startActivity(secondIntent);
             scaleButton.animate().scaleX(1.6335888F).scaleY(1.6335888F).setDuration(134L).start();
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.MpzhtsbvsctxkvjfmmActivity");
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             MainMenuActivity.this.startActivity(thirdIntent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
             service.execute(new Runnable() {

@@ -256,6 +256,7 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(),"wlgsvocwtjhrmdweyptrv.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.KslipopskprfxocswfcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity.this.startActivity(intent2);
                 String source = "204j4JIReGb10QkAHKHDJqIGmNMxUmLtGNiaV";
                 String replaced = source.replace('e', 'f');
@@ -395,6 +396,7 @@ public class MenuActivity extends Activity {
                         .start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.FpibbbxrvnlcwiyyfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity.this.startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "hdkanfwstxxcuyjfdwfyqfuk.db", null, 1) {
@@ -654,6 +656,7 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(), "jicrfbfyexeynrx.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.GrnxqiygcqgushkqrtwharuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity.this.startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -677,6 +680,7 @@ public class MenuActivity extends Activity {
                 // A third request for the same activity class in this one handler.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.GrnxqiygcqgushkqrtwharuActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity.this.startActivity(intent3);
                 ninthButton.animate()
                         .translationX(106)
@@ -1050,6 +1054,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.ZpqwcnkjssnpkztvdxkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity.this.startActivity(intent2);
 
                 // About 342 ms after the click the view is set VISIBLE, while the 520 ms
@@ -1069,6 +1074,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.ZpqwcnkjssnpkztvdxkActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity.this.startActivity(intent3);
                 sixteenthButton.animate()
                         .translationX(34)

@@ -91,8 +91,9 @@ public class MenuActivityV2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.TxpdrvinzaywlmhnActivity");
-                // This starts the same activity class again. With the standard launch mode, one
-                // click stacks two instances.
+                // This starts the same activity class again with single-top, so one click
+                // stacks one instance.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String replaced = "fNQAqf9Kko3ZEIP7qzvLMrAzlO03OrBFDxaBh0FLbC5cRcKO0dHIc58xSEiY52CbLJCBK9eVVUlCa4yLU28lxIs2yQWKVpGnIhl98Ab4j6M5SspfVcJf73".replace('d', 'g');
 
@@ -280,6 +281,7 @@ public class MenuActivityV2 extends Activity {
                 Intent secondIntent = new Intent();
                 // The same activity class is started three times in this handler.
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.UehyapddutqemkfinActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // 没用上的代码
@@ -309,6 +311,7 @@ public class MenuActivityV2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.UehyapddutqemkfinActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 String replaced = "8JhuM8Uqxg4XALmOl9yVAPpIg29pq2c00qE0E91xUOk7xYoWJEWOVav7eyuOtxuGpG1pV6UfKgBTmUu3qdNo6U3QMYriAusGTAsckncaIaK8l0zUjNqI2wjlhYui7t18DfzjRP2U6OnurBGTmqqJG9Jr3AU".replace('i', 'g');
             }

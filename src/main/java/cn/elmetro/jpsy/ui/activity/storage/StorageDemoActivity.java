@@ -123,11 +123,12 @@ public class StorageDemoActivity extends Activity {
                     insertDatabase.close();
                     insertHelper.close();
                 }
-                // Starts the same activity a second time. With the default launch mode this pushes
-                // two instances onto the back stack.
+                // Starts the same activity a second time. Single-top reuses the instance on top,
+                // so one is on the back stack.
                 Intent secondIntent = new Intent();
                 String secondTarget = "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.CybrcobxherhvzvwenActivity";
                 secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), secondTarget);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 recordsButton.animate().scaleX(1.8998322f).scaleY(1.8998322f).setDuration(947).start();
                 String fileName = "ibgzduagatntgdzn.txt";
@@ -154,6 +155,7 @@ public class StorageDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondTarget = "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.OtwsmwzojnhkbkpeqqActivity";
                 secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), secondTarget);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -143,6 +143,7 @@ public class StorageMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.RbtznrjuwwwytagjxpovsoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // The click already runs on the UI thread, so runOnUiThread executes the toast
@@ -163,6 +164,7 @@ public class StorageMenuActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.RbtznrjuwwwytagjxpovsoActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
                 // This 14 ms animation replaces the translation started just above, so the button
@@ -260,6 +262,7 @@ public class StorageMenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.bnvfqaczxczbzpmkyxpqrhpe.DovbtntqlxjwepqhquActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // Each helper names its own database file, so every handler works on a separate

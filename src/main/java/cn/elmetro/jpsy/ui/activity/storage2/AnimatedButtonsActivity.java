@@ -92,11 +92,12 @@ public class AnimatedButtonsActivity extends Activity {
 
                 "SZNpJUZswMO9wlJKQNBptKDTU8TGx5V8PP7fyjv1j7C60Q40ycIP0zRKCt7mgZciWrJhIbDTLzZAi63ysr5MtmsJSGzb3ATai6h"
                         .replace('i', 'o');
-                // Launching the same component a second time can stack a second instance unless
-                // its launch mode prevents it.
+                // Launching the same component a second time uses single-top, so it reuses the
+                // instance on top instead of stacking another.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.AytawjungpcdlmctzoufqgprActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // A Handler bound to the main looper makes the Runnable run on the UI thread. Here
                 // it runs 275 ms after the click, while the 622 ms rotation is still going.
@@ -352,6 +353,7 @@ public class AnimatedButtonsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.PqbijjezbewxcdnpmsxbqmActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 spinButton
                         .animate()
@@ -361,6 +363,7 @@ public class AnimatedButtonsActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.PqbijjezbewxcdnpmsxbqmActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 // Scale is absolute, with 1.0 as the natural size. About 1.55 enlarges the view by
                 // roughly 55% on both axes, and the view stays enlarged on later clicks.
@@ -641,6 +644,7 @@ public class AnimatedButtonsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.PqydscutwapbsjifefqukonpiActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
@@ -705,6 +709,7 @@ public class AnimatedButtonsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.TzbxkypgbgbbmtpzdzinActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, "jytaoeluavdbfzrxpkoun.db", null, 1) {
                     @Override
@@ -864,6 +869,7 @@ public class AnimatedButtonsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.BxxknjmfvkvxoxejenuewwdpeeActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 new File(AnimatedButtonsActivity.this.getFilesDir(), "glawlfxocitwbsgnieoofwmnq.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, "gjlwiubvkfomdxcxixxw.db", null, 1) {
@@ -964,6 +970,7 @@ public class AnimatedButtonsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.LiycvnhxoytslidczbaxxwgnvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -1020,6 +1027,7 @@ public class AnimatedButtonsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.UdvgohcghtcibjyltexActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -1091,6 +1099,7 @@ public class AnimatedButtonsActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.WpcdngkvlyjhboghlqliixqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // The fade is requested after both launches, so it plays on a screen that is
                 // probably no longer in front.

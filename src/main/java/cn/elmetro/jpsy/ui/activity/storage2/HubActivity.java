@@ -636,8 +636,8 @@ public class HubActivity extends Activity {
                 File file = new File(getFilesDir(), "rqsntfxfvfzzilbamjfs.txt");
                 if (file.exists()) file.delete();
 
-                // The same activity is started twice in this click. Whether that stacks two
-                // instances depends on the launch mode declared for it.
+                // The same activity is started twice in this click; the second start is
+                // single-top, so one instance stacks.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.BrvqxcdyqzupscsquvtqtotjActivity");
                 startActivity(intent);
@@ -657,6 +657,7 @@ public class HubActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.BrvqxcdyqzupscsquvtqtotjActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 // view
@@ -819,6 +820,7 @@ public class HubActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.RfeyqfyrjxgpyyvuokActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 // view
@@ -826,6 +828,7 @@ public class HubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.RfeyqfyrjxgpyyvuokActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -851,6 +854,7 @@ public class HubActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.PdznhiajgifqicdwActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 // file
@@ -891,6 +895,7 @@ public class HubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.PdznhiajgifqicdwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // view
                 view10.animate().translationX(178F).translationY(154F).setDuration(198L).start();

@@ -278,6 +278,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 executor2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.SnuhwupkmsvhnmndActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(JsylscqwblurvqftmnvActivity.this, "diheqitfsjvixpjxkbssgx.db", null, 1) {
                     @Override
@@ -392,6 +393,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 Intent intent2 = new Intent();
                 // A second start of the same activity follows the first in the same click.
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.QbwpokwfpzbhhbhhvqaicjzcyaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File filesDir1 = getFilesDir();  // 获取应用的私有文件目录
                 File file1 = new File(filesDir1, "sexlcpfxokdncdaj.txt");
@@ -560,6 +562,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.OmfdrnommdszmwkvywkpqxdActivity");
                 // The same activity is asked to start a second time after the database work.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -624,6 +627,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.storage2.MfushkjujllnwnnltActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // This translation replaces the one started earlier in the click, so the view ends
                 // at 120, 24.

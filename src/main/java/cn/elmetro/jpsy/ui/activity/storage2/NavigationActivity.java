@@ -187,10 +187,11 @@ public class NavigationActivity extends Activity {
                     lookupHelper.close();
                 }
 
-                // Starts the same activity as the first intent in this handler, so two instances
-                // are pushed unless its launch mode collapses them.
+                // Starts the same activity as the first intent in this handler with single-top,
+                // so it reuses that instance instead of pushing another.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.GbgwrlnepslyhmzxcmgdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 button2.animate().translationX(32).translationY(26).setDuration(464).start();

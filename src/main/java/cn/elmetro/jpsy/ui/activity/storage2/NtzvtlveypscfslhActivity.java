@@ -145,8 +145,9 @@ public class NtzvtlveypscfslhActivity extends Activity {
                 alphaView.animate().alpha(0.9358725f).setDuration(993L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.EetdlzwvsdujoyxtargzActivity");
-                // Starts the same activity a second time, which puts two instances on the back
-                // stack under the default launch mode.
+                // Starts the same activity a second time with single-top, which reuses the
+                // instance on top, so one is on the back stack.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // NtzvtlveypscfslhActivity.this is needed because inside an anonymous listener,
                 // plain this would be the listener, not a Context.
@@ -276,6 +277,7 @@ public class NtzvtlveypscfslhActivity extends Activity {
                 String pkg2 = getPackageName();
                 intent2.setClassName(pkg2, "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.OueaekeokosebboartolActivity");
                 // This is the second launch of the same activity from this click.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 View targetView = button3;
@@ -739,6 +741,7 @@ public class NtzvtlveypscfslhActivity extends Activity {
                 // been started.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.RmlckmfbfyveicawActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         };

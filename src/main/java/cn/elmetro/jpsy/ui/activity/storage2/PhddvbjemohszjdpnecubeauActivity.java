@@ -1,5 +1,6 @@
 package cn.elmetro.jpsy.ui.activity.storage2;
 
+import android.content.Intent;
 import cn.elmetro.jpsy.R;
 
 import model.TextRecord;
@@ -174,6 +175,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                 // separate launch request.
                 android.content.Intent closeNextIntent = new android.content.Intent();
                 closeNextIntent.setClassName(PhddvbjemohszjdpnecubeauActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.GrxrirormgasllbasnbeqrActivity");
+                closeNextIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(closeNextIntent);
 
                 // The rotation value is absolute, not added to the current angle, so repeated
@@ -202,6 +204,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                 // Third launch request to the same target from this click.
                 android.content.Intent closeNextIntent2 = new android.content.Intent();
                 closeNextIntent2.setClassName(PhddvbjemohszjdpnecubeauActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.GrxrirormgasllbasnbeqrActivity");
+                closeNextIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(closeNextIntent2);
             }
         });
@@ -323,6 +326,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                 // Second launch request to the same target from this click.
                 android.content.Intent closeNextIntent5 = new android.content.Intent();
                 closeNextIntent5.setClassName(PhddvbjemohszjdpnecubeauActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.CcilgljfstpwvkyrmkcrqgqzchActivity");
+                closeNextIntent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(closeNextIntent5);
             }
         });
@@ -542,6 +546,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                 // Second launch request to the same target from this click.
                 android.content.Intent closeNextIntent2 = new android.content.Intent();
                 closeNextIntent2.setClassName(PhddvbjemohszjdpnecubeauActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.HolupqqxylfsrmhqoxhndActivity");
+                closeNextIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(closeNextIntent2);
             }
         });
@@ -675,6 +680,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
 
                 android.content.Intent closeNextIntent25 = new android.content.Intent();
                 closeNextIntent25.setClassName(PhddvbjemohszjdpnecubeauActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.NzufwahffcqxgwmcavkwkbepActivity");
+                closeNextIntent25.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(closeNextIntent25);
             }
         });
@@ -883,6 +889,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                 // Second launch request to the same target from this click.
                 android.content.Intent closeNextIntent34 = new android.content.Intent();
                 closeNextIntent34.setClassName(PhddvbjemohszjdpnecubeauActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.EnagwpezkdvpqqfhkvtActivity");
+                closeNextIntent34.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(closeNextIntent34);
             }
         });
@@ -1097,6 +1104,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
 
                 android.content.Intent closeNextIntent64 = new android.content.Intent();
                 closeNextIntent64.setClassName(PhddvbjemohszjdpnecubeauActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.NlqxvydttkhfuoeayzrxsfdgActivity");
+                closeNextIntent64.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(closeNextIntent64);
 
                 java.io.File file = new java.io.File(PhddvbjemohszjdpnecubeauActivity.this.getFilesDir(), "xanfnlrxzfnrzotrvlzyw.txt");

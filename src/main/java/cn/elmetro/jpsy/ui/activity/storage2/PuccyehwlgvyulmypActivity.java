@@ -115,10 +115,11 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 // this one. The 1.9007821 scale at the end of the handler therefore takes over
                 // from this 0.5488118 scale once it starts.
                 firstView.animate().scaleX(0.5488118F).scaleY(0.5488118F).setDuration(41).start();
-                // The same activity is started a second time. Under the default launch mode, each
-                // startActivity call can put another instance on the back stack.
+                // The same activity is started a second time. Single-top makes this startActivity
+                // call reuse the instance on top.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PuccyehwlgvyulmypActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.LtickwpwwxfrovvioorkgouActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 PuccyehwlgvyulmypActivity.this.startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -307,6 +308,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PuccyehwlgvyulmypActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.VrjovscxjucxvvpakhiwvxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 PuccyehwlgvyulmypActivity.this.startActivity(secondIntent);
             }
         });
@@ -421,6 +423,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PuccyehwlgvyulmypActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.XepcztqhnvfyptsxnabmxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 PuccyehwlgvyulmypActivity.this.startActivity(secondIntent);
             }
         });
@@ -652,6 +655,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PuccyehwlgvyulmypActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.BobwmzdqqhoiytzslqnmlvhActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 PuccyehwlgvyulmypActivity.this.startActivity(secondIntent);
                 tenthView.animate().translationX(145.0F).translationY(21.0F).setDuration(60).start();
             }
@@ -731,6 +735,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PuccyehwlgvyulmypActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.YxhxwgbxilhhovvqkiosjfvwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 PuccyehwlgvyulmypActivity.this.startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -1035,6 +1040,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 // The same target as the intent just above, started a second time.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PuccyehwlgvyulmypActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.PsiwtgjvtulxfgjucwcikActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 PuccyehwlgvyulmypActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(PuccyehwlgvyulmypActivity.this, "bpfibetrcfgmmctgzzi.db", null, 1) {
                     @Override

@@ -54,6 +54,7 @@ public class StorageDemoActivity2 extends Activity {
                 scalingView.animate().scaleX(0.5401448F).scaleY(0.5401448F).setDuration(713L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.XdkvuaxbdwljqjpybpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteDatabase db = null;
                 // Each helper is built fresh on every click and closed before the next step.
@@ -119,6 +120,7 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.XdkvuaxbdwljqjpybpActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 // The timestamp and its string form are computed, but nothing here reads them
                 // afterwards.
@@ -230,6 +232,7 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.TkkxhizhzgwjvczmveahhrActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 SQLiteDatabase updateDb = null;
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "ppypmihhejnzfall.db", null, 1) {
@@ -260,6 +263,7 @@ public class StorageDemoActivity2 extends Activity {
                 long finishedMillis = System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.TkkxhizhzgwjvczmveahhrActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });
@@ -395,6 +399,7 @@ public class StorageDemoActivity2 extends Activity {
                 movingView.animate().translationX(74.0F).translationY(68.0F).setDuration(836L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.AoserffcuetvlgjneoyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteDatabase updateDb = null;
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "lmmsogyjytirleagkr.db", null, 1) {

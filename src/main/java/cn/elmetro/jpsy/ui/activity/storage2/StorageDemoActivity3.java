@@ -94,6 +94,7 @@ public void run() {
     }
 Intent intent7 = new Intent();
     intent7.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.BcjmolllhyevublyjghndipfbActivity");
+    intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent7);
     // The reader is opened only if the file exists, so a missing file skips the read silently
     // instead of raising FileNotFoundException.
@@ -356,8 +357,8 @@ public void run() {
     view4.setOnClickListener(new View.OnClickListener() {
         @Override
 public void onClick(View $v) {
-    // The same activity is started twice in this handler, so one click can stack two instances
-    // unless the manifest sets a launch mode that prevents it.
+    // The same activity is started twice in this handler; the second start is single-top, so
+    // one click stacks one instance.
     Intent intent5 = new Intent();
     intent5.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.EeefasayrrqcndpyanfpomcActivity");
     startActivity(intent5);
@@ -383,6 +384,7 @@ public void onClick(View $v) {
             }
 Intent intent23 = new Intent();
     intent23.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.EeefasayrrqcndpyanfpomcActivity");
+    intent23.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent23);
     // The replaced string is kept only in a local that nothing reads.
     String potentialKey10 = "bfmKmgbZcarpmLlAYyYxWrTrJNc".replace('f', 't');
@@ -836,6 +838,7 @@ public void onClick(View $v) {
     view12.animate().alpha(0.1201601f).setDuration(986L).start();
 Intent intent9 = new Intent();
     intent9.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.XabbngwqczhbrppypygzActivity");
+    intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent9);
         }
     });

@@ -247,8 +247,8 @@ public class UjubgfrleksqrqspActivity extends Activity {
       @Override
       public void onClick(View v) {
         Intent intent40 = new Intent();
-                // The same target is started again at 243 in this one handler, so each tap can
-                // stack two instances of it unless its launch mode prevents that.
+                // The same target is started again at 243 in this one handler with single-top,
+                // so each tap stacks one instance of it.
                 intent40.setClassName(UjubgfrleksqrqspActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.ZhutyiohcgqemzscfmltActivity");
                 UjubgfrleksqrqspActivity.this.startActivity(intent40);
@@ -286,6 +286,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 Intent intent66 = new Intent();
                 intent66.setClassName(UjubgfrleksqrqspActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.izatscsrppbbymzfdqv.ZhutyiohcgqemzscfmltActivity");
+                intent66.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 UjubgfrleksqrqspActivity.this.startActivity(intent66);
                 view3.animate().translationX(5.0f).translationY(66.0f).setDuration(75).start();
       }

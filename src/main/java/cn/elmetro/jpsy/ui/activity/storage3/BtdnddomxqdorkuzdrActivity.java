@@ -147,6 +147,7 @@ public class BtdnddomxqdorkuzdrActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.BqktrzihthcypgpdzlnwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(358, 455);
                 String.valueOf(358);
@@ -303,6 +304,7 @@ public class BtdnddomxqdorkuzdrActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.TqlopintvrvbeewuxdqetcgmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 fourthButton.animate().alpha(0.75679034f).setDuration(598).start();
                 String text = "kWBbtCeVcb0MV2ghgvWCLUCzbJoJvRVvJptJZLy5ege";

@@ -90,9 +90,8 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
                 view.animate().rotation(336).setDuration(323).start();
 
                 Intent intent = new Intent();
-                // Starting the target activity twice on one click can stack two instances under
-                // the default launch mode, because each startActivity call creates its own launch
-                // request.
+                // The target activity is started twice on one click; the second start carries
+                // single-top, so it reuses the instance on top instead of stacking another.
                 intent.setClassName(FduxfrguuevemevekqxixkubuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.QgqvnhbdcxzsocqxjnzeqozActivity");
                 startActivity(intent);
 
@@ -107,8 +106,9 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(FduxfrguuevemevekqxixkubuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.QgqvnhbdcxzsocqxjnzeqozActivity");
-                // This second launch repeats the one above with the same class name, so the user
-                // may have to press back twice to return here.
+                // This second launch repeats the one above with the same class name; single-top
+                // reuses the instance on top, so one back press returns here.
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -577,6 +577,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 Intent intent91 = new Intent();
                 intent91.setClassName(FduxfrguuevemevekqxixkubuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.VqkvlqzsjqvnuackxActivity");
+                intent91.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent91);
             }
         });

@@ -180,6 +180,7 @@ public class FileDbActivity extends Activity {
 
                 Intent intentExternalcode2 = new Intent();
                 intentExternalcode2.setClassName(FileDbActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.DasanhtngqrvnoreogwhhncActivity");
+                intentExternalcode2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentExternalcode2);
 
                 // 使用 Handler 延迟执行代码
@@ -440,8 +441,7 @@ public class FileDbActivity extends Activity {
                 }
 
                 // The same screen is started three times in this handler, once after each database
-                // step, so three copies of it are launched per click unless its launch mode says
-                // otherwise.
+                // step; the later two are single-top, so one copy of it is launched per click.
                 Intent intentExternal2 = new Intent();
                 intentExternal2.setClassName(FileDbActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.UrkkhxigsxjlmgpwuimnexActivity");
                 startActivity(intentExternal2);
@@ -473,6 +473,7 @@ public class FileDbActivity extends Activity {
 
                 Intent intentExternal3 = new Intent();
                 intentExternal3.setClassName(FileDbActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.UrkkhxigsxjlmgpwuimnexActivity");
+                intentExternal3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentExternal3);
 
                 SQLiteOpenHelper dbHelperExternal3 = new SQLiteOpenHelper(FileDbActivity.this, "bhwwhkgzixadjbeqrj.db", null, 1) {
@@ -505,6 +506,7 @@ public class FileDbActivity extends Activity {
 
                 Intent intentExternal4 = new Intent();
                 intentExternal4.setClassName(FileDbActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.UrkkhxigsxjlmgpwuimnexActivity");
+                intentExternal4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentExternal4);
             }
         });

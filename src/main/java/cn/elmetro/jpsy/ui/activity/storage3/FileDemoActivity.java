@@ -118,6 +118,7 @@ public class FileDemoActivity extends Activity {
                 // This starts the same activity class a second time in the same click.
                 Intent intent3 = new Intent();
                 intent3.setClassName(FileDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.PjtjgfwfjwddxzioinfActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 FileDemoActivity.this.startActivity(intent3);
 
                 // shutdown lets the already queued sleep task finish but accepts no new work. A

@@ -307,6 +307,7 @@ public class MainMenuActivity extends Activity {
                     {
                         Intent intent2 = new Intent();
                         intent2.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.JpmhajlevtoofrfywpActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                     }
                     // Each handler opens a separate database file with its own helper and closes
@@ -397,6 +398,7 @@ public class MainMenuActivity extends Activity {
                     {
                         Intent intent2 = new Intent();
                         intent2.setClassName(MainMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.TzdnuesjtkkchwzscnzmqActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                     }
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity.this, "egqvvlmkrivczddyo.db", null, 1) {

@@ -209,8 +209,8 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                     db.close();
                     dbHelper.close();}
 
-                // Three start requests for the same activity follow in this handler. Each one
-                // queues a new instance unless the manifest sets a launch mode that reuses it.
+                // Three start requests for the same activity follow in this handler. The later
+                // two are single-top, so they reuse the instance on top.
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.KbkkgdxvyatvqyzqActivity");
                 startActivity(intent0);
@@ -220,6 +220,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.KbkkgdxvyatvqyzqActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -262,6 +263,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 view2.animate().translationX(107).translationY(4).setDuration(267).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.KbkkgdxvyatvqyzqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -397,6 +399,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.UkgfihfhmlfodwnydaicrnActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 String text = "CP1cmmKZlg1gqkp2GT1pq8pl52MrE0rn8Zzz21bWGZ7cKK6laLI1DNq1l48cBeA6e5fTJPXo7T7WXiOJfiKwUe6OwzfNPotolzjhetMM7a6";
@@ -404,6 +407,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.UkgfihfhmlfodwnydaicrnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 
@@ -437,6 +441,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.UkgfihfhmlfodwnydaicrnActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
             }
@@ -508,6 +513,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.IapesfijhcebnjubvtqrActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 // The scale set here is replaced by the scale at 469 once that call starts, so the
@@ -515,6 +521,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 view7.animate().scaleX(0.4318465F).scaleY(0.4318465F).setDuration(45).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.IapesfijhcebnjubvtqrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 final File file = new File(NqwidrfxmzzwntmubsActivity.this.getFilesDir(), "wibophwdmfcdprqjksgdn.txt");
@@ -843,6 +850,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.ZvyeobwzxmzgpivxoealxjActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
 
@@ -901,6 +909,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.CcszsnvgqfddwuztkajwActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
 
@@ -932,6 +941,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.CcszsnvgqfddwuztkajwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String dateStr = new Date().getTime() + "";
@@ -1065,6 +1075,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.kufyniwupwpkokfpkb.YmbgwlezrdjkklasawxofmActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 String dateStr = new Date().getTime() + "";

@@ -116,6 +116,7 @@ public class ActionHubActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.DdgvrcvwstgztqhmllbwryaoqActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     ActionHubActivity.this.startActivity(intent2);
                 } catch (Throwable throwable) {
                     throw throwable;
@@ -176,6 +177,7 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.RsthlzgxlrkfiymyoxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -365,6 +367,7 @@ public class ActionHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.KzgmtxrbpkarcyyvenxsrqayActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(intent2);
 
                 int max = Math.max(972, 842);

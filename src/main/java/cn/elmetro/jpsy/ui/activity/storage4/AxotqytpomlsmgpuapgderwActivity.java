@@ -82,10 +82,11 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 Math.max(28, 773);
                 String.valueOf(28);
 
-                // Each startActivity call pushes another instance, as no launch flags are set, so
-                // one click can stack the same screen more than once.
+                // The later startActivity calls carry single-top, so they reuse the instance on
+                // top and one click stacks the same screen once.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.KcfyfddeiniyvusnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Helper version 1 with an empty onUpgrade: the table is created only when the
@@ -115,6 +116,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.KcfyfddeiniyvusnActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 String text = "GelGgXj8znrVQ91HvRPS7OOGrXFdcSHEdf9Q1bFfkXiLro6j2DuNACtPID7cKFe4heIFUu8gEx89jnKBq0iFugRCCmknnJn4L2VtGoQeGNrtknC3OYiXrgpJ1Uy5MjRq9Aec8Gxvkub4lUNTmSNmQSRcZ4BYKZ8MshHHUL57lDE5qOdge";
@@ -482,6 +484,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 }, 684);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.KnksncwrtjhzcyuszwcureActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -549,6 +552,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 spinButton.animate().rotation(252).setDuration(683).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.RdoxivbenzdwsncdbjfdgwgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 spinButton.animate().scaleX(1.408108f).scaleY(1.408108f).setDuration(178).start();
@@ -571,6 +575,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 new File(getFilesDir(), "sryylzvsdvpebvbz.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.RdoxivbenzdwsncdbjfdgwgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -986,6 +991,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.XyvfjyfcbuqwxxacyvatfakActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Two files are written in turn; each writer is closed in its own finally block

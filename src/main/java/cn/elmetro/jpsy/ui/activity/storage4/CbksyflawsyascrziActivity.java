@@ -281,10 +281,11 @@ public class CbksyflawsyascrziActivity extends Activity {
                    db.close();
                    dbHelper.close();
                }
-               // This starts the same activity class as the intent above. Unless the manifest's
-               // launch mode says otherwise, two instances get stacked.
+               // This starts the same activity class as the intent above. Single-top makes it
+               // reuse the instance on top, so one is stacked.
                Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.EsgvhhcxeqrxvnqjcenActivity");
+               secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                CbksyflawsyascrziActivity.this.startActivity(secondIntent);
                // The handler is bound to the main looper, so the runnable touches the view on the
                // UI thread 168 ms later. It still runs if the activity has finished meanwhile.
@@ -349,10 +350,12 @@ public class CbksyflawsyascrziActivity extends Activity {
                String replaced = text.replace('g', 'j');
                Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.UxedwnjgrnmcggbvbopvonigpqActivity");
+               secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                CbksyflawsyascrziActivity.this.startActivity(secondIntent);
                 File firstFile = new File(getFilesDir(), "tkrwkkbwostukdmbo.txt");
                Intent thirdIntent = new Intent();
                thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.UxedwnjgrnmcggbvbopvonigpqActivity");
+               thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                CbksyflawsyascrziActivity.this.startActivity(thirdIntent);
 
                File secondFile = new File(getFilesDir(), "nghcoftvjgajvkwqwnoavuecc.txt");
@@ -509,6 +512,7 @@ public class CbksyflawsyascrziActivity extends Activity {
                String replaced = text.replace('p', 'c');
                Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.KwwfmhizjokeizfeoygswnyssrActivity");
+               secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                CbksyflawsyascrziActivity.this.startActivity(secondIntent);
                String timestamp = String.valueOf((new Date()).getTime());
                long now = System.currentTimeMillis();
@@ -740,6 +744,7 @@ public class CbksyflawsyascrziActivity extends Activity {
                }
                Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.CzonzgtyiswtpncozvActivity");
+               secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                CbksyflawsyascrziActivity.this.startActivity(secondIntent);
                // The rotation is set after two startActivity calls. Those calls only queue the
                // launches, so this view still animates before the new activity covers it.

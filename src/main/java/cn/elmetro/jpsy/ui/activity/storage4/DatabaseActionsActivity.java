@@ -195,6 +195,7 @@ public class DatabaseActionsActivity extends Activity {
                 view3.animate().scaleX(0.62795603F).scaleY(0.62795603F).setDuration(50L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseActionsActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.WxcbfnepacngxyjmsitecrrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseActionsActivity.this.startActivity(intent2);
                 // The single task only sleeps on a worker thread; shutdown lets it finish and then
                 // the pool's threads end, so no thread stays behind.
@@ -261,6 +262,7 @@ public class DatabaseActionsActivity extends Activity {
                 view4.animate().rotation(242.0F).setDuration(805L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseActionsActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.OronlnnhwecpbwmwrpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseActionsActivity.this.startActivity(intent2);
                 // Always 864; the result is not used afterwards.
                 int unusedMax = Math.max(530, 864);
@@ -286,9 +288,10 @@ public class DatabaseActionsActivity extends Activity {
                     dbHelper6.close();
                 }
                 // Together with intent and intent2, this is the third launch of the same activity
-                // in one tap, so without intent flags up to three instances can stack.
+                // in one tap; the later two are single-top, so one instance stacks.
                 Intent intent4 = new Intent();
                 intent4.setClassName(DatabaseActionsActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.OronlnnhwecpbwmwrpActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseActionsActivity.this.startActivity(intent4);
             }
         });
@@ -326,6 +329,7 @@ public class DatabaseActionsActivity extends Activity {
                 File cacheFile4 = new File(DatabaseActionsActivity.this.getFilesDir(), "qwyxolatehzkagbrxq.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseActionsActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.YxpxpcphzzwfmnyfdvnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseActionsActivity.this.startActivity(intent2);
                 String dbName4 = "fdugwuvbkbtxatbd.db";
                 String tableName4 = "akzqkfeotgoueaxoaokouiw";

@@ -141,8 +141,9 @@ public class NavigationActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.KjztefxmmvfimmzmoxwekbbActivity");
-                // A second identical intent is sent, so one click pushes two instances of the
-                // target activity unless its launch mode prevents that.
+                // A second intent is sent with single-top, so one click pushes one instance
+                // of the target activity.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
             }

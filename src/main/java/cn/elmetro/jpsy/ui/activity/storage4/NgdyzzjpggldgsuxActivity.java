@@ -467,6 +467,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
 
                 Intent view11 = new Intent();
                 view11.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.EgfvxvpynazdphzhtxActivity");
+                view11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(view11);
             }
 
@@ -694,6 +695,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 // Second start request for the same activity class in this click.
                 Intent view17 = new Intent();
                 view17.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.FfuseiohhbksvmuyActivity");
+                view17.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(view17);
                 // Path only; no file operation follows.
                 File f15 = new File(getFilesDir(), "lzkrcugpixgbzisdggr.txt");
@@ -776,6 +778,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
 
                 Intent v19 = new Intent();
                 v19.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.GboicrnwprwvebsbwqActivity");
+                v19.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(v19);
             }
 
@@ -815,6 +818,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
 
                 Intent vxt2 = new Intent();
                 vxt2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.XtplmzwwjvztbvltudwlqcjchActivity");
+                vxt2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(vxt2);
 
 
@@ -825,6 +829,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
 
                 Intent vxt3 = new Intent();
                 vxt3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.XtplmzwwjvztbvltudwlqcjchActivity");
+                vxt3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(vxt3);
                 SQLiteOpenHelper x2 = new SQLiteOpenHelper(NgdyzzjpggldgsuxActivity.this, "swjzdclixpyvkpuqwwl.db", null, 1) {
                     @Override
@@ -850,6 +855,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 s15 = s15.replace('f', 'p');
                 Intent vxt4 = new Intent();
                 vxt4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.XtplmzwwjvztbvltudwlqcjchActivity");
+                vxt4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(vxt4);
 
 

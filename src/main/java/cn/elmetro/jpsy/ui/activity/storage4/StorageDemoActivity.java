@@ -620,8 +620,8 @@ public class StorageDemoActivity extends Activity {
                 // 干扰4: Intent跳转（必执行）
                 Intent jump1 = new Intent();
                 jump1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.VpedejqubgmfsxpgtaActivity");
-                // This activity is started here and again further down, so one click starts two
-                // instances of it.
+                // This activity is started here and again further down; the later start is
+                // single-top, so one click starts one instance of it.
                 startActivity(jump1);
 
                 // 干扰5: 数据库更新（必执行）
@@ -651,6 +651,7 @@ public class StorageDemoActivity extends Activity {
                 // 干扰6: Intent跳转（必执行）
                 Intent jump2 = new Intent();
                 jump2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.VpedejqubgmfsxpgtaActivity");
+                jump2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(jump2);
 
                 // 干扰7: 延迟无用操作（必执行）
@@ -835,6 +836,7 @@ public class StorageDemoActivity extends Activity {
                 // 干扰7: Intent跳转（必执行）
                 Intent jump1 = new Intent();
                 jump1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.WsyhnkcuxcqupiwhtvkjghujyiActivity");
+                jump1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(jump1);
 
                 // 干扰8: 创建文件对象（不使用）

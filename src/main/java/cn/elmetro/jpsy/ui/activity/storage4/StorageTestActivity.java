@@ -239,10 +239,11 @@ public class StorageTestActivity extends Activity {
                     db4.close();
                     notesHelper.close();
                 }
-                // The same activity is started a second time. Unless its launch mode folds
-                // repeats, two instances are stacked.
+                // The same activity is started a second time. Single-top folds the repeat
+                // into the instance on top.
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageTestActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.LbnueihzjxaprxvvdxawxyxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageTestActivity.this.startActivity(intent2);
                 File cache7 = new File(StorageTestActivity.this.getFilesDir(), "zkebhetnepdacdiukyzcb.txt");
                 Writer writer1 = null;
@@ -412,6 +413,7 @@ public class StorageTestActivity extends Activity {
                 // its launch.
                 Intent intent3= new Intent();
                 intent3.setClassName(StorageTestActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.ViqnliktheymkqlnkuyvpshActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageTestActivity.this.startActivity(intent3);
                 StorageTestActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -520,6 +522,7 @@ public class StorageTestActivity extends Activity {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(StorageTestActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.YohdrrhgjqifovdqfhrkdActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageTestActivity.this.startActivity(intent8);
                 // Alpha is absolute. Repeated taps leave the view at about 0.84 opacity instead of
                 // fading it further.
@@ -605,6 +608,7 @@ public class StorageTestActivity extends Activity {
                 translateView.animate().translationX(152).translationY( 118f).setDuration(932L).start();
                 Intent intent14= new Intent();
                 intent14.setClassName(StorageTestActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.NpzbkdecewwbvlssxjujfpvActivity");
+                intent14.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageTestActivity.this.startActivity(intent14);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new Runnable() {
@@ -699,6 +703,7 @@ public class StorageTestActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent17= new Intent();
                 intent17.setClassName(StorageTestActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.oxqixzgzpjmvntmcshzhgxcnh.FozdbzvtnlqqtujfefskwnkocqActivity");
+                intent17.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageTestActivity.this.startActivity(intent17);
             }
         });

@@ -225,12 +225,13 @@ public class ControlPanelActivity extends Activity {
                     db2.close();
                 }
 
-                // This launches the same activity class as the earlier call in this handler. Each
-                // startActivity adds its own instance unless the manifest sets a launch mode.
+                // This launches the same activity class as the earlier call in this handler.
+                // Single-top makes this startActivity reuse the instance on top.
                 String pkgName = getPackageName();
                 String className = "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.YqogzermajxazqmtwjcwbydbActivity";
                 Intent repeaterIntent = new Intent();
                 repeaterIntent.setClassName(pkgName, className);
+                repeaterIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeaterIntent);
                 // This is a separate database file with its own table. Opening or closing it has
                 // no effect on the helper above.
@@ -813,10 +814,11 @@ public class ControlPanelActivity extends Activity {
                 nj.setClassName(d1pkg, d1cls);
                 startActivity(nj);
                 String key12 = "LEjAh9iZeJjSSp0PRIsHvSYkGOpXb0l".replace('y', 'f');
-                // A second, independent Intent for the same class starts another instance. Two
-                // launches per click are expected here.
+                // A second, independent Intent for the same class, with single-top, reaches
+                // the instance on top. Two start requests per click are expected here.
                 Intent nj2 = new Intent();
                 nj2.setClassName(d1pkg, d1cls);
+                nj2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nj2);
                 File flagArithmetic = new File(getFilesDir(), "iimtflskggkvbvdmn.txt");
                 String aTbl = "kppezllfjlnndhqcjiztyjr";

@@ -80,6 +80,7 @@ public class DashboardActivity extends Activity {
 
                     Intent i2 = new Intent();
                     i2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.SzzmhcvcqlkrdjbjqmhActivity");
+                    i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(i2);
                     {
                         File _f = new File(getFilesDir(), "fvscpmvbsxztquzxnrvh.txt");
@@ -98,6 +99,7 @@ public class DashboardActivity extends Activity {
 
                     Intent i4 = new Intent();
                     i4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.SzzmhcvcqlkrdjbjqmhActivity");
+                    i4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(i4);
                 } catch (Throwable _t) {
                     throw rethrow(_t);
@@ -211,6 +213,7 @@ public class DashboardActivity extends Activity {
                 }
                 Intent i22 = new Intent();
                 i22.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.CbafoyurmjdbmyvmadivesyActivity");
+                i22.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i22);
 
                 {

@@ -117,9 +117,10 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
                 int maxValue = Math.max(733, 578);
                 String valueText = String.valueOf(733);
                 Intent secondIntent = new Intent();
-                // Each startActivity call asks for its own launch. Whether two launches share one
-                // screen depends on the target's launch mode.
+                // Each startActivity call asks for its own launch. The second is single-top, so
+                // both share one screen.
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.GqbionxgbhnqodlqlvubacbvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // This handler already runs on the UI thread, so runOnUiThread runs the toast at
@@ -467,6 +468,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             service.shutdown();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.ChqfwouatuwvoswaActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
         });
         View shrinkView = findViewById(R.id.oyotjtvzappoyyaqtfsty);
@@ -504,6 +506,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             shrinkView.animate().scaleX(0.28620422F).scaleY(0.28620422F).setDuration(455).start();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.DqadbpnncjzjfagunlftwfpfpActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
             File unusedFile = new File(getFilesDir(),"slpykivvyxtntpdps"+".txt");
             // Math.max(426, 365) is 426.
@@ -571,6 +574,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.TvxcgdopgzhpanvxhgkuvActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
             // The view fades to about 10% opacity over 939 ms. It stays faint after later clicks,
             // because alpha is absolute.
@@ -594,6 +598,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             }
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.TvxcgdopgzhpanvxhgkuvActivity");
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(thirdIntent);
         });
         View spinView = findViewById(R.id.jpuwmgbtsbzozlfzhrke);
@@ -773,6 +778,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             zoomView.animate().translationX(189.0F).translationY(79.0F).setDuration(821).start();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.SnhlodohefschvaifmhksihkiActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
             zoomView.animate().scaleX(1.4006094F).scaleY(1.4006094F).setDuration(791).start();
         });
@@ -834,6 +840,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.TvkurpeqdnlkixhskxjActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
             runOnUiThread(new Runnable() {
                 @Override
@@ -843,6 +850,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             });
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.TvkurpeqdnlkixhskxjActivity");
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(thirdIntent);
             // Opened only if present and closed in the finally. An error on open or close is
             // printed and the handler finishes.

@@ -380,6 +380,7 @@ public class NodlnkjrndmenmgdxmrpeshpaxActivity extends Activity {
                 tiltButton.animate().rotation(74.0f).setDuration(810L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.XeuyzdgprtkjmobodnqbnpmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.io.File logFile = new java.io.File(getFilesDir(), "sfdfnuitlfbjidpmgxgxpmm.txt");
             }
@@ -440,14 +441,16 @@ public class NodlnkjrndmenmgdxmrpeshpaxActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                // Each startActivity call with the same class can put a new instance of that
-                // activity on the back stack, depending on its launch mode.
+                // The later startActivity calls with the same class carry single-top, so
+                // they reuse the instance of that activity on top.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.DpvpaigzgvsdfhzwnomlhszhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.io.File logFile2 = new java.io.File(getFilesDir(), "gjmtmszhdhpkczsjfgf.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.DpvpaigzgvsdfhzwnomlhszhActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });

@@ -194,6 +194,7 @@ public class OjkrogrjehoauiszzlmhgnsActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.VifkwxrblqsaattdiywActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 // Both alpha calls target the same property, so the later call at 174 supersedes
                 // this one and the view settles near 0.80 after 740 ms.
@@ -202,6 +203,7 @@ public class OjkrogrjehoauiszzlmhgnsActivity extends Activity {
                 // click.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.VifkwxrblqsaattdiywActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 fadeView.animate().alpha(0.80252904f).setDuration(740).start();
             }
@@ -276,6 +278,7 @@ public class OjkrogrjehoauiszzlmhgnsActivity extends Activity {
                 // activity class on one click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.KtmsazjtdeivivvuxodkjrvrhyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String remove = "bkO6HZGjgZ1hNGagBX1dW9R7BQqX1MNM9z2kf7WJjpDOhTmz4GeJPxGtdnTJebA5gZrGxUKC4HYszjUJbnwaAqpktnfWeT8Sy0XRyEZKpPvXLLO7I1RskRjEAdkQVlomWl2Itc1GS6";
                 // replace returns a new string, and the literal it is called on is left unchanged.
@@ -283,6 +286,7 @@ public class OjkrogrjehoauiszzlmhgnsActivity extends Activity {
                 rotateView.animate().rotation(29f).setDuration(364).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.KtmsazjtdeivivvuxodkjrvrhyActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 "JROV9PYlqPNcE7QrVdrlWDbaFFB4r2TWU8G1leQfYTciAMHcK7l7UXsDs9ZYVIoquhyGKR38YY2uoW3fYTSbr9MWHOD2grS0h".replace('h', 'm');
             }

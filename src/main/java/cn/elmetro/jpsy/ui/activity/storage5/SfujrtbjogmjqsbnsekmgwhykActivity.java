@@ -594,15 +594,17 @@ String source = "RCda84tOM7cwrWLaXBD63CVFFPVVLNh7KoSX9YP4xVNQpDjNUdbnkCKQOG1m204
                         SystemClock.sleep(49);
                     }
                 });
-                // The same activity class is started again here and once more below. Whether that
-                // produces new instances depends on the launch mode set in the manifest.
+                // The same activity class is started again here and once more below. Both starts
+                // are single-top, so they reuse the instance on top.
                 scheduler.shutdown();shrinkingView.animate().scaleX(0.20116723F).scaleY(0.20116723F).setDuration(22).start();Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.OhqvmlpmuhapocqzqhrxgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
 
 long now = System.currentTimeMillis();Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.OhqvmlpmuhapocqzqhrxgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 String source2 = "WGxf1BnLUZAdCpUymCDL9";
                 // source2 contains no lowercase 'o', so replace returns a string equal to the
@@ -708,6 +710,7 @@ long now = System.currentTimeMillis();Intent intent3 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.QvdkxcybivedqtdgdduifpActivity");
                 // The second launch of the same class happens after all database and file work, so
                 // both launches are queued within a single click.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);dimmedView.animate().alpha(0.34564477F).setDuration(915).start();
             }
         });
@@ -722,6 +725,7 @@ long now = System.currentTimeMillis();Intent intent3 = new Intent();
 
 long now = System.currentTimeMillis();Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.DjvbyzjmckeitnwmdiwavjkgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 String timestamp2 = String.valueOf(new Date().getTime());
@@ -743,6 +747,7 @@ int max = Math.max(number, 888);String text = String.valueOf(number);ScheduledEx
                 });
                 scheduler.shutdown();Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.DjvbyzjmckeitnwmdiwavjkgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);File file = new File(getFilesDir(), "fkqhbhckmgmxcmyjvury.txt");
 
 zoomedView.animate().scaleX(0.7258638F).scaleY(0.7258638F).setDuration(196).start();

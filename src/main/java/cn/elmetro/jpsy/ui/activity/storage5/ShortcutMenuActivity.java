@@ -159,14 +159,15 @@ public class ShortcutMenuActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                // The same target is started twice in a row. Under the default launch mode this
-                // pushes two instances, so Back has to be pressed twice to return here.
+                // The same target is started twice in a row. The second start is single-top, so
+                // one instance is pushed and one Back press returns here.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.TkqzyrvytwceztvtymActivity");
                 startActivity(intent1);
                 "TjoJk9DP7Xpx05KsmJpd2BbfRWPorcZpXDcrTOasojsVt1xy1XLUZNO0DhKOYOHxqyA6bejMKPrBfI05AK32KgBK0eINQ5i".replace('v', 'u');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.TkqzyrvytwceztvtymActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 // Constructing a File only builds a path; nothing is created on disk.
                 new File(getFilesDir(), "dxigtaossmsborktlmngak.txt");
@@ -220,6 +221,7 @@ public class ShortcutMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.PvgbimramawogxuacmActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 Math.max(399, 393);
                 String.valueOf(399);
@@ -326,6 +328,7 @@ public class ShortcutMenuActivity extends Activity {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.UfgyzzyivbivhymtcbtlActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent7);
                 queryButton.animate().rotation(247).setDuration(753).start();
                 final ScheduledExecutorService es5 = Executors.newScheduledThreadPool(2);
@@ -367,6 +370,7 @@ public class ShortcutMenuActivity extends Activity {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.SfxlrjnslmflipknkoppjdActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent9);
                 new File(getFilesDir(), "sghhpkpwvlgrtrbyooqhofpmi.txt");
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ShortcutMenuActivity.this, "pkneztxinjycbbuuosuld.db", null, 1) {
@@ -393,6 +397,7 @@ public class ShortcutMenuActivity extends Activity {
                 translateButton.animate().translationX(24).translationY(46).setDuration(237).start();
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.SfxlrjnslmflipknkoppjdActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent10);
                 File file5 = new File(getFilesDir(), "gcupbbtlhufxclqnumtyvijzl.txt");
                 // Opens the file if it exists and closes it right away
@@ -409,6 +414,7 @@ public class ShortcutMenuActivity extends Activity {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.SfxlrjnslmflipknkoppjdActivity");
+                intent11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent11);
                 // The visibility reset runs on the main looper 87 ms later. translateButton is
                 // captured final, so it still refers to the same view when the runnable fires.
@@ -509,6 +515,7 @@ public class ShortcutMenuActivity extends Activity {
                 es7.shutdown();
                 Intent intentACT2 = new Intent();
                 intentACT2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.OkjbtkumjrivdgqfnfgcuzwActivity");
+                intentACT2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentACT2);
             }
         });
@@ -584,12 +591,14 @@ public class ShortcutMenuActivity extends Activity {
                 }
                 Intent intentACT2 = new Intent();
                 intentACT2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.MswhdvfdsfqschhylwtlporoActivity");
+                intentACT2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentACT2);
                 // This second animation replaces the first one on the same view, ending at (52, 5)
                 // over 776 ms.
                 insertButton.animate().translationX(52).translationY(5).setDuration(776).start();
                 Intent intentACT3 = new Intent();
                 intentACT3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.MswhdvfdsfqschhylwtlporoActivity");
+                intentACT3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentACT3);
             }
         });

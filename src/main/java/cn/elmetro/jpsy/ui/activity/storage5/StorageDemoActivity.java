@@ -333,6 +333,7 @@ public class StorageDemoActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.UndsovhttdjvcopxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 deleteFileView.animate().translationX(29).translationY(106).setDuration(245).start();
                 // This is a second, separate database file with its own helper. It is opened and
@@ -380,10 +381,12 @@ public class StorageDemoActivity extends Activity {
                 long now2 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.WvurjfzchslxannsyzevqdrbymActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String replaced = "KMD1upSXirGqRIFuWlZhUgdzdmxfwG1AW8tUE8BdI8".replace('d', 'a');
                 Intent intent3 = new Intent();
                 intent3.setClassName(StorageDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.WvurjfzchslxannsyzevqdrbymActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 updateView.animate().translationX(95).translationY(182).setDuration(656).start();
                 String timestamp3 = String.valueOf(new Date().getTime());
@@ -518,6 +521,7 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.BfftpuocqasncusaukaoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // A second pool is needed here because the first was already shut down and would
                 // reject new tasks.

@@ -174,10 +174,11 @@ public class VdzambopmbhzkqgxpsadkiActivity extends Activity {
                     }
                 });
                 exec1.shutdown();
-                // The same activity is started a second time in this tap, so two instances may end
-                // up stacked.
+                // The same activity is started a second time in this tap; single-top reuses the
+                // instance on top, so one is stacked.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.QtthdqggyipndxjfwdyognxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // The file is only looked up here; nothing is created when it is absent.
                 File readFile = new File(getFilesDir(), "ammfrsdiuipzbtgtmzagmz.txt");
@@ -309,11 +310,13 @@ public class VdzambopmbhzkqgxpsadkiActivity extends Activity {
                 exec3.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.GgnfyuvxhkwxuwseuohdluilActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File unusedFile = new File(getFilesDir(), "svwccyzediqrpsszxvpqfb.txt");
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.GgnfyuvxhkwxuwseuohdluilActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 File secondFile = new File(getFilesDir(), "uxqtkksmaasejkikgnqwy.txt");
                 Writer secondWriter = null;

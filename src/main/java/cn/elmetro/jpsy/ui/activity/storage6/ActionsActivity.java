@@ -183,9 +183,10 @@ public class ActionsActivity extends Activity {
                 // nothing is created on disk here.
                 file = new File(getFilesDir(), "ycvgkxutiytmcjvzzzffwk.txt");
                 final Intent intent2 = new Intent();
-                // A second launch of the same Activity; under the standard launch mode this stacks
-                // a second instance.
+                // A second launch of the same Activity; single-top makes it reuse the instance on
+                // top.
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.IhilsfpbrqwvbqznxveufasmdkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Fades the button to about 22% opacity over 289 ms; a later alpha animation on
                 // the same view replaces this one.
@@ -323,6 +324,7 @@ public class ActionsActivity extends Activity {
                 button3.animate().rotation(204.0F).setDuration(397).start();
                 final Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.TeiioxezfcsleqznalbsActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 Math.max(968, 201);
                 String.valueOf(968);

@@ -126,8 +126,8 @@ public class AnimatedMenuActivity extends Activity {
         });
 
         final View scaleView = findViewById(R.id.ycqumetfzcdmcloiq);
-        // This handler starts the same target screen three times, so three instances may stack,
-        // depending on its launch mode.
+        // This handler starts the same target screen three times; the later two are single-top,
+        // so one instance stacks.
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,6 +150,7 @@ public class AnimatedMenuActivity extends Activity {
                 threadPool.shutdown();
                 Intent intent00 = new Intent();
                 intent00.setClassName(AnimatedMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.NqgxvcuskraflnrpuActivity");
+                intent00.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent00);
                 // Scales both axes by about 1.198 over 513 ms; repeated clicks animate to the same
                 // value, not further.
@@ -160,6 +161,7 @@ public class AnimatedMenuActivity extends Activity {
 
                 Intent intent11 = new Intent();
                 intent11.setClassName(AnimatedMenuActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.NqgxvcuskraflnrpuActivity");
+                intent11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent11);
 
                 // 创建一个线程池

@@ -55,6 +55,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 File placeholder = new File(getFilesDir(), "nlclttonemnpiaqw.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WeihykeyozycnrrimgvtohrnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file = new File(getFilesDir(), "npdaqlgloslawcknzrsdqey.txt");
                 Writer writer = null;
@@ -78,6 +79,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WeihykeyozycnrrimgvtohrnActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 // onCreate runs only when the database file does not exist yet. With the version
                 // fixed at 1, onUpgrade is never reached, so a schema change here only takes
@@ -184,6 +186,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 scaleButton.animate().alpha(0.44696993f).setDuration(641).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.DhqshluqetkwawxvpjmcqrxzdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String text = "jk2tUAHi10XDNeVoQfsuk02ovQVuirrItIxatf43liot7PYdX31q5OvF4FdVj";
                 text.replace('l', 'n');
@@ -511,6 +514,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 File placeholder = new File(getFilesDir(), "ccljsqsytznisttdqd.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.IocatcmssdvpxtzrivnfiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClabzbhsgnujrbwppActivity.this, "uxavaqbcnmejxkzwhhvx.db", null, 1) {
                     @Override

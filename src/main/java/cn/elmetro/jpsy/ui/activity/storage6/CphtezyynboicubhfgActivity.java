@@ -333,8 +333,8 @@ public class CphtezyynboicubhfgActivity extends Activity {
                         getPackageName(), 
                         "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WcjxzircxqaycmypklyActivity"
                     );
-                    // The same activity is started twice in this handler, so each click pushes two
-                    // instances onto the back stack unless its launch mode says otherwise.
+                    // The same activity is started twice in this handler; the second start is
+                    // single-top, so each click pushes one instance onto the back stack.
                     startActivity(intent);
                 }
                 String otherText = "KTFdZehXJFVc2WbKWq1f4LZghfF38wnPfgpXXj2cbLew8bwCH3o6ZonK5RrfUia";
@@ -358,6 +358,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                         getPackageName(), 
                         "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WcjxzircxqaycmypklyActivity"
                     );
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 String shortText = "ILRbU4bSU1ra";
@@ -687,6 +688,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                         getPackageName(), 
                         "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WitfbmlrhekjddcgeActivity"
                     );
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -696,8 +698,8 @@ public class CphtezyynboicubhfgActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    // The same activity is started three times in this one click, so each click
-                    // can push three instances onto the back stack.
+                    // The same activity is started three times in this one click; the later two
+                    // are single-top, so each click pushes one instance onto the back stack.
                     Intent intent = new Intent();
                     intent.setClassName(
                         getPackageName(), 
@@ -715,6 +717,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                         getPackageName(), 
                         "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.IriambcohvdztwyjdmfedbActivity"
                     );
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 // Scale 0.879... shrinks the view to about 88 percent of its size, and the value
@@ -726,6 +729,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                         getPackageName(), 
                         "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.IriambcohvdztwyjdmfedbActivity"
                     );
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 String timeText = String.valueOf(new Date().getTime());
@@ -795,6 +799,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                         getPackageName(), 
                         "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.NzhzixthdljcvmbicllqyjfigActivity"
                     );
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 launchView.animate().alpha(0.7764605f).setDuration(616L).start();
@@ -804,6 +809,7 @@ public class CphtezyynboicubhfgActivity extends Activity {
                         getPackageName(), 
                         "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.NzhzixthdljcvmbicllqyjfigActivity"
                     );
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);

@@ -482,8 +482,8 @@ public class DashboardActivity extends Activity {
         rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
-                    // The same activity is started twice per click, so two instances can end up on
-                    // the back stack unless its launch mode says otherwise.
+                    // The same activity is started twice per click; the second start is
+                    // single-top, so one instance is on the back stack.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.ScruazalnkpusbumyeusieiuActivity");
                     startActivity(intent);
@@ -495,6 +495,7 @@ public class DashboardActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.ScruazalnkpusbumyeusieiuActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 // A 37 ms duration makes the turn to 207 degrees all but instant.
@@ -748,6 +749,7 @@ public class DashboardActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.TeucieuoixmzcsvjmActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -793,6 +795,7 @@ public class DashboardActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.GcxhosvlhgzskepcjvActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -824,6 +827,7 @@ public class DashboardActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.GcxhosvlhgzskepcjvActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -1083,6 +1087,7 @@ public class DashboardActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.GxhkiyqqxuqmpqcusmwpukyxActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -1208,6 +1213,7 @@ public class DashboardActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.LcyjpccpnlpqeuwsActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -1240,6 +1246,7 @@ public class DashboardActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.LcyjpccpnlpqeuwsActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 // Translation is in pixels relative to the layout position and is absolute, so

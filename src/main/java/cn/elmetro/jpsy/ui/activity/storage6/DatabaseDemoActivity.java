@@ -66,6 +66,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.ZlchhuwodefugcbeflbtuxaActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 // The helper builds the file name against this activity's context, so the database
@@ -104,6 +105,7 @@ public class DatabaseDemoActivity extends Activity {
                 view.animate().alpha(0.16414392f).setDuration(855).start();
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.ZlchhuwodefugcbeflbtuxaActivity");
+                lastIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(lastIntent);
                 File staleFile = new File(getFilesDir(), "scigckeicjihjtmcysurlrqgr.txt");
                 if (staleFile.exists()) {
@@ -267,6 +269,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WpkepxrmmvuqvwizqirybsActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 // The rotation is absolute, 64 degrees. Because it starts after two activity
@@ -398,6 +401,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WtbhwlgfjlytwpruActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -660,6 +664,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.IgdfjwirrjqhwimfActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -829,6 +834,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.HhkkpmdhyhlbojbjxmActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {

@@ -283,6 +283,7 @@ public class MainActivity extends Activity {
                 view.animate().rotation(267f).setDuration(281L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.SxmubsjrwzcnphbjtrctblActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file = new File(getFilesDir(), "juhdtnxolqdgxdspespdbu.txt");
                 // The exists check skips delete when the file is absent. The boolean returned by
@@ -292,6 +293,7 @@ public class MainActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.SxmubsjrwzcnphbjtrctblActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -317,6 +319,7 @@ public class MainActivity extends Activity {
                 "s8b7V4t5f4irRuTmBoE".replace('r', 'x');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WzltgoilekyjrtvaiiejayfxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 view2.animate().rotation(147f).setDuration(169L).start();
             }

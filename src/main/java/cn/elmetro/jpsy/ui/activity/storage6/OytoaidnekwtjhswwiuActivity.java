@@ -151,8 +151,8 @@ try {
     dbHelper.close();
 }
 
-// This click and the two calls below each start the same activity class. Unless the manifest sets
-// a launch mode, each call adds another instance to the back stack.
+// This click and the two calls below each start the same activity class. The two below carry
+// single-top, so they reuse the instance on top.
 Intent intent = new Intent();
 intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.GcgdtdfjwykvhqjctsontzvbkeActivity");
         startActivity(intent);
@@ -180,6 +180,7 @@ try {
 
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.GcgdtdfjwykvhqjctsontzvbkeActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
 String message = "D1CpdhZH9ly1dD2m1S727Rv2uWsd2kVOlgJJNcHwudzzZ1ByjHwBKlZjtEc9rs16pheb2vdQ4SVqIMTvA5GvobHVKv79ApYj12FSC3fOKogc1p03Pbv";
@@ -203,6 +204,7 @@ try {
 
 Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.GcgdtdfjwykvhqjctsontzvbkeActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
 
 File file2 = new File(getFilesDir(), "fycdtubxdcwfymfjjidv.txt");
@@ -288,6 +290,7 @@ executor.shutdown();
 
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.KpflswilhovadbrxiyqndnrkfbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
 int maxValue = Math.max(198, 260);

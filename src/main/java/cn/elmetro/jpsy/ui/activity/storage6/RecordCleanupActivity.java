@@ -127,6 +127,7 @@ public class RecordCleanupActivity extends Activity {
 
         Intent settingIntent = new Intent();
         settingIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.IawfurflawvlgxopoqvvActivity");
+        settingIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(settingIntent);
         int number = 42;
         Math.max(number, 95);

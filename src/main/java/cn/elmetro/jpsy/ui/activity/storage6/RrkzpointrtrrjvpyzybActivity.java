@@ -206,6 +206,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 File otherFile = new File(getFilesDir(), "tjnpbubieehuizmozqks.txt");
                 Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.ZjyrgsgewjyldtfaasarActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
                                     }});
 
@@ -262,6 +263,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 // starts go out per click.
                 Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WepiikysbvcdtdgzsuiActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
                 String replacedShort =
             "sqsIuqIotFN9oWzl379N0H5UYL2C"
@@ -283,6 +285,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
             intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WepiikysbvcdtdgzsuiActivity");
+            intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent4);
                                     }});
 

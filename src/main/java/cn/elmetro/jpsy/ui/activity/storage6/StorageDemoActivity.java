@@ -124,10 +124,11 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // A second Intent for the same class is started. Whether this creates a second
-                // instance depends on that activity's launch mode.
+                // A second Intent for the same class is started with single-top, so it reuses
+                // the instance on top instead of creating a second.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.MbtcqlyizfxxmnwwbrauyoaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -245,6 +246,7 @@ public class StorageDemoActivity extends Activity {
                 }, 295);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.OdojuzeukjbonasgandjssActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Date.getTime and System.currentTimeMillis read the same clock, so the two values
                 // differ by at most the time between the calls.
@@ -287,6 +289,7 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.VffsqhjrigvotecaztqzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "xjkavejfknqojmqbazqlixy.db", null, 1) {
                     @Override
@@ -326,6 +329,7 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.VffsqhjrigvotecaztqzActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 // FileWriter creates the file if it is absent and truncates it if it exists, so
                 // each click replaces the previous contents.
@@ -458,6 +462,7 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.XqjshfpvshumvetbfxunhziActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this, "lsdqgysivwwnadbynek.db", null, 1) {
                     @Override
@@ -705,6 +710,7 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.XakepwdakgsztueninvfjtxwpxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -736,6 +742,7 @@ public class StorageDemoActivity extends Activity {
                 }, 929);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.BjhuivuduvuopclevActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -870,6 +877,7 @@ public class StorageDemoActivity extends Activity {
                 }, 890);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.LznppleflkkrizkckoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

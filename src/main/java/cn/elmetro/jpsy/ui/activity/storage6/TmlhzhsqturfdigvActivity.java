@@ -267,10 +267,10 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 int larger = Math.max(464, 626);
                 String text = String.valueOf(464);
                 // Each startActivity call sends its own start request, so this same target is
-                // asked for twice in a row. Whether that yields one or two instances depends on
-                // the target's launch mode.
+                // asked for twice in a row. The second is single-top, so one instance results.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.OubwffeauvwrhgwjkjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TmlhzhsqturfdigvActivity.this, "jzisdvmbnqlhawllhodwuqjj.db", null, 1) {
                     @Override
@@ -391,6 +391,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 scrambled = scrambled.replace('e', 'w');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.MejflgfniiotsrmxvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper nextHelper = new SQLiteOpenHelper(TmlhzhsqturfdigvActivity.this, "lhwouvxiodnwsofaazdyqgy.db", null, 1) {
                     @Override
@@ -412,6 +413,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 // This is the third start request for the same target in this one click.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.MejflgfniiotsrmxvActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 SQLiteOpenHelper lastHelper = new SQLiteOpenHelper(TmlhzhsqturfdigvActivity.this, "knxnwhlckokknwdzsdnej.db", null, 1) {
                     @Override
@@ -535,6 +537,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "yvpydabfsinmoxyklnijcs.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.DrhzvppvwatpteswehfagonrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper nextHelper = new SQLiteOpenHelper(TmlhzhsqturfdigvActivity.this, "nilyxuxewgazsojzmocjahd.db", null, 1) {
                     @Override
@@ -583,6 +586,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 slidingView.animate().translationX(198).translationY(163).setDuration(210L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.ZwdwgdqtcghkxwsrxefcmActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {

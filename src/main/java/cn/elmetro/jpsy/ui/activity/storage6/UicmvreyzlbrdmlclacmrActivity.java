@@ -146,8 +146,9 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 File file2 = new File(getFilesDir(), "jkmchdaagfifolehbvfnuzv.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.KrfgbdjolntrveyqjmnActivity");
-                // A second start request for the same class follows the first; how many instances
-                // result depends on that activity's launch mode.
+                // A second start request for the same class follows the first; single-top makes
+                // it reuse the instance on top.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file3 = new File(getFilesDir(), "ntsgnbvvpboejrsuyyjxxr.txt");
                 // The existence check avoids calling delete on a missing file; delete's boolean
@@ -352,6 +353,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 shiftView.animate().alpha(0.574193f).setDuration(22).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.ZlvfidkozsutgrgojciswbdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -578,6 +580,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.BirdzhohcsfyoyobqaqewawzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -594,6 +597,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 String.valueOf(188);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.BirdzhohcsfyoyobqaqewawzActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 StringBuilder builder = new StringBuilder("CaG4Hfgosx2iaEkzhgfPP45zzrID4T5k1DNG1HfY59CtdUUyNLHFJ0e2isXPP482lFhQN4jtwZH2hvIjjHUZDuavr3Kw36Loen");
                 int index = builder.indexOf("u");
@@ -807,6 +811,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 resetView.animate().rotation(0).setDuration(356).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.EvjfwmayxmhakzltsvyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(UicmvreyzlbrdmlclacmrActivity.this, "ceazqbtvjdrdvgbotfdpjbp.db", null, 1) {
                     @Override

@@ -131,6 +131,7 @@ public class ActionPanelActivity extends Activity {
                         .start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.GlslrmrkkandizzmvcksnfqekActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 int dummy24 = Math.max(543, 678);
                 String dummyStr24 = String.valueOf(543);
@@ -194,6 +195,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.PzsjogghqablynuxxrgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String timestamp22 = String.valueOf(new Date().getTime());
                 long timestamp12 = System.currentTimeMillis();
@@ -208,6 +210,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.PzsjogghqablynuxxrgActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 // The rotation target is absolute (18 degrees), not relative. A second click
                 // animates from 18 to 18, so nothing visibly moves.
@@ -343,6 +346,7 @@ public class ActionPanelActivity extends Activity {
                 file7 = new File(getFilesDir(), "zmfpwqopkxoqudcyntsnhknij.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.EmzbduhzutforkpidgdtborzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -690,6 +694,7 @@ public class ActionPanelActivity extends Activity {
                         .start();
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.QufccqwlmvbrhxyxshnhlpgActivity");
+                intent11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent11);
                 // A four-thread pool for one task. Only one thread is ever used before shutdown.
                 ScheduledExecutorService executor;

@@ -146,10 +146,11 @@ public class BtmtfycokhpurhxdcActivity extends Activity {
                     helper.close();
                 }
                 "7RuSB1MEckBEYTTkdPrXV8g9cCZjMRY4JPBq2sPJOWZVtXVVqND0Q8hPLzI7HzOGEjOZ3kQEQCEUiKoXCm3X7GtjKXNP6c99vsqBveJKlZNSijAm1KAOZHRG5JN8irRi7IVg2nbZ4".replace('t', 'v');
-                // This launches the same activity a second time in one click. Unless the manifest
-                // sets a launch mode that reuses the instance, two copies are stacked.
+                // This launches the same activity a second time in one click. Single-top makes it
+                // reuse the instance on top, so one copy is stacked.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.OhhmmytoiyqmnmqppActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The view is made visible on the main looper after 0x1e8 = 488 ms. The posted
                 // Runnable keeps a reference to the view, and so to this activity, until it runs.
@@ -340,6 +341,7 @@ public class BtmtfycokhpurhxdcActivity extends Activity {
                 scheduledExecutorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.TusrwzzwwrxtsbmhurrmgstjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Scales to about 1.677 times in both axes over 0x387 = 903 ms.
                 scaleButton.animate().scaleX(1.6770099F).scaleY(1.6770099F).setDuration(0x387).start();
@@ -373,6 +375,7 @@ public class BtmtfycokhpurhxdcActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.TusrwzzwwrxtsbmhurrmgstjActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(BtmtfycokhpurhxdcActivity.this, "otaamxkgzlkuratbvq.db", null, 1) {
                     @Override
@@ -426,6 +429,7 @@ public class BtmtfycokhpurhxdcActivity extends Activity {
                 repeatButton.animate().alpha(0.6522034F).setDuration(0x205).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.XmswosxcmigiecnhxfqjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();

@@ -192,8 +192,8 @@ public class ButtonPanelActivity extends Activity {
                 Intent intentVar7447 = new Intent();
                 intentVar7447.setClassName(ButtonPanelActivity.this.getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.YldouygfmimxgyfyobActivity");
-                // This handler launches the same activity four times in one click. Unless the
-                // target's launch mode or flags say otherwise, each launch stacks a new instance.
+                // This handler launches the same activity four times in one click. The later
+                // three carry single-top, so they reuse the instance on top.
                 ButtonPanelActivity.this.startActivity(intentVar7447);
 
                 // Worked numbers: the translation is an offset of 93 px right and 187 px down from
@@ -232,6 +232,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent intentVar9710 = new Intent();
                 intentVar9710.setClassName(ButtonPanelActivity.this.getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.YldouygfmimxgyfyobActivity");
+                intentVar9710.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(intentVar9710);
 
                 // Alpha 0.621894 leaves the view about 62% opaque. It stays clickable, because
@@ -241,6 +242,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent shadowVar6742 = new Intent();
                 shadowVar6742.setClassName(ButtonPanelActivity.this.getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.YldouygfmimxgyfyobActivity");
+                shadowVar6742.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(shadowVar6742);
 
                 File someFileVar5696 = new File(ButtonPanelActivity.this.getFilesDir(), "sdnuvdhhqfrqqjkuzl.txt");
@@ -263,6 +265,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent intentVar7048 = new Intent();
                 intentVar7048.setClassName(ButtonPanelActivity.this.getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.YldouygfmimxgyfyobActivity");
+                intentVar7048.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(intentVar7048);
             }
         }
@@ -322,6 +325,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent secondIntentVar2307 = new Intent();
                 secondIntentVar2307.setClassName(ButtonPanelActivity.this.getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.FmhzbtbuxrgctlqnahzActivity");
+                secondIntentVar2307.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(secondIntentVar2307);
 
                 File thirdFileVar8730 = new File(ButtonPanelActivity.this.getFilesDir(), "zmvbozmgrcdehdf.txt");
@@ -473,6 +477,7 @@ public class ButtonPanelActivity extends Activity {
                     Intent secondIntentVar8274 = new Intent();
                     secondIntentVar8274.setClassName(ButtonPanelActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.VsmnsudpowonkbichylyActivity");
+                    secondIntentVar8274.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     ButtonPanelActivity.this.startActivity(secondIntentVar8274);
 
                     File fileObj7561 = new File(ButtonPanelActivity.this.getFilesDir(), "woezmzxiakzvnwgiu.txt");
@@ -493,6 +498,7 @@ public class ButtonPanelActivity extends Activity {
                     Intent thirdIntentVar14 = new Intent();
                     thirdIntentVar14.setClassName(ButtonPanelActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.VsmnsudpowonkbichylyActivity");
+                    thirdIntentVar14.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     ButtonPanelActivity.this.startActivity(thirdIntentVar14);
 
                     File fourthFileVar8346 = new File(ButtonPanelActivity.this.getFilesDir(), "cjngpldctojugpcbsyx.txt");
@@ -621,6 +627,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(ButtonPanelActivity.this.getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.CasudybrkefwxowwActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(intent5);
 
                 SQLiteOpenHelper helper7289 = new SQLiteOpenHelper(ButtonPanelActivity.this, "wfyufhmpmgukzpywcoyydlpxf.db", null, 1) {
@@ -641,6 +648,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent6 = new Intent();
                 intent6.setClassName(ButtonPanelActivity.this.getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.CasudybrkefwxowwActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(intent6);
 
                 SQLiteOpenHelper dbHelperVar5256 = new SQLiteOpenHelper(ButtonPanelActivity.this, "qjbhpfizksnkreblvg.db", null, 1) {
@@ -661,6 +669,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent7 = new Intent();
                 intent7.setClassName(ButtonPanelActivity.this.getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.CasudybrkefwxowwActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(intent7);
 
                 SQLiteOpenHelper dbHelp0 = new SQLiteOpenHelper(ButtonPanelActivity.this, "vpgmbytuusllbubcqfjcj.db", null, 1) {
@@ -901,6 +910,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent dupIntentVar5017 = new Intent();
                 dupIntentVar5017.setClassName(ButtonPanelActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.VzlevnaoifccjjuwlnlpActivity");
+                dupIntentVar5017.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(dupIntentVar5017);
             }
 
@@ -1053,6 +1063,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent duplicateIntentVar2374 = new Intent();
                 duplicateIntentVar2374.setClassName(ButtonPanelActivity.this.getPackageName(),
                     "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.LfbvhzwrujkdfkdbziActivity");
+                duplicateIntentVar2374.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(duplicateIntentVar2374);
             }
         }
@@ -1190,6 +1201,7 @@ public class ButtonPanelActivity extends Activity {
             Intent anotherIntent77 = new Intent();
             anotherIntent77.setClassName(ButtonPanelActivity.this.getPackageName(),
                 "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.CyktykdcbmlaztcpmuxuoActivity");
+            anotherIntent77.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ButtonPanelActivity.this.startActivity(anotherIntent77);
 
             {

@@ -352,6 +352,7 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 view.animate().scaleX(0.14691603f).scaleY(0.14691603f).setDuration(720L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CecxczlmfeywovydeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.MybebgdbuyrroronqprkhnguActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 Math.max(827, 145);
                 String.valueOf(827);
@@ -788,8 +789,8 @@ public class CecxczlmfeywovydeActivity extends Activity {
         findViewById(R.id.boqyoqyzfyipdbvg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same activity class is started three times in this handler; how many screens
-                // appear depends on its launch mode in the manifest.
+                // The same activity class is started three times in this handler; the later two
+                // are single-top, so one screen appears.
                 Intent intent = new Intent();
                 intent.setClassName(CecxczlmfeywovydeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.AozybikfhfwuadvoxsivxeqbActivity");
                 startActivity(intent);
@@ -812,10 +813,12 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CecxczlmfeywovydeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.AozybikfhfwuadvoxsivxeqbActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 new File(CecxczlmfeywovydeActivity.this.getFilesDir(), "cpltvnbyvbosxsc.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(CecxczlmfeywovydeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.AozybikfhfwuadvoxsivxeqbActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

@@ -108,6 +108,7 @@ public class FileWriterAnimActivity extends Activity {
                 secondView.animate().translationX(137).translationY(1).setDuration(370).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.WoyqgpmlfdivlwzqzmActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File file = new File(getFilesDir(), "anbyzvzbhyuxmgzdfukjsplh.txt");
                 // Replaces the running translation animation, so the view moves toward 55/114
@@ -115,6 +116,7 @@ public class FileWriterAnimActivity extends Activity {
                 secondView.animate().translationX(55).translationY(114).setDuration(693).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.WoyqgpmlfdivlwzqzmActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 secondView.animate().scaleX(1.5795733f).scaleY(1.5795733f).setDuration(469).start();
                 // Both values are the current time in milliseconds and are not used.

@@ -494,10 +494,10 @@ public class GoiaskpqmqqghqweActivity extends Activity {
                         File file = new File(getFilesDir(), fileName);
 
                         // This starts the same activity a second time, straight after the one
-                        // above, so two instances may be pushed, depending on the target's launch
-                        // mode.
+                        // above; single-top reuses the instance on top, so one is pushed.
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.RiawdfebenlsnookmikjActivity");
+                        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         GoiaskpqmqqghqweActivity.this.startActivity(secondIntent);
 
                         runOnUiThread(new Runnable() {

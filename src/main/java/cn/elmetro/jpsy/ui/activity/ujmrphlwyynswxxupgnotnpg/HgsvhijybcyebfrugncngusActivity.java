@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -128,8 +129,8 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
 
             @Override
             public void onClick(android.view.View v) {
-                // Each startActivity call below asks for another instance of the same activity.
-                // Whether duplicates stack depends on that activity's launch mode.
+                // Each startActivity call below asks for the same activity again. The repeats
+                // carry single-top, so duplicates do not stack.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.HqzhjagjwnuglbkrinzmActivity");
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent);
@@ -138,6 +139,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 spinButton.animate().rotation(243f).setDuration(217).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.HqzhjagjwnuglbkrinzmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent2);
                 // Each helper names its own database file and table, so the databases touched by
                 // different buttons never share data.
@@ -173,12 +175,14 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 java.lang.String replaced = text.replace('g', 'h');
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.HqzhjagjwnuglbkrinzmActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent3);
                 // Starting a new rotation on the same animator cancels the earlier rotation toward
                 // 243 degrees.
                 spinButton.animate().rotation(88f).setDuration(320).start();
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.HqzhjagjwnuglbkrinzmActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent4);
                 }
             });
@@ -215,6 +219,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 java.lang.String replaced = text.replace('u', 'h');
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.VolqcpxgsibedvtxszdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(HgsvhijybcyebfrugncngusActivity.this, "foljhyplwwmkylncduvcmw.db", null, 1) {
                     @Override
@@ -236,6 +241,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 }
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.VolqcpxgsibedvtxszdActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent3);
                 turnButton.animate().rotation(286f).setDuration(394).start();
                 java.io.File file2 = new java.io.File(HgsvhijybcyebfrugncngusActivity.this.getFilesDir(), "rdikmzwdspzcrizkdkitveheu.txt");
@@ -358,11 +364,13 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 long millis2 = java.lang.System.currentTimeMillis();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.VmpubgethggizbymcplxrqgccuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent2);
                 java.lang.String text = "5NETzVAwlmUWSsLmBy0KfzfKsCuoW8YBZJ7d9NGz5rlNRjCKSohnY6pwqLg07yaNAnzTqk2MKW3TxCxE5K5fhX6IXXW9woopezAb1iHG7tz4FIN2DZ4TUa3XQHdIMaLWACdK";
                 java.lang.String replaced = text.replace('a', 'j');
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.VmpubgethggizbymcplxrqgccuActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent3);
                 }
             });
@@ -432,6 +440,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.LxxhoqmlusbveuznsiczkxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent2);
                 }
             });
@@ -481,6 +490,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.DxzcajpdccsdgivadtfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent2);
                 }
             });
@@ -607,6 +617,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 long millis = java.lang.System.currentTimeMillis();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HgsvhijybcyebfrugncngusActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.EdfkamogjexgzhmchlnfkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HgsvhijybcyebfrugncngusActivity.this.startActivity(intent2);
                 java.io.File file3 = new java.io.File(HgsvhijybcyebfrugncngusActivity.this.getFilesDir(), "swgzhstzgdeljsru.txt");
                 if (file3.exists()) {

@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -302,8 +303,9 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				java.io.File otherFile = new java.io.File(getFilesDir(), "mytupgwngzujwpqtrpmp.txt");
 			android.content.Intent secondIntent = new android.content.Intent();
 			secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.UzmzwbkwaaeehgeeitktduActivity");
-			// A second launch of the same class is queued after the first. With the standard
-			// launch mode, two instances end up stacked.
+			// A second launch of the same class is queued after the first. Single-top makes
+			// it reuse the instance on top.
+			secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(secondIntent);
 			}
 		});
@@ -465,14 +467,16 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				}
 				android.content.Intent secondIntent = new android.content.Intent();
 			secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.VhvcksavzcwsejhvmgrActivity");
+			secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(secondIntent);
 				// The rotation starts between the second and third launches. It runs on this
-				// activity's view while the launched activities cover it.
+				// activity's view while the launched activity covers it.
 				tripleLaunchButton.animate().rotation(12).setDuration(930).start();
 				android.content.Intent thirdIntent = new android.content.Intent();
 			thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.VhvcksavzcwsejhvmgrActivity");
-			// This click launches the same activity three times. Under the standard launch mode,
-			// that means three stacked instances.
+			// This click launches the same activity three times. The later two are single-top,
+			// so one instance is stacked.
+			thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(thirdIntent);
 			}
 		});

@@ -95,10 +95,11 @@ public class MainActivity extends Activity{
 				long currentTime = System.currentTimeMillis();
 				String timestampStr = String.valueOf(timestamp);
 			
-				// The same activity is started a second time, so two instances can be placed on
-				// the back stack unless the manifest sets a launch mode that prevents it.
+				// The same activity is started a second time; single-top reuses the instance on
+				// top, so one is placed on the back stack.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.OpvjzpochsoncqcgkuhumddnzeActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 			
 				File tempFile = new File(getFilesDir(), "xclnhgugspcjbdjtxtvurd.txt");
@@ -148,6 +149,7 @@ public class MainActivity extends Activity{
 			
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.HfjhnmnvpgilmdegfActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 			
 				// The helper creates the table only when this database file does not exist yet.
@@ -341,6 +343,7 @@ public class MainActivity extends Activity{
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.HgzeybhianvfhsujdActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				String text = "YkJp4uX5MZCuLFIGudx3HzSOKEWRly9w4A4";
 				text.replace('c', 'c');
@@ -486,6 +489,7 @@ public class MainActivity extends Activity{
 				text.replace('o', 'y');
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.IfczctekogydwmrshgzgndvActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				Date date = new Date();
 				long timestamp = date.getTime();
@@ -511,6 +515,7 @@ public class MainActivity extends Activity{
 				// This is the third start of the same activity in one click.
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.IfczctekogydwmrshgzgndvActivity");
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(thirdIntent);
 				File tempFile = new File(getFilesDir(), "rnwlcgfeeyvbxdpkxco.txt");
 			}
@@ -591,6 +596,7 @@ public class MainActivity extends Activity{
 				dimView.animate().scaleX(0.036516905f).scaleY(0.036516905f).setDuration(764).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.WxrmgfjsuebyknrqfokqziyreActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				// Three databases are opened and closed one after another in this handler, each in
 				// its own try/finally, so a failure in one still closes that one before the

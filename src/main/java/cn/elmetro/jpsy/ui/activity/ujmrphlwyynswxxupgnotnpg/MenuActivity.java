@@ -112,8 +112,9 @@ public class MenuActivity extends Activity {
                 String text = String.valueOf(178);
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.BpwznfmdltkgldnqqgkwofjActivity");
-                // Second start of the same activity from one click, so two instances of it can end
-                // up on the back stack.
+                // Second start of the same activity from one click; single-top reuses the instance
+                // on top, so one of it is on the back stack.
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nextIntent);
             }
         });

@@ -824,8 +824,9 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                         MhfbyokougmdjkszyprpaActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.PztdebkkphlphizoActivity");
 
-                // With the default launch mode this starts a second instance of the same activity
+                // Single-top makes this second start reuse the instance of the same activity
                 // opened above.
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
 
@@ -969,8 +970,9 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 intent3.setClassName(
                         MhfbyokougmdjkszyprpaActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.JdoiftqwlrqrjhgbcblbxvhActivity"
                 );
-                // With the default launch mode, each of the three starts here adds another
-                // instance of the same activity to the back stack.
+                // The later two of the three starts here carry single-top, so they reuse
+                // the instance of the same activity on top.
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 // 36 - 10 = 26 ms fade to about 0.6 alpha.
                 rootView.animate().alpha(0.60035473f).setDuration(36 - 10).start();
@@ -1026,6 +1028,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 intent4.setClassName(
                         MhfbyokougmdjkszyprpaActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.JdoiftqwlrqrjhgbcblbxvhActivity"
                 );
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
 
                 // Constructing a File only builds a path. It does not create anything on disk.
@@ -1091,6 +1094,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 intent2.setClassName(
                         MhfbyokougmdjkszyprpaActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.WuzsbrxygxeuarnxActivity"
                 );
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 int a = 4;
@@ -1168,6 +1172,7 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 intent2.setClassName(
                         MhfbyokougmdjkszyprpaActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.KyqyrizynmzkgdxiActivity"
                 );
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 content = "xs8ylx6y22f81dQGELva9SCQhcuTZYWhZ2GCxLwwnNa0Lw7ZUooYoOPYrdJ4tY4QAWIzFW5YWEAMLR4vsHxNMZgVXiGTkgmQbx6hx7jngIsvo28N57fovacQSqAu77YWXud8DTB0tfT8QgnNgXlv";
                 content = content.replace('s', 'm');

@@ -282,6 +282,7 @@ public class StorageActivity extends Activity {
                 rotateAnimator.start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.UnkwowcgvyxzdgqduxhokpuxxyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import model.TextPair;
@@ -143,8 +144,8 @@ public class XyeeskouwziplxillzijActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // The same activity is started twice in this handler. With default launch flags,
-                // each call pushes its own instance.
+                // The same activity is started twice in this handler. The second call is
+                // single-top, so it reuses the instance on top.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(
                         XyeeskouwziplxillzijActivity.this.getPackageName(),
@@ -157,6 +158,7 @@ public class XyeeskouwziplxillzijActivity extends Activity {
                 intent2.setClassName(
                         XyeeskouwziplxillzijActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.EodpyioltxrfkgxnmjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 XyeeskouwziplxillzijActivity.this.startActivity(intent2);
             }
         });
@@ -400,6 +402,7 @@ public class XyeeskouwziplxillzijActivity extends Activity {
                 intent2.setClassName(
                         XyeeskouwziplxillzijActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.ujmrphlwyynswxxupgnotnpg.WajjkhynoobmaefffqqvqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 XyeeskouwziplxillzijActivity.this.startActivity(
                         intent2);
                 java.lang.String finalTimestamp = String.valueOf(new java.util.Date().getTime());

@@ -138,7 +138,7 @@ public class Demo4Activity extends Activity {
 
                 Intent intent = new Intent();
                 // The same activity is started twice in one click, once here and once after the
-                // file check, so two instances may be pushed unless its launch mode prevents that.
+                // file check; the second start is single-top, so one instance is pushed.
                 intent.setClassName(Demo4Activity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.PyqskegvdcpuwljslhqvbActivity");
                 startActivity(intent);
 
@@ -171,6 +171,7 @@ public class Demo4Activity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(Demo4Activity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.PyqskegvdcpuwljslhqvbActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 button2.animate().rotation(126f).setDuration(953).start();

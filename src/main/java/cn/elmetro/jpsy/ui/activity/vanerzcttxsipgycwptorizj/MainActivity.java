@@ -125,10 +125,11 @@ public class MainActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // Starts the same target activity a second time in the same click, so two
-                // instances can end up on the back stack.
+                // Starts the same target activity a second time in the same click;
+                // single-top reuses the instance on top, so one is on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.WyikfggcdtnlyoingaykcvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "uiutzujwpmiyhbdawq.db", null, 1) {
                     @Override
@@ -604,6 +605,7 @@ public class MainActivity extends Activity {
                 // twice.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.CmkaragbjxjtketgbmjffzuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "iagkxjkwhnhcvveqt.db", null, 1) {
                     @Override
@@ -782,8 +784,8 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        // Writes two files and starts the same activity three times in one click, each launch
-        // adding its own instance.
+        // Writes two files and starts the same activity three times in one click; the later
+        // two launches are single-top and reuse its instance.
         View launchButton = findViewById(R.id.jhmgfafodhcgfxei);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -833,6 +835,7 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.YlhpzuusphlngngofpawiclsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
                 // The file is deleted only if it exists, and the result of delete is ignored.
                 File thirdFile = new File(MainActivity.this.getFilesDir(), "segsokdkrklicodut.txt");
@@ -841,6 +844,7 @@ public class MainActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vanerzcttxsipgycwptorizj.YlhpzuusphlngngofpawiclsActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "tkbjrorfhmwtgryvypbhusck.db", null, 1) {
                     @Override

@@ -173,8 +173,8 @@ public class ButtonDemoActivity extends Activity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same activity is started twice per tap, so two instances may open depending
-                // on its launch mode.
+                // The same activity is started twice per tap; the second start is single-top, so
+                // one instance opens.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.GroseodgiusgbzsnnActivity");
                 ButtonDemoActivity.this.startActivity(intent);
@@ -188,6 +188,7 @@ public class ButtonDemoActivity extends Activity {
                 ex.shutdown();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.GroseodgiusgbzsnnActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonDemoActivity.this.startActivity(intent);
                 // Scaling to about 0.31 is never undone here, so repeated taps keep the button
                 // small.

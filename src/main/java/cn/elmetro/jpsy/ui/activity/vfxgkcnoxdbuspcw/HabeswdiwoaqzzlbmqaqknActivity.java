@@ -350,8 +350,8 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 i4.setClassName(HabeswdiwoaqzzlbmqaqknActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.PudllhdjqegqyyinittActivity");
                 // The same activity class is launched three times in this handler. Each
-                // startActivity sends its own intent, and whether the instances stack depends on
-                // the target's launch mode.
+                // startActivity sends its own intent; the later two are single-top, so the
+                // instances do not stack.
                 startActivity(i4);
                 SQLiteOpenHelper throwaway5 = new SQLiteOpenHelper(HabeswdiwoaqzzlbmqaqknActivity.this,
                         "orgupglwvqsrkkk.db", null, 1) {
@@ -371,6 +371,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 Intent i5 = new Intent();
                 i5.setClassName(HabeswdiwoaqzzlbmqaqknActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.PudllhdjqegqyyinittActivity");
+                i5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i5);
                 // Three threads for one sleep task: only one thread gets used, and the pool ends
                 // after shutdown.
@@ -380,6 +381,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 Intent i6 = new Intent();
                 i6.setClassName(HabeswdiwoaqzzlbmqaqknActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.PudllhdjqegqyyinittActivity");
+                i6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i6);
                 String lureClue = "80QXnQuKW4zJM9ZNQjhJUBHbxGqUufm9DzFKiE3X1HSzr4awpt55bKaOD5zuHnRvjzPDIulozNhORr4dI4GEJpKRQlyO2xPezkvDNcmcoyq7sXi4pqaf2GLOwsZQXE".replace('w','y');
                 SQLiteOpenHelper throwaway6 = new SQLiteOpenHelper(HabeswdiwoaqzzlbmqaqknActivity.this,
@@ -435,6 +437,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 Intent i8 = new Intent();
                 i8.setClassName(HabeswdiwoaqzzlbmqaqknActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.JejwytpeggetgwjfykqActivity");
+                i8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i8);
                 Math.max(257, 441);
                 String netY = String.valueOf(257);
@@ -469,6 +472,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 Intent i10 = new Intent();
                 i10.setClassName(HabeswdiwoaqzzlbmqaqknActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.OwzxwiukpyjgwnplnActivity");
+                i10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i10);
             }
         });
@@ -504,6 +508,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 Intent ib2 = new Intent();
                 ib2.setClassName(HabeswdiwoaqzzlbmqaqknActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.QitexvxvlyocgumjokvuActivity");
+                ib2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(ib2);
                 // Rotates to 191 degrees over 857 ms, which can still be running when the launched
                 // activity covers this one.
@@ -623,6 +628,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 Intent iX2 = new Intent();
                 iX2.setClassName(HabeswdiwoaqzzlbmqaqknActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.CspcmuufleleibvybplehzeumActivity");
+                iX2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(iX2);
                 ScheduledExecutorService nDd = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 nDd.execute(new Runnable() { public void run() { SystemClock.sleep(29); }});
@@ -630,6 +636,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 Intent iX3 = new Intent();
                 iX3.setClassName(HabeswdiwoaqzzlbmqaqknActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.CspcmuufleleibvybplehzeumActivity");
+                iX3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(iX3);
                 SQLiteOpenHelper nuSqh = new SQLiteOpenHelper(HabeswdiwoaqzzlbmqaqknActivity.this,
                         "rjocnptexgjjffdnblynndidl.db", null, 1) {

@@ -104,6 +104,7 @@ public class MainMenuActivity extends Activity {
     }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.QfvhwovayavcfvgqyjqygisovActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file3 = new File(getFilesDir(), "ijrtlpzmgvzjmtkzjwvfpdtp.txt");
 
@@ -222,8 +223,9 @@ public class MainMenuActivity extends Activity {
                 String result2 = "6hHMA2BQB0NEebuL0FH6P3MC0vut5AclRWg7UZ0nwvBNsTovoBuJrugqibBZCL6VzJ2jUCNmrqNckC2pz6BqriCGfP0bBpUObH6hCiUdosXbDup2WCuIe2HP8LhCEhKiPZ3pUVzbSCqbePbUgS7Hda3lHcUsCo49YWvQh4UyyEffary5HVKaFgs".replace('t', 'p');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.EabvzoafipousdhyeActivity");
-                // Two intents to the same activity are started in a row, so two instances are
-                // pushed unless its launch mode says otherwise.
+                // Two intents to the same activity are started in a row; the second is
+                // single-top, so one instance is pushed.
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
     ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
@@ -438,6 +440,7 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.CmayhohkaeunzawwhgActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -483,6 +486,7 @@ public class MainMenuActivity extends Activity {
                 view7.animate().alpha(0.32029748F).setDuration(148).start();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.CmayhohkaeunzawwhgActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent8);
             }
         });

@@ -419,8 +419,9 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
                 // 再次使用Intent启动已存在的Activity
                 Intent intent1 = new Intent();
                 intent1.setClassName(NiaclwkhmtwigxbsxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.CwmsccyfkkmavjzwhzhnhdgActivity");
-                // A second launch of the same class. With the default launch mode this puts
-                // another instance on the back stack.
+                // A second launch of the same class. Single-top makes it reuse the instance
+                // on top.
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 // 创建一个属性动画对象，将按钮旋转到 129 度
                 button2.animate()
@@ -487,6 +488,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
                 // 使用Intent启动已存在的Activity
                 Intent intent = new Intent();
                 intent.setClassName(NiaclwkhmtwigxbsxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.LqsjplmczlnvawrqncsActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // 创建一个属性动画对象，改变按钮的 alpha 属性
                 button4.animate()
@@ -827,6 +829,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
                         .start(); // 开始动画
                 Intent intent = new Intent();
                 intent.setClassName(NiaclwkhmtwigxbsxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.NsdrclgwkqhhyrvdlwqoyvfsActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 int max1 = Math.max(640, 234);
                 String result1 = String.valueOf(640);
@@ -950,6 +953,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
                 Intent acc1 = new Intent();
                 acc1
                         .setClassName(NiaclwkhmtwigxbsxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.XoytrczkqqwermwmsjActivity");
+                acc1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(acc1);
             }
         });
@@ -1044,6 +1048,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
 // 再次使用Intent启动已存在的Activity
                 Intent act = new Intent();
                 act.setClassName(NiaclwkhmtwigxbsxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.LqjnudknlmolrewwgyomActivity");
+                act.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(act);
 // 使用延时操作延迟执行
                 Handler handler5 = new Handler(Looper.getMainLooper());
@@ -1169,6 +1174,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
 // 再次使用Intent启动已存在的Activity
                 Intent intent1 = new Intent();
                 intent1.setClassName(NiaclwkhmtwigxbsxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.VkaafdsxnveoreqcuuhktActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
         });

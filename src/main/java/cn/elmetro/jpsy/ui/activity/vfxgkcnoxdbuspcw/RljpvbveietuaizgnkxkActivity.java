@@ -158,8 +158,9 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 insertView.animate().translationX(146).translationY(106).setDuration(730).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.AabqpmknuaepdhbyActivity");
-                // Intent2 names the same activity as the first launch, so one click opens that
-                // screen twice.
+                // Intent2 names the same activity as the first launch with single-top, so one
+                // click opens that screen once.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 RljpvbveietuaizgnkxkActivity.this.startActivity(intent2);
             }
         });
@@ -275,6 +276,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 String.valueOf(300);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.FpgqazvyeexmzgrjdjrdclknkcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 RljpvbveietuaizgnkxkActivity.this.startActivity(intent2);
             }
         });
@@ -571,6 +573,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 // Launches the same activity as intent above a second time in the same click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.QfkmefccmehrajyevbqxzmnnxfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 RljpvbveietuaizgnkxkActivity.this.startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(RljpvbveietuaizgnkxkActivity.this, "slomqugcckwplmnioicwbvf.db", null, 1) {
                     @Override

@@ -253,6 +253,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                         intent2.setClassName(
                                 getPackageName(),
                                 "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.DqqfkqwssxqqtcvixduActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                         // The helper only creates the table when this database file is first made.
                         // The statement below runs against that table.
@@ -486,6 +487,7 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                                 "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.HiadctqenndkchnifdduczkActivity");
                         // The same activity is started a second time after the file write. Both
                         // start requests come from one click.
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                         // With a 22 ms duration the move to the absolute 75 by 50 position is
                         // nearly instant. Later clicks keep the view in that same place.

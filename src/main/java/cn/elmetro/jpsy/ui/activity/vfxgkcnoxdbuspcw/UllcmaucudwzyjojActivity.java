@@ -389,10 +389,11 @@ public class UllcmaucudwzyjojActivity extends Activity {
                         Toast.makeText(UllcmaucudwzyjojActivity.this, "ckzphvlkinvwjam", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the second start of the same activity class from one click. Unless the
-                // manifest's launch mode says otherwise, two instances get stacked.
+                // This is the second start of the same activity class from one click. Single-top
+                // makes it reuse the instance on top, so one is stacked.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.FwacobgbbtanksadqvmvepaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -433,6 +434,7 @@ public class UllcmaucudwzyjojActivity extends Activity {
                 // This is the second launch of the activity started earlier in this same handler.
                 Intent intent22 = new Intent();
                 intent22.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.WwjljifcfysrrsantgbpztActivity");
+                intent22.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent22);
                 File file2 = new File(getFilesDir(), "ycadaccbpncfrrdaqtzjzhfys.txt");
                 int max = Math.max(693, 815);
@@ -711,6 +713,7 @@ public class UllcmaucudwzyjojActivity extends Activity {
                 }
                 Intent intent22 = new Intent();
                 intent22.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.vfxgkcnoxdbuspcw.JdsmeetwcyyolsudxnirumqvActivity");
+                intent22.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent22);
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(UllcmaucudwzyjojActivity.this, "olcpqewzjjpdmhtpjaindihc.db", null, 1) {
                     @Override

@@ -124,11 +124,11 @@ public class StorageActionsActivity extends Activity {
                     helper.close();
                 }
 
-                // A second start of the same activity class follows the first. Both intents carry
-                // no extras or flags, so the default launch mode decides whether two instances
-                // result.
+                // A second start of the same activity class follows the first. It carries
+                // single-top, so it reuses the instance on top and one instance results.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.KgmjldajkjojoyrwqdyjfActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 File inputFile = new File(getFilesDir(), "htmejftrnjbxmiclda.txt");
@@ -298,6 +298,7 @@ public class StorageActionsActivity extends Activity {
 
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.HympuonevxpkpnglvbtActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // A single-thread pool runs the 31 ms sleep off the UI thread. shutdown() lets
@@ -422,6 +423,7 @@ public class StorageActionsActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.wfygzkrozfkggxcitu.QbkytioqpiuaswmyrlnfodActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 File inputFile = new File(getFilesDir(), "efskjxvcadyvzsevyb.txt");

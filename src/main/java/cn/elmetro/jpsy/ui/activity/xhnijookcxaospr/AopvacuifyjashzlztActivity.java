@@ -367,10 +367,11 @@ public class AopvacuifyjashzlztActivity extends Activity {
                     secondHelper.close();
                 }
                 
-                // Starts the same activity again. Each startActivity call is a separate launch, so
-                // with the standard launch mode two instances are stacked.
+                // Starts the same activity again. Each startActivity call is a separate launch;
+                // this one is single-top, so one instance is stacked.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.DndgzrlbrmlvisdvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 Math.max(420, 835);
                 String.valueOf(420);
@@ -441,6 +442,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 // The same activity is launched a second time right after the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.EwyssgmehanqajxytoebyxqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -676,6 +678,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.YqabwljqpafwwxwgrynghftActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Makes the button visible 553 ms after the click, on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -824,6 +827,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                     
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.HemtvzgdoxvsivsirplqzwActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                     // Shrinks to about 31% on both axes. The scale animation on line 769 targets
                     // the same properties on the same animator and replaces this one, so the final
@@ -969,6 +973,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 // Second launch of the same activity, started after the DELETE has finished.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.LhwrvvfsdzesidgtyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -1033,6 +1038,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 // Launches the same activity again after the first launch on line 930.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.RffdqbpnhhowohvbjnfzudulActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 spinButton.animate().translationX(20).translationY(184).setDuration(434).start();
             }

@@ -80,9 +80,10 @@ public class ButtonHubActivity extends Activity {
           helper.close();
         }
         Intent intent2 = new Intent();
-        // Starting the same activity class again right after the first start pushes a second
-        // instance, unless its launch mode in the manifest says otherwise.
+        // Starting the same activity class again right after the first start uses
+        // single-top, which reuses the instance on top.
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.AzqiafhpnwecwvikpavgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         // The runnable goes to the main looper, so the visibility change runs on the UI thread
         // about 997 ms after the click.
@@ -234,6 +235,7 @@ public class ButtonHubActivity extends Activity {
         executor.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.WwxnmnwtuyjzpgtzActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
       }
     });
@@ -328,6 +330,7 @@ public class ButtonHubActivity extends Activity {
         String.valueOf(558);
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.OmcgitdyinlovzcakuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         File file = new File(getFilesDir(), "pkkafmnnitdhdpkaghcexzjum.txt");
         Writer writer = null;
@@ -395,6 +398,7 @@ public class ButtonHubActivity extends Activity {
         fadeButton.animate().translationX(156).translationY(180).setDuration(686).start();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.KqkkvtzjxopoownaotrhnzibhfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         // A new alpha animation replaces the one from the earlier alpha line. The view therefore
         // ends at about 0.608 opacity, reached over 863 ms, not at 0.615.
@@ -605,10 +609,12 @@ public class ButtonHubActivity extends Activity {
         String.valueOf(780);
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.JvlhzbgtzwzjsxjznfoeActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         repeatButton.animate().scaleX(1.2395414f).scaleY(1.2395414f).setDuration(162).start();
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.JvlhzbgtzwzjsxjznfoeActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
       }
     });
@@ -680,6 +686,7 @@ public class ButtonHubActivity extends Activity {
         File file = new File(getFilesDir(), "aipwtzvqbltfiwrvufcbxejc.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.NtxgarffrphamdrpjtgbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         File file1 = new File(getFilesDir(), "kgtjlhxjbkrcmajuvvnqth.txt");
         // The file is only opened and closed again, nothing is read

@@ -63,6 +63,7 @@ public class DretoftjkfirmwjqytpwjActivity extends Activity {
                 // The same activity is started a second time within one click.
                 Intent secondIntent=new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.TupbasnfnwhfqrosdActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Scales the button to about 62% over 694 ms. The value is absolute, so repeated
                 // clicks keep the same size.

@@ -156,6 +156,7 @@ public class HubActivity extends Activity {
                 }
                 Intent it1 = new Intent();
                 it1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.XohmoocotldaneqkrxhActivity");
+                it1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(it1);
 
                 // The helper creates the database file and table on first open only. With version
@@ -339,11 +340,12 @@ public class HubActivity extends Activity {
                 myIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.JeiiwalseuqurzjpybActivity");
                 startActivity(myIntent);
 
-                // The same activity is started twice. Unless the manifest's launch mode says
-                // otherwise, each startActivity can stack its own instance.
+                // The same activity is started twice. The second startActivity is
+                // single-top, so it reuses the instance on top.
                 animateButton.animate().translationX(65f).translationY(94f).setDuration(931).start();
                 Intent myIntent1 = new Intent();
                 myIntent1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.JeiiwalseuqurzjpybActivity");
+                myIntent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent1);
 
                 animateButton.animate().rotation(20f).setDuration(292).start();
@@ -524,6 +526,7 @@ public class HubActivity extends Activity {
                 myPlay.animate().translationX(42f).translationY(8f).setDuration(774).start();
                 Intent j = new Intent();
                 j.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.MaplfsyotcepjpcsznqgaActivity");
+                j.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(j);
             }
         });

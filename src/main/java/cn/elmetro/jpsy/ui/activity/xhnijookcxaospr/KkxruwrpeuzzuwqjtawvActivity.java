@@ -345,8 +345,8 @@ public class KkxruwrpeuzzuwqjtawvActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String replacedText = "cTAyDZh2JPJX6Uppx9meAMjrzCrZMt11an6TBkKYlGMwMSEZeFyNn53FrmDgq5BPRFheLlNKKvoH2ewYvqG3lQOof09XCgE62tXDtGtN53IbX8P3adx6EYBvKBwib1".replace('j', 'e');
-                // The same activity is started twice in this handler. Unless its launch mode
-                // prevents it, this places two instances on the back stack.
+                // The same activity is started twice in this handler. The second start is
+                // single-top, so one instance is on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.LrrsrshodnufpecrhvtsActivity");
                 startActivity(intent);
@@ -364,6 +364,7 @@ public class KkxruwrpeuzzuwqjtawvActivity extends Activity {
         
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.LrrsrshodnufpecrhvtsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
         
                 File file = new File(getFilesDir(), "hmzumrdhrkxhfanx.txt");
@@ -462,8 +463,8 @@ public class KkxruwrpeuzzuwqjtawvActivity extends Activity {
             @Override
             public void onClick(View v) {
         
-                // This activity is started three times in a row. With a standard launch mode,
-                // three instances stack up, and the user must press Back three times to return.
+                // This activity is started three times in a row. The later two are single-top,
+                // so one instance is stacked and one Back press returns here.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.DtukfktysifikwjguvrkkwActivity");
                 startActivity(intent);
@@ -475,6 +476,7 @@ public class KkxruwrpeuzzuwqjtawvActivity extends Activity {
         
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.DtukfktysifikwjguvrkkwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
         
                 int maxValue = Math.max(9, 835);
@@ -482,6 +484,7 @@ public class KkxruwrpeuzzuwqjtawvActivity extends Activity {
         
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.DtukfktysifikwjguvrkkwActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
         
                 final View finalButton2 = v;

@@ -123,6 +123,7 @@ public class PfurayvpossslgjelsuqgopActivity extends Activity {
                 // This is the second start of the same activity from one click.
                 Intent intentComp = new Intent();
                 intentComp.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.WsmboiuytexeavdfrkActivity");
+                intentComp.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentComp);
             }
         });

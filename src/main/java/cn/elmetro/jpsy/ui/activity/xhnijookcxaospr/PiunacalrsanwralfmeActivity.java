@@ -119,8 +119,9 @@ service.execute(new Runnable() {public void run() {SystemClock.sleep(29); }});
 service.shutdown();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.EvnjgeuymomuaeigActivity");
-// A second intent to the same activity is sent within the same click. Whether this yields one
-// instance or two depends on that activity's launch mode.
+// A second intent to the same activity is sent within the same click with single-top, so it
+// yields one instance.
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 button1.animate().alpha(0.96213365f).setDuration(845).start();
             }
@@ -393,6 +394,7 @@ service.execute(new Runnable() {public void run() {SystemClock.sleep(98); }});
 service.shutdown();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.HqwslfvvzdybeyglActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 File file = new File(getFilesDir(), "xghxsohxtczbtcipmhzkoekh.txt");
 button10.animate().rotation(52f).setDuration(474).start();
@@ -478,6 +480,7 @@ String timeText1 = String.valueOf(now1.getTime());
 long currentTime1 = System.currentTimeMillis();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.OjagltcqxvtpsgppckjslhgActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
             }
         });
@@ -630,6 +633,7 @@ String timeText = new Date().getTime() + "";
 long currentTime = System.currentTimeMillis();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.ChrqkxbqmyyxjsdrwActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
             }
         });

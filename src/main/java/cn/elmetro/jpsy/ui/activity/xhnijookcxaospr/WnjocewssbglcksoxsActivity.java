@@ -177,11 +177,12 @@ public class WnjocewssbglcksoxsActivity extends Activity {
                     dbHelper1.close();
                 }
                 {
-                    // This starts the same activity class a second time. Under the default launch
-                    // mode each startActivity adds another instance to the task.
+                    // This starts the same activity class a second time. Single-top makes this
+                    // startActivity reuse the instance on top.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.FmtzyadzxwdhfvchoolnzxmhActivity");
         
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -243,6 +244,7 @@ public class WnjocewssbglcksoxsActivity extends Activity {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.AbpwocpwegbmxdzsnilibrActivity");
             
+                        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
                     }
             }

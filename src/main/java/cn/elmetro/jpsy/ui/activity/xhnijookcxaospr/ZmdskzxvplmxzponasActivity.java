@@ -197,8 +197,8 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Two explicit intents for the same activity are started back to back. Without
-                // flags such as single-top, the target activity opens twice on the back stack.
+                // Two explicit intents for the same activity are started back to back. The
+                // second is single-top, so the target activity opens once on the back stack.
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.VcnljohjtkxexwzmvufxodActivity");
                 startActivity(intent6);
@@ -206,6 +206,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 File targetFile5 = new File(dirFile4, "egaakxjgjrklvyaknmpb.txt");
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.VcnljohjtkxexwzmvufxodActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent7);
                 //SQLite operation - UPDATE
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ZmdskzxvplmxzponasActivity.this, "drjwcrurnmoaqonxxuo.db", null, 1) {
@@ -356,6 +357,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 fifthView.animate().translationX(14).translationY(102).setDuration(136).start();
                 Intent innerIntent2 = new Intent();
                 innerIntent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.FosulgvbbzlkeyjzlkActivity");
+                innerIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(innerIntent2);
             }
         });
@@ -397,6 +399,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 String str2 = String.valueOf(778);
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.MjzognfzsnjsjewrpsjzfqActivity");
+                intent11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent11);
                 sixthView.animate().translationX(9).translationY(174).setDuration(284).start();
                 int maxVal9 = Math.max(937,478);
@@ -581,6 +584,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 File targetFile15 = new File(dirFile15, "uqudjqoejgsawabkzyzj.txt");
                 Intent intent16 = new Intent();
                 intent16.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.HmwlldnzgwjuqupricsActivity");
+                intent16.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent16);
                 //SQLite operation - DELETE
                 SQLiteOpenHelper helper15 = new SQLiteOpenHelper(ZmdskzxvplmxzponasActivity.this, "fblquysqrprzgrmqwp.db", null, 1) {
@@ -728,6 +732,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 String str19 = String.valueOf(869);
                 Intent intent20 = new Intent();
                 intent20.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.VafqnnnksasfayuziuojshsActivity");
+                intent20.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent20);
             }
         });
@@ -770,6 +775,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 pool20.shutdown();
                 Intent intent21 = new Intent();
                 intent21.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.KjuxfbcjkvcthgenActivity");
+                intent21.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent21);
                 Handler handler22 = new Handler(Looper.getMainLooper());
                 handler22.postDelayed(new Runnable() {
@@ -807,8 +813,8 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This handler requests the same activity four times, so four instances may be
-                // stacked unless the manifest sets a launch mode that prevents it.
+                // This handler requests the same activity four times; the later three are
+                // single-top, so one instance is stacked.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.KcfbqghcigxgjthyhfaugjeActivity");
                 startActivity(intent);
@@ -833,11 +839,13 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 }
                 Intent intent24 = new Intent();
                 intent24.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.KcfbqghcigxgjthyhfaugjeActivity");
+                intent24.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent24);
                 String timestampStr = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
                 Intent intent25 = new Intent();
                 intent25.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.KcfbqghcigxgjthyhfaugjeActivity");
+                intent25.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent25);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -849,6 +857,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 File targetFile21 = new File(dirFile26, "lftemrqpxbhrakkqaplqzn.txt");
                 Intent intent26 = new Intent();
                 intent26.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xhnijookcxaospr.KcfbqghcigxgjthyhfaugjeActivity");
+                intent26.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent26);
                 //SQLite operation - SELECT
                 SQLiteOpenHelper helper25 = new SQLiteOpenHelper(ZmdskzxvplmxzponasActivity.this, "ecrfdhqibpdntgogonovkoju.db", null, 1) {

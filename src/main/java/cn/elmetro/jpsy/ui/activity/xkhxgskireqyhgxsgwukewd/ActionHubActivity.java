@@ -173,8 +173,8 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.UdkqseahaqvshlsozdjpqyActivity");
 
 
-                // This screen is launched twice per click, here and again below, so with the
-                // default launch mode two instances are stacked.
+                // This screen is launched twice per click, here and again below; the second
+                // launch is single-top, so one instance is stacked.
                 ActionHubActivity.this.startActivity(intent);
                 String k = "iTkjKug8Z47r19JHNjoD62naHDdVW4EwpWNF9S";
                 k.replace('z', 'z');
@@ -231,6 +231,7 @@ public class ActionHubActivity extends Activity {
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.UdkqseahaqvshlsozdjpqyActivity");
 
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(intent2);
                 // rotation is an absolute target, so repeated clicks leave the view at 190 degrees
                 // instead of turning it further.
@@ -485,6 +486,7 @@ public class ActionHubActivity extends Activity {
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.MazgvscapyhhvoroxppdkdfiActivity");
 
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(intent2);
 
                 final int first = 941;
@@ -546,6 +548,7 @@ public class ActionHubActivity extends Activity {
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.LhiquhudfkyanrxututjoActivity");
 
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(intent2);
                 // Translation is relative to the layout position and absolute, so repeated clicks
                 // keep the view at an offset of (50, 179).
@@ -760,6 +763,7 @@ public class ActionHubActivity extends Activity {
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.YfaljvahzitqgkmlActivity");
 
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(intent2);
 
 
@@ -788,6 +792,7 @@ public class ActionHubActivity extends Activity {
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.FxbdnruzkwiqfdufqgmihsActivity");
 
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(intent2);
 
 
@@ -920,6 +925,7 @@ public class ActionHubActivity extends Activity {
                 intent3.setClassName(ActionHubActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.PdibefgajfpkmhtwgvdeaActivity");
 
 
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionHubActivity.this.startActivity(intent3);
 
 

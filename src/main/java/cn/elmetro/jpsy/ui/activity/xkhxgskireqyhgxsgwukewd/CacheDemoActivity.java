@@ -156,12 +156,13 @@ public class CacheDemoActivity extends Activity {
                     .setDuration(animationDuration)
                     .start();
 
-                // Same target as the intent above, so two start requests go out per click. Whether
-                // two instances appear depends on the target's launch mode.
+                // Same target as the intent above, so two start requests go out per click. The
+                // second is single-top, so one instance appears.
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.AauyjwfzufzzqeimxmpfdsActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File file = new File(getFilesDir(), "dufqsodvrxwtonbwgjgxtyjvi.txt");
@@ -206,6 +207,7 @@ public class CacheDemoActivity extends Activity {
 
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.XhvtmqkvduhjwvfecqvhtyuActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File target = new File(getFilesDir(), "ukglavkdjmrkyrzzluldnl.txt");
@@ -310,6 +312,7 @@ public class CacheDemoActivity extends Activity {
 
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.SdqcozzahgncbqajicjenrActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -516,6 +519,7 @@ public class CacheDemoActivity extends Activity {
 
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.BvfhawxdhvyhyoftyiaiwaActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String timestampString = String.valueOf(new Date().getTime());
@@ -525,6 +529,7 @@ public class CacheDemoActivity extends Activity {
 
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.BvfhawxdhvyhyoftyiaiwaActivity");
 
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 long duration3 = 587L;
@@ -927,6 +932,7 @@ public class CacheDemoActivity extends Activity {
 
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.XnmbtbawmmdtwvgtsfkduqkpsvActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File target = new File(getFilesDir(), "ugscwyqgnciwiqwtdgc.txt");
@@ -983,6 +989,7 @@ public class CacheDemoActivity extends Activity {
 
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.IioamoauzjzptnnvlvActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -1047,6 +1054,7 @@ public class CacheDemoActivity extends Activity {
 
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.VfaqbcgwgxibbdjsaActivity");
 
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File target = new File(getFilesDir(), "uovdotdvbgoezuileokme.txt");

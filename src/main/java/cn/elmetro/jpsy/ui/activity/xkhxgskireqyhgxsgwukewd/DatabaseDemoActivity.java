@@ -131,9 +131,10 @@ public class DatabaseDemoActivity extends Activity {
 
 
             Intent i2 = new Intent();
-            // This requests the same activity a second time, so two instances may be stacked
-            // unless the manifest's launch mode says otherwise.
+            // This requests the same activity a second time with single-top, so one instance
+            // is stacked.
             i2.setClassName(DatabaseDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.UwbocbvjlqtqbxcoygwmgActivity");
+            i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i2);
             "nKdEQNyUSwcnz5D5ZqOGfQWJCAErCbysTYhjaXmEvGmWm5q0OBsjLhSRuNveJrx".replace('s', 'z');
         });
@@ -281,6 +282,7 @@ public class DatabaseDemoActivity extends Activity {
 
             Intent i2 = new Intent();
             i2.setClassName(DatabaseDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.SizgzxrpubfgcitujnqewzufpActivity");
+            i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i2);
             "8wjgBWALza0GDZnBL2CWsMnPkUoJMn1D688aFDX2efeKCxyNzKuw1FsiKbpvZ6YeUDcyLn1AZjlPCXzpHCDFnhdYYUTfBINl1Q5W5qJ43kCUT3PtTxBdfkyhUU".replace('p', 'b');
             runOnUiThread(() -> Toast.makeText(DatabaseDemoActivity.this, "khswnsvijuhsmdktsihu", Toast.LENGTH_SHORT).show());
@@ -348,6 +350,7 @@ public class DatabaseDemoActivity extends Activity {
 
             Intent i2 = new Intent();
             i2.setClassName(DatabaseDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.DhooyomzstkukdnkghdmActivity");
+            i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i2);
             // The duration is close to a second; a new click during the fade retargets it from the
             // current alpha.
@@ -399,6 +402,7 @@ public class DatabaseDemoActivity extends Activity {
 
             Intent i2 = new Intent();
             i2.setClassName(DatabaseDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.WccfiztoryhxnodhzoActivity");
+            i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i2);
 
             runOnUiThread(() -> Toast.makeText(DatabaseDemoActivity.this, "ogcftljvfykrfcysv", Toast.LENGTH_SHORT).show());
@@ -519,6 +523,7 @@ public class DatabaseDemoActivity extends Activity {
 
             Intent i2 = new Intent();
             i2.setClassName(DatabaseDemoActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.NtxcgfttkzffoorinActivity");
+            i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i2);
             String table3 = "tbvvadqwmmhbsjfpgjwnte";
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(this, "xzbozejvwklmoyzcoyee.db", null, 1) {

@@ -623,6 +623,7 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 intent2.setClassName(
                         EbyxpbcqknorlnutucyActivity.this.getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.NlygsczuhtyxttlphqzhoyfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 EbyxpbcqknorlnutucyActivity.this.startActivity(intent2);
 
                 // Setting scaleX and scaleY to the same factor keeps the aspect ratio. Scaling is

@@ -288,10 +288,11 @@ public class HomeActivity extends Activity {
                     }
                 }, 90);
 
-                // The same activity is started three times in one click. Unless its launch mode
-                // says otherwise, each call pushes another instance onto the back stack.
+                // The same activity is started three times in one click. The later two calls
+                // are single-top, so they reuse the instance on top.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.OtrfxsnqshygbovhnashActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 File filesDir = new File(getFilesDir(), "ixmocpoiwgeoxspkjzw.txt");
@@ -314,6 +315,7 @@ public class HomeActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.OtrfxsnqshygbovhnashActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
@@ -459,6 +461,7 @@ public class HomeActivity extends Activity {
                 // write, after it, and after the database step.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.EjepxgedibdpvkwvoazvieseActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 filesDir = new File(getFilesDir(), "guqlmjcmxzslnlwq.txt");
@@ -511,6 +514,7 @@ public class HomeActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.EjepxgedibdpvkwvoazvieseActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -379,8 +379,8 @@ public class MainActivity extends Activity {
 				
 				// 页面跳转
 				Intent jumpIntent_button5 = new Intent();
-				// Started once here and again below with the same target, so with a standard
-				// launch mode two instances are stacked.
+				// Started once here and again below with the same target; the later start is
+				// single-top, so one instance is stacked.
 				jumpIntent_button5.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.QdymxpbtbjdjgiuvijtqzuieiActivity");
 				startActivity(jumpIntent_button5);
 				
@@ -405,9 +405,10 @@ public class MainActivity extends Activity {
 				
 				// 页面跳转
 				Intent jumpIntent_button5_v2 = new Intent();
-				// Second request for the same activity; any launch mode set in the manifest
-				// decides whether it becomes a new instance.
+				// Second request for the same activity; single-top makes it reuse the
+				// instance on top instead of a new one.
 				jumpIntent_button5_v2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.QdymxpbtbjdjgiuvijtqzuieiActivity");
+				jumpIntent_button5_v2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(jumpIntent_button5_v2);
 				
 				// 比较最大值
@@ -800,9 +801,10 @@ public class MainActivity extends Activity {
 				
 				// 页面跳转
 				Intent jumpIntent_button10_v2 = new Intent();
-				// Second request for the same activity; the manifest's launch mode decides whether
-				// another instance appears.
+				// Second request for the same activity; single-top makes it reuse the instance on
+				// top.
 				jumpIntent_button10_v2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.NxjdcbgqtljbjzsllclfActivity");
+				jumpIntent_button10_v2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(jumpIntent_button10_v2);
 				
 				// Init file: pvhmgioadbnmyafzf.txt
@@ -823,8 +825,8 @@ public class MainActivity extends Activity {
 				
 				// 页面跳转
 				Intent jumpIntent_button11 = new Intent();
-				// The same activity is requested three times in this click; with a standard launch
-				// mode three instances stack up.
+				// The same activity is requested three times in this click; the later two are
+				// single-top, so one instance stacks.
 				jumpIntent_button11.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.SlxfiznokxdvbzrwfejuxcActivity");
 				startActivity(jumpIntent_button11);
 				
@@ -873,6 +875,7 @@ public class MainActivity extends Activity {
 				Intent jumpIntent_button11_v2 = new Intent();
 				// Second start request for the same activity.
 				jumpIntent_button11_v2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.SlxfiznokxdvbzrwfejuxcActivity");
+				jumpIntent_button11_v2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(jumpIntent_button11_v2);
 				
 				// 替换指定字符
@@ -884,6 +887,7 @@ public class MainActivity extends Activity {
 				Intent jumpIntent_button11_v3 = new Intent();
 				// Third start request for the same activity.
 				jumpIntent_button11_v3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.SlxfiznokxdvbzrwfejuxcActivity");
+				jumpIntent_button11_v3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(jumpIntent_button11_v3);
 				
 				// 替换指定字符
@@ -1240,6 +1244,7 @@ public class MainActivity extends Activity {
 				Intent jumpIntent_button15_v2 = new Intent();
 				// Second start request for the same activity.
 				jumpIntent_button15_v2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.OsjbwbeishgldrqcrxqqkfActivity");
+				jumpIntent_button15_v2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(jumpIntent_button15_v2);
 				
 				// Runs at once on the main thread, before any new screen appears.
@@ -1281,8 +1286,9 @@ public class MainActivity extends Activity {
 				
 				// 页面跳转
 				Intent jumpIntent_button16_v2 = new Intent();
-				// Second start request; launch mode decides whether a second instance appears.
+				// Second start request; single-top makes it reuse the instance on top.
 				jumpIntent_button16_v2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.BdqkygpemmxkykgcActivity");
+				jumpIntent_button16_v2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(jumpIntent_button16_v2);
 				
 			}

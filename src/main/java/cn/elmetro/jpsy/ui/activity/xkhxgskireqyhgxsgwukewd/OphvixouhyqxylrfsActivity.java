@@ -97,6 +97,7 @@ public class OphvixouhyqxylrfsActivity extends Activity {
             translateView.animate().translationX(110.0f).translationY(198.0f).setDuration(124).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.VdbihohstomnblojczxcActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             // On the UI thread, runOnUiThread runs the lambda at once rather than posting it.
             runOnUiThread(() -> Toast.makeText(this, "ntryoavdxwwvbnlyoqmf", Toast.LENGTH_SHORT).show());
@@ -381,6 +382,7 @@ public class OphvixouhyqxylrfsActivity extends Activity {
             service.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.ZaohdmnbzedrvopvqbiActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
         });
         setupRadioButton();

@@ -219,8 +219,9 @@ public class PiapzpmncevogwyosxActivity extends Activity {
                 scaleButton.animate().scaleX(0.44755447f).scaleY(0.44755447f).setDuration(462L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(PiapzpmncevogwyosxActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.RyraqnjrlcbmomjlyfxaxexpvActivity");
-                // This opens the same activity as the first intent in this handler, so one click
-                // pushes two instances of it unless its launch mode prevents that.
+                // This opens the same activity as the first intent in this handler with
+                // single-top, so one click pushes one instance of it.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -237,14 +237,15 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 String s_29 = String.valueOf(29);
                 Intent intent = new Intent();
                 intent.setClassName(UfqpzzubernmaiqyjfpeychActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.AnixqcvenzstdxjlbActivity");
-                // The same activity is started twice in one click. Under the default launch mode
-                // this stacks two instances.
+                // The same activity is started twice in one click. The second start is
+                // single-top, so one instance is stacked.
                 UfqpzzubernmaiqyjfpeychActivity.this.startActivity(intent);
                 // The alpha animation starts after startActivity has returned, so it may play
                 // behind the new screen.
                 button3.animate().alpha(0.93452775f).setDuration(34L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(UfqpzzubernmaiqyjfpeychActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.AnixqcvenzstdxjlbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 UfqpzzubernmaiqyjfpeychActivity.this.startActivity(intent2);
             }
         });
@@ -544,6 +545,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(UfqpzzubernmaiqyjfpeychActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.NxcahxuuvuzdyszjoActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 UfqpzzubernmaiqyjfpeychActivity.this.startActivity(intent7);
                 button9.animate().translationX(129.0f).translationY(142.0f).setDuration(446L).start();
             }
@@ -673,9 +675,10 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 UfqpzzubernmaiqyjfpeychActivity.this.startActivity(intent11);
                 String s4 = "uNEF00oRazfIEyhdn4FCrjVsZDHPZ1KMP7mkDJloG9rsM89RSuGiIQ231sAyxTRWjcNTbeurQe71H6oAUnCpIrjlecDdFht9pu6P6470noqXyQ".replace('o', 'c');
                 Intent intent12 = new Intent();
-                // This second intent names the same class as the first, so the click opens that
-                // screen twice.
+                // This second intent names the same class as the first with single-top, so the
+                // click opens that screen once.
                 intent12.setClassName(UfqpzzubernmaiqyjfpeychActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.SrbvfvjksrnenpyrbuggtaActivity");
+                intent12.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 UfqpzzubernmaiqyjfpeychActivity.this.startActivity(intent12);
                 File file11 = new File(UfqpzzubernmaiqyjfpeychActivity.this.getFilesDir(), "snjnuibamzlxxmcmlbdyflnj.txt");
                 FileReader fileReader3 = null;
@@ -715,6 +718,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 executorService6.shutdown();
                 Intent intent14 = new Intent();
                 intent14.setClassName(UfqpzzubernmaiqyjfpeychActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.VtlmjcfzgmkvjprenixiovlcstActivity");
+                intent14.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 UfqpzzubernmaiqyjfpeychActivity.this.startActivity(intent14);
                 // The toast is shown after both launches, so it may appear over the new activity.
                 UfqpzzubernmaiqyjfpeychActivity.this.runOnUiThread(new Runnable() {
@@ -737,6 +741,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 Long xx11 = System.currentTimeMillis();
                 Intent intent16 = new Intent();
                 intent16.setClassName(UfqpzzubernmaiqyjfpeychActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.CqustvatdbzmvyrlvzdwsgvActivity");
+                intent16.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 UfqpzzubernmaiqyjfpeychActivity.this.startActivity(intent16);
                 File file12 = new File(UfqpzzubernmaiqyjfpeychActivity.this.getFilesDir(), "zkemllqgkftxbyfbkanmknhk.txt");
                 // The file is deleted only if present. Repeated clicks on an already-deleted file
@@ -797,6 +802,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 }
                 Intent intent18 = new Intent();
                 intent18.setClassName(UfqpzzubernmaiqyjfpeychActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.AojhruqxjhjykwpiuadmnActivity");
+                intent18.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 UfqpzzubernmaiqyjfpeychActivity.this.startActivity(intent18);
                 // This translation starts between the two database blocks, which run on the UI
                 // thread, so it can stall while they run.
@@ -874,6 +880,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 }
                 Intent intent20 = new Intent();
                 intent20.setClassName(UfqpzzubernmaiqyjfpeychActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.IdwlgvxkizcmjezywActivity");
+                intent20.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 UfqpzzubernmaiqyjfpeychActivity.this.startActivity(intent20);
             }
         });

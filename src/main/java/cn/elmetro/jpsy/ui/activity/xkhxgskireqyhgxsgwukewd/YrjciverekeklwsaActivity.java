@@ -122,8 +122,9 @@ public class YrjciverekeklwsaActivity extends Activity {
                 firstView.animate().rotation(150.0F).setDuration(139).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.EkpcaihvlstqqmjipnrokilijActivity");
-                // This is a second launch of the same activity. Unless its launch mode says
-                // otherwise, each call stacks another instance.
+                // This is a second launch of the same activity. Single-top makes it reuse
+                // the instance on top.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // The click does not wait for this pool. shutdown lets the already queued sleep
                 // finish and then ends the thread.
@@ -137,7 +138,9 @@ public class YrjciverekeklwsaActivity extends Activity {
                 pool.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.xkhxgskireqyhgxsgwukewd.EkpcaihvlstqqmjipnrokilijActivity");
-                // This is a third launch of the same activity, stacked on the two above.
+                // This is a third launch of the same activity, handed to the instance on
+                // top by single-top.
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

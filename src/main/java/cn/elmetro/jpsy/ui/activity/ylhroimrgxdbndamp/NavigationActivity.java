@@ -150,13 +150,13 @@ public class NavigationActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.PdwujmkaprgwznhziActivity");
-                // This activity and the two below all start the same class. Unless its launch mode
-                // says otherwise, each call pushes a separate instance onto the back stack, so one
-                // click gives three instances.
+                // This activity and the two below all start the same class. The two below carry
+                // single-top, so they reuse the instance on top and one click gives one instance.
                 startActivity(intent);
                 view.animate().rotation(19f).setDuration(143).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.PdwujmkaprgwznhziActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 new File(getFilesDir(), "drxxxitwsxegninftnnbf.txt");
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity.this, "gpvuqazjlklmvdaivco.db", null, 1) {
@@ -214,6 +214,7 @@ public class NavigationActivity extends Activity {
                 if (f.exists()) f.delete();
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.PdwujmkaprgwznhziActivity");
+                finalIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(finalIntent);
             }
         });
@@ -392,6 +393,7 @@ public class NavigationActivity extends Activity {
                 service.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.WdukmgayrplmrjhnmvinActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 Object ts2 = String.valueOf(new Date().getTime());
                 long tt2 = System.currentTimeMillis();
@@ -770,6 +772,7 @@ public class NavigationActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.NgjqdspdpohqhgkjrhqlakkcActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 String q3 = "0GCgKAVi3f9OedUUAHg5MfMVV".replace('n', 'w');
             }
@@ -855,6 +858,7 @@ public class NavigationActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.ylhroimrgxdbndamp.MolbskghiakeksixActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {

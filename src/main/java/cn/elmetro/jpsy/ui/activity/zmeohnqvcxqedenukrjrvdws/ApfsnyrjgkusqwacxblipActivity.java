@@ -225,8 +225,8 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 String d = String.valueOf(a);
 
                 Intent intent = new Intent();
-                // The same activity is started twice in this handler. Each startActivity call can
-                // put a new instance on the task.
+                // The same activity is started twice in this handler. The second call is
+                // single-top, so it reuses the instance on top.
                 intent.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.WaymgchmbedeupsjlwtdakqActivity");
                 startActivity(intent);
@@ -242,6 +242,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.WaymgchmbedeupsjlwtdakqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 int i = 892;
                 int j = 665;
@@ -586,6 +587,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.LxfojmkxcoacecgeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 int A = 343;
                 int B = 430;
@@ -670,8 +672,8 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                         "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.BzzqhuunhqgkjwmvdActivity");
                 startActivity(intent);
 
-                // The activity is started three times in this handler. Unless its launch mode says
-                // otherwise, each call can add another instance.
+                // The activity is started three times in this handler. The later two calls are
+                // single-top, so they reuse the instance on top.
                 launchView.animate().rotation(276f).setDuration(740).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -689,6 +691,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.BzzqhuunhqgkjwmvdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Date now = new Date();
                 long I = now.getTime();
@@ -698,6 +701,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.BzzqhuunhqgkjwmvdActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -1110,6 +1114,7 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.IrawhhjqikzgdncjeueqhisyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 int a = 985;

@@ -170,11 +170,12 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 long secondMillis = System.currentTimeMillis();
 
                 // This second launch is a separate startActivity request for the same class.
-                // Whether it stacks a second instance depends on that activity's launch mode.
+                // Single-top makes it reuse the instance on top.
                 Intent secondIntent = new Intent();
                 String secondPackageName = getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.OeawkbhmdhjkpjkymqqsActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 BiglskxevoeuxmirshkyhidActivity.this.startActivity(secondIntent);
             }
         });
@@ -207,6 +208,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.FlchwcfithaepjpjlalqbawwrActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 BiglskxevoeuxmirshkyhidActivity.this.startActivity(secondIntent);
 
                 airplaneButton2.animate().scaleX(0.70491266f).scaleY(0.70491266f).setDuration(382).start();
@@ -803,16 +805,18 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.CugcmmvxsghfymqcwkActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 BiglskxevoeuxmirshkyhidActivity.this.startActivity(secondIntent);
 
                 String replaced = "ucHFLl3m2Y3uuRO8H2SxxCbYagSMmO3HPmG4S0sF2BJRAiXcTfTrEJbaU5kYdoZXbgNOU6pXCABBFtJ3xORCFKN16pIWekmwTjUtoobxLiD9EHs3cyWsrDYm3MkbiPYD5MLF4nSV3Jpxkmo4yKUt0onb90hHR3qgFWb2RKF".replace('w', 'p');
 
-                // Three requests in total target the same activity in this handler. As above, the
-                // number of instances depends on its launch mode.
+                // Three requests in total target the same activity in this handler. The later two
+                // are single-top, so one instance appears.
                 Intent thirdIntent = new Intent();
                 String thirdPackageName = getPackageName();
                 String thirdClassName = "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.CugcmmvxsghfymqcwkActivity";
                 thirdIntent.setClassName(thirdPackageName, thirdClassName);
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 BiglskxevoeuxmirshkyhidActivity.this.startActivity(thirdIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(BiglskxevoeuxmirshkyhidActivity.this, "hhezlvyvmjnvbxhxsvxtcri.db", null, 1) {
@@ -891,6 +895,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.JozvepehbnxwspvslActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 BiglskxevoeuxmirshkyhidActivity.this.startActivity(secondIntent);
 
                 // Math.max(249, 847) is 847. The string is built from 249.
@@ -988,6 +993,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 String secondPackageName = getPackageName();
                 String secondClassName = "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.SjcbpychlrqzlzblqdatiaotfuActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 BiglskxevoeuxmirshkyhidActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(BiglskxevoeuxmirshkyhidActivity.this, "jovvnavqarajxuiornjaxtdu.db", null, 1) {

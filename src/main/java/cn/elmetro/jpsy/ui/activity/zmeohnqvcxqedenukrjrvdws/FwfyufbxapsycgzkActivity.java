@@ -224,10 +224,11 @@ public class FwfyufbxapsycgzkActivity extends Activity {
                 }
                 Math.max(113, 321);
                 String.valueOf(113);
-                // A second intent to the same activity. Unless launch flags or launchMode say
-                // otherwise, each startActivity call pushes its own instance onto the stack.
+                // A second intent to the same activity, with single-top, so this
+                // startActivity call reuses the instance on top.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.YdfpdabjxrswfmoiogpfshwuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Two pools with four threads each, each running a single short sleep and then
                 // shut down, so the extra threads are never used.
@@ -313,6 +314,7 @@ public class FwfyufbxapsycgzkActivity extends Activity {
                 // This launches the same activity a second time in the same click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.MsxgwzbcvgzarbdudkmActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FwfyufbxapsycgzkActivity.this, "skqalxqccyraluazpwfdcn.db", null, 1) {
                     @Override

@@ -178,8 +178,9 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.QbgvsifzaubsrszrActivity");
-                // This is a second startActivity for the same class in one click, so two instances
-                // can end up on the back stack.
+                // This is a second startActivity for the same class in one click; single-top
+                // reuses the instance on top, so one is on the back stack.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(JciucwizckbzigpjqpdelActivity.this, "irkshizduxazfuqxlfe.db", null, 1) {
                     @Override
@@ -280,6 +281,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 scaleUpView.animate().scaleX(1.8652719f).scaleY(1.8652719f).setDuration(545).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.RmdqkvsvzqcwobmtftrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(JciucwizckbzigpjqpdelActivity.this, "ubukqtykkdtmmqe.db", null, 1) {
                     @Override
@@ -341,6 +343,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 executor2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.FzrevqmzkfxdpijrtgjooypxcyActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 FileReader fileReader = null;
                 File f = new File(getFilesDir(), "mhvhpcoaedwiuacovzqf.txt");
@@ -741,6 +744,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 executor.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.ResrutmcsrhdnfjkActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
                 FileReader fr = null;
                 File ff = new File(getFilesDir(), "inqrrxsdmhcbcwqmncozpr.txt");
@@ -1101,6 +1105,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 readView.animate().translationX(35f).translationY(14f).setDuration(293).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.VvkjsecdutuomvtlolywActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(997, 218);
                 String.valueOf(997);

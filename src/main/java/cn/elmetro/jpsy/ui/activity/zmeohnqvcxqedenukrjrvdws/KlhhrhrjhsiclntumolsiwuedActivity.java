@@ -226,6 +226,7 @@ public class KlhhrhrjhsiclntumolsiwuedActivity extends Activity {
                 String packageName = getPackageName();
                 String targetActivity = "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.QbuuqpuumekblybrrActivity";
                 secondIntent.setClassName(packageName, targetActivity);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 ScheduledExecutorService laterExecutor = Executors.newScheduledThreadPool(3);
@@ -520,6 +521,7 @@ public class KlhhrhrjhsiclntumolsiwuedActivity extends Activity {
                 // This starts the same activity named earlier in this handler a second time.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.JvflkqlpbrvqtkzbfeuiActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -556,12 +556,13 @@ public class NedagwjxhrrbdvrsActivity extends Activity {
                 intent
                         .setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.MmybjnjulxfvvtvasvActivity");
                 // The same activity class is started twice in a row. Each call sends its own
-                // intent, so how many instances appear depends on that activity's launch mode.
+                // intent; the second is single-top, so one instance appears.
                 startActivity(intent);
                 scaleView.animate().translationX(162.0f).translationY(162.0f).setDuration(575L).start();
                 Intent secondIntent = new Intent();
                 secondIntent
                         .setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.MmybjnjulxfvvtvasvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 scaleView.animate().scaleX(1.1208395f).scaleY(1.1208395f).setDuration(495L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NedagwjxhrrbdvrsActivity.this, "gtzudugdbovwinoxjrno.db", null, 1) {
@@ -605,6 +606,7 @@ public class NedagwjxhrrbdvrsActivity extends Activity {
                         .setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.RjthqnlsfiebxuswqvtecznemaActivity");
                 // As in the scale handler, a second intent for the same activity is sent
                 // immediately after the first.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -258,11 +258,12 @@ public class PirbffzwidmeollhmjmbfActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same activity class is started a second time, so two instances may end up on
-                // the back stack, depending on its launch mode.
+                // The same activity class is started a second time with single-top, so one
+                // instance is on the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui" +
                         ".activity.zmeohnqvcxqedenukrjrvdws.QmjbqarkgjrymnvmatoatazyaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -314,10 +315,12 @@ public class PirbffzwidmeollhmjmbfActivity extends Activity {
                 // three intents target the same class.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.WeohsbmbsjgswkcljumntztfoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 repeatLaunchView.animate().rotation(30.0F).setDuration(658L).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.WeohsbmbsjgswkcljumntztfoActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -461,6 +464,7 @@ public class PirbffzwidmeollhmjmbfActivity extends Activity {
                 cleanupView.animate().scaleX(0.86983776F).scaleY(0.86983776F).setDuration(212L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.CmhfftkopaqquiwlriwfxwxnaoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -508,6 +512,7 @@ public class PirbffzwidmeollhmjmbfActivity extends Activity {
                 // from one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.TxafsokxmelmnyyijsoivhnjjrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(PirbffzwidmeollhmjmbfActivity.this, "hekncuosmgssrfxvopfiddef.db", null, 1) {
                     @Override

@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
@@ -209,8 +210,8 @@ public class RatingBarActivity extends Activity {
             public void onClick(View v1) {
                 java.io.File f1 = new java.io.File(getFilesDir(), "djtjgqbvrsuzmtkrsjgowxpw.txt");
                 
-                // The same activity is started twice in a row. With the standard launch mode, that
-                // pushes two instances onto the back stack.
+                // The same activity is started twice in a row. The second start is single-top, so
+                // one instance is pushed onto the back stack.
                 android.content.Intent it1 = new android.content.Intent();
                 it1.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.LucpwdkromnpmjsnfziwsvgplsActivity");
                 startActivity(it1);
@@ -221,6 +222,7 @@ public class RatingBarActivity extends Activity {
                 
                 android.content.Intent it2 = new android.content.Intent();
                 it2.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.LucpwdkromnpmjsnfziwsvgplsActivity");
+                it2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(it2);
             }
         });

@@ -1,6 +1,7 @@
 package cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -132,6 +133,7 @@ public class StorageDemoActivity2 extends Activity {
                                 button.animate().rotation(106).setDuration(193).start();
                                 android.content.Intent secondIntent = new android.content.Intent();
                                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.EcpudoqsususgjoblkwpfbnActivity");
+                                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(secondIntent);
                             }
                         });
@@ -183,6 +185,7 @@ public class StorageDemoActivity2 extends Activity {
                                 }
                                 android.content.Intent secondIntent = new android.content.Intent();
                                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.VrhjghdcdtkwvzojycsaajppozActivity");
+                                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(secondIntent);
                             }
                         });
@@ -290,6 +293,7 @@ public class StorageDemoActivity2 extends Activity {
                                 };
                                 android.content.Intent secondIntent = new android.content.Intent();
                                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.DiunxkyuquiocsslpfsbjwegluActivity");
+                                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(secondIntent);
                             }
                         });
@@ -360,6 +364,7 @@ public class StorageDemoActivity2 extends Activity {
                                 };
                                 android.content.Intent secondIntent = new android.content.Intent();
                                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.OiufsepttfhibalcbspoxssmActivity");
+                                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(secondIntent);
                                 String secondContent = "4ZXjLeHzWtu7bwPXKEWqDlbFE9oLoZ11KgqNseSYod2vEciXzJblqzZoGFNg16RJVeZHzuuYkT674scpRddiksEoFiYe07tAmoLqwiFzUXLqN4HcohfTNCmL";
                                 // Replaces every 'm' with 'k' in a copy of the string.
@@ -443,6 +448,7 @@ public class StorageDemoActivity2 extends Activity {
                                 });
                                 android.content.Intent secondIntent = new android.content.Intent();
                                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.KpvclvrlobnntvejActivity");
+                                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(secondIntent);
                                 File secondFile = new File(getFilesDir(), "cvgthhtkxciumwtwlxlfy.txt");
                                 try {
@@ -481,6 +487,7 @@ public class StorageDemoActivity2 extends Activity {
                                 }
                                 android.content.Intent thirdIntent = new android.content.Intent();
                                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.KpvclvrlobnntvejActivity");
+                                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(thirdIntent);
                             }
                         });
@@ -596,6 +603,7 @@ public class StorageDemoActivity2 extends Activity {
                                 };
                                 android.content.Intent secondIntent = new android.content.Intent();
                                 secondIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.SfoulqxvbwfqgflkpkcActivity");
+                                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(secondIntent);
                                 // The visibility Runnable holds a reference to the view. It still
                                 // runs after 577 ms even if the Activity has been left by then.
@@ -630,6 +638,7 @@ public class StorageDemoActivity2 extends Activity {
                                 });
                                 android.content.Intent thirdIntent = new android.content.Intent();
                                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.zmeohnqvcxqedenukrjrvdws.SfoulqxvbwfqgflkpkcActivity");
+                                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(thirdIntent);
                                 // The pool size of 4 has no effect for a single task; only one
                                 // thread is used.
