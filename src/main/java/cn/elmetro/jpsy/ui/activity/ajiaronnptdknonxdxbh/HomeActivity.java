@@ -74,7 +74,7 @@ public class HomeActivity extends Activity {
                         try {
                             final String tblName = "dotzoecicvvjbpandbuj";
                             final String sql = String.format("SELECT * FROM %s WHERE name = ?", tblName);
-                            database.execSQL(sql, new String[]{"pqoklymgiiggzbwobrjdzewg"});
+                            database.rawQuery(sql, new String[]{"pqoklymgiiggzbwobrjdzewg"}).close();
                         } finally {
                             database.close();
                             helper.close();

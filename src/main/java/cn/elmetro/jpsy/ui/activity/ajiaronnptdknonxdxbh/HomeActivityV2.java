@@ -404,9 +404,9 @@ int larger = Math.max(845, 153);
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // This statement has one placeholder and is given one argument; any rows it
-                    // selects are not returned through execSQL.
-                    db.execSQL("SELECT * FROM figqnjjiosqdxjohmioetghj WHERE name = ?", new String[]{"xcjlmbmrxsttuvvvlxcyrxos"});
+                    // This statement has one placeholder and is given one argument; rawQuery returns
+                    // its rows in a cursor, which is closed straight away.
+                    db.rawQuery("SELECT * FROM figqnjjiosqdxjohmioetghj WHERE name = ?", new String[]{"xcjlmbmrxsttuvvvlxcyrxos"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -604,9 +604,9 @@ int larger = Math.max(845, 153);
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // This statement has one placeholder and is given one argument; any rows it
-                    // selects are not returned through execSQL.
-                    db.execSQL("SELECT * FROM zcxfbirjjunaewrfmk WHERE name = ?", new String[]{"iiqasvxvzrvkqrgcunm"});
+                    // This statement has one placeholder and is given one argument; rawQuery returns
+                    // its rows in a cursor, which is closed straight away.
+                    db.rawQuery("SELECT * FROM zcxfbirjjunaewrfmk WHERE name = ?", new String[]{"iiqasvxvzrvkqrgcunm"}).close();
                 } finally {
                     db.close();
                     helper.close();

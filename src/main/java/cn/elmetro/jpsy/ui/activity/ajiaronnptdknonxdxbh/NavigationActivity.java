@@ -81,10 +81,10 @@ public class NavigationActivity extends Activity {
                     // runs in that case.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM lhgjfdhvfuskcqtit WHERE name = ?",
-                                new String[]{"ekbkhztwxznqppu"});
+                        database.rawQuery("SELECT * FROM lhgjfdhvfuskcqtit WHERE name = ?",
+                                new String[]{"ekbkhztwxznqppu"}).close();
                     } finally {
-                        // The database closes before its helper; both run whether or not execSQL
+                        // The database closes before its helper; both run whether or not rawQuery
                         // throws.
                         database.close();
                         helper.close();
@@ -150,8 +150,8 @@ public class NavigationActivity extends Activity {
                 };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM cwdtkhxifbnmbiiiwzsxevbw WHERE name = ?",
-                                new String[]{"wfcbxljicttabtcrp"});
+                        database.rawQuery("SELECT * FROM cwdtkhxifbnmbiiiwzsxevbw WHERE name = ?",
+                                new String[]{"wfcbxljicttabtcrp"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -285,8 +285,8 @@ public class NavigationActivity extends Activity {
                 };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM oiipusbvjpzdttnywaxeuuek WHERE name = ?",
-                                new String[]{"uytsaqxpflehhdl"});
+                        database.rawQuery("SELECT * FROM oiipusbvjpzdttnywaxeuuek WHERE name = ?",
+                                new String[]{"uytsaqxpflehhdl"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -552,8 +552,8 @@ public class NavigationActivity extends Activity {
                 };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM fuxgwemtcumpwcdnkaptdh WHERE name = ?",
-                                new String[]{"pdafzxfbyfbdqfdtireqxr"});
+                        secondDatabase.rawQuery("SELECT * FROM fuxgwemtcumpwcdnkaptdh WHERE name = ?",
+                                new String[]{"pdafzxfbyfbdqfdtireqxr"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

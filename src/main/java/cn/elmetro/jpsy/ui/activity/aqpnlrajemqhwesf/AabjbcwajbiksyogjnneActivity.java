@@ -76,11 +76,11 @@ public class AabjbcwajbiksyogjnneActivity extends Activity {
                 // the main thread during the click.
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
 
-                // The finally block closes the database and the helper even if execSQL throws, so
+                // The finally block closes the database and the helper even if rawQuery throws, so
                 // no handle outlives the click.
                 try {
                     String querySql = "SELECT * FROM iczrjgpakmgugeyxiuwfbu WHERE name = ?";
-                    writableDatabase.execSQL(querySql, new String[]{"gmnluhvyiqaszvbymhemrta"});
+                    writableDatabase.rawQuery(querySql, new String[]{"gmnluhvyiqaszvbymhemrta"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

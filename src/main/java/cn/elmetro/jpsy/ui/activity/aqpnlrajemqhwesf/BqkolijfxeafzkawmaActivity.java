@@ -353,7 +353,7 @@ public class BqkolijfxeafzkawmaActivity extends Activity {
                     String querySql = "SELECT * FROM zfgefyztthkmgxesgrlr WHERE name = ?";
                     String queryCondition = "rrrekavhysnxjqmxx";
                     String querySource = "nxbcyyyqmlrggajet";
-                    sqLiteDatabase.execSQL(querySql, new String[]{queryCondition});
+                    sqLiteDatabase.rawQuery(querySql, new String[]{queryCondition}).close();
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();

@@ -90,7 +90,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "tremdkjdsnidhrruu";
                     String secondArg = "ioaujypzyklmsrgxj";
-                    db.execSQL("SELECT * FROM mhxwdtywwweyeelfrslcunb WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM mhxwdtywwweyeelfrslcunb WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -158,7 +158,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "topducisatjviptkemongetp";
                     String secondArg = "tukkittbnzjbeuapmmp";
-                    db.execSQL("SELECT * FROM yzqhgvhebgkvnmvdbr WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM yzqhgvhebgkvnmvdbr WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -267,7 +267,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "wdedxowjwgnpdgudiguwtqc";
                     String secondArg = "zjlnmkifuohsexb";
-                    db.execSQL("SELECT * FROM jthfcpyjniurydlrohxgqnyjr WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM jthfcpyjniurydlrohxgqnyjr WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -415,7 +415,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "fmwdyssjgziorawbjm";
                     String secondArg = "chbivfppreqjvopvejey";
-                    db.execSQL("SELECT * FROM bxmipnqctlhzrys WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM bxmipnqctlhzrys WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -833,7 +833,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "iefrclzkfwnzetixvzr";
                     String secondArg = "vmgbbutquvmirjmlwbcj";
-                    db.execSQL("SELECT * FROM zjthkesyejfolnnredayupfud WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM zjthkesyejfolnnredayupfud WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     openHelper.close();
@@ -958,7 +958,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String firstArg = "mxbtvvdkzkneomvwlgcp";
                     String secondArg = "tkymuqaoznpezsmwgcsyqmts";
-                    secondDb.execSQL("SELECT * FROM rqfwuirtuvfhfnyfvljzaj WHERE name = ?", new String[]{firstArg});
+                    secondDb.rawQuery("SELECT * FROM rqfwuirtuvfhfnyfvljzaj WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     secondDb.close();
                     secondOpenHelper.close();

@@ -513,10 +513,10 @@ public class DbNavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM " + "zjgxbkcehuvyoaxhfngh" + " WHERE name = ?",
                             new String[]{"ybtveecgvpqdkdhscppzhkfx"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -640,10 +640,10 @@ public class DbNavigationActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL(
+                    thirdDb.rawQuery(
                             "SELECT * FROM " + "xlxflitpcrpycaldgh" + " WHERE name = ?",
                             new String[]{"idwphwgofetxhws"}
-                    );
+                    ).close();
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

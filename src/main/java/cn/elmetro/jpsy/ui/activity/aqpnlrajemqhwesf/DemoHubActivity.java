@@ -99,7 +99,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM aenqyscmbkiauloosttwr WHERE name = ?", new String[]{"nfrfnirjuabgfsmencd"});
+                    selectDatabase.rawQuery("SELECT * FROM aenqyscmbkiauloosttwr WHERE name = ?", new String[]{"nfrfnirjuabgfsmencd"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -185,7 +185,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM gmallyrgyhddypwyoscn WHERE name = ?", new String[]{"rwyrwuzuazmvqgwfah"});
+                    selectDatabase.rawQuery("SELECT * FROM gmallyrgyhddypwyoscn WHERE name = ?", new String[]{"rwyrwuzuazmvqgwfah"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -379,7 +379,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM pcfeoflmozduxagr WHERE name = ?", new String[]{"lrxiunnxyynqotxpbtfeanjuf"});
+                    selectDatabase.rawQuery("SELECT * FROM pcfeoflmozduxagr WHERE name = ?", new String[]{"lrxiunnxyynqotxpbtfeanjuf"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -354,10 +354,10 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 				final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					// execSQL binds the one array entry to the statement's only
-					// placeholder. The result rows of a SELECT run through execSQL are not
-					// returned to the caller.
-					writableDatabase.execSQL("SELECT * FROM evgxeztqhokppzcydwdynihjx WHERE name = ?", new String[]{"zcsdbafyktipfaranxt"});
+					// rawQuery binds the one array entry to the statement's only
+					// placeholder. It returns the result rows in a cursor, which is closed
+					// straight away.
+					writableDatabase.rawQuery("SELECT * FROM evgxeztqhokppzcydwdynihjx WHERE name = ?", new String[]{"zcsdbafyktipfaranxt"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -687,7 +687,7 @@ public class EarhksetnvktbkmpuelActivity extends Activity {
 
 				final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM htclymwkudegssjk WHERE name = ?", new String[]{"abkbrksuscfdemfkloxgrj"});
+					writableDatabase.rawQuery("SELECT * FROM htclymwkudegssjk WHERE name = ?", new String[]{"abkbrksuscfdemfkloxgrj"}).close();
 				} finally {
 					writableDatabase.close();
 					helper.close();

@@ -152,7 +152,7 @@ public class FileDbDemoActivity extends Activity {
                 // on the UI thread.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ldnojxhchxgutvqymjeszs WHERE name = ?", new String[]{"wxyotrrzrzpnmsijtrqy"});
+                    db1.rawQuery("SELECT * FROM ldnojxhchxgutvqymjeszs WHERE name = ?", new String[]{"wxyotrrzrzpnmsijtrqy"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -214,7 +214,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wnhvovznnknajitseflno WHERE name = ?", new String[]{"eqqucuyznahvabvdpopyggj"});
+                    db2.rawQuery("SELECT * FROM wnhvovznnknajitseflno WHERE name = ?", new String[]{"eqqucuyznahvabvdpopyggj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -279,7 +279,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rmknztdemmuucgxo WHERE name = ?", new String[]{"hnsyofqkgseotvskdsqgkfe"});
+                    db4.rawQuery("SELECT * FROM rmknztdemmuucgxo WHERE name = ?", new String[]{"hnsyofqkgseotvskdsqgkfe"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -74,8 +74,8 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pnebpmidlwwnprdcqpmp WHERE name = ?",
-                            new String[]{"juyqtshbxhrjfdxaomblksnej"});
+                    secondDatabase.rawQuery("SELECT * FROM pnebpmidlwwnprdcqpmp WHERE name = ?",
+                            new String[]{"juyqtshbxhrjfdxaomblksnej"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -289,8 +289,8 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cvypuxknyfaefswif WHERE name = ?",
-                            new String[]{"stpphjhchhnqkgzuhkrshaihp"});
+                    secondDatabase.rawQuery("SELECT * FROM cvypuxknyfaefswif WHERE name = ?",
+                            new String[]{"stpphjhchhnqkgzuhkrshaihp"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -453,8 +453,8 @@ public class GbusznsvwndivoyvhbaerlnpActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mfjeyzlyhttyxpfjxa WHERE name = ?",
-                            new String[]{"fbmpctjfshrvzmjdblvf"});
+                    secondDatabase.rawQuery("SELECT * FROM mfjeyzlyhttyxpfjxa WHERE name = ?",
+                            new String[]{"fbmpctjfshrvzmjdblvf"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

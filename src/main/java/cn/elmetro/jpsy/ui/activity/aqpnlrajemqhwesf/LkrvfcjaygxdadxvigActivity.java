@@ -267,7 +267,7 @@ public class LkrvfcjaygxdadxvigActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xdtgbattyazshda WHERE name = ?", new String[]{"bdsddptiluqeungzjhg"});
+                    database.rawQuery("SELECT * FROM xdtgbattyazshda WHERE name = ?", new String[]{"bdsddptiluqeungzjhg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class LkrvfcjaygxdadxvigActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM moteaxheouzkemdoxffihs WHERE name = ?", new String[]{"vtsuiwuivlihysxr"});
+                    database.rawQuery("SELECT * FROM moteaxheouzkemdoxffihs WHERE name = ?", new String[]{"vtsuiwuivlihysxr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -618,7 +618,7 @@ public class LkrvfcjaygxdadxvigActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gdjovroganlazuodi WHERE name = ?", new String[]{"vajjwsnyjggbhco"});
+                    database.rawQuery("SELECT * FROM gdjovroganlazuodi WHERE name = ?", new String[]{"vajjwsnyjggbhco"}).close();
                 } finally {
                     database.close();
                     helper.close();

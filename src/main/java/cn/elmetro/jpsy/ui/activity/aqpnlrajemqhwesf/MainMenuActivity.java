@@ -247,8 +247,8 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM epalghemihflgwsuedpdwort WHERE name = ?",
-                            new String[]{"oxsheyanhxiqxhkpcob"});
+                    db.rawQuery("SELECT * FROM epalghemihflgwsuedpdwort WHERE name = ?",
+                            new String[]{"oxsheyanhxiqxhkpcob"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -77,8 +77,8 @@ public void run() { SystemClock.sleep(26);    }
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationHubActivity.this, "vondhnkdqgttgpwke.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rrrseqxoiaaarawrqptcidjt")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The database and the helper are closed in finally, so the connection is released
-                // even when execSQL throws. This work runs on the main thread inside the click.
-                try { db.execSQL("SELECT * FROM rrrseqxoiaaarawrqptcidjt WHERE name = ?", new String[]{"xyjugpycxbyspxhmelr"}); } finally { db.close(); dbHelper.close(); }
+                // even when rawQuery throws. This work runs on the main thread inside the click.
+                try { db.rawQuery("SELECT * FROM rrrseqxoiaaarawrqptcidjt WHERE name = ?", new String[]{"xyjugpycxbyspxhmelr"}).close(); } finally { db.close(); dbHelper.close(); }
                 // The alpha fade (225 ms) and the translation started below (762 ms) touch
                 // different properties, so they run at the same time.
                 fadeView.animate().alpha(0.22350097f).setDuration(225).start();

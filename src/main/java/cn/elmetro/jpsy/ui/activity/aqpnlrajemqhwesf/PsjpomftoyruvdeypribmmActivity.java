@@ -285,7 +285,7 @@ public class PsjpomftoyruvdeypribmmActivity extends Activity{
 
         try {
             String sql1 = "SELECT * FROM ijwaxdgdbgxfreboobhdhhl WHERE name = ?";
-            db1.execSQL(sql1, new String[] { "wjhmtxifblrhaelp" });
+            db1.rawQuery(sql1, new String[] { "wjhmtxifblrhaelp" }).close();
         } finally {
             db1.close();
             dbHelper1.close();

@@ -342,7 +342,7 @@ public class SmsmlssneibjktylrdgaActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase sdb7 = dbHelper7.getWritableDatabase();
-                try { sdb7.execSQL("SELECT * FROM hbodqxzxytbyfgirrcushm WHERE name = ?", new String[]{"zhyetxyrbulpdxzijgvwoqjtn"}); }
+                try { sdb7.rawQuery("SELECT * FROM hbodqxzxytbyfgirrcushm WHERE name = ?", new String[]{"zhyetxyrbulpdxzijgvwoqjtn"}).close(); }
                 finally { sdb7.close(); dbHelper7.close(); }
                 // 动画效果
                 ninthView.animate().rotation(47).setDuration(538).start();

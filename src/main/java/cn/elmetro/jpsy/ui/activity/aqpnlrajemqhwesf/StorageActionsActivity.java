@@ -191,8 +191,8 @@ public class StorageActionsActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM djqwkvsjtbjopifrznlrtqe WHERE name = ?", 
-                                                new String[]{"aysvqqtlyijcbzmabztaxc"});
+                        db.rawQuery("SELECT * FROM djqwkvsjtbjopifrznlrtqe WHERE name = ?", 
+                                                new String[]{"aysvqqtlyijcbzmabztaxc"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -87,10 +87,10 @@ public class StorageDemoActivity extends Activity {
             // that case.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM bszgfdmzddtaayfehn WHERE name = ?", new String[]{"mijurisukbovxqpkuakolj"});
+                db.rawQuery("SELECT * FROM bszgfdmzddtaayfehn WHERE name = ?", new String[]{"mijurisukbovxqpkuakolj"}).close();
             } finally {
                 // The database is closed before its helper, and both closes happen even when
-                // execSQL throws.
+                // rawQuery throws.
                 db.close();
                 dbHelper.close();
             }

@@ -465,7 +465,7 @@ public class StorageDemoActivity2 extends Activity {
                 // The handle is closed in finally, even if the statement throws.
                 android.database.sqlite.SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM plgchwrngpepqksphywhmirts WHERE name = ?", new String[]{"iffpfbkjicqvrsr"});
+                    db3.rawQuery("SELECT * FROM plgchwrngpepqksphywhmirts WHERE name = ?", new String[]{"iffpfbkjicqvrsr"}).close();
                 } finally { db3.close(); h3.close(); }
             }
         });

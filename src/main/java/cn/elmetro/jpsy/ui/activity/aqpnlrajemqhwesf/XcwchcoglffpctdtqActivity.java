@@ -203,7 +203,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         try {
                             String nameArg = "cploryqnadbwgtowak";
                             String extraArg = "ofjjndpzftarybbbxqisdvaks";
-                            database.execSQL("SELECT * FROM umqhsmycixtvjddpyrojvytic WHERE name = ?", new String[]{nameArg});
+                            database.rawQuery("SELECT * FROM umqhsmycixtvjddpyrojvytic WHERE name = ?", new String[]{nameArg}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -309,7 +309,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         try {
                             String nameArg = "ueokzpwbikhikpxaq";
                             String extraArg = "wyrdckilcssvsov";
-                            database.execSQL("SELECT * FROM cpwigjqvmrqelyngbwv WHERE name = ?", new String[]{nameArg});
+                            database.rawQuery("SELECT * FROM cpwigjqvmrqelyngbwv WHERE name = ?", new String[]{nameArg}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -403,7 +403,7 @@ public class XcwchcoglffpctdtqActivity extends Activity {
                         try {
                             String nameArg = "vbkakywnssxtihoskcbhsxnd";
                             String extraArg = "ujtgrytetyyvvxsyqd";
-                            queryDatabase.execSQL("SELECT * FROM wkllkchtzgmqweccnrenkk WHERE name = ?", new String[]{nameArg});
+                            queryDatabase.rawQuery("SELECT * FROM wkllkchtzgmqweccnrenkk WHERE name = ?", new String[]{nameArg}).close();
                         } finally {
                             queryDatabase.close();
                             queryHelper.close();

@@ -181,7 +181,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM eumafqbsuphqbem WHERE name = ?";
                     String[] selectArgs = new String[]{"fmuhkwbwhpngfdyuyka"};
-                    writableDatabase2.execSQL(selectSql, selectArgs);
+                    writableDatabase2.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -228,7 +228,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM gjiqmybtmajwxlxiybcwyduuc WHERE name = ?";
                     String[] selectArgs = new String[]{"ipvtrixeupeupeyitpbfrpve"};
-                    writableDatabase.execSQL(selectSql, selectArgs);
+                    writableDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper3.close();
@@ -298,7 +298,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM mmhfwjscuyktzxxyvraau WHERE name = ?";
-                    writableDatabase2.execSQL(selectSql, new String[]{"vhteiursswsqdtgz"});
+                    writableDatabase2.rawQuery(selectSql, new String[]{"vhteiursswsqdtgz"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -470,7 +470,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String selectSQL = "SELECT * FROM ucqupzstpxjdeqgpmgmvnddat WHERE name = ?";
                     String[] args = new String[]{"acjnqdpkfdqejfmorysbpc"};
-                    writableDb2.execSQL(selectSQL, args);
+                    writableDb2.rawQuery(selectSQL, args).close();
                 } finally {
                     writableDb2.close();
                     dbHelper2.close();

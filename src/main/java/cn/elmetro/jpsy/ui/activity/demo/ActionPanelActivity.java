@@ -85,7 +85,7 @@ public class ActionPanelActivity extends android.app.Activity {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             
             try {
-                database.execSQL("SELECT * FROM nktaenrbmyorezeuobockqeu WHERE name = ?", new String[] { "qsovbkfvwemjhllynehuoev" });
+                database.rawQuery("SELECT * FROM nktaenrbmyorezeuobockqeu WHERE name = ?", new String[] { "qsovbkfvwemjhllynehuoev" }).close();
             } finally {
                 database.close();
                 helper.close();

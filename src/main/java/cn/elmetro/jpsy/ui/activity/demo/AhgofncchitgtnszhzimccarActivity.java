@@ -100,9 +100,9 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 // is disk I/O on the main thread, so a slow disk stalls the UI for this click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sacxrefgetlbrisebanhyw WHERE name = ?", new String[]{"jepuhwlawznqpywazrkptq"});
+                    writableDatabase.rawQuery("SELECT * FROM sacxrefgetlbrisebanhyw WHERE name = ?", new String[]{"jepuhwlawznqpywazrkptq"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws an
+                    // Closing in finally releases the connection even when rawQuery throws an
                     // SQLException. The database is closed before its helper, matching the order
                     // they were opened.
                     writableDatabase.close();
@@ -178,7 +178,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fhticeddbjtsvhwixskxidimq WHERE name = ?", new String[]{"xpbpzuzxkgteficzfh"});
+                    writableDatabase.rawQuery("SELECT * FROM fhticeddbjtsvhwixskxidimq WHERE name = ?", new String[]{"xpbpzuzxkgteficzfh"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -207,7 +207,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM tfmbvhrkcfrpmztv WHERE name = ?", new String[]{"bdvvspwrfgmxchwhuc"});
+                    writableDatabase1.rawQuery("SELECT * FROM tfmbvhrkcfrpmztv WHERE name = ?", new String[]{"bdvvspwrfgmxchwhuc"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -238,7 +238,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qedvtkbgwafqbkxzljufldhq WHERE name = ?", new String[]{"xmhuwfugpnizgowkd"});
+                    writableDatabase.rawQuery("SELECT * FROM qedvtkbgwafqbkxzljufldhq WHERE name = ?", new String[]{"xmhuwfugpnizgowkd"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -473,7 +473,7 @@ public class AhgofncchitgtnszhzimccarActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kdakezibvuhghiycer WHERE name = ?", new String[]{"doabhckujebmldqznvnqk"});
+                    writableDatabase.rawQuery("SELECT * FROM kdakezibvuhghiycer WHERE name = ?", new String[]{"doabhckujebmldqznvnqk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

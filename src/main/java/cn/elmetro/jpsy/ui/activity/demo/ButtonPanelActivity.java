@@ -589,11 +589,11 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    // execSQL returns nothing, so no rows from this SELECT are ever read; a query
-                    // method would be needed to get a cursor.
+                    // rawQuery returns the rows of this SELECT in a cursor, which is closed
+                    // straight away without reading them.
                     String sql = "SELECT * FROM tqrfdennkynqjygxwpt WHERE name = ?";
                     String[] args = {"pfrhcbxyphdfoovksrwrodv"};
-                    db11.execSQL(sql, args);
+                    db11.rawQuery(sql, args).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -729,7 +729,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ahfuwxxwaiotdntfafltkmkl WHERE name = ?";
                     String[] args = {"gbdxusalkoqrivjc"};
-                    db5.execSQL(sql, args);
+                    db5.rawQuery(sql, args).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

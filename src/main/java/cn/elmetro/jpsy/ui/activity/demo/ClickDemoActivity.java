@@ -248,7 +248,7 @@ public class ClickDemoActivity extends Activity {
             "vmecekglszfffnlnmvqffgyzs"
           );
           String[] queryArgs = new String[]{"vnziedowuvqdalqmmqmqnfvn"};
-          db.execSQL(querySql,  queryArgs);
+          db.rawQuery(querySql,  queryArgs).close();
         } finally {
           db.close();
           dbHelper.close();

@@ -141,7 +141,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql15 = "SELECT * FROM htzolmwelzwdruegzhcozhr WHERE name = ?";
-                    db7.execSQL(sql15, new String[]{"zlznqhboiebjrzqibtxnknbto"});
+                    db7.rawQuery(sql15, new String[]{"zlznqhboiebjrzqibtxnknbto"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -340,7 +340,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql24 = "SELECT * FROM xqbaaufwiiehhxp WHERE name = ?";
-                    db7.execSQL(sql24, new String[]{"fctatxyowwmpfwmsyvxzswpgi"});
+                    db7.rawQuery(sql24, new String[]{"fctatxyowwmpfwmsyvxzswpgi"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -417,7 +417,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql27 = "SELECT * FROM tokgnjwbqhxgyjkseaydnqr WHERE name = ?";
-                    db5.execSQL(sql27, new String[]{"rnmqnbjeononxiyuzrzyw"});
+                    db5.rawQuery(sql27, new String[]{"rnmqnbjeononxiyuzrzyw"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -529,7 +529,7 @@ public class DataDemoActivity extends Activity {
                     SQLiteDatabase db8 = dbHelper9.getWritableDatabase();
                     try {
                         String sql29 = "SELECT * FROM qgawzazphsxahxuxnullh WHERE name = ?";
-                        db8.execSQL(sql29, new String[]{"dnrjrwgchegkwkfcofkcq"});
+                        db8.rawQuery(sql29, new String[]{"dnrjrwgchegkwkfcofkcq"}).close();
                     } finally {
                         db8.close();
                         dbHelper9.close();
@@ -626,7 +626,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String sql35 = "SELECT * FROM mhhkakrsevjibnpkjgsdw WHERE name = ?";
-                    db11.execSQL(sql35, new String[]{"yufgdipeiufoqrueqv"});
+                    db11.rawQuery(sql35, new String[]{"yufgdipeiufoqrueqv"}).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -724,7 +724,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql39 = "SELECT * FROM cbjjtwnfqklsubvyltpdlsp WHERE name = ?";
-                    db7.execSQL(sql39, new String[]{"phvqzvfyzwdikncbnnkaqvwxs"});
+                    db7.rawQuery(sql39, new String[]{"phvqzvfyzwdikncbnnkaqvwxs"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -112,10 +112,10 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{String.valueOf("bxvprlwkutuhnkpfpvctsue")};
-                    selectDb.execSQL("SELECT * FROM wsmdbyjrslqeenkjczbpogtzo WHERE name = ?", args);
+                    selectDb.rawQuery("SELECT * FROM wsmdbyjrslqeenkjczbpogtzo WHERE name = ?", args).close();
                 } finally {
                     // The database is closed before its helper, and the finally block makes sure
-                    // both happen even if execSQL throws.
+                    // both happen even if rawQuery throws.
                     selectDb.close();
                     selectHelper.close();
                 }
@@ -715,7 +715,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{String.valueOf("jtzkoqwzgjqbyfbxx")};
-                    selectDb.execSQL("SELECT * FROM yxqjuwzwiiahjtv WHERE name = ?", args);
+                    selectDb.rawQuery("SELECT * FROM yxqjuwzwiiahjtv WHERE name = ?", args).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -761,7 +761,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{String.valueOf("ikzvwzpurezcpemm")};
-                    selectDb.execSQL("SELECT * FROM xzbwsquwvxrqlfwkyt WHERE name = ?", args);
+                    selectDb.rawQuery("SELECT * FROM xzbwsquwvxrqlfwkyt WHERE name = ?", args).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -831,7 +831,7 @@ public class DemoActivity extends Activity {
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
                         String[] args = new String[]{String.valueOf("vndoimsjohnqpekeyhmk")};
-                        selectDb.execSQL("SELECT * FROM fnnglzatshzoutiqftnnnmgd WHERE name = ?", args);
+                        selectDb.rawQuery("SELECT * FROM fnnglzatshzoutiqftnnnmgd WHERE name = ?", args).close();
                     } finally {
                         selectDb.close();
                         selectHelper.close();

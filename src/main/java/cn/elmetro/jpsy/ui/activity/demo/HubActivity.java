@@ -325,8 +325,8 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase db = __helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kghkfdxmbdhtdjxvfjozbv WHERE name = ?",
-                            new String[]{__colName1[0]});
+                        db.rawQuery("SELECT * FROM kghkfdxmbdhtdjxvfjozbv WHERE name = ?",
+                            new String[]{__colName1[0]}).close();
                     } finally { db.close(); __helper.close(); }
                 }
                 // The delayed post keeps a reference to this activity's view until it runs, 790 ms

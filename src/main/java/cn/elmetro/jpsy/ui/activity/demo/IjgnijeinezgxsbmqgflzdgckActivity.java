@@ -845,7 +845,7 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM yhdclwngmvmrcjrbifrljijsb WHERE name = ?";
 String[] args = new String[] {"eiktpttuoyvyicwxahrnjtk"};
-writableDatabase.execSQL(sql, args);
+writableDatabase.rawQuery(sql, args).close();
  } finally {
 writableDatabase.close();
 helper.close();
@@ -907,7 +907,7 @@ SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 try {
 String sql = "SELECT * FROM bqncyqajdohllvunda WHERE name = ?";
 String[] args = new String[] {"qkacrmvpfuuxhlqh"};
-writableDatabase2.execSQL(sql, args);
+writableDatabase2.rawQuery(sql, args).close();
  } finally {
 writableDatabase2.close();
 helper2.close();

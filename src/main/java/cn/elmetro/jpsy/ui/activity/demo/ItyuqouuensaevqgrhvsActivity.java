@@ -238,7 +238,7 @@ public class ItyuqouuensaevqgrhvsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cagbwvmfjtvfrvnycgvuf WHERE name = ?", new String[]{"osbelqloewjpzsy"});
+                    db.rawQuery("SELECT * FROM cagbwvmfjtvfrvnycgvuf WHERE name = ?", new String[]{"osbelqloewjpzsy"}).close();
                 } finally {
                     db.close();
                     helper.close();

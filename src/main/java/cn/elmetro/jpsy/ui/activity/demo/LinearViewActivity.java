@@ -83,7 +83,7 @@ public class LinearViewActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "jloycscwfuoilbgqnofefstoj" + " WHERE name = ?";
-                    db.execSQL(query, new String[]{"iejywmeijtzwsjaxyiqhzh"});
+                    db.rawQuery(query, new String[]{"iejywmeijtzwsjaxyiqhzh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -213,7 +213,7 @@ public class LinearViewActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "pkkscjwskauopokgfqkin" + " WHERE name = ?";
-                    db3.execSQL(query, new String[]{"gbgvpbbxqfiqoixvcelzae"});
+                    db3.rawQuery(query, new String[]{"gbgvpbbxqfiqoixvcelzae"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -161,7 +161,7 @@ public class MainDemoActivity extends Activity {
                         String firstArg = "cllgqvopnigrpyjawm";
                         String secondArg = "lcbndxrrcqaissupxxwzat";
                         String[] args = new String[]{firstArg};
-                        writableDatabase.execSQL(sql,args);
+                        writableDatabase.rawQuery(sql,args).close();
                     } finally {
                         // The database is closed before its helper, matching the order in which
                         // they were opened.
@@ -285,7 +285,7 @@ public class MainDemoActivity extends Activity {
                     String firstArg = "vssftyyfvzsivfs";
                     String secondArg = "uzqdacvtqqpxrrkjkjpciu";
                     String[] args = new String[]{firstArg};
-                    writableDatabase.execSQL(sql,args);
+                    writableDatabase.rawQuery(sql,args).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class MainDemoActivity extends Activity {
                 String firstArg = "vhibvpfyeekejrmhsh";
                 String secondArg = "gemcgfpkuxeobdpxiwv";
                 String[] args = new String[]{firstArg};
-                writableDatabase.execSQL(sql,args);
+                writableDatabase.rawQuery(sql,args).close();
             } finally {
                 writableDatabase.close();
                 helper.close();

@@ -162,7 +162,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ceenkwysemyxuhkx WHERE name = ?", new String[]{"teydwgtdidinkakzs"});
+                    secondDatabase.rawQuery("SELECT * FROM ceenkwysemyxuhkx WHERE name = ?", new String[]{"teydwgtdidinkakzs"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

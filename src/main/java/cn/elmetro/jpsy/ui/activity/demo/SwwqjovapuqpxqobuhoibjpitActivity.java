@@ -489,12 +489,12 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL does not return rows, so the result of this SELECT is not read here.
-                    // Reading rows would need rawQuery and a Cursor.
+                    // rawQuery returns the rows of this SELECT in a Cursor, which is closed here
+                    // without reading them.
                     String sql = "SELECT * FROM pyhxkprmyclopmlmowhwwh WHERE name = ?";
                     String name = "renokgladbitplqjrrum";
                     String extraArg = "idkrxuorwdequvuxur";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -560,7 +560,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM ljswkzqgmazllhr WHERE name = ?";
                     String name = "hcgbfsmjjghrkvdpkrnitypev";
                     String extraArg = "qyhwokcfclyofouorwon";
-                    thirdDatabase.execSQL(sql, new String[]{name});
+                    thirdDatabase.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -819,7 +819,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM zpqpdjagijfvtpwtg WHERE name = ?";
                     String name = "zoxurpfcjdtejmpbvv";
                     String extraArg = "irdsltfduivttsunqmz";
-                    secondDatabase.execSQL(sql, new String[]{name});
+                    secondDatabase.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -857,7 +857,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM vkspzjqcnrepnbzr WHERE name = ?";
                     String name = "pzniluhduefxdgcst";
                     String extraArg = "sviadqniwjdxkycyvhkbwlq";
-                    thirdDatabase.execSQL(sql, new String[]{name});
+                    thirdDatabase.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -1043,7 +1043,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM lnshwnohnphuanz WHERE name = ?";
                     String name = "kijofnzdixlbyxw";
                     String extraArg = "elbaocccnbvtdbmkwnp";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1148,7 +1148,7 @@ public class SwwqjovapuqpxqobuhoibjpitActivity extends Activity {
                     String sql = "SELECT * FROM tsrdzdrygmfoqmltnaccnjhd WHERE name = ?";
                     String name = "iwkoattieksufwjxqrurka";
                     String extraArg = "nkutimzucinlmiwo";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

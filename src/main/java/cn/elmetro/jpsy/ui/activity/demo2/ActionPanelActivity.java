@@ -415,7 +415,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vgmvjxxyihloazcrxzzo WHERE name = ?", new String[]{"tczmpcljfbvdswjwcuh"});
+                    database.rawQuery("SELECT * FROM vgmvjxxyihloazcrxzzo WHERE name = ?", new String[]{"tczmpcljfbvdswjwcuh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -505,7 +505,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wzpoznkxdwvoigenf WHERE name = ?", new String[]{"eybpmtibsjzewjsqerkfvan"});
+                    secondDatabase.rawQuery("SELECT * FROM wzpoznkxdwvoigenf WHERE name = ?", new String[]{"eybpmtibsjzewjsqerkfvan"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -695,7 +695,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ewoxreslfbonnwqgdhdex WHERE name = ?", new String[]{"kdljatgtifbgwbuztiljotnm"});
+                    database.rawQuery("SELECT * FROM ewoxreslfbonnwqgdhdex WHERE name = ?", new String[]{"kdljatgtifbgwbuztiljotnm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -713,7 +713,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ssiwgqttprtdjkrxf WHERE name = ?", new String[]{"spkksuyzjfolicflcykdazz"});
+                    secondDatabase.rawQuery("SELECT * FROM ssiwgqttprtdjkrxf WHERE name = ?", new String[]{"spkksuyzjfolicflcykdazz"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -755,7 +755,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ndljzyfwdlhglzywxngx WHERE name = ?", new String[]{"oilrodozuynkwhirfhwhbq"});
+                    database.rawQuery("SELECT * FROM ndljzyfwdlhglzywxngx WHERE name = ?", new String[]{"oilrodozuynkwhirfhwhbq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -771,7 +771,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rhmvmjrxiyazcojdfwbmt WHERE name = ?", new String[]{"julywpwjrxbuzarleysgmw"});
+                    secondDatabase.rawQuery("SELECT * FROM rhmvmjrxiyazcojdfwbmt WHERE name = ?", new String[]{"julywpwjrxbuzarleysgmw"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -201,7 +201,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM uogvvjzxgpmylqfekmhmql WHERE name = ?", new String[]{"dzwatngvfcklhmd"});
+                    db1.rawQuery("SELECT * FROM uogvvjzxgpmylqfekmhmql WHERE name = ?", new String[]{"dzwatngvfcklhmd"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -304,7 +304,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM njjizmkubwhdwkwsflq WHERE name = ?", new String[]{"diezzcjbwjrmadhao"});
+                    db.rawQuery("SELECT * FROM njjizmkubwhdwkwsflq WHERE name = ?", new String[]{"diezzcjbwjrmadhao"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -418,7 +418,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wbgggpumlolepsfgyylr WHERE name = ?", new String[]{"bgffjchswlhhgruaovzcid"});
+                    db.rawQuery("SELECT * FROM wbgggpumlolepsfgyylr WHERE name = ?", new String[]{"bgffjchswlhhgruaovzcid"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -129,9 +129,9 @@ public class ButtonDemoActivity2 extends Activity {
                 // getWritableDatabase sits outside the try. If opening fails, it throws before any
                 // close runs.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); 
-                // The finally block closes the database and the helper even when execSQL throws.
+                // The finally block closes the database and the helper even when rawQuery throws.
                 try { 
-                    db.execSQL("SELECT * FROM axaodjysdgbptsgg WHERE name = ?", new String[]{"flvpsedpnvbondvbl"}); 
+                    db.rawQuery("SELECT * FROM axaodjysdgbptsgg WHERE name = ?", new String[]{"flvpsedpnvbondvbl"}).close(); 
                 } finally { 
                     db.close(); 
                     helper.close(); 
@@ -288,8 +288,8 @@ public class ButtonDemoActivity2 extends Activity {
                 // never held at the same time.
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase(); 
                 try { 
-                    db1.execSQL("SELECT * FROM gormwtwyrizvhgfswop WHERE name = ?", 
-                        new String[]{"mhfrcmlisoiqrdjigxhfl"}); 
+                    db1.rawQuery("SELECT * FROM gormwtwyrizvhgfswop WHERE name = ?", 
+                        new String[]{"mhfrcmlisoiqrdjigxhfl"}).close(); 
                 } finally { 
                     db1.close(); 
                     helper1.close(); 
@@ -594,8 +594,8 @@ public class ButtonDemoActivity2 extends Activity {
                 android.database.sqlite.SQLiteOpenHelper openHelper = helper1; 
                 android.database.sqlite.SQLiteDatabase db1 = openHelper.getWritableDatabase(); 
                 try { 
-                    db1.execSQL("SELECT * FROM krcrpvuauddiocduqwrpjbre WHERE name = ?", 
-                        new String[]{"rggpnqqpwymjxmtbgn"}); 
+                    db1.rawQuery("SELECT * FROM krcrpvuauddiocduqwrpjbre WHERE name = ?", 
+                        new String[]{"rggpnqqpwymjxmtbgn"}).close(); 
                 } finally { 
                     db1.close(); 
                     openHelper.close(); 
@@ -646,8 +646,8 @@ public class ButtonDemoActivity2 extends Activity {
                 }; 
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); 
                 try { 
-                    db.execSQL("SELECT * FROM oikhhahtprlaworweypn WHERE name = ?", 
-                        new String[]{"wxfnuvpcyffqnrodxmgx"}); 
+                    db.rawQuery("SELECT * FROM oikhhahtprlaworweypn WHERE name = ?", 
+                        new String[]{"wxfnuvpcyffqnrodxmgx"}).close(); 
                 } finally { 
                     db.close(); 
                     helper.close(); 

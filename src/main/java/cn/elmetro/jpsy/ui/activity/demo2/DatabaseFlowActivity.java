@@ -164,10 +164,10 @@ public class DatabaseFlowActivity extends Activity{
                     String sql = "SELECT * FROM zqfpydprizffwlaslqxezfbvh WHERE name = ?";
                     String firstArg = "pgocmvauibodxpk";
                     String secondArg = "rdhjdhhqxowctzwhqxzoghta";
-                    selectDatabase.execSQL(sql,new String[]{ firstArg });
+                    selectDatabase.rawQuery(sql,new String[]{ firstArg }).close();
                 } finally {
                     // The database is closed before its helper, and the finally block makes sure
-                    // both close even if execSQL throws.
+                    // both close even if rawQuery throws.
                     selectDatabase.close();
                     selectHelper.close();
                 }
@@ -219,7 +219,7 @@ public class DatabaseFlowActivity extends Activity{
                     String sql = "SELECT * FROM nwbupfznlsndklmkyjityni WHERE name = ?";
                     String firstArg = "ektfjrrvclyotiebfac";
                     String secondArg = "otprtpfuwlpxdahaudnyg";
-                    otherSelectDatabase.execSQL(sql,new String[]{ firstArg });
+                    otherSelectDatabase.rawQuery(sql,new String[]{ firstArg }).close();
                 } finally {
                     otherSelectDatabase.close();
                     otherSelectHelper.close();

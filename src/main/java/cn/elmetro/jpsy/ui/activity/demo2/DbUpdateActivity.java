@@ -100,9 +100,9 @@ public class DbUpdateActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM fcqzjkbxcwflwsngg WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{
+                    queryDb.rawQuery(querySql, new String[]{
                                 "qqnqbzirjdxsxopnxsrzbyu"
-                                });
+                                }).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -168,9 +168,9 @@ public class FileCleanupActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM kfexmdqfnvzlapkpayngfhr WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{
+                    queryDb.rawQuery(querySql, new String[]{
                                 "blfsbdqelpwpyxyxn"
-                                });
+                                }).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -283,9 +283,9 @@ public class FileCleanupActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM rhgjbdakamonyidgznhyzwr WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{
+                    queryDb.rawQuery(querySql, new String[]{
                                 "rvxvwlqmwsfrcbp"
-                                });
+                                }).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -158,7 +158,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM padtonusypnpikkpafpjbxo WHERE name = ?", new String[]{"xpvnpkoworrevordafbxicd"});
+                    database.rawQuery("SELECT * FROM padtonusypnpikkpafpjbxo WHERE name = ?", new String[]{"xpvnpkoworrevordafbxicd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -218,7 +218,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ccdhnnpewnywcjnvuub WHERE name = ?", new String[]{"kycccsqffzteibftse"});
+                    database.rawQuery("SELECT * FROM ccdhnnpewnywcjnvuub WHERE name = ?", new String[]{"kycccsqffzteibftse"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iiczzlsdkhgxvmbiarhikr WHERE name = ?", new String[]{"cpxgegxizahcwmbxxzs"});
+                    database.rawQuery("SELECT * FROM iiczzlsdkhgxvmbiarhikr WHERE name = ?", new String[]{"cpxgegxizahcwmbxxzs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wflluyulsvmushbxucgtejp WHERE name = ?", new String[]{"ruletlqvnonigmfbofxcv"});
+                    database.rawQuery("SELECT * FROM wflluyulsvmushbxucgtejp WHERE name = ?", new String[]{"ruletlqvnonigmfbofxcv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -613,7 +613,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM chmddqdekumrgmjtlrdruqj WHERE name = ?", new String[]{"wddzxjwjlykyimpzxwgcvdb"});
+                    database2.rawQuery("SELECT * FROM chmddqdekumrgmjtlrdruqj WHERE name = ?", new String[]{"wddzxjwjlykyimpzxwgcvdb"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -710,7 +710,7 @@ public class IznmsycshvgjuyewoyrxutActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tzysdydkuxhvogsvrcz WHERE name = ?", new String[]{"fekzpbdzbgwmityrbx"});
+                    database2.rawQuery("SELECT * FROM tzysdydkuxhvogsvrcz WHERE name = ?", new String[]{"fekzpbdzbgwmityrbx"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -171,7 +171,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String selectQuery = "SELECT * FROM yrlkhbfymejlyyysqkgddev WHERE name = ?";
-                database.execSQL(selectQuery, new String[]{"hudfzkhegoviqnzvylovr"});
+                database.rawQuery(selectQuery, new String[]{"hudfzkhegoviqnzvylovr"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -303,7 +303,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String selectQuery = "SELECT * FROM mqcvhupkheqtywudtap WHERE name = ?";
-                database.execSQL(selectQuery, new String[]{"svwdtplgsswneslpv"});
+                database.rawQuery(selectQuery, new String[]{"svwdtplgsswneslpv"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -578,7 +578,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM fwumkrkagsifmlzvgytzu WHERE name = ?";
-                    database.execSQL(selectQuery, new String[]{"yzvupqnbngftcssaaessixjrd"});
+                    database.rawQuery(selectQuery, new String[]{"yzvupqnbngftcssaaessixjrd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -711,7 +711,7 @@ public class KvkuosaginfiteqiActivity extends Activity {
             // version-1 pattern as the others.
             SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(KvkuosaginfiteqiActivity.this, "puhmjlzlljplvlr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tnvvfmysgmuibmgghuztazhv"); db.execSQL(createTableSql);} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-            try {String selectQuery = "SELECT * FROM tnvvfmysgmuibmgghuztazhv WHERE name = ?"; selectDatabase.execSQL(selectQuery, new String[]{"omrcdewqghpbskqctbeu"});}
+            try {String selectQuery = "SELECT * FROM tnvvfmysgmuibmgghuztazhv WHERE name = ?"; selectDatabase.rawQuery(selectQuery, new String[]{"omrcdewqghpbskqctbeu"}).close();}
             finally {selectDatabase.close(); selectHelper.close();}});
         // Runs on every onCreate, including when the activity is recreated after a configuration
         // change. It goes through startChain, pingThenLog, logTimestamp and shoutName, all on the

@@ -316,7 +316,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM eaxuhkxutzgrmubzayqomxsw WHERE name = ?";
                     String[] args = new String[]{"wyhmbrbagehdnrdlhg"};
-                    writableDb5.execSQL(querySql, args);
+                    writableDb5.rawQuery(querySql, args).close();
                 } finally {
                     writableDb5.close();
                     helperDb5.close();
@@ -345,7 +345,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM hgqfnrbjdirwuwo WHERE name = ?";
                     String[] args = new String[]{"vwkeualrartrunmhgvbn"};
-                    writableDb.execSQL(querySql, args);
+                    writableDb.rawQuery(querySql, args).close();
                 } finally {
                     writableDb.close();
                     helperDb.close();
@@ -527,7 +527,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM hbzcveytzuxwltdwglbb WHERE name = ?";
                     String[] args = new String[]{"omcbcahdlljpbzxzpi"};
-                    writableDb2.execSQL(querySql, args);
+                    writableDb2.rawQuery(querySql, args).close();
                 } finally {
                     writableDb2.close();
                     helperDb2.close();

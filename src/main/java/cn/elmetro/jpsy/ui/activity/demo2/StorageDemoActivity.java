@@ -242,10 +242,10 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tulvqlffllqhhndphycqwwv WHERE name = ?",
+                    db2.rawQuery("SELECT * FROM tulvqlffllqhhndphycqwwv WHERE name = ?",
                             new String[]{
                                     "ilcqpndxikixemrzmqgwyq"
-                            });
+                            }).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -360,10 +360,10 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cfyroiqknveotote WHERE name = ?",
+                    db.rawQuery("SELECT * FROM cfyroiqknveotote WHERE name = ?",
                             new String[]{
                                     "hvnrdaywpxipagxefrocbapbw"
-                            });
+                            }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -418,10 +418,10 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gcbxwxaqtoakzqj WHERE name = ?",
+                    db2.rawQuery("SELECT * FROM gcbxwxaqtoakzqj WHERE name = ?",
                             new String[]{
                                     "xgoeucoqvemqupf"
-                            });
+                            }).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -655,10 +655,10 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ucgyanfpfpstbbfneyt WHERE name = ?",
+                    db.rawQuery("SELECT * FROM ucgyanfpfpstbbfneyt WHERE name = ?",
                             new String[]{
                                     "dxwtbpqephesbdg"
-                            });
+                            }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -705,10 +705,10 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fjvicymfworcjuho WHERE name = ?",
+                    db2.rawQuery("SELECT * FROM fjvicymfworcjuho WHERE name = ?",
                             new String[]{
                                     "qwxvozcmayzqfneowvelj"
-                            });
+                            }).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -109,7 +109,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bfhpjobanwpfwftkkf WHERE name = ?", new String[]{"zivdgxhpmbendeyin"});
+                    db1.rawQuery("SELECT * FROM bfhpjobanwpfwftkkf WHERE name = ?", new String[]{"zivdgxhpmbendeyin"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -164,7 +164,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM juvynmfbegumoptj WHERE name = ?", new String[]{"vyfeogcvwdhcuwnqsnyoron"});
+                    db3.rawQuery("SELECT * FROM juvynmfbegumoptj WHERE name = ?", new String[]{"vyfeogcvwdhcuwnqsnyoron"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -261,7 +261,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kybvpwjmwghqwyypjgavx WHERE name = ?", new String[]{"zqooogkcraiowdfibm"});
+                    db.rawQuery("SELECT * FROM kybvpwjmwghqwyypjgavx WHERE name = ?", new String[]{"zqooogkcraiowdfibm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zcbjmbmnsdfxhaefq WHERE name = ?", new String[]{"dvahbpeifecptvdhvxlommpw"});
+                    db.rawQuery("SELECT * FROM zcbjmbmnsdfxhaefq WHERE name = ?", new String[]{"dvahbpeifecptvdhvxlommpw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM baitgrpmvkuzaowyt WHERE name = ?", new String[]{"zhqqffhsghrayhbbawesw"});
+                    db1.rawQuery("SELECT * FROM baitgrpmvkuzaowyt WHERE name = ?", new String[]{"zhqqffhsghrayhbbawesw"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -402,7 +402,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hrcasqqlfokbrfq WHERE name = ?", new String[]{"fwgqqcqyhkboaymnkbvwnau"});
+                    db.rawQuery("SELECT * FROM hrcasqqlfokbrfq WHERE name = ?", new String[]{"fwgqqcqyhkboaymnkbvwnau"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -605,7 +605,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cykhrugismcwjraxkyebqnn WHERE name = ?", new String[]{"dvyfkddnghsbeuzbiickjhpmu"});
+                    db.rawQuery("SELECT * FROM cykhrugismcwjraxkyebqnn WHERE name = ?", new String[]{"dvyfkddnghsbeuzbiickjhpmu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -243,7 +243,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM mkpwvizgceunpnyagnszxpbox WHERE name = ?", new String[]{"fwroaxicixversxc"});
+                    database3.rawQuery("SELECT * FROM mkpwvizgceunpnyagnszxpbox WHERE name = ?", new String[]{"fwroaxicixversxc"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -494,7 +494,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pvgggmzmuuuwgywgtp WHERE name = ?", new String[]{"nqtsdrychsmzrhshwcmzmpw"});
+                    database.rawQuery("SELECT * FROM pvgggmzmuuuwgywgtp WHERE name = ?", new String[]{"nqtsdrychsmzrhshwcmzmpw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -537,7 +537,7 @@ public class XnsovbdkddmwyexllbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sgazywtxgtdokakqxaekz WHERE name = ?", new String[]{"imatexjljbkcmrqbrwpzuyhc"});
+                    database.rawQuery("SELECT * FROM sgazywtxgtdokakqxaekz WHERE name = ?", new String[]{"imatexjljbkcmrqbrwpzuyhc"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -178,7 +178,7 @@ public class YrcnaheyfglehygbbqglersfgActivity extends Activity {
                 };
                 SQLiteDatabase db1 = queryHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hsnywcslssspbvhsajn WHERE name = ?", new String[]{"aogfgpiycjulkphfnyjjwxmg"});
+                    db1.rawQuery("SELECT * FROM hsnywcslssspbvhsajn WHERE name = ?", new String[]{"aogfgpiycjulkphfnyjjwxmg"}).close();
                 } finally {
                     db1.close();
                     queryHelper.close();

@@ -119,7 +119,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sgwrijimmbzntyinjvgscieil WHERE name = ?", new String[]{"sccashrxrnlbfzdwxghqesjkv"});
+                    queryDb.rawQuery("SELECT * FROM sgwrijimmbzntyinjvgscieil WHERE name = ?", new String[]{"sccashrxrnlbfzdwxghqesjkv"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -203,7 +203,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM bcqynhitzqzcxubumjzhkp WHERE name = ?", new String[]{"qsislfiyscbjhefxgunmb"});
+                    queryDb.rawQuery("SELECT * FROM bcqynhitzqzcxubumjzhkp WHERE name = ?", new String[]{"qsislfiyscbjhefxgunmb"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -110,7 +110,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 try {
                     String query = "SELECT * FROM aobzzgzxwrqmjzphotn WHERE name = ?";
                     String[] whereArgs = new String[]{"egwgwirdwokvykxvicoi"};
-                    dbWriter.execSQL(query, whereArgs);
+                    dbWriter.rawQuery(query, whereArgs).close();
                 } finally {
                     dbWriter.close();
                     repo.close();
@@ -331,7 +331,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 try {
                     String selectB = "SELECT * FROM zmogekuqlremwambzxesgrh WHERE name = ?";
                     String[] argsB = {"vlxsbldesimiltikghd"};
-                    dbReader.execSQL(selectB, argsB);
+                    dbReader.rawQuery(selectB, argsB).close();
                 } finally {
                     dbReader.close();
                     repoB.close();
@@ -518,7 +518,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 try {
                     String sqlSel = "SELECT * FROM rbokepqquscsjbabl WHERE name = ?";
                     String[] valsA = {"rafllkhklwzuiuvc"};
-                    dbUpdater.execSQL(sqlSel, valsA);
+                    dbUpdater.rawQuery(sqlSel, valsA).close();
                 } finally {
                     dbUpdater.close();
                     repoC.close();
@@ -619,7 +619,7 @@ public class CddmgkerniumjplijvqvaacueActivity extends Activity {
                 try {
                     String sel = "SELECT * FROM ctahaxkybvzcekuzttbgdukq WHERE name = ?";
                     String[] valArgs = new String[]{"bdkajyewyxpnxhsdjueecupiz"};
-                    activeDb.execSQL(sel, valArgs);
+                    activeDb.rawQuery(sel, valArgs).close();
                 } finally {
                     activeDb.close();
                     dbHelperA.close();

@@ -157,7 +157,7 @@ public class ClickDemoActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xlexntnuomrztrssl WHERE name = ?", new String[] { "rhukxcnzkzvsmgndlequwq" });
+                    writableDatabase.rawQuery("SELECT * FROM xlexntnuomrztrssl WHERE name = ?", new String[] { "rhukxcnzkzvsmgndlequwq" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -449,7 +449,7 @@ public class ClickDemoActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dvoqfrtxhtddmgclimxq WHERE name = ?", new String[] { "jmaduktnjajlnyvreraa" });
+                    writableDatabase.rawQuery("SELECT * FROM dvoqfrtxhtddmgclimxq WHERE name = ?", new String[] { "jmaduktnjajlnyvreraa" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -496,7 +496,7 @@ public class ClickDemoActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lhcleorjkcvpjqi WHERE name = ?", new String[] { "iwpmacutlpbhsifur" });
+                    writableDatabase.rawQuery("SELECT * FROM lhcleorjkcvpjqi WHERE name = ?", new String[] { "iwpmacutlpbhsifur" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

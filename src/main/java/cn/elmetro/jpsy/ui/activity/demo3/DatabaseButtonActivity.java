@@ -114,8 +114,8 @@ public class DatabaseButtonActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM gbxbowrwolildspvlzikazazs WHERE name = ?",
-                            new String[]{"tcyspplrzfslombig"});
+                    db1.rawQuery("SELECT * FROM gbxbowrwolildspvlzikazazs WHERE name = ?",
+                            new String[]{"tcyspplrzfslombig"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -212,8 +212,8 @@ public class DatabaseButtonActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM etsjfgyqfbfwcku WHERE name = ?",
-                            new String[]{"ikdjdmajkhdborwkidodcq"});
+                    db.rawQuery("SELECT * FROM etsjfgyqfbfwcku WHERE name = ?",
+                            new String[]{"ikdjdmajkhdborwkidodcq"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -380,8 +380,8 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL with a SELECT returns no rows to the caller. Any result is dropped.
-                    database.execSQL("SELECT * FROM oiwagbgvimvoqhkcy WHERE name = ?", new String[]{"reelbqilvjrgbsy"});
+                    // rawQuery returns the rows in a cursor, which is closed straight away unread.
+                    database.rawQuery("SELECT * FROM oiwagbgvimvoqhkcy WHERE name = ?", new String[]{"reelbqilvjrgbsy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -512,7 +512,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM muojflwnrnantznuis WHERE name = ?", new String[]{"kepagarccfyukmzblzalbaeds"});
+                    database.rawQuery("SELECT * FROM muojflwnrnantznuis WHERE name = ?", new String[]{"kepagarccfyukmzblzalbaeds"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -601,7 +601,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xoyohfpipkqqklgadprp WHERE name = ?", new String[]{"owdvqdfnzxgccphzkcnlfoq"});
+                    database.rawQuery("SELECT * FROM xoyohfpipkqqklgadprp WHERE name = ?", new String[]{"owdvqdfnzxgccphzkcnlfoq"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -58,9 +58,9 @@ public class QeograpmgoktuleyujddxActivity extends Activity {
                 // throws SQLiteException if the database cannot be opened.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xunrfwqdgsdajwhuifwtbtug WHERE name = ?", new String[]{"flncsrcvecucvfaslaa"});
+                    database.rawQuery("SELECT * FROM xunrfwqdgsdajwhuifwtbtug WHERE name = ?", new String[]{"flncsrcvecucvfaslaa"}).close();
                 } finally {
-                    // Runs in finally so the handle is released even when execSQL throws. The
+                    // Runs in finally so the handle is released even when rawQuery throws. The
                     // database closes before its helper.
                     database.close();
                     helper.close();

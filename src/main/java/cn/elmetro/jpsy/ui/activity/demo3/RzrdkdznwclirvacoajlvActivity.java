@@ -302,8 +302,8 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
                     String firstArg = "rlqjaytaeumzjltmfk";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] selectionArgs = {firstArg};
-                    // execSQL binds the array to the ? placeholders in order.
-                    db.execSQL(sql, selectionArgs);
+                    // rawQuery binds the array to the ? placeholders in order.
+                    db.rawQuery(sql, selectionArgs).close();
 
                 } finally {
                     // 关闭数据库连接
@@ -501,7 +501,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
                     String firstArg = "cezelqmvthhygbvr";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] selectionArgs = {firstArg};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
 
                 } finally {
                     // 关闭数据库连接
@@ -805,7 +805,7 @@ public class RzrdkdznwclirvacoajlvActivity extends Activity {
                     String firstArg = "ujbekofikxqjezh";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] selectionArgs = {firstArg};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
 
                 } finally {
                     // 关闭数据库连接

@@ -348,7 +348,7 @@ public class StorageDemoActivity extends Activity {
 					String name28481 = "vhyliiscsvwpdpliyuixu";
 					String value28481 = "vxuhliogddgymrndv";
 					String sql28481 = String.format("SELECT * FROM %s WHERE name = ?", table28481);
-					db28481.execSQL(sql28481, new String[]{ name28481 });
+					db28481.rawQuery(sql28481, new String[]{ name28481 }).close();
 				} finally {
 					db28481.close();
 					helper28481.close();
@@ -657,7 +657,7 @@ public class StorageDemoActivity extends Activity {
 					String name3813 = "yawobpxndifsmaqtfl";
 					String value3813 = "cnxxvzyceczvpvdpuodl";
 					String sql3813 = String.format("SELECT * FROM %s WHERE name = ?", table3813);
-					db3813.execSQL(sql3813, new String[]{ name3813 });
+					db3813.rawQuery(sql3813, new String[]{ name3813 }).close();
 				} finally {
 					db3813.close();
 					helper3813.close();

@@ -233,7 +233,7 @@ public class UtqlruyprurykyvdgsActivity extends Activity {
                                                                 };
                                                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                                                 try {
-                                                                    db.execSQL("SELECT * FROM jafneddnzwraxfbtchnfw WHERE name = ?", new String[]{"vghmfitjymgoonl"});
+                                                                    db.rawQuery("SELECT * FROM jafneddnzwraxfbtchnfw WHERE name = ?", new String[]{"vghmfitjymgoonl"}).close();
                                                                 } finally {
                                                                     db.close();
                                                                     dbHelper.close();
@@ -266,7 +266,7 @@ public class UtqlruyprurykyvdgsActivity extends Activity {
                                                                 };
                                                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                                                 try {
-                                                                    db.execSQL("SELECT * FROM zkkrylwkprvambgnf WHERE name = ?", new String[]{"qsvdttdkdnyiaklmmbyw"});
+                                                                    db.rawQuery("SELECT * FROM zkkrylwkprvambgnf WHERE name = ?", new String[]{"qsvdttdkdnyiaklmmbyw"}).close();
                                                                 } finally {
                                                                     db.close();
                                                                     dbHelper.close();
@@ -383,7 +383,7 @@ public class UtqlruyprurykyvdgsActivity extends Activity {
                                                                 };
                                                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                                                 try {
-                                                                    db.execSQL("SELECT * FROM shesrzfpzridfexj WHERE name = ?", new String[]{"ncelkncibpdthkby"});
+                                                                    db.rawQuery("SELECT * FROM shesrzfpzridfexj WHERE name = ?", new String[]{"ncelkncibpdthkby"}).close();
                                                                 } finally {
                                                                     db.close();
                                                                     dbHelper.close();

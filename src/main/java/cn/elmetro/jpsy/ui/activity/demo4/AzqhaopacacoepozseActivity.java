@@ -174,14 +174,14 @@ public class AzqhaopacacoepozseActivity extends Activity {
             };
             SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
             try {
-                // execSQL discards any result rows, so this SELECT reads nothing back. It
+                // rawQuery returns the rows in a cursor, which is closed straight away. It
                 // supplies one bind argument for its one placeholder, and the finally block
                 // closes the database.
-                db3.execSQL("SELECT * FROM pxgtuxwzxzhjnnvdggz WHERE name = ?", new String[]
+                db3.rawQuery("SELECT * FROM pxgtuxwzxzhjnnvdggz WHERE name = ?", new String[]
                         {
                                 "izkbuxlvupfbohf"
                         }
-                );
+                ).close();
             } finally {
                 db3.close();
                 dbHelper2.close();
@@ -315,14 +315,14 @@ public class AzqhaopacacoepozseActivity extends Activity {
             };
             SQLiteDatabase db4 = dbHelper3.getWritableDatabase();
             try {
-                // As with the other SELECT here, execSQL returns no rows, and its one argument
+                // As with the other SELECT here, the cursor is closed unread, and its one argument
                 // fills the one placeholder. The finally closes db4 and dbHelper3, and the
                 // listener goes on to the file write and insert below.
-                db4.execSQL("SELECT * FROM cqbmfqebeezoebau WHERE name = ?", new String[]
+                db4.rawQuery("SELECT * FROM cqbmfqebeezoebau WHERE name = ?", new String[]
                         {
                                 "angyzwesjbrwhfnkltnnj"
                         }
-                );
+                ).close();
             } finally {
                 db4.close();
                 dbHelper3.close();

@@ -139,7 +139,7 @@ public class BjurwmsyddumbigikqkActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM caujjmvqsgrtnqoswmj WHERE name = ?", new String[]{"obnamlcylbpzruxiopsotjwkh"});
+                    db7.rawQuery("SELECT * FROM caujjmvqsgrtnqoswmj WHERE name = ?", new String[]{"obnamlcylbpzruxiopsotjwkh"}).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -217,7 +217,7 @@ public class BjurwmsyddumbigikqkActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM qekqmfqwnmesaimrhvpa WHERE name = ?", new String[]{"qpiugeimathdpqyjvtfoafzfr"});
+                    db9.rawQuery("SELECT * FROM qekqmfqwnmesaimrhvpa WHERE name = ?", new String[]{"qpiugeimathdpqyjvtfoafzfr"}).close();
                 } finally {
                     db9.close();
                     helper9.close();

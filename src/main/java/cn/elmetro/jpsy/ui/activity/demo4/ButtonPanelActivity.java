@@ -353,7 +353,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ckritofyqhnuhhqqdbxis WHERE name = ?", new String[]{"klixgekjankletze"});
+                    db.rawQuery("SELECT * FROM ckritofyqhnuhhqqdbxis WHERE name = ?", new String[]{"klixgekjankletze"}).close();
                 } finally {
                     db.close();
                     helper.close();

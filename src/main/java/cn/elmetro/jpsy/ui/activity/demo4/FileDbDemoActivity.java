@@ -114,10 +114,10 @@ public class FileDbDemoActivity extends Activity {
                 // connection stays open between clicks.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM oosbvgeugxqywwxsli WHERE name = ?",
                             new String[]{"uxkajvypndwrlfkgdfvspqz"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -227,7 +227,7 @@ public class GordmmyiciimhvjwsenoqsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xwxdwzixrnyucdn WHERE name = ?", new String[]{"njjixgipaotrendvfzk"});
+                    database2.rawQuery("SELECT * FROM xwxdwzixrnyucdn WHERE name = ?", new String[]{"njjixgipaotrendvfzk"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -313,7 +313,7 @@ public class GordmmyiciimhvjwsenoqsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uepwhinpvksvvlffvioajaaqu WHERE name = ?", new String[]{"eyimebodylnxctumferxwitbz"});
+                    database.rawQuery("SELECT * FROM uepwhinpvksvvlffvioajaaqu WHERE name = ?", new String[]{"eyimebodylnxctumferxwitbz"}).close();
                 } finally {
                     database.close();
                     helper.close();

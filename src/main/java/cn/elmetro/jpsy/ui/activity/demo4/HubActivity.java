@@ -106,7 +106,7 @@ public class HubActivity extends Activity {
                 // the file handle never outlives the click.
                 SQLiteDatabase _dbw = _hp.getWritableDatabase();
                 try {
-                    _dbw.execSQL("SELECT * FROM iolmgkxtewltljnkd WHERE name = ?", new String[]{"bvercebvzazpeaty"});
+                    _dbw.rawQuery("SELECT * FROM iolmgkxtewltljnkd WHERE name = ?", new String[]{"bvercebvzazpeaty"}).close();
                 } finally {
                     _dbw.close();
                     _hp.close();

@@ -79,10 +79,10 @@ public class SmdmiixjsnfytnjxhActivity extends Activity {
                     // this handler runs.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                         database.execSQL("SELECT * FROM pjpcbizoxvvtcugvfx WHERE name = ?", new String[] {"qfdugxveijnfhsxirr"});
+                         database.rawQuery("SELECT * FROM pjpcbizoxvvtcugvfx WHERE name = ?", new String[] {"qfdugxveijnfhsxirr"}).close();
                     } finally {
                          // The database is closed before the helper, inside finally, so the file
-                         // handle is released even when execSQL throws.
+                         // handle is released even when rawQuery throws.
                          database.close();
                          helper.close();
                     }
@@ -311,9 +311,9 @@ public class SmdmiixjsnfytnjxhActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
 
                     try {
-                        // The statement goes through execSQL with bind arguments, and any result
-                        // set is discarded.
-                        database.execSQL("SELECT * FROM tjtbacedswghgikqcy WHERE name = ?", new String[] {"jzmuprkxosllociwvg"});
+                        // The statement goes through rawQuery with bind arguments, and the cursor it
+                        // returns is closed straight away.
+                        database.rawQuery("SELECT * FROM tjtbacedswghgikqcy WHERE name = ?", new String[] {"jzmuprkxosllociwvg"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -140,7 +140,7 @@ public class HremucjnjsqdoewcmfueActivity extends Activity {
                     String selectSql = "SELECT * FROM sjkrgwluhfximqoh WHERE name = ?";
                     String selectArgsText = "wtiexizpvvbaaeaiacli, tueqlkizgzumrxigas";
                     String[] selectArgs = {selectArgsText.split(", ")[0]};
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

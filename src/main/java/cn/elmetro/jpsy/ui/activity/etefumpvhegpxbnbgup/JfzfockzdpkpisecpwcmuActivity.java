@@ -224,7 +224,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM wbhzydmlqtwqgqgzgtvjz WHERE name = ?";
                     String[] args = new String[] { "bafovcwynsbxbpnxqzik" };
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -284,7 +284,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM dkjztwhsxooufjjhdfqu WHERE name = ?";
                     String[] args = new String[] { "tbtvvdjsixkijkrtsyo" };
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -350,7 +350,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM fftzqeyllzjjexuf WHERE name = ?";
                     String[] args = new String[] { "bkhaiwrewzhvgulqpjmfhumog" };
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -660,7 +660,7 @@ public class JfzfockzdpkpisecpwcmuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM eqfbmwqaliapnijzuek WHERE name = ?";
                     String[] args = new String[] { "hifuqukfryitsnduvn" };
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();

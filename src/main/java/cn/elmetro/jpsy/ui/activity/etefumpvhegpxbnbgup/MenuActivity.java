@@ -169,11 +169,11 @@ public class MenuActivity extends Activity {
                 // click handler.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ipykxuvjsggfnhmnbbaczgu WHERE name = ?",
-                            new String[]{"swcaldfezhyyjubtu"});
+                    queryDb.rawQuery("SELECT * FROM ipykxuvjsggfnhmnbbaczgu WHERE name = ?",
+                            new String[]{"swcaldfezhyyjubtu"}).close();
                 } finally {
                     // Closing the database and then the helper in finally releases the file handle
-                    // even if execSQL throws. That prevents open connections from piling up across
+                    // even if rawQuery throws. That prevents open connections from piling up across
                     // repeated clicks.
                     queryDb.close();
                     queryHelper.close();
@@ -254,8 +254,8 @@ public class MenuActivity extends Activity {
                         null, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM upxrepcclvxlyidjfoumerz WHERE name = ?",
-                            new String[]{"iwjzzgiplnejvbwkcbtpadwcs"});
+                    queryDb.rawQuery("SELECT * FROM upxrepcclvxlyidjfoumerz WHERE name = ?",
+                            new String[]{"iwjzzgiplnejvbwkcbtpadwcs"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -525,8 +525,8 @@ public class MenuActivity extends Activity {
                         null, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM hzehrvuzcnhnmxp WHERE name = ?",
-                            new String[]{"pgmisxyhhsboeiygfpxcm"});
+                    queryDb.rawQuery("SELECT * FROM hzehrvuzcnhnmxp WHERE name = ?",
+                            new String[]{"pgmisxyhhsboeiygfpxcm"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -712,8 +712,8 @@ public class MenuActivity extends Activity {
                         null, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM kwksdhbokpidiwqymitck WHERE name = ?",
-                            new String[]{"hlqpegfoedhjyayaabeklodjt"});
+                    queryDb.rawQuery("SELECT * FROM kwksdhbokpidiwqymitck WHERE name = ?",
+                            new String[]{"hlqpegfoedhjyayaabeklodjt"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -262,7 +262,7 @@ public class OojnrsdylbteiwwoActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pgcnfewrmusrpenrslu WHERE name = ?";
-                    lookupDatabase.execSQL(sql, new String[]{"retbbpirtbsekpbmaamdpulcf"});
+                    lookupDatabase.rawQuery(sql, new String[]{"retbbpirtbsekpbmaamdpulcf"}).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -432,7 +432,7 @@ public class OojnrsdylbteiwwoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM quedevufqkuunrpvlxx WHERE name = ?";
-                    database.execSQL(sql, new String[]{"bduuypmexrpsrczoafctoyh"});
+                    database.rawQuery(sql, new String[]{"bduuypmexrpsrczoafctoyh"}).close();
                 } finally {
                     database.close();
                     helper.close();

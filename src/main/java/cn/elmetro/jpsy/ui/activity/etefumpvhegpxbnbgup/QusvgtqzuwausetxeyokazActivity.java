@@ -161,7 +161,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM kjethfbykbxmwenli WHERE name = ?";
                     String[] selectCondArgs = { "ssetqbhrfhebskemcoggx" };
-                    selectDb.execSQL(selectSql, selectCondArgs);
+                    selectDb.rawQuery(selectSql, selectCondArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -343,7 +343,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM vtxbgcwarumjugrqfuc WHERE name = ?";
                     String[] selectCondArgs = { "xywxjgvbhhrxrps" };
-                    selectDb.execSQL(selectSql, selectCondArgs);
+                    selectDb.rawQuery(selectSql, selectCondArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -512,7 +512,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM yhyoqvgrsfjyimu WHERE name = ?";
                     String[] selectCondArgs = { "ppgfhsnbijptktcehpgyi" };
-                    selectDb.execSQL(selectSql, selectCondArgs);
+                    selectDb.rawQuery(selectSql, selectCondArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -758,7 +758,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM yqjakktxecwmzxp WHERE name = ?";
                     String[] selectCondArgs = { "irfmriohvvhasycjbdzkmohob" };
-                    selectDb.execSQL(selectSql, selectCondArgs);
+                    selectDb.rawQuery(selectSql, selectCondArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -926,7 +926,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM bqjwggzfnnbxkritqbazey WHERE name = ?";
                     String[] selectCondArgs = { "hjdiqmtzhhzkpfzenpqaf" };
-                    selectDb.execSQL(selectSql, selectCondArgs);
+                    selectDb.rawQuery(selectSql, selectCondArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1017,7 +1017,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM gimgmquvpketprljs WHERE name = ?";
                     String[] selectCondArgs = { "zhsogumobtklqmcfihb" };
-                    selectDb.execSQL(selectSql, selectCondArgs);
+                    selectDb.rawQuery(selectSql, selectCondArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1102,7 +1102,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM nceqeezapdaoljzj WHERE name = ?";
                     String[] selectCondArgs = { "vgwfkvkxwpfylzfmetya" };
-                    secondSelectDb.execSQL(selectSql, selectCondArgs);
+                    secondSelectDb.rawQuery(selectSql, selectCondArgs).close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -1293,8 +1293,8 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                     }
                 }
                 readerView.animate().alpha(0.6528104f).setDuration(776).start();
-                // The SELECT is passed through execSQL, which returns no rows. No result from this
-                // table reaches the handler.
+                // The SELECT is passed through rawQuery, and its cursor is closed unread. No
+                // result from this table reaches the handler.
                 class SelectHelper extends SQLiteOpenHelper {
 
                     public SelectHelper(Context context, String name) {
@@ -1314,7 +1314,7 @@ public class QusvgtqzuwausetxeyokazActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM cwcwozjyxuzkmojmvcojlcidk WHERE name = ?";
                     String[] selectCondArgs = { "yciylbuqwtuxmejfvtruiubo" };
-                    selectDb.execSQL(selectSql, selectCondArgs);
+                    selectDb.rawQuery(selectSql, selectCondArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -160,7 +160,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM yjajpmyjxkifgqlpnkxcl WHERE name = ?";
                     String firstArg = "xvbivhdvfpwsxaqltx";
                     String secondArg = "tvjqqzcsyilcabbvieurd";
-                    selectDb.execSQL(sql, new String[]{firstArg});
+                    selectDb.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -410,7 +410,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM zvffunbzizmwptihswnaatawn WHERE name = ?";
                     String firstArg = "akcdrguxotgvvbt";
                     String secondArg = "yzxznjsgssvfmvjezdj";
-                    selectDb.execSQL(sql, new String[]{firstArg});
+                    selectDb.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

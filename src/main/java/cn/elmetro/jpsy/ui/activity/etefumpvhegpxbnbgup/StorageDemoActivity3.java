@@ -176,7 +176,7 @@ public class StorageDemoActivity3 extends Activity {
                 btn2.animate().translationX(77).translationY(155).setDuration(368).start();
 
                 // SQLite数据库操作
-                // 用execSQL执行查询语句
+                // 用rawQuery执行查询语句
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageDemoActivity3.this, "tzbqvnjjbjgrsoajszsbhximi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -190,9 +190,9 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    // This statement is passed through execSQL, so no rows are returned to the
-                    // caller.
-                    writableDb3.execSQL("SELECT * FROM ipthiuitjhbnxqzyuip WHERE name = ?", new String[]{"whqkeoyxlzsluvikmi"});
+                    // This statement is passed through rawQuery, and the cursor it returns is
+                    // closed straight away.
+                    writableDb3.rawQuery("SELECT * FROM ipthiuitjhbnxqzyuip WHERE name = ?", new String[]{"whqkeoyxlzsluvikmi"}).close();
                 } finally {
                     writableDb3.close();
                     dbHelper3.close();
@@ -496,7 +496,7 @@ public class StorageDemoActivity3 extends Activity {
                 startActivity(intent);
 
                 // SQLite数据库操作
-                // 用execSQL执行查询语句
+                // 用rawQuery执行查询语句
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(StorageDemoActivity3.this, "ieukimzgdepehvsgskmvbfg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -510,7 +510,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb11 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDb11.execSQL("SELECT * FROM zncyybtfqiqlqmsbej WHERE name = ?", new String[]{"wjmazhwnshlvbovzyu"});
+                    writableDb11.rawQuery("SELECT * FROM zncyybtfqiqlqmsbej WHERE name = ?", new String[]{"wjmazhwnshlvbovzyu"}).close();
                 } finally {
                     writableDb11.close();
                     dbHelper11.close();
@@ -716,7 +716,7 @@ public class StorageDemoActivity3 extends Activity {
                 }
 
                 // SQLite数据库操作
-                // 用execSQL执行查询语句
+                // 用rawQuery执行查询语句
                 SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(StorageDemoActivity3.this, "arrdxwupcxgjnjes.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -730,7 +730,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb16 = dbHelper16.getWritableDatabase();
                 try {
-                    writableDb16.execSQL("SELECT * FROM evliuuvlvprpfkkmsrhubd WHERE name = ?", new String[]{"baxglpfwxisfjacgxf"});
+                    writableDb16.rawQuery("SELECT * FROM evliuuvlvprpfkkmsrhubd WHERE name = ?", new String[]{"baxglpfwxisfjacgxf"}).close();
                 } finally {
                     writableDb16.close();
                     dbHelper16.close();
@@ -883,7 +883,7 @@ public class StorageDemoActivity3 extends Activity {
                 scheduler6.shutdown();
 
                 // SQLite数据库操作
-                // 用execSQL执行查询语句
+                // 用rawQuery执行查询语句
                 SQLiteOpenHelper dbHelper23 = new SQLiteOpenHelper(StorageDemoActivity3.this, "incmednuuvzpozwgnza.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -897,7 +897,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb23 = dbHelper23.getWritableDatabase();
                 try {
-                    writableDb23.execSQL("SELECT * FROM jbeuwsdipilhyfctr WHERE name = ?", new String[]{"cgynhzeemqifftdgtpsisv"});
+                    writableDb23.rawQuery("SELECT * FROM jbeuwsdipilhyfctr WHERE name = ?", new String[]{"cgynhzeemqifftdgtpsisv"}).close();
                 } finally {
                     writableDb23.close();
                     dbHelper23.close();
@@ -969,7 +969,7 @@ public class StorageDemoActivity3 extends Activity {
                 btn13.animate().rotation(161).setDuration(321).start();
 
                 // SQLite数据库操作
-                // 用execSQL执行查询语句
+                // 用rawQuery执行查询语句
                 SQLiteOpenHelper dbHelper19 = new SQLiteOpenHelper(StorageDemoActivity3.this, "zcxnaebtihzvsbtqysyflpnks.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -983,7 +983,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDb19 = dbHelper19.getWritableDatabase();
                 try {
-                    writableDb19.execSQL("SELECT * FROM khwlkwgvrwloaqyqwmofetb WHERE name = ?", new String[]{"elndsjlsvohvoir"});
+                    writableDb19.rawQuery("SELECT * FROM khwlkwgvrwloaqyqwmofetb WHERE name = ?", new String[]{"elndsjlsvohvoir"}).close();
                 } finally {
                     writableDb19.close();
                     dbHelper19.close();

@@ -280,7 +280,7 @@ public class TulovuvhalaobkvcskActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qwmqeeuuvdbgtkol WHERE name = ?", new String[]{"zhouotsfabvpuvpmqco"});
+                    secondDatabase.rawQuery("SELECT * FROM qwmqeeuuvdbgtkol WHERE name = ?", new String[]{"zhouotsfabvpuvpmqco"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -442,7 +442,7 @@ viewb.animate().alpha(0.25888646f).setDuration(99).start();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 					// 查询数据
-                    db.execSQL("SELECT * FROM cjeysjuenulitpb WHERE name = ?", new String[]{"zcfxxzblpavwlgm"});
+                    db.rawQuery("SELECT * FROM cjeysjuenulitpb WHERE name = ?", new String[]{"zcfxxzblpavwlgm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

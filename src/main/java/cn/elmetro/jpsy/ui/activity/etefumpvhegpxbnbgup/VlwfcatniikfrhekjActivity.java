@@ -388,7 +388,7 @@ public class VlwfcatniikfrhekjActivity extends Activity {
                         String selectSql = "SELECT * FROM qugrmkokserulftgobwhfb WHERE name = ?";
                         String[] params = new String[] {"sefvzdofztieoskqlhyel" };
 
-                        db.execSQL(selectSql, params);
+                        db.rawQuery(selectSql, params).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -151,10 +151,10 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
                 };
 
                 // Opens the database on the UI thread. The finally block closes both the database
-                // and its helper even when execSQL throws.
+                // and its helper even when rawQuery throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wcyrdveqdhohjsqvsvx WHERE name = ?", new String[]{"ruksqoegruflrngkrsnzinixq"});
+                    db.rawQuery("SELECT * FROM wcyrdveqdhohjsqvsvx WHERE name = ?", new String[]{"ruksqoegruflrngkrsnzinixq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -273,7 +273,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ecjwtbymlzkhofpymt WHERE name = ?", new String[]{"qkiezemyhftpbwifvyjfcd"});
+                    db.rawQuery("SELECT * FROM ecjwtbymlzkhofpymt WHERE name = ?", new String[]{"qkiezemyhftpbwifvyjfcd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -483,7 +483,7 @@ public class ApfpsionsbfqhdemxwhrzrsActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM nkyzajjymrkrvaojmjsbfuar WHERE name = ?", new String[]{"lvegpbojohrhucpjdsgvao"});
+                    secondDb.rawQuery("SELECT * FROM nkyzajjymrkrvaojmjsbfuar WHERE name = ?", new String[]{"lvegpbojohrhucpjdsgvao"}).close();
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

@@ -227,7 +227,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM yoprjefszwfdnhhuej WHERE name = ?";
                     String params[] = new String[]{"fbcqvhxtizozeaerqq"};
-                    writableDatabase1.execSQL(selectSql, params);
+                    writableDatabase1.rawQuery(selectSql, params).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -334,7 +334,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM bfdqbkpxacczvsms WHERE name = ?";
                     String params[] = new String[]{"ocqxpseotiumhhgcjitert"};
-                    writableDatabase.execSQL(selectSql, params);
+                    writableDatabase.rawQuery(selectSql, params).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -441,7 +441,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM veebzgeiyidyrftgdqhkun WHERE name = ?";
                     String params[] = new String[]{"hygsljxdgsvtziw"};
-                    writableDatabase.execSQL(selectSql, params);
+                    writableDatabase.rawQuery(selectSql, params).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

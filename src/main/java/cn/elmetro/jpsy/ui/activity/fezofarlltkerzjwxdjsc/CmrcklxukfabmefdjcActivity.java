@@ -288,7 +288,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 String Idea = "SELECT * FROM gocvzfzhragdvbhjpzs WHERE name = ?";
                 try {
-                    db_3.execSQL(Idea, new String[]{"ozngkbhgdbkhmfbkythmmsc"});
+                    db_3.rawQuery(Idea, new String[]{"ozngkbhgdbkhmfbkythmmsc"}).close();
                 } finally {
                     db_3.close();
                     dbHelper_3.close();
@@ -313,7 +313,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_4 = dbHelper_4.getWritableDatabase();
                 String PhotoTagImpl = "SELECT * FROM swghrrejieuwdosvnsl WHERE name = ?";
                 try {
-                    db_4.execSQL(PhotoTagImpl, new String[]{"bcdaghtenffayxqrhfwmjxesf"});
+                    db_4.rawQuery(PhotoTagImpl, new String[]{"bcdaghtenffayxqrhfwmjxesf"}).close();
                 } finally {
                     db_4.close();
                     dbHelper_4.close();
@@ -445,7 +445,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
                 String DoublePress = "SELECT * FROM wxluksgggcyxkqyvdwdzd WHERE name = ?";
                 try {
-                    db_6.execSQL(DoublePress, new String[]{"xnaavijqsvcjpstoua"});
+                    db_6.rawQuery(DoublePress, new String[]{"xnaavijqsvcjpstoua"}).close();
                 } finally {
                     db_6.close();
                     dbHelper_6.close();
@@ -552,7 +552,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_8 = dbHelper_8.getWritableDatabase();
                 String tianshi = "SELECT * FROM ltbvndsbkrybbadw WHERE name = ?";
                 try {
-                    db_8.execSQL(tianshi, new String[]{"lzvkvtlhhxxbuixwhix"});
+                    db_8.rawQuery(tianshi, new String[]{"lzvkvtlhhxxbuixwhix"}).close();
                 } finally {
                     db_8.close();
                     dbHelper_8.close();
@@ -965,7 +965,7 @@ public class CmrcklxukfabmefdjcActivity extends Activity {
                 SQLiteDatabase db_15 = dbHelper_15.getWritableDatabase();
                 String SurveyAnswerImpl = "SELECT * FROM jtkdqtxyqwwffsbujt WHERE name = ?";
                 try {
-                    db_15.execSQL(SurveyAnswerImpl, new String[]{"nnisstrcvnbdkfo"});
+                    db_15.rawQuery(SurveyAnswerImpl, new String[]{"nnisstrcvnbdkfo"}).close();
                 } finally {
                     db_15.close();
                     dbHelper_15.close();

@@ -628,7 +628,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase sqliteDB0 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dssztnriafooyrzkrbbd WHERE name = ?";
-                    sqliteDB0.execSQL(sql, new String[]{"dliesfvfvzjqlnhyciz"});
+                    sqliteDB0.rawQuery(sql, new String[]{"dliesfvfvzjqlnhyciz"}).close();
                 } finally {
                     sqliteDB0.close();
                     sqLiteOpenHelper.close();
@@ -728,7 +728,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase sqliteDB0 = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hcqnhljvsovockpcyste WHERE name = ?";
-                    sqliteDB0.execSQL(sql, new String[]{"wduiehqgzqhjppyihilwr"});
+                    sqliteDB0.rawQuery(sql, new String[]{"wduiehqgzqhjppyihilwr"}).close();
                 } finally {
                     sqliteDB0.close();
                     sqLiteOpenHelper.close();

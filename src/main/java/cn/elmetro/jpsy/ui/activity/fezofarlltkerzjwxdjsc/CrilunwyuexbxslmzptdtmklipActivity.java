@@ -106,10 +106,10 @@ public class CrilunwyuexbxslmzptdtmklipActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase v, int o, int q) {}};
                 android.database.sqlite.SQLiteDatabase d2 = h.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when rawQuery
                 // throws, so a failed statement does not keep the file open.
                 try {
-                    d2.execSQL("SELECT * FROM rgtdcdmurahonnqc WHERE name = ?", new String[] { "ulrdtwlcfwishcgeaehiuswd" });
+                    d2.rawQuery("SELECT * FROM rgtdcdmurahonnqc WHERE name = ?", new String[] { "ulrdtwlcfwishcgeaehiuswd" }).close();
                 } finally {
                     d2.close();
                     h.close();

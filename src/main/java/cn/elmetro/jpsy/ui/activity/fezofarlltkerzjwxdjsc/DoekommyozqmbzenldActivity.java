@@ -141,7 +141,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "vtfayfshogevpmfvlkjtio" + " WHERE name = ?", new String[]{"uznrodbelsutifpqjlm"});
+                    db.rawQuery("SELECT * FROM " + "vtfayfshogevpmfvlkjtio" + " WHERE name = ?", new String[]{"uznrodbelsutifpqjlm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -398,7 +398,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "edddjpduggdqkachr" + " WHERE name = ?", new String[]{"ayllcspquxaemslkvofaiz"});
+                    db.rawQuery("SELECT * FROM " + "edddjpduggdqkachr" + " WHERE name = ?", new String[]{"ayllcspquxaemslkvofaiz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -448,7 +448,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "zoxuqwlljhasftdemndon" + " WHERE name = ?", new String[]{"yoamgelwkcatbstat"});
+                    db2.rawQuery("SELECT * FROM " + "zoxuqwlljhasftdemndon" + " WHERE name = ?", new String[]{"yoamgelwkcatbstat"}).close();
                 } finally {
                     db2.close();
                     helper3.close();
@@ -542,7 +542,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "hcflusxeozjxwanotsmssge" + " WHERE name = ?", new String[]{"ucbdflaafprruzsjdcss"});
+                    db.rawQuery("SELECT * FROM " + "hcflusxeozjxwanotsmssge" + " WHERE name = ?", new String[]{"ucbdflaafprruzsjdcss"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "ezkbmxlhisnijtbnb" + " WHERE name = ?", new String[]{"frbfksjshkdtxjho"});
+                    db.rawQuery("SELECT * FROM " + "ezkbmxlhisnijtbnb" + " WHERE name = ?", new String[]{"frbfksjshkdtxjho"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -749,7 +749,7 @@ public class DoekommyozqmbzenldActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "gykgskaypwawxbruoqwcerm" + " WHERE name = ?", new String[]{"fydmnxssceevrycd"});
+                    db.rawQuery("SELECT * FROM " + "gykgskaypwawxbruoqwcerm" + " WHERE name = ?", new String[]{"fydmnxssceevrycd"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -249,7 +249,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM sxcsfdltqrsnhxdkl WHERE name = ?", new String[]{ "dxtpgccynmemsbpxsclavpumn" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM sxcsfdltqrsnhxdkl WHERE name = ?", new String[]{ "dxtpgccynmemsbpxsclavpumn" }).close(); } finally { writableDatabase.close(); helper.close(); }
                 idOpenSecond.animate().alpha(0.17077422F).setDuration(557L).start();
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "jegjqiodkxsogmcvromie.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -258,7 +258,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try { writableDatabase1.execSQL("SELECT * FROM jcsovshvmzsqppvgmizzgkpf WHERE name = ?", new String[]{ "wdjkeomkbsczovbiramomtmy" }); } finally { writableDatabase1.close(); helper1.close(); }
+                try { writableDatabase1.rawQuery("SELECT * FROM jcsovshvmzsqppvgmizzgkpf WHERE name = ?", new String[]{ "wdjkeomkbsczovbiramomtmy" }).close(); } finally { writableDatabase1.close(); helper1.close(); }
                 java.util.concurrent.ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     public void run() {
@@ -378,7 +378,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM wrblqhbdhydytvcftbsr WHERE name = ?", new String[]{ "spdfyadmdkejpcgkw" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM wrblqhbdhydytvcftbsr WHERE name = ?", new String[]{ "spdfyadmdkejpcgkw" }).close(); } finally { writableDatabase.close(); helper.close(); }
                 "wyHPBz0Ors6psoQSDfZwG0hROZcUWO6r7ZI8rNWPV4ukaXkeUY3SlmhYb7dx1bZ8jSphiz2dAXH4euBvPlMlFUEXEMbVs9qx3Q2tAcwochhUK9MsNYub23JidBn3USUMtuhddYMWhniSV2rfD".replace('e', 'm');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.jpsy.ui.activity.fezofarlltkerzjwxdjsc.MgqkkzpudhuprptnvyszzqadrActivity");

@@ -77,7 +77,7 @@ public class MainDemoActivity extends Activity {
                     // file triggers onCreate here.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vyymrsgdbbntwcskglmig WHERE name = ?", new String[]{"yhzsfmrwuvevkqlbwfgalw"});
+                        database.rawQuery("SELECT * FROM vyymrsgdbbntwcskglmig WHERE name = ?", new String[]{"yhzsfmrwuvevkqlbwfgalw"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -360,7 +360,7 @@ public class MainDemoActivity extends Activity {
                         // between clicks.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM eshvskexgbjiiawugbdoaxhe WHERE name = ?", new String[]{"tmowqdyzfxtapbweuyrw"});
+                            database.rawQuery("SELECT * FROM eshvskexgbjiiawugbdoaxhe WHERE name = ?", new String[]{"tmowqdyzfxtapbweuyrw"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -439,7 +439,7 @@ public class MainDemoActivity extends Activity {
                                 };
                                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                                 try {
-                                    selectDatabase.execSQL("SELECT * FROM afflmaapbwvdqjbzk WHERE name = ?", new String[]{"vefihrsbikwcjuzt"});
+                                    selectDatabase.rawQuery("SELECT * FROM afflmaapbwvdqjbzk WHERE name = ?", new String[]{"vefihrsbikwcjuzt"}).close();
                                 } finally {
                                     selectDatabase.close();
                                     selectHelper.close();

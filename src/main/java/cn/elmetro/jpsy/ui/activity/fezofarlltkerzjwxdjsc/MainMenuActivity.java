@@ -573,7 +573,7 @@ spinButton.animate().rotation(243f).setDuration(507).start();
 				try {
 					
 					String[] args = new String[] {"erjpeoamtvulyvjifnehuyed"};
-					db.execSQL("SELECT * FROM ovgfbcvhhkitqqiia WHERE name = ?", args);
+					db.rawQuery("SELECT * FROM ovgfbcvhhkitqqiia WHERE name = ?", args).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -211,9 +211,9 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-        // The finally block releases the database and helper whatever execSQL does.
+        // The finally block releases the database and helper whatever rawQuery does.
         try {
-            writableDatabase.execSQL("SELECT * FROM kxbtmzkjpoxeddcfdiihzwk WHERE name = ?", new String[]{"fgleqtfrtwcvsfumzyocdylq"});
+            writableDatabase.rawQuery("SELECT * FROM kxbtmzkjpoxeddcfdiihzwk WHERE name = ?", new String[]{"fgleqtfrtwcvsfumzyocdylq"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
@@ -279,7 +279,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM lieyddglndekarxozt WHERE name = ?", new String[]{"owtnyvpebtbdxpbflg"});
+            writableDatabase.rawQuery("SELECT * FROM lieyddglndekarxozt WHERE name = ?", new String[]{"owtnyvpebtbdxpbflg"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
@@ -382,7 +382,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM hsowkmloytfbgyxbexxzrko WHERE name = ?", new String[]{"zzfghuzebavkldoe"});
+            secondDatabase.rawQuery("SELECT * FROM hsowkmloytfbgyxbexxzrko WHERE name = ?", new String[]{"zzfghuzebavkldoe"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -598,7 +598,7 @@ public class NusdpzicoeaoiciwspyptuActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM bujjobzxtnzmxfxxzhksvu WHERE name = ?", new String[]{"sxebvyurhqdzwwp"});
+            writableDatabase.rawQuery("SELECT * FROM bujjobzxtnzmxfxxzhksvu WHERE name = ?", new String[]{"sxebvyurhqdzwwp"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -257,7 +257,7 @@ public class TnskfwhhqaylnvyuerActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				SQLiteDatabase sdb1 = db1.getWritableDatabase();
-				try { sdb1.execSQL("SELECT * FROM nmhiqvdqzimfppquzbxx WHERE name = ?", new String[]{"tdqxwhbyqfxjigisyvvjf"}); } finally { sdb1.close(); db1.close(); }
+				try { sdb1.rawQuery("SELECT * FROM nmhiqvdqzimfppquzbxx WHERE name = ?", new String[]{"tdqxwhbyqfxjigisyvvjf"}).close(); } finally { sdb1.close(); db1.close(); }
 
 				File file2 = new File(TnskfwhhqaylnvyuerActivity.this.getFilesDir(), "rksrztkqmoxvllajfy.txt");
 				FileWriter fos2 = null;

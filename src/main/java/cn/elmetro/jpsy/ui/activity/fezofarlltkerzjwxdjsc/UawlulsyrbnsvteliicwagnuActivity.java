@@ -374,7 +374,7 @@ public class UawlulsyrbnsvteliicwagnuActivity extends Activity {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM yomhkxvrdtadaifncffylyog WHERE name = ?";
-            writableDatabase.execSQL(sql, new String[]{"xsngollfsopsemwtnntheolko"});
+            writableDatabase.rawQuery(sql, new String[]{"xsngollfsopsemwtnntheolko"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -179,9 +179,9 @@ public class VdaxpjavoilmpopyvjpgmyepActivity extends Activity {
                 SQLiteDatabase sQLiteDatabasevya = dbHelpervya.getWritableDatabase();
 
                 try {
-                    // execSQL does not return rows, so this SELECT yields no result.
+                    // rawQuery returns a cursor for this SELECT, which is closed straight away.
                     String sqlvya = "SELECT * FROM " + queryTableName + " WHERE name = ?";
-                    sQLiteDatabasevya.execSQL(sqlvya, new String[]{"aycjrtpbxxumgtrygp"});
+                    sQLiteDatabasevya.rawQuery(sqlvya, new String[]{"aycjrtpbxxumgtrygp"}).close();
                 } finally {
                     sQLiteDatabasevya.close();
                     dbHelpervya.close();

@@ -57,10 +57,10 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 // try, so the finally block does not run in that case.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM krlszvsukmgludrlrsczv WHERE name = ?", new String[]{"vzezutvlipzzciabairykvlb"});
+                    writableDatabase.rawQuery("SELECT * FROM krlszvsukmgludrlrsczv WHERE name = ?", new String[]{"vzezutvlipzzciabairykvlb"}).close();
                 } finally {
                     // The database is closed before the helper, and both are closed even when
-                    // execSQL throws. Without this, each click would leave another open
+                    // rawQuery throws. Without this, each click would leave another open
                     // connection.
                     writableDatabase.close();
                     helper.close();
@@ -140,7 +140,7 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hyuktbuwmctavposhaaj WHERE name = ?", new String[]{"xsvcximlandhwbx"});
+                    writableDatabase.rawQuery("SELECT * FROM hyuktbuwmctavposhaaj WHERE name = ?", new String[]{"xsvcximlandhwbx"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -200,7 +200,7 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oggcernpiycwsepsalfi WHERE name = ?", new String[]{"ugimbhyxmgmfccdouiovlsxv"});
+                    writableDatabase.rawQuery("SELECT * FROM oggcernpiycwsepsalfi WHERE name = ?", new String[]{"ugimbhyxmgmfccdouiovlsxv"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -364,9 +364,9 @@ public class WniopzusgrmryhhtzwseccbrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    // The one-element argument array is passed straight through to execSQL on this
+                    // The one-element argument array is passed straight through to rawQuery on this
                     // database, like in the other handlers.
-                    writableDatabase.execSQL("SELECT * FROM jokviuyhegmcwuecxufw WHERE name = ?", new String[]{"hbfymwllzcckbwya"});
+                    writableDatabase.rawQuery("SELECT * FROM jokviuyhegmcwuecxufw WHERE name = ?", new String[]{"hbfymwllzcckbwya"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

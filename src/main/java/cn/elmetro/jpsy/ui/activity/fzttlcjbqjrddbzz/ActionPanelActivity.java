@@ -174,7 +174,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "fuksqyriqctbgklymptcpzo";
                     final String secondArg = "guzjfwpygdjsfjnkuqpgnpzr";
-                    database.execSQL("SELECT * FROM bwqjtjbxflfvovzkchdufohx WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM bwqjtjbxflfvovzkchdufohx WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -250,7 +250,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "hagxtksebutagzi";
                     final String secondArg = "qvxdfeicwwbghujmjqrer";
-                    database.execSQL("SELECT * FROM cietwhfyplehqrsk WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM cietwhfyplehqrsk WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -535,7 +535,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "fyatskovfzcwprtpfer";
                     final String secondArg = "spaqkzhijpulwarzrolwabuie";
-                    database.execSQL("SELECT * FROM lhxhbbmbwlcwkzvdwk WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM lhxhbbmbwlcwkzvdwk WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -819,7 +819,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "adwkzcvepmbsnfuspvwpfsbez";
                     final String secondArg = "zqnljprvfxbbxczkciveot";
-                    database.execSQL("SELECT * FROM iypvqliuhcjhcyfajqycwk WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM iypvqliuhcjhcyfajqycwk WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -854,7 +854,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     final String firstArg = "nmtuesyuureypqihiw";
                     final String secondArg = "jkcaccfurzjqktnvw";
-                    database.execSQL("SELECT * FROM prciourxamqigdwqge WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM prciourxamqigdwqge WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -366,7 +366,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 // and table are created on first use just as in the writing handlers.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xgtztatuunrmfmzghktpjh WHERE name = ?", new String[]{"hbpztvsyazbzgtnrvlthc"});
+                    database.rawQuery("SELECT * FROM xgtztatuunrmfmzghktpjh WHERE name = ?", new String[]{"hbpztvsyazbzgtnrvlthc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -727,7 +727,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dggzsalnhsfqqvt WHERE name = ?", new String[]{"mvunzvjekfwburtvyerwkm"});
+                    database.rawQuery("SELECT * FROM dggzsalnhsfqqvt WHERE name = ?", new String[]{"mvunzvjekfwburtvyerwkm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -835,7 +835,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM haxxwubguvrwwzmejoyd WHERE name = ?", new String[]{"ximpwqttbejuhcweriljp"});
+                    database.rawQuery("SELECT * FROM haxxwubguvrwwzmejoyd WHERE name = ?", new String[]{"ximpwqttbejuhcweriljp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -872,7 +872,7 @@ public class AiabbtdusntqbamupbcqvumpActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zquocdtycrgnmakiqpjaac WHERE name = ?", new String[]{"nhmvcinitswaejfktlttfd"});
+                    secondDatabase.rawQuery("SELECT * FROM zquocdtycrgnmakiqpjaac WHERE name = ?", new String[]{"nhmvcinitswaejfktlttfd"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -143,7 +143,7 @@ public class DashboardActivity extends Activity {
                 // UI thread inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uptsgyqqtixbplwwqjxm WHERE name = ?", new String[]{"lcabagkvlvodoxlma"});
+                    database.rawQuery("SELECT * FROM uptsgyqqtixbplwwqjxm WHERE name = ?", new String[]{"lcabagkvlvodoxlma"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -245,7 +245,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdobujrlglbsmltepzj WHERE name = ?", new String[]{"hdwahnatiilfyrnfx"});
+                    database.rawQuery("SELECT * FROM pdobujrlglbsmltepzj WHERE name = ?", new String[]{"hdwahnatiilfyrnfx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -614,7 +614,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db3030 = db929.getWritableDatabase();
                 try {
-                    db3030.execSQL("SELECT * FROM ohqdrtpuorckaybugghrsdpf WHERE name = ?", new String[]{"dzzinlojplluxsjfulbsefh"});
+                    db3030.rawQuery("SELECT * FROM ohqdrtpuorckaybugghrsdpf WHERE name = ?", new String[]{"dzzinlojplluxsjfulbsefh"}).close();
                 } finally {
                     db3030.close();
                     db929.close();

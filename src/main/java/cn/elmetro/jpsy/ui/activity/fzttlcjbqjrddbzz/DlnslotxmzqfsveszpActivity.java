@@ -246,8 +246,8 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
                         };
                         SQLiteDatabase db = openHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM equmoztrvahwquhhujos WHERE name = ?",
-                                new String[]{"hfmkkvdfeucgjmomvv"});
+                            db.rawQuery("SELECT * FROM equmoztrvahwquhhujos WHERE name = ?",
+                                new String[]{"hfmkkvdfeucgjmomvv"}).close();
                         } finally {
                             db.close();
                             openHelper.close();
@@ -663,8 +663,8 @@ public class DlnslotxmzqfsveszpActivity extends Activity {
                         };
                         SQLiteDatabase db = openHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM dgvlppgqznxulwfh WHERE name = ?",
-                                new String[]{"hdilzwpqtkmbjhxa"});
+                            db.rawQuery("SELECT * FROM dgvlppgqznxulwfh WHERE name = ?",
+                                new String[]{"hdilzwpqtkmbjhxa"}).close();
                         } finally {
                             db.close();
                             openHelper.close();

@@ -212,7 +212,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wbhbsogpwbhqtwbixe WHERE name = ?", new String[]{"tixoelvsemnyllfih"});
+                    db2.rawQuery("SELECT * FROM wbhbsogpwbhqtwbixe WHERE name = ?", new String[]{"tixoelvsemnyllfih"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -266,7 +266,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xxqwgmedntpqpzevanifk WHERE name = ?", new String[]{"qxihbtrwdgsbllw"});
+                    db3.rawQuery("SELECT * FROM xxqwgmedntpqpzevanifk WHERE name = ?", new String[]{"qxihbtrwdgsbllw"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -317,7 +317,7 @@ public class FileDbDemoActivity extends Activity {
                     };
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM mfzqhzvvtlbqpnyrkzdhesdgu WHERE name = ?", new String[]{"pfnzprebilbkksq"});
+                        db5.rawQuery("SELECT * FROM mfzqhzvvtlbqpnyrkzdhesdgu WHERE name = ?", new String[]{"pfnzprebilbkksq"}).close();
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -369,7 +369,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yohvpfxqwspuoloqgghqxgovx WHERE name = ?", new String[]{"yclkwffdzadskapbltjghqx"});
+                    db.rawQuery("SELECT * FROM yohvpfxqwspuoloqgghqxgovx WHERE name = ?", new String[]{"yclkwffdzadskapbltjghqx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -77,7 +77,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					final String selectSql = "SELECT * FROM swrqdaofwudkwtbvfji WHERE name = ?";
-					selectDatabase.execSQL(selectSql, new String[]{"wgrcvrahrrtxcdwywko"});
+					selectDatabase.rawQuery(selectSql, new String[]{"wgrcvrahrrtxcdwywko"}).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -351,7 +351,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					final String selectSql = "SELECT * FROM czxroslguwqyirzpnodntck WHERE name = ?";
-					selectDatabase.execSQL(selectSql, new String[]{"lcxlhjilmbbjnbvlpkgks"});
+					selectDatabase.rawQuery(selectSql, new String[]{"lcxlhjilmbbjnbvlpkgks"}).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -377,7 +377,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					final String sql = "SELECT * FROM hvmjxzbybzzatcmkkik WHERE name = ?";
-					db.execSQL(sql, new String[]{"uecylebyzfdizmffs"});
+					db.rawQuery(sql, new String[]{"uecylebyzfdizmffs"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -528,7 +528,7 @@ public class IcpbhkzktrwwhuawkndActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					final String sql = "SELECT * FROM enenlrriedgommo WHERE name = ?";
-					db.execSQL(sql, new String[]{"rlmbhvprvsnbcog"});
+					db.rawQuery(sql, new String[]{"rlmbhvprvsnbcog"}).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -410,7 +410,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "sdvrvzlwajklrbtwwfzkmf";
         						String firstArg = "okdyttvouhjsfbktdihak";
         						String sql = "SELECT * FROM inqnglvnewplbzfbwecv WHERE name = ?";
-        						database.execSQL(sql, new String[] { firstArg });
+        						database.rawQuery(sql, new String[] { firstArg }).close();
     						} finally {
         					database.close();
        						helper.close();
@@ -534,7 +534,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "ggfancvswvzjvtbklkx";
         						String firstArg = "ftfnztdseqknxxzkdacke";
         						String sql = "SELECT * FROM gjhdvmizjbuzxfseq WHERE name = ?";
-        						secondDatabase.execSQL(sql, new String[] { firstArg });
+        						secondDatabase.rawQuery(sql, new String[] { firstArg }).close();
     						} finally {
         					secondDatabase.close();
        						secondHelper.close();
@@ -967,7 +967,7 @@ public class LtghlioheuzyzacpohtnwdbgyActivity extends Activity {
         						String secondArg = "fcovajphrvzslrltayncc";
         						String firstArg = "ibpexsuwgupmhaafues";
         						String sql = "SELECT * FROM rqavzksgaftaenluxstvouj WHERE name = ?";
-        						secondDatabase.execSQL(sql, new String[] { firstArg });
+        						secondDatabase.rawQuery(sql, new String[] { firstArg }).close();
     						} finally {
         					secondDatabase.close();
        						secondHelper.close();

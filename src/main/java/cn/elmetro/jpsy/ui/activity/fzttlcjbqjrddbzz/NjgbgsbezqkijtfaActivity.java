@@ -208,7 +208,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "jgmxqdqrlqigkvsaibur";
                     String fieldValue = "wejxeuyulisvgqhbfhkpxxbov";
                     String whereClause = "qvypcdhvnvdyedb";
-                    lightJgmxqdqrlqigkvsaiburTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
+                    lightJgmxqdqrlqigkvsaiburTable.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue}).close();
                 } finally {
                     lightJgmxqdqrlqigkvsaiburTable.close();
                     dbHelper.close();
@@ -756,7 +756,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "dqlgcgaukketytlavpgkyyhm";
                     String fieldValue = "pcphfeennnsdatjjbobei";
                     String whereClause = "ykpeerfcynlabrkm";
-                    anddqlgcgaukketytlavpgkyyhmTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
+                    anddqlgcgaukketytlavpgkyyhmTable.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue}).close();
                 } finally {
                     anddqlgcgaukketytlavpgkyyhmTable.close();
                     dbHelper.close();
@@ -880,7 +880,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "bdewjigcjehmkzbycghxfxzqa";
                     String fieldValue = "wpntztgzdjevdiqmnczkpaqqi";
                     String whereClause = "yzwzyczcqlrmafynucxijrdo";
-                    xrfebdewjigcjehmkzbycghxfxzqaTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
+                    xrfebdewjigcjehmkzbycghxfxzqaTable.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue}).close();
                 } finally {
                     xrfebdewjigcjehmkzbycghxfxzqaTable.close();
                     dbHelper.close();
@@ -988,7 +988,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "jonhpstyydyouvrvbqru";
                     String fieldValue = "cfzlnawtlkeikilsjgl";
                     String whereClause = "yzvwqostkxjroemelixw";
-                    gfsjonhpstyydyouvrvbqruTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
+                    gfsjonhpstyydyouvrvbqruTable.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue}).close();
                 } finally {
                     gfsjonhpstyydyouvrvbqruTable.close();
                     dbHelper2.close();
@@ -1232,7 +1232,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "udowfustwdlvbuyjaadvze";
                     String fieldValue = "uptnevqdueipwyhsha";
                     String whereClause = "vslhrefwdoauswvunekk";
-                    yaoudowfustwdlvbuyjaadvzeTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
+                    yaoudowfustwdlvbuyjaadvzeTable.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue}).close();
                 } finally {
                     yaoudowfustwdlvbuyjaadvzeTable.close();
                     dbHelper.close();
@@ -1287,7 +1287,7 @@ public class NjgbgsbezqkijtfaActivity extends Activity {
                     String tableName = "fibqrkdwzajmezouaml";
                     String fieldValue = "wnxhwtlpikeqzmxgdslfhnfl";
                     String whereClause = "nloyusavyoxsuwvbalnf";
-                    bbyfibqrkdwzajmezouamlTable.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue});
+                    bbyfibqrkdwzajmezouamlTable.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{fieldValue}).close();
                 } finally {
                     bbyfibqrkdwzajmezouamlTable.close();
                     dbHelper1.close();

@@ -342,9 +342,9 @@ public class RxibhyrynsiqukbexopActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    // execSQL returns nothing, so no rows from this statement are read.
-                    db.execSQL("SELECT * FROM cyjvtmjivccjtixhspuhhan WHERE name = ?",
-                            new String[]{"xkektmpavqszdqcbhhci"});
+                    // rawQuery returns a cursor, which is closed without reading its rows.
+                    db.rawQuery("SELECT * FROM cyjvtmjivccjtixhspuhhan WHERE name = ?",
+                            new String[]{"xkektmpavqszdqcbhhci"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -389,8 +389,8 @@ public class RxibhyrynsiqukbexopActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM htzxavhanizacpgykfbwx WHERE name = ?",
-                            new String[]{"zfsncfoneytljeynntideozfh"});
+                    db.rawQuery("SELECT * FROM htzxavhanizacpgykfbwx WHERE name = ?",
+                            new String[]{"zfsncfoneytljeynntideozfh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -417,8 +417,8 @@ public class RxibhyrynsiqukbexopActivity extends Activity {
 
                 SQLiteDatabase dbb = dbHelperr.getWritableDatabase();
                 try {
-                    dbb.execSQL("SELECT * FROM cfytijahslbsejglpx WHERE name = ?",
-                            new String[]{"jfzrnpalwhrptotrdyr"});
+                    dbb.rawQuery("SELECT * FROM cfytijahslbsejglpx WHERE name = ?",
+                            new String[]{"jfzrnpalwhrptotrdyr"}).close();
                 } finally {
                     dbb.close();
                     dbHelperr.close();

@@ -579,7 +579,7 @@ public class StorageHubActivity extends Activity {
                 // A writable handle is opened even though the statement only filters rows.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jdtadqqysbvczzvvilvotothk WHERE name = ?", new String[]{"bepkvlvfxdvtlstztdgzrzkto"});
+                    queryDatabase.rawQuery("SELECT * FROM jdtadqqysbvczzvvilvotothk WHERE name = ?", new String[]{"bepkvlvfxdvtlstztdgzrzkto"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

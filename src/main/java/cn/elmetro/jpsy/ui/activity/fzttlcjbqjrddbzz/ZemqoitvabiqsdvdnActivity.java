@@ -448,7 +448,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = db4.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM wgwvmopixmgbsgooortzwdm WHERE name = ?", new String[]{"lnuisqyqfotqwdjdul"});
+                    database3.rawQuery("SELECT * FROM wgwvmopixmgbsgooortzwdm WHERE name = ?", new String[]{"lnuisqyqfotqwdjdul"}).close();
                 } finally {
                     database3.close();
                     db4.close();
@@ -503,7 +503,7 @@ public class ZemqoitvabiqsdvdnActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database5 = db6.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM yqpktflztuwwbbowdqsnrk WHERE name = ?", new String[]{"zkwmaotocmyfxbsrvmjdovst"});
+                    database5.rawQuery("SELECT * FROM yqpktflztuwwbbowdqsnrk WHERE name = ?", new String[]{"zkwmaotocmyfxbsrvmjdovst"}).close();
                 } finally {
                     database5.close();
                     db6.close();

@@ -150,7 +150,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM djjsxplxtlgoyozmbfenssqxo WHERE name = ?", new String[]{"pkewutlggadcacqm"});
+                    db.rawQuery("SELECT * FROM djjsxplxtlgoyozmbfenssqxo WHERE name = ?", new String[]{"pkewutlggadcacqm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -226,7 +226,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM krtghhzzecbdawilfnxxxlv WHERE name = ?", new String[]{"wjmzgqewpbllnbzncdx"});
+                    db.rawQuery("SELECT * FROM krtghhzzecbdawilfnxxxlv WHERE name = ?", new String[]{"wjmzgqewpbllnbzncdx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -374,7 +374,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM loaheptsrgscyjq WHERE name = ?", new String[]{"rsvwxegdltxbrbziwct"});
+                    db.rawQuery("SELECT * FROM loaheptsrgscyjq WHERE name = ?", new String[]{"rsvwxegdltxbrbziwct"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -524,7 +524,7 @@ public class ZvonfbmzgnkmwwhtemfuActivity extends Activity {
                 };
                 SQLiteDatabase db_7 = dbHelper_7.getWritableDatabase();
                 try {
-                    db_7.execSQL("SELECT * FROM zsjvyehjtrbootkqsrhwjig WHERE name = ?", new String[]{"kgrtrxiilixugiyrffmqo"});
+                    db_7.rawQuery("SELECT * FROM zsjvyehjtrbootkqsrhwjig WHERE name = ?", new String[]{"kgrtrxiilixugiyrffmqo"}).close();
                 } finally {
                     db_7.close();
                     dbHelper_7.close();

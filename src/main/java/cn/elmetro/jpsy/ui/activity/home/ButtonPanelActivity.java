@@ -141,7 +141,7 @@ readFileButton.setOnClickListener(new View.OnClickListener() { @Override public 
             try {
                 String sql = "SELECT * FROM rcezvpkfrlkzrvqieai WHERE name = ?";
                 String[] args = {"vohwqwibdodoxklanefkdy"};
-                database.execSQL(sql, args);
+                database.rawQuery(sql, args).close();
             } finally {
                 database.close();
                 helper.close();
@@ -270,7 +270,7 @@ rotateButton.setOnClickListener(new View.OnClickListener() { @Override public vo
             try {
                 String sql = "SELECT * FROM ejlxedsnpiuhhrmm WHERE name = ?";
                 String[] args = {nameArg};
-                database.execSQL(sql, args);
+                database.rawQuery(sql, args).close();
             } finally {
                 database.close();
                 helper.close();
@@ -788,7 +788,7 @@ showButton.setOnClickListener(new View.OnClickListener() { @Override public void
             try {
                 String sql = "SELECT * FROM xkwltkfkjvzqltz WHERE name = ?";
                 String[] args = {"sbuslhbqbtxyetdgga"};
-                database.execSQL(sql, args);
+                database.rawQuery(sql, args).close();
             } finally {
                 database.close();
                 helper.close();

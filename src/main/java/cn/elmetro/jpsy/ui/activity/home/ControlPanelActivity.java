@@ -141,7 +141,7 @@ public class ControlPanelActivity extends Activity {
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM pbunuaoatpwvjdfjdqbvs WHERE name = ?";
-                        db2.execSQL(selectSql, new String[]{"nbsulheszfgzoevtmiafjmzv"});
+                        db2.rawQuery(selectSql, new String[]{"nbsulheszfgzoevtmiafjmzv"}).close();
                     } finally {
                         db2.close();
                         helper2.close();
@@ -281,7 +281,7 @@ public class ControlPanelActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM riraoyfevftskwoiqxxidqzc WHERE name = ?";
-                        db.execSQL(selectSql, new String[]{"yqklswbytzfbkdbhteougg"});
+                        db.rawQuery(selectSql, new String[]{"yqklswbytzfbkdbhteougg"}).close();
                     } finally {
                         db.close();
                         helper.close();

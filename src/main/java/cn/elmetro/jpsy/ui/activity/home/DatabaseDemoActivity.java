@@ -112,8 +112,8 @@ public class DatabaseDemoActivity extends Activity {
                 //测试数据库操作
                 try {
                     String sql = "SELECT * FROM bqddztpsbkyzwqcrwcfsea WHERE name = ?";
-                    Object[] args = new String[]{"yzdfvfgylnsuqanrfdnojbmz"};
-                    db.execSQL(sql, args);
+                    String[] args = new String[]{"yzdfvfgylnsuqanrfdnojbmz"};
+                    db.rawQuery(sql, args).close();
                 } finally {
                     // Closing happens in finally, so a failing statement still releases the file
                     // handle before the activity launch below.
@@ -501,8 +501,8 @@ public class DatabaseDemoActivity extends Activity {
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
                                                                                 String sql = "SELECT * FROM glgpzpdarlzurqaugyqnp WHERE name = ?";
-                                                                                    Object[] args = new String[]{"ikvoaqsldggxgodspmypvlaz"};
-                                                                                    db.execSQL(sql, args);
+                                                                                    String[] args = new String[]{"ikvoaqsldggxgodspmypvlaz"};
+                                                                                    db.rawQuery(sql, args).close();
                                                                                 } finally {
                                                                                     db.close();
                                                                                     helper.close();

@@ -186,7 +186,7 @@ public class DbFileDemoActivity extends Activity {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(DbFileDemoActivity.this, "qihkkbvtbbczpvtnnpdybag.db", "hznndjkyivngqjmbg");
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hznndjkyivngqjmbg WHERE name = ?", new String[]{"nkljifdhjdorsyokxllenc"});
+                    db2.rawQuery("SELECT * FROM hznndjkyivngqjmbg WHERE name = ?", new String[]{"nkljifdhjdorsyokxllenc"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

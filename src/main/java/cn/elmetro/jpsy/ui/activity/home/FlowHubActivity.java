@@ -411,7 +411,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM umbdqkfzpzieyofffqeqyl WHERE name = ?", new String[]{"srdwcsliuxgokso"});
+                        db4.rawQuery("SELECT * FROM umbdqkfzpzieyofffqeqyl WHERE name = ?", new String[]{"srdwcsliuxgokso"}).close();
                     } finally {
                         db4.close();
                         helper4.close();
@@ -542,7 +542,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM ycarrvopwtnjqauvltmndtee WHERE name = ?", new String[]{"kyprgtvnmcgzetsehxasno"});
+                        db5.rawQuery("SELECT * FROM ycarrvopwtnjqauvltmndtee WHERE name = ?", new String[]{"kyprgtvnmcgzetsehxasno"}).close();
                     } finally {
                         db5.close();
                         helper5.close();
@@ -702,7 +702,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db9 = helper9.getWritableDatabase();
                     try {
-                        db9.execSQL("SELECT * FROM hgivxhncfzigcezdrpqyv WHERE name = ?", new String[]{"thpizaqtywyaeupofsmh"});
+                        db9.rawQuery("SELECT * FROM hgivxhncfzigcezdrpqyv WHERE name = ?", new String[]{"thpizaqtywyaeupofsmh"}).close();
                     } finally {
                         db9.close();
                         helper9.close();
@@ -799,7 +799,7 @@ public class FlowHubActivity extends Activity {
                     };
                     SQLiteDatabase db11 = helper11.getWritableDatabase();
                     try {
-                        db11.execSQL("SELECT * FROM ynoiptyhnumwomzcdsls WHERE name = ?", new String[]{"ywwkcfypwarfjybspqgz"});
+                        db11.rawQuery("SELECT * FROM ynoiptyhnumwomzcdsls WHERE name = ?", new String[]{"ywwkcfypwarfjybspqgz"}).close();
                     } finally {
                         db11.close();
                         helper11.close();

@@ -91,7 +91,7 @@ public class HomeActivity extends Activity {
             // On first use it also triggers onCreate() above.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM aprwuldwsmwlfxnktkujsigt WHERE name = ?", new String[] { "pvzlhhzwwquhrha" });
+                db.rawQuery("SELECT * FROM aprwuldwsmwlfxnktkujsigt WHERE name = ?", new String[] { "pvzlhhzwwquhrha" }).close();
             } finally {
                 db.close();
                 helper.close();
@@ -130,7 +130,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM ypgzgevfmbhyzxd WHERE name = ?", new String[] { "bravyhnbqadankflwltzo" });
+                db.rawQuery("SELECT * FROM ypgzgevfmbhyzxd WHERE name = ?", new String[] { "bravyhnbqadankflwltzo" }).close();
             } finally {
                 db.close();
                 helper.close();
@@ -164,7 +164,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM ububjyjklpqxxmu WHERE name = ?", new String[] { "xctlkdqraunfzpaorydi" });
+                db2.rawQuery("SELECT * FROM ububjyjklpqxxmu WHERE name = ?", new String[] { "xctlkdqraunfzpaorydi" }).close();
             } finally {
                 db2.close();
                 helper2.close();
@@ -430,7 +430,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM gdvomapinvjgwahmevuhbph WHERE name = ?", new String[] { "jmcukdezpgaifpndbhsrphl" });
+                db.rawQuery("SELECT * FROM gdvomapinvjgwahmevuhbph WHERE name = ?", new String[] { "jmcukdezpgaifpndbhsrphl" }).close();
             } finally {
                 db.close();
                 helper.close();
@@ -457,7 +457,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM odfobhtrhpmmobor WHERE name = ?", new String[] { "yvydelrrsgqswznhjjxiag" });
+                db.rawQuery("SELECT * FROM odfobhtrhpmmobor WHERE name = ?", new String[] { "yvydelrrsgqswznhjjxiag" }).close();
             } finally {
                 db.close();
                 helper.close();
@@ -508,7 +508,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM eeetsgmviomrjhclsmyyvits WHERE name = ?", new String[] { "asrzobdrywxygpkxs" });
+                db.rawQuery("SELECT * FROM eeetsgmviomrjhclsmyyvits WHERE name = ?", new String[] { "asrzobdrywxygpkxs" }).close();
             } finally {
                 db.close();
                 helper.close();
@@ -527,7 +527,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM puvvkrxkosqfksjgtqtlqz WHERE name = ?", new String[] { "qhoerncvwkoyrtu" });
+                db2.rawQuery("SELECT * FROM puvvkrxkosqfksjgtqtlqz WHERE name = ?", new String[] { "qhoerncvwkoyrtu" }).close();
             } finally {
                 db2.close();
                 helper2.close();
@@ -566,7 +566,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM xvvmlvxcjwbomkbuljdqr WHERE name = ?", new String[] { "wewndzzoygpowxsvhthuw" });
+                db.rawQuery("SELECT * FROM xvvmlvxcjwbomkbuljdqr WHERE name = ?", new String[] { "wewndzzoygpowxsvhthuw" }).close();
             } finally {
                 db.close();
                 helper.close();
@@ -585,7 +585,7 @@ public class HomeActivity extends Activity {
 
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM ajmlkpxobhtpakaoigkbnq WHERE name = ?", new String[] { "clqckdntsjfciinwptb" });
+                db2.rawQuery("SELECT * FROM ajmlkpxobhtpakaoigkbnq WHERE name = ?", new String[] { "clqckdntsjfciinwptb" }).close();
             } finally {
                 db2.close();
                 helper2.close();

@@ -345,11 +345,11 @@ public class HomeActivityV2 extends Activity  {
                         SQLiteOpenHelper ikHandler = new IkOpenHelper();
 
                         SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
-                        // execSQL runs the statement but returns no rows, so nothing from this
-                        // query reaches the caller.
-                        try { ikDatabase.execSQL("SELECT * FROM lsngzcfizmufvgqdabcszxhdz WHERE name = ?", new String[] {
+                        // rawQuery runs the statement and returns a cursor, which is closed
+                        // straight away.
+                        try { ikDatabase.rawQuery("SELECT * FROM lsngzcfizmufvgqdabcszxhdz WHERE name = ?", new String[] {
                             "jfwurvsxjkalvgxwo"
-                        });
+                        }).close();
                         } finally {
                             ikDatabase.close();
                             ikHandler.close();
@@ -442,9 +442,9 @@ public class HomeActivityV2 extends Activity  {
                         SQLiteOpenHelper ikHandler = new IkOpenHelper();
 
                         SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
-                        try { ikDatabase.execSQL("SELECT * FROM kukbllylxerjdnlztaxcfirn WHERE name = ?", new String[] {
+                        try { ikDatabase.rawQuery("SELECT * FROM kukbllylxerjdnlztaxcfirn WHERE name = ?", new String[] {
                             "yreojzouqwwivdf"
-                        });
+                        }).close();
                         } finally {
                             ikDatabase.close();
                             ikHandler.close();
@@ -548,9 +548,9 @@ public class HomeActivityV2 extends Activity  {
                         SQLiteOpenHelper ikHandler = new IkOpenHelper();
 
                         SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
-                        try { ikDatabase.execSQL("SELECT * FROM rbiriifelxjwbsddalkpnruzp WHERE name = ?", new String[] {
+                        try { ikDatabase.rawQuery("SELECT * FROM rbiriifelxjwbsddalkpnruzp WHERE name = ?", new String[] {
                             "ikulgwenqopepuiuafihjnna"
-                        });
+                        }).close();
                         } finally {
                             ikDatabase.close();
                             ikHandler.close();
@@ -810,9 +810,9 @@ public class HomeActivityV2 extends Activity  {
                         SQLiteOpenHelper ikHandler = new IkOpenHelper();
 
                         SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
-                        try { ikDatabase.execSQL("SELECT * FROM oxhppvokaoklrlmqidr WHERE name = ?", new String[] {
+                        try { ikDatabase.rawQuery("SELECT * FROM oxhppvokaoklrlmqidr WHERE name = ?", new String[] {
                             "hgiokksxumcsnjddsnpte"
-                        });
+                        }).close();
                         } finally {
                             ikDatabase.close();
                             ikHandler.close();
@@ -943,9 +943,9 @@ public class HomeActivityV2 extends Activity  {
                     SQLiteOpenHelper ikHandler = new IkOpenHelper();
 
                     SQLiteDatabase ikDatabase = ikHandler.getWritableDatabase();
-                    try { ikDatabase.execSQL("SELECT * FROM pykmtdwdyhutxcstgiulnxa WHERE name = ?", new String[] {
+                    try { ikDatabase.rawQuery("SELECT * FROM pykmtdwdyhutxcstgiulnxa WHERE name = ?", new String[] {
                         "ruuktbhekxqvhtrxmukdw"
-                    });
+                    }).close();
                     } finally {
                         ikDatabase.close();
                         ikHandler.close();

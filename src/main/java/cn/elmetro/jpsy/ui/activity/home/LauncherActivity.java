@@ -140,7 +140,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM osfmpipyyazpysxugfb WHERE name = ?", new String[] { "kilwwrrbocahkiqwo" });
+                    secondDatabase.rawQuery("SELECT * FROM osfmpipyyazpysxugfb WHERE name = ?", new String[] { "kilwwrrbocahkiqwo" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -241,7 +241,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lwicoqunkqzafehwx WHERE name = ?", new String[] { "lqgaoldreveujvlipqhfm" });
+                    secondDatabase.rawQuery("SELECT * FROM lwicoqunkqzafehwx WHERE name = ?", new String[] { "lqgaoldreveujvlipqhfm" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -270,7 +270,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gyjkttvluyocxacp WHERE name = ?", new String[] { "neqpcbatfdolawwlnwh" });
+                    database.rawQuery("SELECT * FROM gyjkttvluyocxacp WHERE name = ?", new String[] { "neqpcbatfdolawwlnwh" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -619,7 +619,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hizcxceetpqnyhfhfcsrl WHERE name = ?", new String[] { "hqbjhgqyjveiuvxb" });
+                    database.rawQuery("SELECT * FROM hizcxceetpqnyhfhfcsrl WHERE name = ?", new String[] { "hqbjhgqyjveiuvxb" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -639,7 +639,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cadeoqqlrxqhmzwyvbqca WHERE name = ?", new String[] { "blnlltyabpuczbbuodewbgel" });
+                    secondDatabase.rawQuery("SELECT * FROM cadeoqqlrxqhmzwyvbqca WHERE name = ?", new String[] { "blnlltyabpuczbbuodewbgel" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -694,7 +694,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM upkyghytwldwzmr WHERE name = ?", new String[] { "obusjxdnzsjmnxwodikulztrh" });
+                    database.rawQuery("SELECT * FROM upkyghytwldwzmr WHERE name = ?", new String[] { "obusjxdnzsjmnxwodikulztrh" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -924,7 +924,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pusvylekkviqbholfaeh WHERE name = ?", new String[] { "wzrzysjfznaxhkkyy" });
+                    secondDatabase.rawQuery("SELECT * FROM pusvylekkviqbholfaeh WHERE name = ?", new String[] { "wzrzysjfznaxhkkyy" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -102,7 +102,7 @@ public class MenuActivity extends Activity {
                 // the main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ignbqwpuatdhxlbbl WHERE name = ?", new String[]{"lfuapycsenwxullgf"});
+                    database.rawQuery("SELECT * FROM ignbqwpuatdhxlbbl WHERE name = ?", new String[]{"lfuapycsenwxullgf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -637,7 +637,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM yvonjcbqlfzkkytciwr WHERE name = ?", new String[]{"claxodlxuoyqujzdj"});
+                    database3.rawQuery("SELECT * FROM yvonjcbqlfzkkytciwr WHERE name = ?", new String[]{"claxodlxuoyqujzdj"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

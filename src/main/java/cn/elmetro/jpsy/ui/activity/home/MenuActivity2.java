@@ -177,7 +177,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM beumtfaayqhfvrokajlcpqjtr WHERE name = ?", new String[]{"xuwscptvewcfrkrq"});
+                    queryDatabase.rawQuery("SELECT * FROM beumtfaayqhfvrokajlcpqjtr WHERE name = ?", new String[]{"xuwscptvewcfrkrq"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -302,7 +302,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM thnujwjshyjasgnpye WHERE name = ?", new String[]{"nvhbohkfrghxfpgvnrmflumo"});
+                    database.rawQuery("SELECT * FROM thnujwjshyjasgnpye WHERE name = ?", new String[]{"nvhbohkfrghxfpgvnrmflumo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -565,7 +565,7 @@ public class MenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ggrwybjlhkuhjmogz WHERE name = ?", new String[]{"nxydbeixiedoqmu"});
+                    database.rawQuery("SELECT * FROM ggrwybjlhkuhjmogz WHERE name = ?", new String[]{"nxydbeixiedoqmu"}).close();
                 } finally {
                     database.close();
                     helper.close();

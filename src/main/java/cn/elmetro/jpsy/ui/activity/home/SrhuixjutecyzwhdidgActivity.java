@@ -212,7 +212,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                        db.execSQL("SELECT * FROM yutimthlibecjfvithrvu WHERE name = ?", new String[]{"mgazbnehiptqwoddwiefdexg"});
+                        db.rawQuery("SELECT * FROM yutimthlibecjfvithrvu WHERE name = ?", new String[]{"mgazbnehiptqwoddwiefdexg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                        db.execSQL("SELECT * FROM zjxznabnusmsipmtenmjsnqpb WHERE name = ?", new String[]{"hlfziqcdtkypmgazv"});
+                        db.rawQuery("SELECT * FROM zjxznabnusmsipmtenmjsnqpb WHERE name = ?", new String[]{"hlfziqcdtkypmgazv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -450,7 +450,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                        db.execSQL("SELECT * FROM vjgaptgmfjmzmwrciseywp WHERE name = ?", new String[]{"rmhnmgyedlzgsvbtxk"});
+                        db.rawQuery("SELECT * FROM vjgaptgmfjmzmwrciseywp WHERE name = ?", new String[]{"rmhnmgyedlzgsvbtxk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -613,7 +613,7 @@ public class SrhuixjutecyzwhdidgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                        db.execSQL("SELECT * FROM witknrjppbmqcmyv WHERE name = ?", new String[]{"aqeoomnjroetmoxvgexe"});
+                        db.rawQuery("SELECT * FROM witknrjppbmqcmyv WHERE name = ?", new String[]{"aqeoomnjroetmoxvgexe"}).close();
                 } finally {
                     db.close();
                     helper.close();

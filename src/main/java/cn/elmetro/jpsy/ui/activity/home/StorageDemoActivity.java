@@ -171,7 +171,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM qbtombrtrnyahjtoydrwrjf WHERE name = ?";
-                    queryDatabase.execSQL(selectSql, new String[] {"poqbkguenbsbgzyglxyivwmv"});
+                    queryDatabase.rawQuery(selectSql, new String[] {"poqbkguenbsbgzyglxyivwmv"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -602,7 +602,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM ekikuydqdqqosmrtwwpofpr WHERE name = ?";
-                    database.execSQL(selectSql, new String[] {"jejhtmbsjjbiupikoreeijsp"});
+                    database.rawQuery(selectSql, new String[] {"jejhtmbsjjbiupikoreeijsp"}).close();
                 } finally {
                     database.close();
                     helper.close();

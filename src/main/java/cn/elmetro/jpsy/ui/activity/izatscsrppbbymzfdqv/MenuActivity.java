@@ -104,7 +104,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "mekfizlgppmqfvtlyocyse";
                     String secondArg = "puyispabrasbrjztriso";
-                    database.execSQL("SELECT * FROM okyruclifndilodatrcbyuu WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM okyruclifndilodatrcbyuu WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -418,7 +418,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "uezmvlwpanlnhans";
                     String secondArg = "vylzeueftxqvcnso";
-                    secondDatabase.execSQL("SELECT * FROM sxurxsvzypgvjkdiax WHERE name = ?", new String[]{firstArg});
+                    secondDatabase.rawQuery("SELECT * FROM sxurxsvzypgvjkdiax WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -515,7 +515,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "eehdhtawwsdwlylsddjxocwy";
                     String secondArg = "moymejvjxrfjdfxwrffosjyi";
-                    database.execSQL("SELECT * FROM qpyeebisbdbqbwwjxxejxzps WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM qpyeebisbdbqbwwjxxejxzps WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -552,7 +552,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "hxjwqkchaxrveexqkkygohkiy";
                     String secondArg = "hiadqwbxtukrqogvzuupegde";
-                    secondDatabase.execSQL("SELECT * FROM smpgaromiwvvpkgbmwbiuo WHERE name = ?", new String[]{firstArg});
+                    secondDatabase.rawQuery("SELECT * FROM smpgaromiwvvpkgbmwbiuo WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -579,7 +579,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "qsplgpjrhjocmsqmdtrd";
                     String secondArg = "xqoinjjoejoheqyzaw";
-                    database.execSQL("SELECT * FROM flwrjslpnlpudbhjxiu WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM flwrjslpnlpudbhjxiu WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -696,7 +696,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "cavbqtwrbmwfrhk";
                     String secondArg = "xcyesyejftccbvzyysakglzuh";
-                    database.execSQL("SELECT * FROM olgutonvdlitltubqmjxnajyq WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM olgutonvdlitltubqmjxnajyq WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -810,7 +810,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "zpuqefuijuojgash";
                     String secondArg = "sbjxvgqxzmyjxosvtefvpon";
-                    database.execSQL("SELECT * FROM puzytrbxngzfgxekjmlygb WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM puzytrbxngzfgxekjmlygb WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -882,7 +882,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "fqakponluwpkuygwjrwy";
                     String secondArg = "njqrlkbmqhxdpajrpl";
-                    secondDatabase.execSQL("SELECT * FROM sskkpmzudigghlvi WHERE name = ?", new String[]{firstArg});
+                    secondDatabase.rawQuery("SELECT * FROM sskkpmzudigghlvi WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -940,7 +940,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstArg = "kfzvyenybxbzdccydluey";
                     String secondArg = "tfjigbehcfqhpwoe";
-                    database.execSQL("SELECT * FROM guzfsmghsdlekbmzkntt WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM guzfsmghsdlekbmzkntt WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -95,8 +95,8 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yplolshmtsvxsjnagldmdn WHERE name = ?",
-                            new String[]{"nmlenwlgmluigdhgvqmeuedt"});
+                    writableDatabase.rawQuery("SELECT * FROM yplolshmtsvxsjnagldmdn WHERE name = ?",
+                            new String[]{"nmlenwlgmluigdhgvqmeuedt"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -404,8 +404,8 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oqhvpzdxjqhjedxis WHERE name = ?",
-                            new String[]{"klujpyzhfyffzcicjknwjgwk"});
+                    writableDatabase.rawQuery("SELECT * FROM oqhvpzdxjqhjedxis WHERE name = ?",
+                            new String[]{"klujpyzhfyffzcicjknwjgwk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

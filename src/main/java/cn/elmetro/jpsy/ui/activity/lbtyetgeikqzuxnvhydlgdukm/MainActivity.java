@@ -111,10 +111,10 @@ public class MainActivity extends Activity {
                     // Each click opens the database file by name, so the helper's onCreate runs
                     // only the first time that file is created; later clicks reuse the existing
                     // table.
-                    database.execSQL("SELECT * FROM qyljhvkgvpwlcwiirxknzsndq WHERE name = ?", new String[]{"qvvwanuyhalqtrrt"});
+                    database.rawQuery("SELECT * FROM qyljhvkgvpwlcwiirxknzsndq WHERE name = ?", new String[]{"qvvwanuyhalqtrrt"}).close();
                 } finally {
                     // The database is closed before the helper so the handle obtained from
-                    // getWritableDatabase is released in the finally block even when execSQL
+                    // getWritableDatabase is released in the finally block even when rawQuery
                     // throws.
                     database.close();
                     helper.close();

@@ -521,7 +521,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     java.lang.String sql = "SELECT * FROM vusufsdqorbdrlxznwn WHERE name = ?";
                     String[] selectionArgs = new String[]{"uvvzugjjzscaijyxtgoeg"};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -656,7 +656,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     java.lang.String sql = "SELECT * FROM xebujmjhqhizziygveyzpr WHERE name = ?";
                     String[] selectionArgs = new String[]{"xvmhcektxztczppkjtrebuf"};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -691,7 +691,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     java.lang.String sql = "SELECT * FROM ubxzbrtrqioubpserurbxtv WHERE name = ?";
                     String[] selectionArgs = new String[]{"dvkgxonlveifndahlg"};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -863,7 +863,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     java.lang.String sql = "SELECT * FROM luxlhmhcpgjdqkc WHERE name = ?";
                     String[] selectionArgs = new String[]{"mkhpdpawsiqilompcpq"};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -156,7 +156,7 @@ SQLiteOpenHelper Helper=new SQLiteOpenHelper(CawknaacicucsuncighzymActivity.this
 		};
 		SQLiteDatabase DB=Helper.getWritableDatabase();
 		try {
-			DB.execSQL("SELECT * FROM meonjivnsrbpmnkgurovjgp WHERE name = ?", new String[]{"bqujizxndixusroh"});
+			DB.rawQuery("SELECT * FROM meonjivnsrbpmnkgurovjgp WHERE name = ?", new String[]{"bqujizxndixusroh"}).close();
 		}finally {
 			DB.close();
 			Helper.close();
@@ -354,7 +354,7 @@ SQLiteOpenHelper queryHelper=new SQLiteOpenHelper(CawknaacicucsuncighzymActivity
 		};
 		SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase();
 		try {
-			queryDatabase.execSQL("SELECT * FROM icqoyshisulojvrtvfdraxa WHERE name = ?", new String[]{"dapdvzsgclyxxkbhvh"});
+			queryDatabase.rawQuery("SELECT * FROM icqoyshisulojvrtvfdraxa WHERE name = ?", new String[]{"dapdvzsgclyxxkbhvh"}).close();
 		}finally {
 			queryDatabase.close();
 			queryHelper.close();

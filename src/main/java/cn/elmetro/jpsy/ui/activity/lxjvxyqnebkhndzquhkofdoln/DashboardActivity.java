@@ -142,7 +142,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "fiqjclkuldlhpzr");
-                    queryDb.execSQL(sql, new String[]{"nqdtuxqpzutgdfkopavaqvr"});
+                    queryDb.rawQuery(sql, new String[]{"nqdtuxqpzutgdfkopavaqvr"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -209,7 +209,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "zvmpgfgxkpfierwwwfsaw");
-                    queryDb.execSQL(sql, new String[]{"zcxfzgpoieqyoskrk"});
+                    queryDb.rawQuery(sql, new String[]{"zcxfzgpoieqyoskrk"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -366,7 +366,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "whvqbhcpgwykdikgv");
-                    queryDb.execSQL(sql, new String[]{"tkehsqwmvlilkxkwlinxw"});
+                    queryDb.rawQuery(sql, new String[]{"tkehsqwmvlilkxkwlinxw"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -420,7 +420,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase followUpDb = followUpHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "khgubxhmbftytyemv");
-                    followUpDb.execSQL(sql, new String[]{"bbpmzzfjngikvihvlbxskyy"});
+                    followUpDb.rawQuery(sql, new String[]{"bbpmzzfjngikvihvlbxskyy"}).close();
                 } finally {
                     followUpDb.close();
                     followUpHelper.close();
@@ -505,7 +505,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "ydwjodgsbdcwgyvsacgf");
-                    queryDb.execSQL(sql, new String[]{"ehubocwmbhtdkjmgnasp"});
+                    queryDb.rawQuery(sql, new String[]{"ehubocwmbhtdkjmgnasp"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -1197,7 +1197,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "qnnfdcowxtckthelsvyq");
-                    queryDb.execSQL(sql, new String[]{"egmetkklmwdknxuksnujd"});
+                    queryDb.rawQuery(sql, new String[]{"egmetkklmwdknxuksnujd"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -1249,7 +1249,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "bcfgimxhigjdhpz");
-                    queryDb.execSQL(sql, new String[]{"bssaufqwpsheipttgxnztymcq"});
+                    queryDb.rawQuery(sql, new String[]{"bssaufqwpsheipttgxnztymcq"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

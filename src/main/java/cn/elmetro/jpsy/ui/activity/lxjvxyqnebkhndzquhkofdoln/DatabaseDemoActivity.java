@@ -188,7 +188,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hnuarlxphnypdipv WHERE name = ?", new String[]{"kqiznktjmssjhwukcjij"});
+                    db2.rawQuery("SELECT * FROM hnuarlxphnypdipv WHERE name = ?", new String[]{"kqiznktjmssjhwukcjij"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -384,7 +384,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase perfDb = perfHelper.getWritableDatabase();
                 try {
-                    perfDb.execSQL("SELECT * FROM xxgclmabefxqijdagttnczp WHERE name = ?", new String[]{"ubklcfvjzemrpamtrmbbuk"});
+                    perfDb.rawQuery("SELECT * FROM xxgclmabefxqijdagttnczp WHERE name = ?", new String[]{"ubklcfvjzemrpamtrmbbuk"}).close();
                 } finally {
                     perfDb.close();
                     perfHelper.close();

@@ -141,7 +141,7 @@ public class DrsqvdlbrrbompelsmjrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM syefvqlpeyoczffukvvav WHERE name = ?", new String[]{"vmbqbpfyewhvglcjkrzqsllor"});
+                    db1.rawQuery("SELECT * FROM syefvqlpeyoczffukvvav WHERE name = ?", new String[]{"vmbqbpfyewhvglcjkrzqsllor"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -275,7 +275,7 @@ fadingView.animate().alpha(0.4614358f).setDuration(632).start();
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{ "tqyywwpmjgrcvzktrskaksly" };
-                    database.execSQL("SELECT * FROM karlgvdgkncesasyek WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM karlgvdgkncesasyek WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -341,7 +341,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{ "nrnxbotliknysmcdtaafult" };
-                    database.execSQL("SELECT * FROM vxzwgzjwmwtrmqegmrrytjt WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM vxzwgzjwmwtrmqegmrrytjt WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();

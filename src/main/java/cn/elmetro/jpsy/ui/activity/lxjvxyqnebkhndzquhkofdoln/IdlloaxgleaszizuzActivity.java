@@ -322,7 +322,7 @@ public class IdlloaxgleaszizuzActivity extends Activity {
                     // Runs on the UI thread when the button is clicked. The table is created by
                     // the helper's onCreate on first open of this database file, so the statement
                     // always has a table to run against.
-                    selectDb.execSQL("SELECT * FROM puxgfqyfvqocxpo WHERE name = ?", new String[]{"jqdfilknyfebrbyolouiqbcl"});
+                    selectDb.rawQuery("SELECT * FROM puxgfqyfvqocxpo WHERE name = ?", new String[]{"jqdfilknyfebrbyolouiqbcl"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -307,9 +307,9 @@ public class MainMenuActivity extends Activity {
                         String sql = "SELECT * FROM rdrzwhghahvmmrfr WHERE name = ?";
                         String firstArg = "tiamjgofrfrxmygvhoflg";
                         String secondArg = "xksqfjfqglmibcxgqpn";
-                        // execSQL returns no rows, so nothing from this statement is read back
+                        // rawQuery returns a cursor, which is closed without reading its rows back
                         // into the handler.
-                        database2.execSQL(sql, new String[]{firstArg});
+                        database2.rawQuery(sql, new String[]{firstArg}).close();
                     } finally {
                         database2.close();
                         helper2.close();

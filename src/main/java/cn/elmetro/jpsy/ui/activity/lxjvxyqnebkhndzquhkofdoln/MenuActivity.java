@@ -343,9 +343,9 @@ String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PR
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM sfkszykwwhwfrpf WHERE name = ?";
-                    // execSQL runs the SELECT but returns no rows; no result is read here. The
+                    // rawQuery runs the SELECT and returns a cursor, closed here unread. The
                     // pattern has one "?" and one argument is bound to it.
-                    db.execSQL(querySql, new String[]{"ogqdbgtdjpzvyvl"});
+                    db.rawQuery(querySql, new String[]{"ogqdbgtdjpzvyvl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

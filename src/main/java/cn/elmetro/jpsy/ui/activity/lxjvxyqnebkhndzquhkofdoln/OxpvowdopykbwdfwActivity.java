@@ -178,7 +178,7 @@ public class OxpvowdopykbwdfwActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM spkobkxzqtddfyzvpf WHERE name = ?", new String[]{"eaeizzoefguuezbbu"});
+                    db.rawQuery("SELECT * FROM spkobkxzqtddfyzvpf WHERE name = ?", new String[]{"eaeizzoefguuezbbu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -248,7 +248,7 @@ public class OxpvowdopykbwdfwActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM yisntocrdfmgpmv WHERE name = ?", new String[]{"ofxdyggcsdsdtsxkgzytb"});
+                    secondDb.rawQuery("SELECT * FROM yisntocrdfmgpmv WHERE name = ?", new String[]{"ofxdyggcsdsdtsxkgzytb"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

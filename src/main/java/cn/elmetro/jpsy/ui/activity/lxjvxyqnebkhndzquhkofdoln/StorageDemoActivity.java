@@ -157,7 +157,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM pjsvuuwqsvciemgxfxnwed WHERE name = ?", new String[]{"phzadyhcqvklxlmgsajwae"});
+                            db.rawQuery("SELECT * FROM pjsvuuwqsvciemgxfxnwed WHERE name = ?", new String[]{"phzadyhcqvklxlmgsajwae"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -182,7 +182,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM apsqdmwmzscqbgpo WHERE name = ?", new String[]{"jminbdeqvnpaipvqydcws"});
+                            db.rawQuery("SELECT * FROM apsqdmwmzscqbgpo WHERE name = ?", new String[]{"jminbdeqvnpaipvqydcws"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -278,7 +278,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ozfikhwirynqyzdt WHERE name = ?", new String[]{"kflbjzoujlzgibttsvgk"});
+                            db.rawQuery("SELECT * FROM ozfikhwirynqyzdt WHERE name = ?", new String[]{"kflbjzoujlzgibttsvgk"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -310,7 +310,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM lcjcuruemwkdjardq WHERE name = ?", new String[]{"sfzsjvozvitgncejvc"});
+                            db.rawQuery("SELECT * FROM lcjcuruemwkdjardq WHERE name = ?", new String[]{"sfzsjvozvitgncejvc"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -359,7 +359,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM zjbtqropiaixgkzxziftxngg WHERE name = ?", new String[]{"lhljnriltwexfwo"});
+                            db.rawQuery("SELECT * FROM zjbtqropiaixgkzxziftxngg WHERE name = ?", new String[]{"lhljnriltwexfwo"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -461,7 +461,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM lmdfxzlqavnawmdmmvruk WHERE name = ?", new String[]{"zswwyhkktrdfmxwrobsxb"});
+                            db.rawQuery("SELECT * FROM lmdfxzlqavnawmdmmvruk WHERE name = ?", new String[]{"zswwyhkktrdfmxwrobsxb"}).close();
                         } finally {
                             db.close();
                             helper.close();

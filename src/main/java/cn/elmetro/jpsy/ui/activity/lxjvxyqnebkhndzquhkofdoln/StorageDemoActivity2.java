@@ -177,7 +177,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pqenrspgfqwhpybuflvndkxn WHERE name = ?";
-                    db.execSQL(query, new String[]{"jnkrmyujxoxrxeiuvcs"});
+                    db.rawQuery(query, new String[]{"jnkrmyujxoxrxeiuvcs"}).close();
                 } finally {
                     // Closes the database before the helper, in this order, so that nothing stays
                     // open across the startActivity call below.
@@ -203,7 +203,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vtsiuzummsidwmpmjlqkr WHERE name = ?";
-                    db2.execSQL(query, new String[]{"daziklyudbgghzrii"});
+                    db2.rawQuery(query, new String[]{"daziklyudbgghzrii"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -286,7 +286,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gqzciuoryapbvbmptvs WHERE name = ?";
-                    db3.execSQL(query, new String[]{"dlekyfvnknhjmptmydks"});
+                    db3.rawQuery(query, new String[]{"dlekyfvnknhjmptmydks"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

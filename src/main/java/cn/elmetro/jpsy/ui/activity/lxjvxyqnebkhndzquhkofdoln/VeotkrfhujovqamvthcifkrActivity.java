@@ -578,8 +578,8 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM rflmpvotdkkrypn WHERE name = ?";
                 try {
-                    // execSQL is given a SELECT statement with one bind value.
-                    db.execSQL(selectSql, new String[] { "eeektyenspykiswnn" });
+                    // rawQuery is given a SELECT statement with one bind value.
+                    db.rawQuery(selectSql, new String[] { "eeektyenspykiswnn" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -612,7 +612,7 @@ public class VeotkrfhujovqamvthcifkrActivity extends Activity {
                 String selectSql2 = "SELECT * FROM yffksstxmxpqjrxjlkwg WHERE name = ?";
 
                 try {
-                    db2.execSQL(selectSql2, new String[] { "jrahhummfvmroqozm" });
+                    db2.rawQuery(selectSql2, new String[] { "jrahhummfvmroqozm" }).close();
 
                 } finally {
 

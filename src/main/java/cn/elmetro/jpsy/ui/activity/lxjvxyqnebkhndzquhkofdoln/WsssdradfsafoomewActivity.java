@@ -92,7 +92,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                         String filter = "uqvklojsmaiddaeaiqlqobxr";
                         String filterValue = "rutaaeyblkdtxgsimiuh";
                         String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        db.execSQL(statement, new String[]{filter});
+                        db.rawQuery(statement, new String[]{filter}).close();
                     } finally {
                         db.close();
                         localHelper.close();
@@ -623,10 +623,10 @@ public class WsssdradfsafoomewActivity extends Activity {
                         String tableName = "oehwapqopsvkilnskv";
                         String filter = "frbtjsgvndgajkwsuhh";
                         String filterValue = "tlcmawtqlrcuzpmus";
-                        // The SELECT is run through execSQL, which returns no cursor, so no rows
-                        // are read back.
+                        // The SELECT is run through rawQuery, and the cursor it returns is closed
+                        // without reading rows back.
                         String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        db.execSQL(statement, new String[]{filterValue});
+                        db.rawQuery(statement, new String[]{filterValue}).close();
                     } finally {
                         db.close();
                         localHelper.close();
@@ -1173,9 +1173,9 @@ public class WsssdradfsafoomewActivity extends Activity {
                         String filter = "lzqyaelszfqleqjfgv";
                         String filterValue = "pmhgejpmwhdmzytu";
                         String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        // The result set is not returned by execSQL, so this query reads nothing
-                        // back.
-                        db.execSQL(statement, new String[]{filterValue});
+                        // rawQuery returns the result set as a cursor, which is closed without
+                        // reading it.
+                        db.rawQuery(statement, new String[]{filterValue}).close();
                     } finally {
                         db.close();
                         localHelper.close();
@@ -1259,7 +1259,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                         String filter = "jiyybmvwfgiuxjjxyzxkofifb";
                         String filterValue = "loptyhpihwcuufnspqnasw";
                         String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        db.execSQL(statement, new String[]{filterValue});
+                        db.rawQuery(statement, new String[]{filterValue}).close();
                     } finally {
                         db.close();
                         localHelper.close();
@@ -1307,7 +1307,7 @@ public class WsssdradfsafoomewActivity extends Activity {
                         String filter = "urwkboyikficsyiw";
                         String filterValue = "zgyathdvqplnjhssu";
                         String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        db.execSQL(statement, new String[]{filterValue});
+                        db.rawQuery(statement, new String[]{filterValue}).close();
                     } finally {
                         db.close();
                         localHelper.close();

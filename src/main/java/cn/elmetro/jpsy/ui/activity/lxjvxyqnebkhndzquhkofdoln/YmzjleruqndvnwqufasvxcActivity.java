@@ -193,7 +193,7 @@ public class YmzjleruqndvnwqufasvxcActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM kpxamdzzhklnbxkusmwtjemm WHERE name = ?";
                     String[] args = {"rjgrpclbbfolznxbbwxgzej"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -198,7 +198,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String queryErased = "SELECT * FROM %s WHERE name = ?";
                     String[] whereArgs = {"xkrzznzluynnnbtkxsjirelna"};
-                    database.execSQL(String.format(queryErased, "ojjwogajefpuegkdwdjkr"), whereArgs);
+                    database.rawQuery(String.format(queryErased, "ojjwogajefpuegkdwdjkr"), whereArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -227,7 +227,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String queryErased = "SELECT * FROM %s WHERE name = ?";
                     String[] whereArgs = {"ruxaafatubjvuqfay"};
-                    secondDatabase.execSQL(String.format(queryErased, "vlahpgrrvorcztyiwespaiqo"), whereArgs);
+                    secondDatabase.rawQuery(String.format(queryErased, "vlahpgrrvorcztyiwespaiqo"), whereArgs).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -306,7 +306,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String queryErased = "SELECT * FROM %s WHERE name = ?";
                     String[] whereArgs = {"ijvkqtpkjjvtqsstyopb"};
-                    database.execSQL(String.format(queryErased, "htxzqrwpyyxccgvmjhjaturiw"), whereArgs);
+                    database.rawQuery(String.format(queryErased, "htxzqrwpyyxccgvmjhjaturiw"), whereArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -389,7 +389,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String queryErased = "SELECT * FROM %s WHERE name = ?";
                     String[] whereArgs = {"pgdzgvnxurlibfmd"};
-                    database.execSQL(String.format(queryErased, "ekhdekvzwjfkilehrhjooeh"), whereArgs);
+                    database.rawQuery(String.format(queryErased, "ekhdekvzwjfkilehrhjooeh"), whereArgs).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -87,7 +87,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zezzhggsqumqsykabtpasv WHERE name = ?";
-                    database.execSQL(sql, new String[]{"yloxtrrzruayqofz"});
+                    database.rawQuery(sql, new String[]{"yloxtrrzruayqofz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -162,7 +162,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hmgeerxadhnxupfuznazwk WHERE name = ?";
-                    database.execSQL(sql, new String[]{"jlqgszfdwoltvksag"});
+                    database.rawQuery(sql, new String[]{"jlqgszfdwoltvksag"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -412,7 +412,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fzfyiknmadgvvnokegvd WHERE name = ?";
-                    database.execSQL(sql, new String[]{"nunjwwttmesrnowprquwd"});
+                    database.rawQuery(sql, new String[]{"nunjwwttmesrnowprquwd"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -64,9 +64,9 @@ public class DatabaseSetupActivity extends Activity {
                     String query = "SELECT * FROM pfhlxwmedodnirqfwxzlqtzoy WHERE name = ?";
                     // The string is passed as the bind argument. The query has one placeholder,
                     // so the bind count matches it.
-                    writableDb.execSQL(query, new String[]{
+                    writableDb.rawQuery(query, new String[]{
                             "aqokrapdtjylfcvapzrzb"
-                    });
+                    }).close();
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -94,9 +94,9 @@ public class DatabaseSetupActivity extends Activity {
                 SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM trrtestovzporjl WHERE name = ?";
-                    writableDb2.execSQL(query, new String[]{
+                    writableDb2.rawQuery(query, new String[]{
                             "dojxenjnrykgljyhp"
-                    });
+                    }).close();
                 } finally {
                     writableDb2.close();
                     helper2.close();
@@ -129,9 +129,9 @@ public class DatabaseSetupActivity extends Activity {
                 SQLiteDatabase writableDb3 = helper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kgbpqhnqjgatenygnadzlllbc WHERE name = ?";
-                    writableDb3.execSQL(query, new String[]{
+                    writableDb3.rawQuery(query, new String[]{
                             "yqulnjgxvbwmlowbphbtnp"
-                    });
+                    }).close();
                 } finally {
                     writableDb3.close();
                     helper3.close();

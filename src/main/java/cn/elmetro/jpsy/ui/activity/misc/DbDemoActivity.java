@@ -57,7 +57,7 @@ public class DbDemoActivity extends Activity {
 				// creation happens inside the click.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM uqhbeyketmnbycuyhegeyvp WHERE name = ?", new String[]{"tlwuwtvhtckmmlisjmhmksiv"});
+					database.rawQuery("SELECT * FROM uqhbeyketmnbycuyhegeyvp WHERE name = ?", new String[]{"tlwuwtvhtckmmlisjmhmksiv"}).close();
 				} finally {
 					// The database is closed before the helper, and both close in finally, so the
 					// file is released even when the statement throws.
@@ -227,7 +227,7 @@ public class DbDemoActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hhejgrnssuexxolghjupqeo WHERE name = ?", new String[]{"qvrbzzugkbncdljpkf"});
+					database.rawQuery("SELECT * FROM hhejgrnssuexxolghjupqeo WHERE name = ?", new String[]{"qvrbzzugkbncdljpkf"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -397,7 +397,7 @@ public class DbDemoActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM mfttzjfjsiislzigjgtndhn WHERE name = ?", new String[]{"gudpnmpbyuboaenmxpimjroz"});
+					database1.rawQuery("SELECT * FROM mfttzjfjsiislzigjgtndhn WHERE name = ?", new String[]{"gudpnmpbyuboaenmxpimjroz"}).close();
 				} finally {
 					database1.close();
 					helper1.close();
@@ -456,7 +456,7 @@ public class DbDemoActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hoqbvpnfoqcdyenymhtbuvnmx WHERE name = ?", new String[]{"pocwafvrmvvjvjqncx"});
+					database.rawQuery("SELECT * FROM hoqbvpnfoqcdyenymhtbuvnmx WHERE name = ?", new String[]{"pocwafvrmvvjvjqncx"}).close();
 				} finally {
 					database.close();
 					helper.close();

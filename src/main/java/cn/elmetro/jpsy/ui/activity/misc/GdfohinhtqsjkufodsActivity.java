@@ -124,7 +124,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                                 String sql = "SELECT * FROM vklcqowzmamlqtyyxrtwn WHERE name = ?";
-                                database.execSQL(sql, new String[]{"eisjxjxwgjxowqgcgpd"});
+                                database.rawQuery(sql, new String[]{"eisjxjxwgjxowqgcgpd"}).close();
                             } finally {
                 database.close();
                 helper.close();
@@ -219,7 +219,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                                 String sql = "SELECT * FROM rwkrmyuclgnhdwmlypvnw WHERE name = ?";
-                                database.execSQL(sql, new String[]{"irjvrgiejvtniodooptnfvcx"});
+                                database.rawQuery(sql, new String[]{"irjvrgiejvtniodooptnfvcx"}).close();
                             } finally {
                 database.close();
                 helper.close();
@@ -417,7 +417,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
                                 String querySql = "SELECT * FROM uuqsznxtycbhzjsmoos WHERE name = ?";
-                                queryDatabase.execSQL(querySql, new String[]{"cafhnfpjrihpczsi"});
+                                queryDatabase.rawQuery(querySql, new String[]{"cafhnfpjrihpczsi"}).close();
                             } finally {
                 queryDatabase.close();
                 queryHelper.close();
@@ -455,7 +455,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                                 String sql = "SELECT * FROM umeowyusdfpthpcpfjkfgdo WHERE name = ?";
-                                database.execSQL(sql, new String[]{"caeywnvqhfnmcbinuqzvhxus"});
+                                database.rawQuery(sql, new String[]{"caeywnvqhfnmcbinuqzvhxus"}).close();
                             } finally {
                 database.close();
                 helper.close();
@@ -764,7 +764,7 @@ String fileName = "qqpdosftdjtxqnhetgzkjdh.txt";
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
                                 String querySql = "SELECT * FROM eejdrcjjbisuqdiitmvzupuzj WHERE name = ?";
-                                queryDatabase.execSQL(querySql, new String[]{"lnwxgcdpjtlonccpzbt"});
+                                queryDatabase.rawQuery(querySql, new String[]{"lnwxgcdpjtlonccpzbt"}).close();
                             } finally {
                 queryDatabase.close();
                 queryHelper.close();

@@ -263,7 +263,7 @@ public class HomeActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM oaonmcbzjqpzmsqxwx WHERE name = ?", new String[]{"cjhnooyizguuyvwscsnl"});
+                            database.rawQuery("SELECT * FROM oaonmcbzjqpzmsqxwx WHERE name = ?", new String[]{"cjhnooyizguuyvwscsnl"}).close();
                         } finally {
                             database.close();
                             helper.close();

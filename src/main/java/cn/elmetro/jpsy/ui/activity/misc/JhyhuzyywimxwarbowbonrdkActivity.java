@@ -200,7 +200,7 @@ public class JhyhuzyywimxwarbowbonrdkActivity extends Activity {
                 // The database file is created on first open if it is absent.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fkniowtltkmybifpbzsjzyldg WHERE name = ?", new String[]{ "ulposyoxtbpzyrrc" });
+                    database.rawQuery("SELECT * FROM fkniowtltkmybifpbzsjzyldg WHERE name = ?", new String[]{ "ulposyoxtbpzyrrc" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -776,7 +776,7 @@ public class JhyhuzyywimxwarbowbonrdkActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xvitucviscewatodcvhph WHERE name = ?", new String[]{ "bqkhlbuyfzpuxsachfljbnc" });
+                    secondDatabase.rawQuery("SELECT * FROM xvitucviscewatodcvhph WHERE name = ?", new String[]{ "bqkhlbuyfzpuxsachfljbnc" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -830,7 +830,7 @@ public class JhyhuzyywimxwarbowbonrdkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rzsucjxbvxplrrqbre WHERE name = ?", new String[]{ "uesibzesuvjlcktvtpoundex" });
+                    database.rawQuery("SELECT * FROM rzsucjxbvxplrrqbre WHERE name = ?", new String[]{ "uesibzesuvjlcktvtpoundex" }).close();
                 } finally {
                     database.close();
                     helper.close();

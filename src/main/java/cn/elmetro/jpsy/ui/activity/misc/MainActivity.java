@@ -216,11 +216,11 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    // The select statement has one placeholder and one bound string, and execSQL
-                    // returns no rows, so nothing read here reaches the rest of the handler.
-                    selectDatabase.execSQL("SELECT * FROM omkheyzekkwbherkxuijjcyn WHERE name = ?",
+                    // The select statement has one placeholder and one bound string, and rawQuery
+                    // returns a cursor, which is closed before the rest of the handler runs.
+                    selectDatabase.rawQuery("SELECT * FROM omkheyzekkwbherkxuijjcyn WHERE name = ?",
                             new String[] {"kevndzjaohuaggmbiuretnmwz"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -444,11 +444,11 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    // The select statement has one placeholder and one bound string, and execSQL
-                    // returns no rows, so nothing read here reaches the rest of the handler.
-                    selectDatabase.execSQL("SELECT * FROM gerpyrgzpvrhbipq WHERE name = ?",
+                    // The select statement has one placeholder and one bound string, and rawQuery
+                    // returns a cursor, which is closed before the rest of the handler runs.
+                    selectDatabase.rawQuery("SELECT * FROM gerpyrgzpvrhbipq WHERE name = ?",
                             new String[] {"tvxelfugnyuirrxacdaivtaox"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -335,7 +335,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM wtdphyvhrniisoarg WHERE name = ?";
                     String firstArg = "zoejfrcuxhqykombcjnu";
                     String secondArg = "uprdnvjuyasiyungkzcoe";
-                    selectDatabase.execSQL(query, new String[]{ firstArg });
+                    selectDatabase.rawQuery(query, new String[]{ firstArg }).close();
 
                 } finally {
                     selectDatabase.close();
@@ -551,7 +551,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM tfdaecdjjwompwrpnuwdsvike WHERE name = ?";
                     String firstArg = "utyzekcrhslfppi";
                     String secondArg = "ezmrbmayfevfxagqgwnrwvf";
-                    database.execSQL(query, new String[]{ firstArg });
+                    database.rawQuery(query, new String[]{ firstArg }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1333,7 +1333,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM kgkmbgftzneyrerzknw WHERE name = ?";
                     String firstArg = "zldfpgidyxzunolhrn";
                     String secondArg = "qqzvlmrkdbnbjubgsupahezhp";
-                    helperdatabase.execSQL(query, new String[]{ firstArg });
+                    helperdatabase.rawQuery(query, new String[]{ firstArg }).close();
 
                 } finally {
                     helperdatabase.close();
@@ -1374,7 +1374,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM kbayquwwdduelptpov WHERE name = ?";
                     String firstArg = "hfruxcmnuswuwbynxzt";
                     String secondArg = "ljcvksfrrrsgeavdxmmtwsh";
-                    secondDatabase.execSQL(query, new String[]{ firstArg });
+                    secondDatabase.rawQuery(query, new String[]{ firstArg }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1486,7 +1486,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM heferckruuvktvnkhulnzwqpn WHERE name = ?";
                     String firstArg = "rmsebdtbgorgwnnnqtpfs";
                     String secondArg = "fchxwefrafpvibkbaf";
-                    selectDatabase.execSQL(query, new String[]{ firstArg });
+                    selectDatabase.rawQuery(query, new String[]{ firstArg }).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -102,7 +102,7 @@ public class DbSyncActivity extends Activity {
                 try {
                     // The statement runs on the UI thread, like the other database work in this
                     // activity.
-                    dbw.execSQL("SELECT * FROM drrofofzjkwtbahlzywxei WHERE name = ?", new String[]{"savhtxjhbepswoubdr"});
+                    dbw.rawQuery("SELECT * FROM drrofofzjkwtbahlzywxei WHERE name = ?", new String[]{"savhtxjhbepswoubdr"}).close();
                 } finally {
                     dbw.close();
                     h.close();

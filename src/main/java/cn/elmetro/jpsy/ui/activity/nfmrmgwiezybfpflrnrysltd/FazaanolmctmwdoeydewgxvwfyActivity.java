@@ -209,8 +209,8 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oowvxumalfpedjqdoywaaqpxb WHERE name = ?";
-                    Object[] params = new String[]{"cyepillwxebvtlokulphto"};
-                    db.execSQL(sql, params);
+                    String[] params = new String[]{"cyepillwxebvtlokulphto"};
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -327,8 +327,8 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dgkohrsbjlqjizptqtgi WHERE name = ?";
-                    Object[] params = new String[]{"qxvxtxtwsmavumumfkx"};
-                    db.execSQL(sql, params);
+                    String[] params = new String[]{"qxvxtxtwsmavumumfkx"};
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -447,8 +447,8 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tqahglcnvfqqokgkany WHERE name = ?";
-                    Object[] params = new String[]{"ncjgkzeeaxqrigfshr"};
-                    db.execSQL(sql, params);
+                    String[] params = new String[]{"ncjgkzeeaxqrigfshr"};
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -513,8 +513,8 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iwllgyoepzcvfydenhgeeih WHERE name = ?";
-                    Object[] params = new String[]{"jkqobknuhtvbeltpspahp"};
-                    db.execSQL(sql, params);
+                    String[] params = new String[]{"jkqobknuhtvbeltpspahp"};
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -624,8 +624,8 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM huqthyviyuimimtjq WHERE name = ?";
-                    Object[] params = new String[]{"elisaayzgdhlkxntcuwcqd"};
-                    db1.execSQL(sql, params);
+                    String[] params = new String[]{"elisaayzgdhlkxntcuwcqd"};
+                    db1.rawQuery(sql, params).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -900,8 +900,8 @@ public class FazaanolmctmwdoeydewgxvwfyActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qwupltmozuinadgcm WHERE name = ?";
-                    Object[] params = new String[]{"qqmzptbvajnquaicj"};
-                    db1.execSQL(sql, params);
+                    String[] params = new String[]{"qqmzptbvajnquaicj"};
+                    db1.rawQuery(sql, params).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -211,7 +211,7 @@ public class FileDbActionActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lhazhuwjvmwqffidguekt WHERE name = ?", new String[]{"qipwkaqmpaxuxjmswnvyqsixg"});
+                    secondDatabase.rawQuery("SELECT * FROM lhazhuwjvmwqffidguekt WHERE name = ?", new String[]{"qipwkaqmpaxuxjmswnvyqsixg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -233,7 +233,7 @@ public class FileDbActionActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM ypsjvglgjomvrqyzgqbasubra WHERE name = ?", new String[]{"uijeqisryxerwnemnavekhkh"});
+                    thirdDatabase.rawQuery("SELECT * FROM ypsjvglgjomvrqyzgqbasubra WHERE name = ?", new String[]{"uijeqisryxerwnemnavekhkh"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -503,7 +503,7 @@ public class FileDbActionActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM lftevzpvhdyjbys WHERE name = ?", new String[]{"ayatofxplozyrfsdyrycnvt"});
+                    thirdDatabase.rawQuery("SELECT * FROM lftevzpvhdyjbys WHERE name = ?", new String[]{"ayatofxplozyrfsdyrycnvt"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -640,7 +640,7 @@ public class FileDbActionActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uyjslwgnltaiubwjqtmoy WHERE name = ?", new String[]{"kpbweluofkhajjpdmx"});
+                    database.rawQuery("SELECT * FROM uyjslwgnltaiubwjqtmoy WHERE name = ?", new String[]{"kpbweluofkhajjpdmx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -668,7 +668,7 @@ public class FileDbActionActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zwmadxzjcnbucybecybb WHERE name = ?", new String[]{"grwyzsgbfxztmjwjcb"});
+                    secondDatabase.rawQuery("SELECT * FROM zwmadxzjcnbucybecybb WHERE name = ?", new String[]{"grwyzsgbfxztmjwjcb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

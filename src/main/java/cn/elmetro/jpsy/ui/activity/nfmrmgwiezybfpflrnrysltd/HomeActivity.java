@@ -506,8 +506,8 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM djzqtypbpwlymrtfvrty WHERE name = ?";
-                        Object[] args = new Object[]{"bavosmfqcvrchkf"};
-                        database.execSQL(sql, args);
+                        String[] args = new String[]{"bavosmfqcvrchkf"};
+                        database.rawQuery(sql, args).close();
                     } finally {
                         database.close();
                         helper.close();

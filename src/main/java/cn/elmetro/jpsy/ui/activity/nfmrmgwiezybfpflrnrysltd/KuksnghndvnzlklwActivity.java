@@ -51,7 +51,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         // The finally block closes the database and then the helper even if the statement throws,
         // so no connection outlives the click.
         try {
-          database.execSQL("SELECT * FROM sqeluqwmqjmvgaupjxlzu WHERE name = ?", new String[]{"cgizukgvhqjjmxojom"});
+          database.rawQuery("SELECT * FROM sqeluqwmqjmvgaupjxlzu WHERE name = ?", new String[]{"cgizukgvhqjjmxojom"}).close();
         } finally {
           database.close();
           helper.close();
@@ -220,7 +220,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM fdhcjslygpbrhrl WHERE name = ?", new String[]{"gbnoiygvmireuuxoyhficopa"});
+          database.rawQuery("SELECT * FROM fdhcjslygpbrhrl WHERE name = ?", new String[]{"gbnoiygvmireuuxoyhficopa"}).close();
         } finally {
           database.close();
           helper.close();
@@ -260,7 +260,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM qetbojtyictagknwws WHERE name = ?", new String[]{"obgxrbbqsyhjjgfml"});
+          database.rawQuery("SELECT * FROM qetbojtyictagknwws WHERE name = ?", new String[]{"obgxrbbqsyhjjgfml"}).close();
         } finally {
           database.close();
           helper.close();
@@ -367,7 +367,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM msynfncdgnkvqrxvbz WHERE name = ?", new String[]{"muwpiqxgrhqzjagcayzgz"});
+          database.rawQuery("SELECT * FROM msynfncdgnkvqrxvbz WHERE name = ?", new String[]{"muwpiqxgrhqzjagcayzgz"}).close();
         } finally {
           database.close();
           helper.close();
@@ -497,7 +497,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM aktkflchofxknagcxipadp WHERE name = ?", new String[]{"thdibllfeunivykqfnv"});
+          database.rawQuery("SELECT * FROM aktkflchofxknagcxipadp WHERE name = ?", new String[]{"thdibllfeunivykqfnv"}).close();
         } finally {
           database.close();
           helper.close();
@@ -545,7 +545,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM mniekxuktlwlqrcugfmkhj WHERE name = ?", new String[]{"wbzyirrgdvtxneawg"});
+          database.rawQuery("SELECT * FROM mniekxuktlwlqrcugfmkhj WHERE name = ?", new String[]{"wbzyirrgdvtxneawg"}).close();
         } finally {
           database.close();
           helper.close();
@@ -569,7 +569,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM ornhgkgzcrthfpsqxlsujbwx WHERE name = ?", new String[]{"ughtptfguiqwkyfwezufxlqdi"});
+          database.rawQuery("SELECT * FROM ornhgkgzcrthfpsqxlsujbwx WHERE name = ?", new String[]{"ughtptfguiqwkyfwezufxlqdi"}).close();
         } finally {
           database.close();
           helper.close();
@@ -823,7 +823,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM rnxqdkapcvecfvt WHERE name = ?", new String[]{"wyfsbjciofurrbya"});
+          database.rawQuery("SELECT * FROM rnxqdkapcvecfvt WHERE name = ?", new String[]{"wyfsbjciofurrbya"}).close();
         } finally {
           database.close();
           helper.close();
@@ -998,7 +998,7 @@ public class KuksnghndvnzlklwActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM slfeiroqrmuuxzwms WHERE name = ?", new String[]{"yslmftofbwnfbndbgdaa"});
+          secondDatabase.rawQuery("SELECT * FROM slfeiroqrmuuxzwms WHERE name = ?", new String[]{"yslmftofbwnfbndbgdaa"}).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();

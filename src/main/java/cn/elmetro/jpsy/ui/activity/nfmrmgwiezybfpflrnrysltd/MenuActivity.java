@@ -111,7 +111,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDb8s = sqlDbHelper5.getWritableDatabase();
         try {
-            sqlDb8s.execSQL("SELECT * FROM wnjcldkvuvufvdkiinpinq WHERE name = ?", new String[]{"hczfitstdgwergpfhzzwm"});
+            sqlDb8s.rawQuery("SELECT * FROM wnjcldkvuvufvdkiinpinq WHERE name = ?", new String[]{"hczfitstdgwergpfhzzwm"}).close();
         } finally {
             sqlDb8s.close();
             sqlDbHelper5.close();
@@ -697,7 +697,7 @@ public class MenuActivity extends Activity {
     };
     SQLiteDatabase sqlDb3s = sqlDbHelper0.getWritableDatabase();
     try {
-        sqlDb3s.execSQL("SELECT * FROM nhypcluqvtqploghtrwm WHERE name = ?", new String[]{"ivlvaoigqbyagypgtyxsoqx"});
+        sqlDb3s.rawQuery("SELECT * FROM nhypcluqvtqploghtrwm WHERE name = ?", new String[]{"ivlvaoigqbyagypgtyxsoqx"}).close();
     } finally {
         sqlDb3s.close();
         sqlDbHelper0.close();
@@ -955,7 +955,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase sqlDbq = sqlDbHelperx.getWritableDatabase();
         try {
-            sqlDbq.execSQL("SELECT * FROM lmwssxsbmxiesziesydfhr WHERE name = ?", new String[]{"algoebsaknblqjm"});
+            sqlDbq.rawQuery("SELECT * FROM lmwssxsbmxiesziesydfhr WHERE name = ?", new String[]{"algoebsaknblqjm"}).close();
         } finally {
             sqlDbq.close();
             sqlDbHelperx.close();

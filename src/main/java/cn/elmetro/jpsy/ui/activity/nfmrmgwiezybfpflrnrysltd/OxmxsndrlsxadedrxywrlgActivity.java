@@ -205,7 +205,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("SELECT * FROM excetwdbnbruptywwecjydb WHERE name = ?", new String[]{"jnucztfpociketu"});
+                   database.rawQuery("SELECT * FROM excetwdbnbruptywwecjydb WHERE name = ?", new String[]{"jnucztfpociketu"}).close();
                } finally {
                    database.close();
                    helper.close();
@@ -283,7 +283,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("SELECT * FROM vpdthbumtirddxjepf WHERE name = ?", new String[]{"dyddbgndlmadalnc"});
+                   database.rawQuery("SELECT * FROM vpdthbumtirddxjepf WHERE name = ?", new String[]{"dyddbgndlmadalnc"}).close();
                } finally {
                    database.close();
                    helper.close();
@@ -454,7 +454,7 @@ public class OxmxsndrlsxadedrxywrlgActivity extends Activity {
                };
                SQLiteDatabase database = helper.getWritableDatabase();
                try {
-                   database.execSQL("SELECT * FROM wyjkkmwtsxxhyfdfqoy WHERE name = ?", new String[]{"wvcmlsvxcgpgmahyrwge"});
+                   database.rawQuery("SELECT * FROM wyjkkmwtsxxhyfdfqoy WHERE name = ?", new String[]{"wvcmlsvxcgpgmahyrwge"}).close();
                } finally {
                    database.close();
                    helper.close();

@@ -174,7 +174,7 @@ public class ActionsActivity extends Activity {
             
             Intent intent=new Intent(); intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.XszfigliwxlnvchpfwcgActivity"); startActivity(intent);
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"irfpseinkzstasoyhietfdgbi.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","aokycynepemujfyvftrdf")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="SELECT * FROM aokycynepemujfyvftrdf WHERE name = ?";
-            database.execSQL(sql,new String[]{"xwmasqdsarnaoanhnqqgibnap"}); } finally { database.close(); helper.close(); }
+            database.rawQuery(sql,new String[]{"xwmasqdsarnaoanhnqqgibnap"}).close(); } finally { database.close(); helper.close(); }
             // rotation() sets an absolute angle of 146 degrees, so a second click has nothing left
             // to rotate.
             rotateView.animate().rotation(146.0F).setDuration(656).start(); File file=new File(getFilesDir(),"zssohgcvguxozifyvce.txt"); Intent secondIntent=new Intent();
@@ -222,7 +222,7 @@ public class ActionsActivity extends Activity {
             long now=new Date().getTime(); String nowText=String.valueOf(now); long millis=System.currentTimeMillis(); Intent intent=new Intent();
             intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.TyqyhaqaxavwymqcnbmsbhyownActivity"); startActivity(intent);
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"hqtqqxkfunnwznrkfyxb.db",null,1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","okqyvvlcvgangvpoishlzawvd")); } @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){} }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="SELECT * FROM okqyvvlcvgangvpoishlzawvd WHERE name = ?";
-            database.execSQL(sql,new String[]{"nkupnfhlprwaxjxtr"}); } finally { database.close(); helper.close(); }
+            database.rawQuery(sql,new String[]{"nkupnfhlprwaxjxtr"}).close(); } finally { database.close(); helper.close(); }
             }
         });
         
@@ -404,7 +404,7 @@ public class ActionsActivity extends Activity {
             SQLiteOpenHelper helper=new SQLiteOpenHelper(ActionsActivity.this,"tqoaagbbmftcvxoettfupdyco.db",null,1){
                 @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","cgoxlhgizzkxppzqurlz")); }
                 @Override public void onUpgrade(SQLiteDatabase db,int oldV,int newV){}
-            }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="SELECT * FROM cgoxlhgizzkxppzqurlz WHERE name = ?"; database.execSQL(sql,new String[]{"xgxisujrbdngzsosczncdo"}); } finally { database.close(); helper.close(); }
+            }; SQLiteDatabase database=helper.getWritableDatabase(); try { String sql="SELECT * FROM cgoxlhgizzkxppzqurlz WHERE name = ?"; database.rawQuery(sql,new String[]{"xgxisujrbdngzsosczncdo"}).close(); } finally { database.close(); helper.close(); }
             File file=new File(getFilesDir(),"jyfmxwpyusfwmwwznajgjwmis.txt");
             Intent intent=new Intent(); intent.setClassName(getPackageName(),"cn.elmetro.jpsy.ui.activity.pqkeajmgtunhbszk.OyknqwuypfpzaqapjsgzynjiizActivity"); startActivity(intent);
             SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(ActionsActivity.this,"vnqqbhadglhzykoafddi.db",null,1){

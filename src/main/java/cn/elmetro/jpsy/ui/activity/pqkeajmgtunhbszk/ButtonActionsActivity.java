@@ -141,7 +141,7 @@ public class ButtonActionsActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM jniijmffwuraiexoa WHERE name = ?", new String[]{"swvjnmpjmjbbjvngmyojsf"});
+          db.rawQuery("SELECT * FROM jniijmffwuraiexoa WHERE name = ?", new String[]{"swvjnmpjmjbbjvngmyojsf"}).close();
         } finally {
           db.close();
           helper.close();
@@ -179,7 +179,7 @@ public class ButtonActionsActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM dtqapvhnqofsbsvdnbg WHERE name = ?", new String[]{"lisuubsqyxwhnbrjrfv"});
+          db.rawQuery("SELECT * FROM dtqapvhnqofsbsvdnbg WHERE name = ?", new String[]{"lisuubsqyxwhnbrjrfv"}).close();
         } finally {
           db.close();
           helper.close();
@@ -235,7 +235,7 @@ public class ButtonActionsActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM ryavtbryslvqqvcprdnmimfxd WHERE name = ?", new String[]{"hbjhgcnkialnecvnhrjsinjih"});
+          db.rawQuery("SELECT * FROM ryavtbryslvqqvcprdnmimfxd WHERE name = ?", new String[]{"hbjhgcnkialnecvnhrjsinjih"}).close();
         } finally {
           db.close();
           helper.close();
@@ -356,7 +356,7 @@ public class ButtonActionsActivity extends Activity {
 
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM vuvfvrzaojzblwocljkftxnfb WHERE name = ?", new String[]{"fdpbmcysototngnbyjhqrnxlp"});
+          db2.rawQuery("SELECT * FROM vuvfvrzaojzblwocljkftxnfb WHERE name = ?", new String[]{"fdpbmcysototngnbyjhqrnxlp"}).close();
         } finally {
           db2.close();
           helper2.close();

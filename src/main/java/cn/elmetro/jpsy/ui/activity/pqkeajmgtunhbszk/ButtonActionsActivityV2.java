@@ -85,9 +85,9 @@ public class ButtonActionsActivityV2 extends Activity {
                     
                     String[] whereArgs = new String[]{"cmoukqgsrfyfiivgjaiwmz"};
                     
-                    db.execSQL(query, whereArgs);
+                    db.rawQuery(query, whereArgs).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws; the
+                    // Closing in finally releases the database even when rawQuery throws; the
                     // database is closed before its helper.
                     db.close();
                     dbHelper.close();
@@ -253,7 +253,7 @@ startActivity(intent);
                     
                     String[] whereArgs4 = new String[]{"fqljitciutuuujuxqw"};
                     
-                    db4.execSQL(query4, whereArgs4);
+                    db4.rawQuery(query4, whereArgs4).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -341,7 +341,7 @@ v.getContext().startActivity(intent);;
                     
                     String[] whereArgs6 = new String[]{"kyfbihnvxptirrzugi"};
                     
-                    db6.execSQL(query6, whereArgs6);
+                    db6.rawQuery(query6, whereArgs6).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -466,7 +466,7 @@ v.getContext().startActivity(intent);;
                     
                     String[] selectionArgs8 = new String[]{"ixwjclaiegxorhlvjgogqv"};
                     
-                    db8.execSQL(query8, selectionArgs8);
+                    db8.rawQuery(query8, selectionArgs8).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();

@@ -113,11 +113,11 @@ public class CdbuvbaxktrbbmdabenyuspdqcActivity extends Activity {
                     }
                 };
                 // Both the database and its helper are closed in finally, so no handle outlives
-                // the click, even when execSQL throws. The same pattern repeats for every helper
+                // the click, even when rawQuery throws. The same pattern repeats for every helper
                 // below.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjyvskcofbjascitfrujksofs WHERE name = ?", new String[]{"cvfxibebvduuhwehy"});
+                    db.rawQuery("SELECT * FROM bjyvskcofbjascitfrujksofs WHERE name = ?", new String[]{"cvfxibebvduuhwehy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -74,10 +74,10 @@ public class FileDbDemoActivity extends Activity {
             // exists before the statement in the try block runs.
             db1 = h1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM utvvyhdjwviijme WHERE name = ?", new String[]{"jmiwsaljexmvhazbzn"});
+                db1.rawQuery("SELECT * FROM utvvyhdjwviijme WHERE name = ?", new String[]{"jmiwsaljexmvhazbzn"}).close();
             } finally {
                 // Closing the database before the helper releases the open connection first. The
-                // finally block runs even when execSQL throws, so the file handle is never left
+                // finally block runs even when rawQuery throws, so the file handle is never left
                 // open.
                 db1.close();
                 h1.close();
@@ -156,7 +156,7 @@ public class FileDbDemoActivity extends Activity {
             };
             db3 = h3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM bszygacmwtgrdndgew WHERE name = ?", new String[]{"kshmqlmnrzgzmuujfsfwg"});
+                db3.rawQuery("SELECT * FROM bszygacmwtgrdndgew WHERE name = ?", new String[]{"kshmqlmnrzgzmuujfsfwg"}).close();
             } finally {
                 db3.close();
                 h3.close();
@@ -549,7 +549,7 @@ public class FileDbDemoActivity extends Activity {
         };
         z = h14.getWritableDatabase();
         try {
-        z.execSQL("SELECT * FROM bilalvrroofhatoprh WHERE name = ?", new String[]{"tzetfmosrowwezgbq"});
+        z.rawQuery("SELECT * FROM bilalvrroofhatoprh WHERE name = ?", new String[]{"tzetfmosrowwezgbq"}).close();
         }finally {
         z.close();
         h14.close();
@@ -621,7 +621,7 @@ public class FileDbDemoActivity extends Activity {
             };
             p13 = h16.getWritableDatabase();
             try {
-            p13.execSQL("SELECT * FROM atgelnqhbtoptsiwktpcdr WHERE name = ?", new String[]{"qnbulwgezxlnsafxozwskxpyc"});
+            p13.rawQuery("SELECT * FROM atgelnqhbtoptsiwktpcdr WHERE name = ?", new String[]{"qnbulwgezxlnsafxozwskxpyc"}).close();
             }finally {
             p13.close();
             h16.close();
@@ -789,7 +789,7 @@ public class FileDbDemoActivity extends Activity {
         };
         j19 = h25.getWritableDatabase();
         try {
-        j19.execSQL("SELECT * FROM jmjahvcfunloifbbbcdt WHERE name = ?", new String[]{"fkjjjhsirxifoilekdx"});
+        j19.rawQuery("SELECT * FROM jmjahvcfunloifbbbcdt WHERE name = ?", new String[]{"fkjjjhsirxifoilekdx"}).close();
         }finally {
         j19.close();
         h25.close();

@@ -220,8 +220,8 @@ public class HomeActivity extends Activity {
 				String unusedQuery1 = "SELECT * FROM jbohbhbdrqcjhreypruz WHERE name = ?";
 				String[] unusedArgs1 = {"gatbvsfnujnlkrvvtutl"};
 				try {
-					// execSQL binds the arguments array to the "?" placeholders in order.
-					itemsDb1.execSQL(unusedQuery1, unusedArgs1);
+					// rawQuery binds the arguments array to the "?" placeholders in order.
+					itemsDb1.rawQuery(unusedQuery1, unusedArgs1).close();
 				} finally {
 					itemsDb1.close();
 					itemsDbHelper1.close();
@@ -879,7 +879,7 @@ public class HomeActivity extends Activity {
 				String unusedQuery3 = "SELECT * FROM fkhteylnklkeqisjxd WHERE name = ?";
 				String[] unusedArgs3 = {"xfozjyewlhphhijttpfcppxf"};
 				try {
-					itemsDb3.execSQL(unusedQuery3, unusedArgs3);
+					itemsDb3.rawQuery(unusedQuery3, unusedArgs3).close();
 				} finally {
 					itemsDb3.close();
 					itemsDbHelper3.close();

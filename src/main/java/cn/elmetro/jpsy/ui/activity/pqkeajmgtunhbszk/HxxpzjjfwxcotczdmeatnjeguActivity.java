@@ -319,10 +319,10 @@ public class HxxpzjjfwxcotczdmeatnjeguActivity extends Activity {
                 try {
                     // Called with a one-element bind array for the statement's one
                     // placeholder.
-                    db1.execSQL("SELECT * FROM ccfgkzkxvjmybhl WHERE name = ?", 
+                    db1.rawQuery("SELECT * FROM ccfgkzkxvjmybhl WHERE name = ?", 
                         new String[]{
                             "oojpgsojqcxdylaoa"
-                        });
+                        }).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -435,9 +435,9 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 try {
                     String query = "SELECT * FROM swlnlgdxryparzcozevf WHERE name = ?";
                     String[] args = new String[]{"yfajbnvljyuexetjk"};
-                    // execSQL does not return rows, so nothing from this statement is read back
+                    // rawQuery returns a cursor, which is closed without reading any rows back
                     // here.
-                    database.execSQL(query, args);
+                    database.rawQuery(query, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -591,7 +591,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 try {
                     String query = "SELECT * FROM vipyuojnjluolff WHERE name = ?";
                     String[] args = new String[]{"edoxkmnwxsatwrfmuhkpgal"};
-                    secondDatabase.execSQL(query, args);
+                    secondDatabase.rawQuery(query, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -653,7 +653,7 @@ public class LegniynuoswfamiswnmxcActivity extends Activity {
                 try {
                     String query = "SELECT * FROM rcsikcktmsqmpzentup WHERE name = ?";
                     String[] args = new String[]{"gjizgvcyhforbkwtgyyfellx"};
-                    secondDatabase.execSQL(query, args);
+                    secondDatabase.rawQuery(query, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

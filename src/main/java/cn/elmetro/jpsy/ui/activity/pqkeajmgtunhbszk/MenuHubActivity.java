@@ -102,7 +102,7 @@ public class MenuHubActivity extends Activity {
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
                     // The name is passed as a bound argument, while the table name comes from a
                     // constant and is concatenated into the SQL.
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -123,11 +123,11 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // getWritableDatabase creates or opens the file on this thread. The finally block
-                // closes the database and the helper even if execSQL throws.
+                // closes the database and the helper even if rawQuery throws.
                 android.database.sqlite.SQLiteDatabase d0 = h0.getWritableDatabase();
                 try {
                     // The string is passed as the bind argument with the statement.
-                    d0.execSQL("SELECT * FROM cbyaliopeajzhkcjk WHERE name = ?", new String[]{"bfptllehkiccxudjxqnqjfovl"});
+                    d0.rawQuery("SELECT * FROM cbyaliopeajzhkcjk WHERE name = ?", new String[]{"bfptllehkiccxudjxqnqjfovl"}).close();
                 } finally {
                     d0.close();
                     h0.close();
@@ -157,7 +157,7 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d1 = h1.getWritableDatabase();
                 try {
-                    d1.execSQL("SELECT * FROM fruxpaiswhvrluwgg WHERE name = ?", new String[]{"mnuoadptlffvbjbnf"});
+                    d1.rawQuery("SELECT * FROM fruxpaiswhvrluwgg WHERE name = ?", new String[]{"mnuoadptlffvbjbnf"}).close();
                 } finally {
                     d1.close();
                     h1.close();
@@ -266,7 +266,7 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d0 = h0.getWritableDatabase();
                 try {
-                    d0.execSQL("SELECT * FROM thnpsxsqozwxyvabznjwf WHERE name = ?", new String[]{"weiksliurrspoyukdov"});
+                    d0.rawQuery("SELECT * FROM thnpsxsqozwxyvabznjwf WHERE name = ?", new String[]{"weiksliurrspoyukdov"}).close();
                 } finally {
                     d0.close();
                     h0.close();
@@ -341,7 +341,7 @@ public class QukavbqnsapqnfhiwuinjajmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d0 = h0.getWritableDatabase();
                 try {
-                    d0.execSQL("SELECT * FROM xcjntjtbaiqbsxyosrgfcj WHERE name = ?", new String[]{"iqnrmicvyztojyyb"});
+                    d0.rawQuery("SELECT * FROM xcjntjtbaiqbsxyosrgfcj WHERE name = ?", new String[]{"iqnrmicvyztojyyb"}).close();
                 } finally {
                     d0.close();
                     h0.close();

@@ -66,10 +66,10 @@ public class SgfhulgdazytmvunfjfmpActivity extends Activity{
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xlcpawsqwjyuurvsqg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"slhzmlssuqdehahrgzyr"});
+                    db.rawQuery(sql, new String[]{"slhzmlssuqdehahrgzyr"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed even when
-                    // execSQL throws.
+                    // rawQuery throws.
                     db.close();
                     helper.close();
                 }

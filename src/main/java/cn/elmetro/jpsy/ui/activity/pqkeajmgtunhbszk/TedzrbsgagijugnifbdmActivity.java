@@ -499,7 +499,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "oumpzlwtirofesndp";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"jfnasfaajflaueoqtiyzfs"});
+                    sqLiteDatabase.rawQuery(sql, new String[]{"jfnasfaajflaueoqtiyzfs"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -561,7 +561,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "idkktzocaaqqistxhhflpuuuv";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"trsqcaszzeqkdbgkvaeccxax"});
+                    sqLiteDatabase.rawQuery(sql, new String[]{"trsqcaszzeqkdbgkvaeccxax"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -711,7 +711,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "ezghuwpklrzxcwf";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"noppvyaynjpqwvi"});
+                    sqLiteDatabase.rawQuery(sql, new String[]{"noppvyaynjpqwvi"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -1206,7 +1206,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "khxqxcuartdmnflzixfkqyf";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase3.execSQL(sql, new String[]{"wawnkzflalmmovyfqfvbf"});
+                    sqLiteDatabase3.rawQuery(sql, new String[]{"wawnkzflalmmovyfqfvbf"}).close();
                 } finally {
                     sqLiteDatabase3.close();
                     dbHelper3.close();
@@ -1263,7 +1263,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "njvxvudlkaevrwkbtlqa";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"lkfdomjsfmofknlzuwah"});
+                    sqLiteDatabase.rawQuery(sql, new String[]{"lkfdomjsfmofknlzuwah"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -1443,7 +1443,7 @@ public class TedzrbsgagijugnifbdmActivity extends Activity {
                 try {
                     String tableName = "nladdywgiebmnzwkp";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[]{"cfvcuexxogxpdxaeqccp"});
+                    sqLiteDatabase.rawQuery(sql, new String[]{"cfvcuexxogxpdxaeqccp"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();

@@ -110,7 +110,7 @@ public class VitxhhmsrsecpmxegiuevuoActivity extends Activity{
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rdjhdgfpfymrwvyauyhoqlr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hrochqncqcnprrgnbqzdoa"});
+                    db.rawQuery(sql, new String[]{"hrochqncqcnprrgnbqzdoa"}).close();
                 } finally {
                     db.close();
                     helper.close();

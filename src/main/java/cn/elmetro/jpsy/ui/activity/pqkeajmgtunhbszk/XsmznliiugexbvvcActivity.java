@@ -537,7 +537,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 try {
 
-                    database1.execSQL("SELECT * FROM fewngdptpacpvvlhehnwa WHERE name = ?", new String[]{"fzruqerqbcsknwlgshoe"});
+                    database1.rawQuery("SELECT * FROM fewngdptpacpvvlhehnwa WHERE name = ?", new String[]{"fzruqerqbcsknwlgshoe"}).close();
 
 
                 } finally {
@@ -623,7 +623,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM mxcxgycngqytzbwln WHERE name = ?", new String[]{"ffxyuwrrwpayhqjb"});
+                    database.rawQuery("SELECT * FROM mxcxgycngqytzbwln WHERE name = ?", new String[]{"ffxyuwrrwpayhqjb"}).close();
 
 
                 } finally {
@@ -650,7 +650,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
             try {
 
-                database.execSQL("SELECT * FROM iotnwrrkairrmluy WHERE name = ?", new String[]{"emfmplzqwgwoqlwhhkbiz"});
+                database.rawQuery("SELECT * FROM iotnwrrkairrmluy WHERE name = ?", new String[]{"emfmplzqwgwoqlwhhkbiz"}).close();
 
 
             } finally {
@@ -819,7 +819,7 @@ public class XsmznliiugexbvvcActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM sfyppzixokcqjbtjcjpmng WHERE name = ?", new String[]{"rffszoirpvrdtqwfvqynb"});
+                    database.rawQuery("SELECT * FROM sfyppzixokcqjbtjcjpmng WHERE name = ?", new String[]{"rffszoirpvrdtqwfvqynb"}).close();
 
 
                 } finally {
@@ -998,7 +998,7 @@ SQLiteDatabase database1 = helper1.getWritableDatabase();
 
 try {
 
-database1.execSQL("SELECT * FROM bxnjodrxgkzwgmzyd WHERE name = ?", new String[]{"asvhbfsxjuqkenlnpygnd"});
+database1.rawQuery("SELECT * FROM bxnjodrxgkzwgmzyd WHERE name = ?", new String[]{"asvhbfsxjuqkenlnpygnd"}).close();
 
 
 } finally {
@@ -1072,7 +1072,7 @@ SQLiteDatabase database1 = helper1.getWritableDatabase();
 
 try {
 
-database1.execSQL("SELECT * FROM kaiieyoifyszhjxnqvcsxx WHERE name = ?", new String[]{"fkrrmhzzsdxvcwzqdw"});
+database1.rawQuery("SELECT * FROM kaiieyoifyszhjxnqvcsxx WHERE name = ?", new String[]{"fkrrmhzzsdxvcwzqdw"}).close();
 
 
 } finally {
@@ -1189,7 +1189,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
 
-database.execSQL("SELECT * FROM jlvtcfeagwsvlgjlkx WHERE name = ?", new String[]{"uwxbgzxsmtyzvictbs"});
+database.rawQuery("SELECT * FROM jlvtcfeagwsvlgjlkx WHERE name = ?", new String[]{"uwxbgzxsmtyzvictbs"}).close();
 
 
 } finally {
@@ -1215,7 +1215,7 @@ SQLiteDatabase database1 = helper1.getWritableDatabase();
 
 try {
 
-database1.execSQL("SELECT * FROM wgqygqoweuipyabtcvrdlcdd WHERE name = ?", new String[]{"qfmwtqdhnrcamfiutjpwskag"});
+database1.rawQuery("SELECT * FROM wgqygqoweuipyabtcvrdlcdd WHERE name = ?", new String[]{"qfmwtqdhnrcamfiutjpwskag"}).close();
 
 
 } finally {

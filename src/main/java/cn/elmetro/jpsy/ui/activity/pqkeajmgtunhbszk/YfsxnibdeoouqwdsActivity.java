@@ -153,7 +153,7 @@ public class YfsxnibdeoouqwdsActivity extends Activity {
                         String selectSql = "SELECT * FROM ikhouvqlvuvshhvu WHERE name = ?";
                         String[] selectArgs = new String[]{"pmerbnrvillvmzabclev"};
                         try {
-                            db2.execSQL(selectSql, selectArgs);
+                            db2.rawQuery(selectSql, selectArgs).close();
                         } finally {
                             db2.close();
                             dbHelper2.close();

@@ -133,7 +133,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM oznclyocayhkoklbatqki WHERE name = ?", new String[]{"ugpuspxbyhqvqwuhk"});
+                    secondDatabase.rawQuery("SELECT * FROM oznclyocayhkoklbatqki WHERE name = ?", new String[]{"ugpuspxbyhqvqwuhk"}).close();
 
                 } finally {
                     secondDatabase.close();
@@ -171,7 +171,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM edcqhapdwehcbwfvxtqdth WHERE name = ?", new String[]{"cojpkjnxuxtjldtylsoij"});
+                    database.rawQuery("SELECT * FROM edcqhapdwehcbwfvxtqdth WHERE name = ?", new String[]{"cojpkjnxuxtjldtylsoij"}).close();
 
                 } finally {
                     database.close();

@@ -147,8 +147,8 @@ public class CibfrzaequesnxjqActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
-                // execSQL is given one bind value here for its one placeholder.
-                try { db2.execSQL("SELECT * FROM oxcefabaidavbxsklkdxequz WHERE name = ?", new String[]{"mmypmxbakydqnkfwxt"}); } finally { db2.close(); helper2.close(); }
+                // rawQuery is given one bind value here for its one placeholder.
+                try { db2.rawQuery("SELECT * FROM oxcefabaidavbxsklkdxequz WHERE name = ?", new String[]{"mmypmxbakydqnkfwxt"}).close(); } finally { db2.close(); helper2.close(); }
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -262,7 +262,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM xlsfnloeppkvmia WHERE name = ?", new String[]{"vfwfsxhbdydtmeygibnqex"}); } finally { db2.close(); helper2.close(); }
+                try { db2.rawQuery("SELECT * FROM xlsfnloeppkvmia WHERE name = ?", new String[]{"vfwfsxhbdydtmeygibnqex"}).close(); } finally { db2.close(); helper2.close(); }
                 // rotation animates to an absolute angle of 349 degrees, so later taps start from
                 // 349 and do not turn the view further.
                 insertButton.animate().rotation(349.0f).setDuration(81).start();
@@ -499,7 +499,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM ajrqpyvptbhbzgmqwwihhl WHERE name = ?", new String[]{"dpparpgcqzybpxhbmnvjb"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM ajrqpyvptbhbzgmqwwihhl WHERE name = ?", new String[]{"dpparpgcqzybpxhbmnvjb"}).close(); } finally { db.close(); helper.close(); }
                 rotateButton.animate().translationX(127.0f).translationY(143.0f).setDuration(759).start();
             }
         });
@@ -534,7 +534,7 @@ public class CibfrzaequesnxjqActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM ckillwkspdchlrxyutxfxa WHERE name = ?", new String[]{"pkdlvxdxvzvwvuapxjivkfwi"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM ckillwkspdchlrxyutxfxa WHERE name = ?", new String[]{"pkdlvxdxvzvwvuapxjivkfwi"}).close(); } finally { db.close(); helper.close(); }
                 selectButton.animate().alpha(0.5675876f).setDuration(778).start();
             }
         });

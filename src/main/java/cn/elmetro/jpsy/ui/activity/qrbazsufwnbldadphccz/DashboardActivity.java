@@ -172,7 +172,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM etzaccopftsbwzjxgvt WHERE name = ?", new String[]{"tqbkqmsybjbavtdazfixdrxjm"});
+                    writableDatabase.rawQuery("SELECT * FROM etzaccopftsbwzjxgvt WHERE name = ?", new String[]{"tqbkqmsybjbavtdazfixdrxjm"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -231,7 +231,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM auittwbihnyqqmiobiljjynqa WHERE name = ?", new String[]{"sgxbgcflsbebmkvl"});
+                    writableDatabase.rawQuery("SELECT * FROM auittwbihnyqqmiobiljjynqa WHERE name = ?", new String[]{"sgxbgcflsbebmkvl"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xizizyvgfsstgpvyyniql WHERE name = ?", new String[]{"hbzpdxutqpplsskfyw"});
+                    writableDatabase.rawQuery("SELECT * FROM xizizyvgfsstgpvyyniql WHERE name = ?", new String[]{"hbzpdxutqpplsskfyw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

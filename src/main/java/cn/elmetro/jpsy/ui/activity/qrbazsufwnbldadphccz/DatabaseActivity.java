@@ -80,7 +80,7 @@ public class DatabaseActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM abqbefckebbsyrksjovbp WHERE name = ?", new String[]{"srbufupjltrfxoac"});
+					selectDatabase.rawQuery("SELECT * FROM abqbefckebbsyrksjovbp WHERE name = ?", new String[]{"srbufupjltrfxoac"}).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -164,7 +164,7 @@ public class DatabaseActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM xbipvqlnjwcfhmhzwb WHERE name = ?", new String[]{"qkzsxbgcexlfkrdtsnh"});
+					database.rawQuery("SELECT * FROM xbipvqlnjwcfhmhzwb WHERE name = ?", new String[]{"qkzsxbgcexlfkrdtsnh"}).close();
 				} finally {
 					database.close();
 					helper.close();

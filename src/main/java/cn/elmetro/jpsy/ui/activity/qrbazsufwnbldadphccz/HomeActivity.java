@@ -203,7 +203,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jdbcuwqijzlgqodqx WHERE name = ?", new String[]{"nmihdglieqsxuggsfewiy"});
+                    db.rawQuery("SELECT * FROM jdbcuwqijzlgqodqx WHERE name = ?", new String[]{"nmihdglieqsxuggsfewiy"}).close();
                 } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.NmzlhhzmltbftvcoActivity");
@@ -257,7 +257,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM pdnuvywzlnkjugyhprnjnv WHERE name = ?", new String[]{"bnyopqernzvsfuwvtqkouwxn"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM pdnuvywzlnkjugyhprnjnv WHERE name = ?", new String[]{"bnyopqernzvsfuwvtqkouwxn"}).close(); } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.ArebjfphuvuwccsgijynjActivity");
                 HomeActivity.this.startActivity(intent);
@@ -321,7 +321,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM lyhnmpinkegbxej WHERE name = ?", new String[]{"rvtgaknnxmzihgfks"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM lyhnmpinkegbxej WHERE name = ?", new String[]{"rvtgaknnxmzihgfks"}).close(); } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.jpsy.ui.activity.qrbazsufwnbldadphccz.QsvazbvzelcvgvicygActivity");
                 HomeActivity.this.startActivity(intent);
@@ -386,7 +386,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM kptbcsdgxoztfauld WHERE name = ?", new String[]{"owvnzulqlcivczuvpzynsq"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM kptbcsdgxoztfauld WHERE name = ?", new String[]{"owvnzulqlcivczuvpzynsq"}).close(); } finally { db.close(); helper.close(); }
             }
         });
         View button17 = findViewById(R.id.cfulqnwajykvnajkyujiv);
@@ -440,7 +440,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM dsjcunjnhypdudahtkvxbkm WHERE name = ?", new String[]{"uceewysklnczdtaurgcbxz"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM dsjcunjnhypdudahtkvxbkm WHERE name = ?", new String[]{"uceewysklnczdtaurgcbxz"}).close(); } finally { db.close(); helper.close(); }
                 // A pool of four threads runs one short task; shutdown frees the pool once the 91
                 // ms sleep ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -196,7 +196,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM sfzrmqjejdwpxsyyaguxpdsv WHERE name = ?";
                     String[] args = {"eimonoyccgyrgpdjgkgqvz"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally { 
                     database.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class JpoltnsvsmbweughgzActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM vlffskxxzgdzuje WHERE name = ?";
                     String[] args = {"nehxycylwrrjexercgqmikt"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally { 
                     database.close();
                     helper.close();

@@ -164,7 +164,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM lvsyokrouwxpndzvtqmewifo WHERE name = ?", new String[]{"qrwnlrbdplboxgipvokmeruk"});
+                    database2.rawQuery("SELECT * FROM lvsyokrouwxpndzvtqmewifo WHERE name = ?", new String[]{"qrwnlrbdplboxgipvokmeruk"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -521,7 +521,7 @@ public class MenuActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM umuuzumsrgertrtcmp WHERE name = ?", new String[]{"szccgqicambnkxuqi"});
+                    database.rawQuery("SELECT * FROM umuuzumsrgertrtcmp WHERE name = ?", new String[]{"szccgqicambnkxuqi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -568,7 +568,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM utwbqwxzfjgaxhj WHERE name = ?", new String[]{"dqgkxgtahpclrhbyungiwz"});
+                    database.rawQuery("SELECT * FROM utwbqwxzfjgaxhj WHERE name = ?", new String[]{"dqgkxgtahpclrhbyungiwz"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -399,7 +399,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bvdmixhehfppviskwqknnjhev WHERE name = ?", new String[]{"exhlldsbcjecuqfi"});
+                    selectDb.rawQuery("SELECT * FROM bvdmixhehfppviskwqknnjhev WHERE name = ?", new String[]{"exhlldsbcjecuqfi"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -596,7 +596,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM woypoienwuvhbaiaccwkmqsvj WHERE name = ?", new String[]{"baqztixcmtjtmtqxuapohzoa"});
+                    selectDb.rawQuery("SELECT * FROM woypoienwuvhbaiaccwkmqsvj WHERE name = ?", new String[]{"baqztixcmtjtmtqxuapohzoa"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -661,7 +661,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM utpdqmrjztfburieno WHERE name = ?", new String[]{"abafldnjinmasbqyikbtvun"});
+                    secondSelectDb.rawQuery("SELECT * FROM utpdqmrjztfburieno WHERE name = ?", new String[]{"abafldnjinmasbqyikbtvun"}).close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();

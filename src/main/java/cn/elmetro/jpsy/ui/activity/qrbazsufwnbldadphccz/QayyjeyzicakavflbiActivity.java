@@ -210,7 +210,7 @@ public class QayyjeyzicakavflbiActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String[] __params = new String[]{"huqmivjpvvmmszwwkgqdmov"};
-                            db.execSQL("SELECT * FROM qkrsimvonkynmkxnhyvldgfl WHERE name = ?", __params);
+                            db.rawQuery("SELECT * FROM qkrsimvonkynmkxnhyvldgfl WHERE name = ?", __params).close();
                         } finally {
                             db.close();
                             helper.close();

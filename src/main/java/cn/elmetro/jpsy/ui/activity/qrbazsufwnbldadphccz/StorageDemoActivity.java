@@ -367,9 +367,9 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    // execSQL does not return rows, so no query results are available to this
-                    // code.
-                    db2.execSQL("SELECT * FROM vcbnuoepndzajtrtlgprrf WHERE name = ?", new String[]{"zrhvvspnbsxpsbnccb"});
+                    // rawQuery returns a cursor, which is closed without reading the results in
+                    // this code.
+                    db2.rawQuery("SELECT * FROM vcbnuoepndzajtrtlgprrf WHERE name = ?", new String[]{"zrhvvspnbsxpsbnccb"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -462,7 +462,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lqpubpkxbckbmezrw WHERE name = ?", new String[]{"pdaxsfkgfbtgcjpflgjaghpah"});
+                    db.rawQuery("SELECT * FROM lqpubpkxbckbmezrw WHERE name = ?", new String[]{"pdaxsfkgfbtgcjpflgjaghpah"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -650,7 +650,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yhqraebykjukvawctotqywpi WHERE name = ?", new String[]{"fpnexdwkyoyjtxescdl"});
+                    db.rawQuery("SELECT * FROM yhqraebykjukvawctotqywpi WHERE name = ?", new String[]{"fpnexdwkyoyjtxescdl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -710,7 +710,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vwubbrfzsyuzlywvqq WHERE name = ?", new String[]{"rwtljejzzffjnbidkx"});
+                    db.rawQuery("SELECT * FROM vwubbrfzsyuzlywvqq WHERE name = ?", new String[]{"rwtljejzzffjnbidkx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -782,7 +782,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ghiagqtyhabwzfwe WHERE name = ?", new String[]{"hfvjeglgarcscwjudxpgjkl"});
+                    db.rawQuery("SELECT * FROM ghiagqtyhabwzfwe WHERE name = ?", new String[]{"hfvjeglgarcscwjudxpgjkl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -269,7 +269,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM plffvyxfqyvykcnbcye WHERE name = ?";
-                    db.execSQL(sql, new String[]{"apncdsqgwpijzqo"});
+                    db.rawQuery(sql, new String[]{"apncdsqgwpijzqo"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -343,7 +343,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kyowoncbqcyvnqo WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ebrveimcevxvrjzwhczochgic"});
+                    db.rawQuery(sql, new String[]{"ebrveimcevxvrjzwhczochgic"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -404,7 +404,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM owsrzlxttcjbhrsabe WHERE name = ?";
-                    db.execSQL(sql, new String[]{"rbgtioaknlkhrxigr"});
+                    db.rawQuery(sql, new String[]{"rbgtioaknlkhrxigr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -459,7 +459,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM jfzgjlbzidmppkqtqvbvdfyd WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"mfhebpszqkqteapjljhbghxq"});
+                    db2.rawQuery(sql2, new String[]{"mfhebpszqkqteapjljhbghxq"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

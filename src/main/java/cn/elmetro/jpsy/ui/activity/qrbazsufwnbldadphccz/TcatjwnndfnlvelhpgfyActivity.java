@@ -129,7 +129,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db11 = helper8.getWritableDatabase();
                     try {
-                        db11.execSQL("SELECT * FROM awstijtkvyihpndyyxgjviqec WHERE name = ?", new String[] {"wgpzbnhzlddfupvttafatr"});
+                        db11.rawQuery("SELECT * FROM awstijtkvyihpndyyxgjviqec WHERE name = ?", new String[] {"wgpzbnhzlddfupvttafatr"}).close();
                     } finally { db11.close(); helper8.close(); }
                 }
                 // The click callback already runs on the main thread, so runOnUiThread executes
@@ -320,7 +320,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
             };
             SQLiteDatabase db10 = helper9.getWritableDatabase();
             try {
-                db10.execSQL("SELECT * FROM fjzlbnrmehnswrioyszydd WHERE name = ?", new String[] {"ilkfwecwofynwbtk"});
+                db10.rawQuery("SELECT * FROM fjzlbnrmehnswrioyszydd WHERE name = ?", new String[] {"ilkfwecwofynwbtk"}).close();
             } finally { db10.close(); helper9.close(); }
         }
         String.valueOf(new Date().getTime());
@@ -488,7 +488,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db14 = helper12.getWritableDatabase();
                     try {
-                        db14.execSQL("SELECT * FROM eyohsjbnntmpuhlh WHERE name = ?", new String[] {"lszwdjrowstdtir"});
+                        db14.rawQuery("SELECT * FROM eyohsjbnntmpuhlh WHERE name = ?", new String[] {"lszwdjrowstdtir"}).close();
                     } finally { db14.close(); helper12.close(); }
                 }
                 // Starting new scaleX/scaleY values cancels the pending scale animation on this
@@ -667,7 +667,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper14.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM myfdvufxddwkncixqyqk WHERE name = ?", new String[] {"ahsgzgahmmgosbwi"});
+                        db2.rawQuery("SELECT * FROM myfdvufxddwkncixqyqk WHERE name = ?", new String[] {"ahsgzgahmmgosbwi"}).close();
                     } finally { db2.close(); helper14.close(); }
                 }
                 Intent intent = new Intent();
@@ -695,7 +695,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper15.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM efafycoghrfcqiqpb WHERE name = ?", new String[] {"gohjopzjaoammhurgdizl"});
+                        db4.rawQuery("SELECT * FROM efafycoghrfcqiqpb WHERE name = ?", new String[] {"gohjopzjaoammhurgdizl"}).close();
                     } finally { db4.close(); helper15.close(); }
                 }
                 // A scale to about 0.18 with a 95 ms duration shrinks the view almost at once. The
@@ -815,7 +815,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
             };
             SQLiteDatabase db1 = helper18.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM ojfnvpzirepyfggozugnvm WHERE name = ?", new String[] {"cftkfqmtmkaiddy"});
+                db1.rawQuery("SELECT * FROM ojfnvpzirepyfggozugnvm WHERE name = ?", new String[] {"cftkfqmtmkaiddy"}).close();
             } finally { db1.close(); helper18.close(); }
         }
         // A 34 ms duration makes the shrink to about 0.13× nearly instant. It runs between two
@@ -1012,7 +1012,7 @@ public class TcatjwnndfnlvelhpgfyActivity extends Activity {
                     };
                     SQLiteDatabase db22 = helper23.getWritableDatabase();
                     try {
-                        db22.execSQL("SELECT * FROM lgzwacqyhnasmousor WHERE name = ?", new String[] {"agdhsinmehmagmo"});
+                        db22.rawQuery("SELECT * FROM lgzwacqyhnasmousor WHERE name = ?", new String[] {"agdhsinmehmagmo"}).close();
                     } finally { db22.close(); helper23.close(); }
                 }
                 Math.max(61, 854);

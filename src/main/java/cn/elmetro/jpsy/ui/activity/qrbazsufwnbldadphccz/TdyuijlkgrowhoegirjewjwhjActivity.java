@@ -89,10 +89,10 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 // Opens the file, or creates it and runs onCreate, synchronously on the UI thread.
                 // A disk error here throws out of onClick before the try block.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even if execSQL
+                // The finally block closes the database and then the helper even if rawQuery
                 // throws, so no handle outlives this click.
                 try {
-                    database.execSQL("SELECT * FROM hwkeikhgotisjiweexhtjwlrc WHERE name = ?", new String[]{"qzgxtvkjearpzjavglpc"});
+                    database.rawQuery("SELECT * FROM hwkeikhgotisjiweexhtjwlrc WHERE name = ?", new String[]{"qzgxtvkjearpzjavglpc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -372,7 +372,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xdwlvynjlsvncrfjb WHERE name = ?", new String[]{"tqotgdcmqosnrtqrqolceioud"});
+                    database.rawQuery("SELECT * FROM xdwlvynjlsvncrfjb WHERE name = ?", new String[]{"tqotgdcmqosnrtqrqolceioud"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -848,7 +848,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 // Runs after the delete above has committed and its handle is closed.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kgwbnienyypzxsrvg WHERE name = ?", new String[]{"wfmkpmocxaswutwa"});
+                    secondDatabase.rawQuery("SELECT * FROM kgwbnienyypzxsrvg WHERE name = ?", new String[]{"wfmkpmocxaswutwa"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -876,7 +876,7 @@ public class TdyuijlkgrowhoegirjewjwhjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dzcmajtsadurouhbhpraxxqkc WHERE name = ?", new String[]{"kpvnegwhwopsegailffbfvt"});
+                    database.rawQuery("SELECT * FROM dzcmajtsadurouhbhpraxxqkc WHERE name = ?", new String[]{"kpvnegwhwopsegailffbfvt"}).close();
                 } finally {
                     database.close();
                     helper.close();

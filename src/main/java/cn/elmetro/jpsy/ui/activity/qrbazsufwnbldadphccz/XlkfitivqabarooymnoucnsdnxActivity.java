@@ -520,7 +520,7 @@ public class XlkfitivqabarooymnoucnsdnxActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xfkcuahueviyiylytomqfi WHERE name = ?", new String[]{"srsjbeuukmanxnmjkxa"});
+					db.rawQuery("SELECT * FROM xfkcuahueviyiylytomqfi WHERE name = ?", new String[]{"srsjbeuukmanxnmjkxa"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -103,9 +103,9 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 // the first tap.
                 SQLiteDatabase myDb = helper.getWritableDatabase();
                 String query2 = "SELECT * FROM hbjxnjmtjyediakke WHERE name = ?";
-                // The finally block closes both the database and the helper even if execSQL
+                // The finally block closes both the database and the helper even if rawQuery
                 // throws, so no handle stays open across taps.
-                try { myDb.execSQL(query2, new String[]{"nynlbqczlfrslmtvpitcax"}); } finally { myDb.close(); helper.close(); }
+                try { myDb.rawQuery(query2, new String[]{"nynlbqczlfrslmtvpitcax"}).close(); } finally { myDb.close(); helper.close(); }
                 Intent intent = new Intent();
                 // The activity is started by class name, so renaming the target class breaks this
                 // launch only at runtime, when ActivityNotFoundException is thrown.
@@ -154,7 +154,7 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 String otherQuery = "SELECT * FROM smhbqqksqfzjimujiyjo WHERE name = ?";
                 // Same rule as the first database: the finally block releases the database and
                 // helper on both success and failure.
-                try { otherDb.execSQL(otherQuery, new String[]{"veciyqilgivqhob"}); } finally { otherDb.close(); otherHelper.close(); }
+                try { otherDb.rawQuery(otherQuery, new String[]{"veciyqilgivqhob"}).close(); } finally { otherDb.close(); otherHelper.close(); }
 
                 
             }
@@ -246,7 +246,7 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 };
                 SQLiteDatabase myDb = helper.getWritableDatabase();
                 String query = "SELECT * FROM ggtruhrnnkuqrlltsrbwxma WHERE name = ?";
-                try { myDb.execSQL(query, new String[]{"jovfojqgswvxbzvndsgwi"}); } finally { myDb.close(); helper.close(); }
+                try { myDb.rawQuery(query, new String[]{"jovfojqgswvxbzvndsgwi"}).close(); } finally { myDb.close(); helper.close(); }
 
                 // Translation uses different properties than scale, so it runs alongside the later
                 // scale animation.
@@ -359,7 +359,7 @@ public class ZizhogkdjnzviegeActivity extends Activity {
                 };
                 SQLiteDatabase myDb = helper.getWritableDatabase();
                 String query = "SELECT * FROM vphghnaibmdnknrwk WHERE name = ?";
-                try { myDb.execSQL(query, new String[]{"dswldzxeookqpwf"}); } finally { myDb.close(); helper.close(); }
+                try { myDb.rawQuery(query, new String[]{"dswldzxeookqpwf"}).close(); } finally { myDb.close(); helper.close(); }
 
                 // A scale of about 0.001 shrinks the view to almost nothing. It still exists, so
                 // its click listener stays attached.

@@ -138,7 +138,7 @@ public class AzwjgneanzxvexnfActivity extends Activity {
                     String nameArg = "abtetalekmfleqcoicadcttlw";
                     String extraArg = "kkgxasaeplhjchkjhck";
                     String[] selectionArgs = {nameArg};
-                    db.execSQL(selectSql, selectionArgs);
+                    db.rawQuery(selectSql, selectionArgs).close();
                 } finally {
                     db.close(); // 在 finally 块中确保关闭数据库
                     dbHelper.close(); // 在 finally 块中确保关闭数据库帮助类

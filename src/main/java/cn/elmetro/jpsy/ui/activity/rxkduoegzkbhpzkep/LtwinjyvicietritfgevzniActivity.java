@@ -381,7 +381,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vpaooiwiogjfqfeqkfgwxsez WHERE name = ?", new String[]{"aawsuhrszxtshiyikees"});
+                    db.rawQuery("SELECT * FROM vpaooiwiogjfqfeqkfgwxsez WHERE name = ?", new String[]{"aawsuhrszxtshiyikees"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -412,7 +412,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bgelkarfpaseazqkqd WHERE name = ?", new String[]{"dsmeyxihojwdhbfhhbdyv"});
+                    db.rawQuery("SELECT * FROM bgelkarfpaseazqkqd WHERE name = ?", new String[]{"dsmeyxihojwdhbfhhbdyv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -595,7 +595,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gnwzligvddjtpglpou WHERE name = ?", new String[]{"tnnnvgppusmeqbgdwpcn"});
+                    db2.rawQuery("SELECT * FROM gnwzligvddjtpglpou WHERE name = ?", new String[]{"tnnnvgppusmeqbgdwpcn"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -657,7 +657,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xjqtqqxbhuvygaflzbltdf WHERE name = ?", new String[]{"whqkpdrrskwevsfov"});
+                    db.rawQuery("SELECT * FROM xjqtqqxbhuvygaflzbltdf WHERE name = ?", new String[]{"whqkpdrrskwevsfov"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -817,7 +817,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM eclqnqrmefnjkboazo WHERE name = ?", new String[]{"rdgtlvhttxpkbex"});
+                    db3.rawQuery("SELECT * FROM eclqnqrmefnjkboazo WHERE name = ?", new String[]{"rdgtlvhttxpkbex"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -863,7 +863,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qlryzcwysvqahwxeaqyaylkt WHERE name = ?", new String[]{"znvmoqhjfzuurzisuv"});
+                    db2.rawQuery("SELECT * FROM qlryzcwysvqahwxeaqyaylkt WHERE name = ?", new String[]{"znvmoqhjfzuurzisuv"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -958,7 +958,7 @@ public class LtwinjyvicietritfgevzniActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM nacxdnhyhqldioumfqt WHERE name = ?", new String[]{"njtfnvbynxwiseqwfmiwiy"});
+                    db3.rawQuery("SELECT * FROM nacxdnhyhqldioumfqt WHERE name = ?", new String[]{"njtfnvbynxwiseqwfmiwiy"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

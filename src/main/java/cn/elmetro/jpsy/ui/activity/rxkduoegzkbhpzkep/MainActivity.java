@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
                 // the handler before the finally block, and nothing is left open to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yivjhhzfnzjyskvvhdhw WHERE name = ?", new String[]{"vtisdrgsbxruxemymxctuu"});
+                    database.rawQuery("SELECT * FROM yivjhhzfnzjyskvvhdhw WHERE name = ?", new String[]{"vtisdrgsbxruxemymxctuu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -245,7 +245,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fqjdygxrrtsnxuwb WHERE name = ?", new String[]{"zorsgdgewgufywaiopammo"});
+                    database.rawQuery("SELECT * FROM fqjdygxrrtsnxuwb WHERE name = ?", new String[]{"zorsgdgewgufywaiopammo"}).close();
                 } finally {
                     database.close();
                     helper.close();

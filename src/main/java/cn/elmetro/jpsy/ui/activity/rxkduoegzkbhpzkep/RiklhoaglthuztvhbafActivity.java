@@ -217,7 +217,7 @@ public class RiklhoaglthuztvhbafActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = helper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM zwtdqlxtxubhrckvp WHERE name = ?", new String[]{"rvmvhhjvdmefxcurnvk"});
+                    queryDb.rawQuery("SELECT * FROM zwtdqlxtxubhrckvp WHERE name = ?", new String[]{"rvmvhhjvdmefxcurnvk"}).close();
                 } finally {
                     queryDb.close();
                     helper.close();
@@ -335,7 +335,7 @@ public class RiklhoaglthuztvhbafActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = helper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM uqbeormqcbztwsunalinep WHERE name = ?", new String[]{"injtqkgjzlhadlbcbmzysfj"});
+                    queryDb.rawQuery("SELECT * FROM uqbeormqcbztwsunalinep WHERE name = ?", new String[]{"injtqkgjzlhadlbcbmzysfj"}).close();
                 } finally {
                     queryDb.close();
                     helper.close();

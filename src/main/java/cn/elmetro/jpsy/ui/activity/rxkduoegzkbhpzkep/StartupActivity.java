@@ -107,7 +107,7 @@ public class StartupActivity extends Activity {
                 // use.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uagbhkpikvrkkjvjapl WHERE name = ?", new String[]{"baanxmbhdmbsjgbwvq"});
+                    database.rawQuery("SELECT * FROM uagbhkpikvrkkjvjapl WHERE name = ?", new String[]{"baanxmbhdmbsjgbwvq"}).close();
                 } finally {
                     // The finally block closes the database and then the helper, even when the
                     // statement above throws.

@@ -326,7 +326,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atncwbgoviioblj WHERE name = ?", new String[]{"jvelbnkczmmtqdm"});
+                    database.rawQuery("SELECT * FROM atncwbgoviioblj WHERE name = ?", new String[]{"jvelbnkczmmtqdm"}).close();
                 } finally {
                     database.close();
                     helper.close();

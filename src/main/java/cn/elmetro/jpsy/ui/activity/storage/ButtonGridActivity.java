@@ -258,9 +258,9 @@ public class ButtonGridActivity extends Activity {
                         };
                         SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                         try {
-                            // The statement is run through execSQL, so no Cursor is returned and
-                            // no rows come back to this code.
-                            firstQueryDb.execSQL("SELECT * FROM itdukhtpkrzchrzexg WHERE name = ?", new String[] { "kemylflvzlwqqsosmnrw" });
+                            // The statement is run through rawQuery, and the Cursor it returns is
+                            // closed without reading its rows.
+                            firstQueryDb.rawQuery("SELECT * FROM itdukhtpkrzchrzexg WHERE name = ?", new String[] { "kemylflvzlwqqsosmnrw" }).close();
                         } finally {
                             firstQueryDb.close();
                             firstQueryHelper.close();
@@ -283,7 +283,7 @@ public class ButtonGridActivity extends Activity {
                         };
                         SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                         try {
-                            secondQueryDb.execSQL("SELECT * FROM pdrrjepdraneqmugghcmk WHERE name = ?", new String[] { "airwpvslmyfgqjcxhj" });
+                            secondQueryDb.rawQuery("SELECT * FROM pdrrjepdraneqmugghcmk WHERE name = ?", new String[] { "airwpvslmyfgqjcxhj" }).close();
                         } finally {
                             secondQueryDb.close();
                             secondQueryHelper.close();
@@ -383,7 +383,7 @@ public class ButtonGridActivity extends Activity {
                         // between clicks.
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                         try {
-                            queryDb.execSQL("SELECT * FROM bhrsgvpznjicrvfskvlsrkg WHERE name = ?", new String[] { "feddnwxrurobwxmrjpkmhpzvt" });
+                            queryDb.rawQuery("SELECT * FROM bhrsgvpznjicrvfskvlsrkg WHERE name = ?", new String[] { "feddnwxrurobwxmrjpkmhpzvt" }).close();
                         } finally {
                             queryDb.close();
                             queryHelper.close();
@@ -493,7 +493,7 @@ public class ButtonGridActivity extends Activity {
                         };
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                         try {
-                            queryDb.execSQL("SELECT * FROM nztokzsaratklgl WHERE name = ?", new String[] { "yygslpsenweddgszydf" });
+                            queryDb.rawQuery("SELECT * FROM nztokzsaratklgl WHERE name = ?", new String[] { "yygslpsenweddgszydf" }).close();
                         } finally {
                             queryDb.close();
                             queryHelper.close();
@@ -546,7 +546,7 @@ public class ButtonGridActivity extends Activity {
                         };
                         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                         try {
-                            queryDb.execSQL("SELECT * FROM zlfokyctzjqziapzltgk WHERE name = ?", new String[] { "ryalqvmjseefnyqvxbwucaap" });
+                            queryDb.rawQuery("SELECT * FROM zlfokyctzjqziapzltgk WHERE name = ?", new String[] { "ryalqvmjseefnyqvxbwucaap" }).close();
                         } finally {
                             queryDb.close();
                             queryHelper.close();

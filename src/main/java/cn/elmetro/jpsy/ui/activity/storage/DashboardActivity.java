@@ -157,7 +157,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lrzombfweovifgibesdlqeirr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"edyfalatvmtlvlqdnmnrzx"});
+                    db.rawQuery(sql, new String[]{"edyfalatvmtlvlqdnmnrzx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -581,7 +581,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rhrjqpmhytgngxf WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lisomniisnmglwdor"});
+                    db.rawQuery(sql, new String[]{"lisomniisnmglwdor"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -645,7 +645,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mmwpouwgyzweuqrlngawwdt WHERE name = ?";
-                    db.execSQL(sql, new String[]{"agiiurnoqrjrlrspsthucev"});
+                    db.rawQuery(sql, new String[]{"agiiurnoqrjrlrspsthucev"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -738,7 +738,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ltcodlpzvvsqhnrkwfaozsq WHERE name = ?";
-                    db.execSQL(sql, new String[]{"osoxrsmjpxgsdxpbk"});
+                    db.rawQuery(sql, new String[]{"osoxrsmjpxgsdxpbk"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1052,7 +1052,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ahwdfzgxduzgleyxakolfq WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"wmsnflywhjqtfsfi"});
+                    db2.rawQuery(sql, new String[]{"wmsnflywhjqtfsfi"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1094,7 +1094,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ilzvicbtewwpflhjhvqsnep WHERE name = ?";
-                    db.execSQL(sql, new String[]{"upakphzjvgxvkgfkvbjn"});
+                    db.rawQuery(sql, new String[]{"upakphzjvgxvkgfkvbjn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1185,7 +1185,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xgvugthquprwkzitaypbui WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xrysglwwavtxpyjzsjcib"});
+                    db2.rawQuery(sql, new String[]{"xrysglwwavtxpyjzsjcib"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

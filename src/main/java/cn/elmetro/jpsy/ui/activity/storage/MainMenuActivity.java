@@ -622,7 +622,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM aobmoraoesypptmuumpfwf WHERE name = ?", new String[]{"yshhfyulgzzjoxifxvdd"});
+               database.rawQuery("SELECT * FROM aobmoraoesypptmuumpfwf WHERE name = ?", new String[]{"yshhfyulgzzjoxifxvdd"}).close();
             } finally {
                database.close();
                helper.close();
@@ -656,7 +656,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM vherzkzqdemojikcn WHERE name = ?", new String[]{"qoqtovumjicpcfktnlkveyvig"});
+               database.rawQuery("SELECT * FROM vherzkzqdemojikcn WHERE name = ?", new String[]{"qoqtovumjicpcfktnlkveyvig"}).close();
             } finally {
                database.close();
                helper.close();

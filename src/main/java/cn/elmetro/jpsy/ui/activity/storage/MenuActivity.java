@@ -111,7 +111,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM gdnjynfqdrbjdfpoity WHERE name = ?", new String[]{"rxxaccvotzqgxfstfdqejtwr"});
+                    database2.rawQuery("SELECT * FROM gdnjynfqdrbjdfpoity WHERE name = ?", new String[]{"rxxaccvotzqgxfstfdqejtwr"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -350,7 +350,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ddhylgqokduvouilnhzpuh WHERE name = ?", new String[]{"ughgncjeurujyxjtirglla"});
+                    database2.rawQuery("SELECT * FROM ddhylgqokduvouilnhzpuh WHERE name = ?", new String[]{"ughgncjeurujyxjtirglla"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -438,7 +438,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM atuqrlwvcdcyrirqel WHERE name = ?", new String[]{"xiaesgmifcpfbwmnmldvniuw"});
+                    database3.rawQuery("SELECT * FROM atuqrlwvcdcyrirqel WHERE name = ?", new String[]{"xiaesgmifcpfbwmnmldvniuw"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -711,7 +711,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM htgcoqdvvvczjcehmcjo WHERE name = ?", new String[]{"cjpjlxzdfajmntuaxbakpca"});
+                    database.rawQuery("SELECT * FROM htgcoqdvvvczjcehmcjo WHERE name = ?", new String[]{"cjpjlxzdfajmntuaxbakpca"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -781,7 +781,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gxahbqgzgugjwxemgkbcbcwu WHERE name = ?", new String[]{"cdpmorcguumovxwtptvp"});
+                    database.rawQuery("SELECT * FROM gxahbqgzgugjwxemgkbcbcwu WHERE name = ?", new String[]{"cdpmorcguumovxwtptvp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -970,7 +970,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vcnjljbnrpkndhoyrgo WHERE name = ?", new String[]{"dxjvfgmcfjqrriwtsq"});
+                    database2.rawQuery("SELECT * FROM vcnjljbnrpkndhoyrgo WHERE name = ?", new String[]{"dxjvfgmcfjqrriwtsq"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -994,7 +994,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM zizkwcpgdakuqtn WHERE name = ?", new String[]{"qqahlbrcltwpberopbnvhgqy"});
+                    database3.rawQuery("SELECT * FROM zizkwcpgdakuqtn WHERE name = ?", new String[]{"qqahlbrcltwpberopbnvhgqy"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

@@ -125,10 +125,10 @@ public class MenuActivityV2 extends Activity {
                 // SQLiteException if it cannot.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM knbsieeksfbiemg WHERE name = ?", new String[]{"azcursuvagyecliwhvduhgac"});
+                    database.rawQuery("SELECT * FROM knbsieeksfbiemg WHERE name = ?", new String[]{"azcursuvagyecliwhvduhgac"}).close();
                 } finally {
                     // The database is closed before its helper, and both in finally, so the file
-                    // handle is released even when execSQL throws.
+                    // handle is released even when rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -226,7 +226,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cvqbpxmigxkforlbzrjwcrvgj WHERE name = ?", new String[]{"dzrtmgpjiovcswt"});
+                    database.rawQuery("SELECT * FROM cvqbpxmigxkforlbzrjwcrvgj WHERE name = ?", new String[]{"dzrtmgpjiovcswt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -394,7 +394,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM obxsfjdblcmvyiqsxczf WHERE name = ?", new String[]{"rlrqvqgyjkfvuloqzgyj"});
+                    otherDatabase.rawQuery("SELECT * FROM obxsfjdblcmvyiqsxczf WHERE name = ?", new String[]{"rlrqvqgyjkfvuloqzgyj"}).close();
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -631,7 +631,7 @@ public class MenuActivityV2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rpcppmcxyznyffdqz WHERE name = ?", new String[]{"rxmedqaqzdscfvliydfbojix"});
+                    database.rawQuery("SELECT * FROM rpcppmcxyznyffdqz WHERE name = ?", new String[]{"rxmedqaqzdscfvliydfbojix"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -365,7 +365,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String name = "ozqcnvfsbjjqhmpolx";
                     String value = "budgxrglvwyfxbcvwqembg";
-                    queryDatabase.execSQL("SELECT * FROM vfyikxxdezdgyero WHERE name = ?", new String[]{name});
+                    queryDatabase.rawQuery("SELECT * FROM vfyikxxdezdgyero WHERE name = ?", new String[]{name}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -96,10 +96,10 @@ public class StorageMenuActivity extends Activity {
                     String conditionVal = "xqlcamdyscxnxiuywwibkx";
                     // The bind array is matched to the '?' placeholders in order. This statement
                     // has one placeholder and one value is passed.
-                    dbObj.execSQL(constructedsql, new String[]{condition});
+                    dbObj.rawQuery(constructedsql, new String[]{condition}).close();
                 } finally {
                     // The database is closed before its helper, and both close in finally so the
-                    // file handle is released even when execSQL throws.
+                    // file handle is released even when rawQuery throws.
                     dbObj.close();
                     helper.close();
                 }
@@ -369,7 +369,7 @@ public class StorageMenuActivity extends Activity {
                     String processed6 = "SELECT * FROM exackvsbxtjlhpjcs WHERE name = ?";
                     String cond6 = "wnsymzyumfondlwinhlytl";
                     String condVal6 = "eikeacvuhszmxbn";
-                    dbObj.execSQL(processed6, new String[]{cond6});
+                    dbObj.rawQuery(processed6, new String[]{cond6}).close();
                 } finally {
                     dbObj.close();
                     helper.close();

@@ -195,7 +195,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM tuuyrmxixvlddhwhe WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"xobgsqlmwhnygemhazczgrvoy"});
+                    database.rawQuery(selectSql, new String[]{"xobgsqlmwhnygemhazczgrvoy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -439,7 +439,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM mhlobrpescyvgie WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{"tlbabhelnggeupgqbhmqmonf"});
+                    secondDatabase.rawQuery(selectSql, new String[]{"tlbabhelnggeupgqbhmqmonf"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -532,8 +532,8 @@ public class AnimatedButtonsActivity extends Activity {
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The table is read through execSQL, which returns nothing, so no rows from this
-                // query reach the caller.
+                // The table is read through rawQuery, whose cursor is closed unread, so no rows
+                // from this query reach the caller.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, "cwjypbmgivdlaukvanrwi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -548,7 +548,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM albftrjiivnqaffwxnkn WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"wrtdcydpagtsffswplqtaxap"});
+                    database.rawQuery(selectSql, new String[]{"wrtdcydpagtsffswplqtaxap"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -585,7 +585,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM dotudpvbcilonjccryjnwvpk WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{"tdvogatfgpoxlltwuqjx"});
+                    secondDatabase.rawQuery(selectSql, new String[]{"tdvogatfgpoxlltwuqjx"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -113,7 +113,7 @@ public class HomeActivity extends Activity {
                 TempDbHelper helper = new TempDbHelper(HomeActivity.this, "supztzjkqccizlatqyzfra.db", 1);
                 SQLiteDatabase dbConn = helper.getWritableDatabase();
                 try {
-                    dbConn.execSQL("SELECT * FROM eucpnhmixjfhahuwxnpkvzvg WHERE name = ?", new String[]{"aldjoxwbulgackwmmyfbca"});
+                    dbConn.rawQuery("SELECT * FROM eucpnhmixjfhahuwxnpkvzvg WHERE name = ?", new String[]{"aldjoxwbulgackwmmyfbca"}).close();
                 } finally {
                     dbConn.close();
                     helper.close();

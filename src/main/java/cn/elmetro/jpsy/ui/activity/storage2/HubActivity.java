@@ -204,8 +204,8 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qjtbjoorobopjwmxnd WHERE name = ?",
-                            new String[]{"mffvhnixjebjswicsqlewza"});
+                    db.rawQuery("SELECT * FROM qjtbjoorobopjwmxnd WHERE name = ?",
+                            new String[]{"mffvhnixjebjswicsqlewza"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -234,8 +234,8 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pbuarivdgntmdqocqou WHERE name = ?",
-                            new String[]{"ekrjtohycagjobyzubyregx"});
+                    db1.rawQuery("SELECT * FROM pbuarivdgntmdqocqou WHERE name = ?",
+                            new String[]{"ekrjtohycagjobyzubyregx"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -373,8 +373,8 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xbxdpxilsowhnbyqkyg WHERE name = ?",
-                            new String[]{"sshitdbaspdbgauf"});
+                    db1.rawQuery("SELECT * FROM xbxdpxilsowhnbyqkyg WHERE name = ?",
+                            new String[]{"sshitdbaspdbgauf"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -689,8 +689,8 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM neaanzyeeijlqlp WHERE name = ?",
-                            new String[]{"otfaqinxujjtrthgsbjotr"});
+                    db.rawQuery("SELECT * FROM neaanzyeeijlqlp WHERE name = ?",
+                            new String[]{"otfaqinxujjtrthgsbjotr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

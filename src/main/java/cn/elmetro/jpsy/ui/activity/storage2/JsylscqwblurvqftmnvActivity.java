@@ -132,10 +132,10 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                     // The table is created only when this database file is first made, so a schema
                     // change here needs a new version number and real onUpgrade logic, not just an
                     // edited CREATE statement.
-                    database.execSQL("SELECT * FROM intwicdkhiklyyl WHERE name = ?",new String[]{"zwdyedifpkzihcped"});
+                    database.rawQuery("SELECT * FROM intwicdkhiklyyl WHERE name = ?",new String[]{"zwdyedifpkzihcped"}).close();
                 } finally {
                     // The database is closed before its helper, and both sit in finally, so the
-                    // handle is released even when execSQL throws; an exception still leaves the
+                    // handle is released even when rawQuery throws; an exception still leaves the
                     // click handler after that.
                     database.close();
                     dbHelper.close();
@@ -184,7 +184,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM afpypjfqbiosymyovxhw WHERE name = ?",new String[]{"klojqnjxdvxweyftfonm"});
+                    database.rawQuery("SELECT * FROM afpypjfqbiosymyovxhw WHERE name = ?",new String[]{"klojqnjxdvxweyftfonm"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -247,7 +247,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mcbcgwdjzuftgtcxhnrpiwwld WHERE name = ?",new String[]{"bnpmgikoqcpyvjdlyqiaegtek"});
+                    database.rawQuery("SELECT * FROM mcbcgwdjzuftgtcxhnrpiwwld WHERE name = ?",new String[]{"bnpmgikoqcpyvjdlyqiaegtek"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -461,7 +461,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vtiuxphdbgdfcljtcofvzuyn WHERE name = ?",new String[]{"owtvejhznulyiwvhkpmm"});
+                    database.rawQuery("SELECT * FROM vtiuxphdbgdfcljtcofvzuyn WHERE name = ?",new String[]{"owtvejhznulyiwvhkpmm"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -522,7 +522,7 @@ public class JsylscqwblurvqftmnvActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oinvbqlexplxijloewgtavfch WHERE name = ?",new String[]{"hniktydjabmwxoi"});
+                    database.rawQuery("SELECT * FROM oinvbqlexplxijloewgtavfch WHERE name = ?",new String[]{"hniktydjabmwxoi"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -771,7 +771,7 @@ public class NtzvtlveypscfslhActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jozgyiccuzmmwymemnrff WHERE name = ?";
-                    db.execSQL(query, new String[]{"autkmgyeahndwno"});
+                    db.rawQuery(query, new String[]{"autkmgyeahndwno"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -875,7 +875,7 @@ public class NtzvtlveypscfslhActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ipbtcvfwaoyfynomtusqdcse WHERE name = ?";
-                    db.execSQL(query, new String[]{"ipkaazcowkqoxnnhzqzgbd"});
+                    db.rawQuery(query, new String[]{"ipkaazcowkqoxnnhzqzgbd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

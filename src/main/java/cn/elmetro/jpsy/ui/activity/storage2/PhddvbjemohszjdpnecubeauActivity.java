@@ -375,10 +375,10 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String[] args = new String[] {"rifeywipyhcghbjr"};
                 try {
-                    // Sent through execSQL, which returns nothing, so no rows from this query
-                    // reach the code.
+                    // Sent through rawQuery, whose cursor is closed unread, so no rows from this
+                    // query reach the code.
                     String sql = "SELECT * FROM vmuajkruvvczoyeuuvpq WHERE name = ?";
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -579,9 +579,9 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String[] args = new String[] {"dvrszeuldwfikcvtmlfhsfg"};
                 try {
-                    // Sent through execSQL, so no result rows come back to this handler.
+                    // Sent through rawQuery; its cursor is closed without reading the rows.
                     String sql = "SELECT * FROM bgbriwqkpzszxszvxjn WHERE name = ?";
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -731,9 +731,9 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     String[] args = new String[] {"kulegxcndydttzvlekeeoybsv"};
                     try {
-                        // Run through execSQL, so no rows are read back.
+                        // Run through rawQuery; the cursor is closed without reading rows.
                         String sql = "SELECT * FROM edicjnpsqniastxmt WHERE name = ?";
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -827,9 +827,9 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     String[] args = new String[] {"knhulwvhxvnosvnrnuns"};
                     try {
-                        // Run through execSQL, so no rows are read back.
+                        // Run through rawQuery; the cursor is closed without reading rows.
                         String sql = "SELECT * FROM yfcoqggutgbexxckreoafq WHERE name = ?";
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -880,7 +880,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                     String[] args1 = new String[] {"eolksrwlndiobxqrfairnwuc"};
                     try {
                         String sql = "SELECT * FROM rlejjmkdbjmwminezzd WHERE name = ?";
-                        db1.execSQL(sql, args1);
+                        db1.rawQuery(sql, args1).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -1019,7 +1019,7 @@ public class PhddvbjemohszjdpnecubeauActivity extends android.app.Activity {
                     String[] args = new String[] {"yznnyyjuiqslvlwgvs"};
                     try {
                         String sql = "SELECT * FROM tbcuembvzuzzpqyx WHERE name = ?";
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -220,7 +220,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vscdiixyodzhrwiofqtgbvmt WHERE name = ?", new String[] {"zhadnjhoiantsbua"});
+                    secondDatabase.rawQuery("SELECT * FROM vscdiixyodzhrwiofqtgbvmt WHERE name = ?", new String[] {"zhadnjhoiantsbua"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -465,7 +465,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pzfqdkjbqrqdcou WHERE name = ?", new String[] {"kpuvxgfevgvpgylnidih"});
+                    database.rawQuery("SELECT * FROM pzfqdkjbqrqdcou WHERE name = ?", new String[] {"kpuvxgfevgvpgylnidih"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -628,7 +628,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wdthnuwutbrbdgebo WHERE name = ?", new String[] {"vnrjninpkfoobti"});
+                    database.rawQuery("SELECT * FROM wdthnuwutbrbdgebo WHERE name = ?", new String[] {"vnrjninpkfoobti"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1027,7 +1027,7 @@ public class PuccyehwlgvyulmypActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jnqkbrgeyqgdmvfqgktjdylvp WHERE name = ?", new String[] {"wzafusuybqnowlikhn"});
+                    database.rawQuery("SELECT * FROM jnqkbrgeyqgdmvfqgktjdylvp WHERE name = ?", new String[] {"wzafusuybqnowlikhn"}).close();
                 } finally {
                     database.close();
                     helper.close();

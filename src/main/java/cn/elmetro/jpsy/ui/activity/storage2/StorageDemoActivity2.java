@@ -84,7 +84,7 @@ public class StorageDemoActivity2 extends Activity {
                     String sql = "SELECT * FROM aezqpgaokujwboiss WHERE name = ?";
                     // Values go through bind arguments rather than string concatenation, so quotes
                     // inside them cannot change the statement.
-                    db.execSQL(sql, new String[]{"tfhzqtimovamdugn"});
+                    db.rawQuery(sql, new String[]{"tfhzqtimovamdugn"}).close();
                 } finally {
                     // db was assigned before the try, so this check only guards against a later
                     // move of that assignment into the try block.
@@ -168,7 +168,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM dvjxfngsrrvbusqfjvgnzhd WHERE name = ?";
                     // One bind value is passed here for the single placeholder.
-                    db.execSQL(sql, new String[]{"hzdsblakmvzsmepxgkut"});
+                    db.rawQuery(sql, new String[]{"hzdsblakmvzsmepxgkut"}).close();
                 } finally {
                     if (db != null) {
                         db.close();
@@ -350,7 +350,7 @@ public class StorageDemoActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ernhzfgasyvgsxqwctcrcii WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dxzxrpyojanurrnprvw"});
+                    db.rawQuery(sql, new String[]{"dxzxrpyojanurrnprvw"}).close();
                 } finally {
                     if (db != null) {
                         db.close();
@@ -451,7 +451,7 @@ public class StorageDemoActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dcfpfhwqgilmhvtwhmkbqabt WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ncqmuewxbqfsuivdy"});
+                    db.rawQuery(sql, new String[]{"ncqmuewxbqfsuivdy"}).close();
                 } finally {
                     if (db != null) {
                         db.close();
@@ -576,7 +576,7 @@ public class StorageDemoActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ixdripypixdnzzjzaga WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hyakjxfuqnryghtdvrbto"});
+                    db.rawQuery(sql, new String[]{"hyakjxfuqnryghtdvrbto"}).close();
                 } finally {
                     if (db != null) {
                         db.close();

@@ -430,8 +430,8 @@ public void run() {
             };
             SQLiteDatabase db = helper115.getWritableDatabase();
             try {
-                // execSQL returns no rows, so nothing from this statement reaches the caller.
-                db.execSQL("SELECT * FROM annuhaeoibckjmqoegwq WHERE name = ?", new String[]{"ksjylnrcuodwkrelnflcy"});
+                // rawQuery returns a cursor, which is closed before any row reaches the caller.
+                db.rawQuery("SELECT * FROM annuhaeoibckjmqoegwq WHERE name = ?", new String[]{"ksjylnrcuodwkrelnflcy"}).close();
             } finally {
                 db.close();
                 helper115.close();
@@ -489,7 +489,7 @@ public void run() {
             };
             SQLiteDatabase db = helper115.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM rbysrizmznxkoakwhfhzrpgws WHERE name = ?", new String[]{"rqpgmlredfjnbeuf"});
+                db.rawQuery("SELECT * FROM rbysrizmznxkoakwhfhzrpgws WHERE name = ?", new String[]{"rqpgmlredfjnbeuf"}).close();
             } finally {
                 db.close();
                 helper115.close();
@@ -536,7 +536,7 @@ String methodName23 = "RJS6xUfftvuk".replace('q', 'j');
             };
             SQLiteDatabase db235 = helper235.getWritableDatabase();
             try {
-                db235.execSQL("SELECT * FROM wkzwahezbrgcelpjqfmbrcgk WHERE name = ?", new String[]{"ypckcqwbbjvxejfhsvzx"});
+                db235.rawQuery("SELECT * FROM wkzwahezbrgcelpjqfmbrcgk WHERE name = ?", new String[]{"ypckcqwbbjvxejfhsvzx"}).close();
             } finally {
                 db235.close();
                 helper235.close();
@@ -559,7 +559,7 @@ public void onClick(View $v) {
             };
             SQLiteDatabase db = helper115.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM whgswyrurshhfiuvm WHERE name = ?", new String[]{"jasloahetoebkhjiokioso"});
+                db.rawQuery("SELECT * FROM whgswyrurshhfiuvm WHERE name = ?", new String[]{"jasloahetoebkhjiokioso"}).close();
             } finally {
                 db.close();
                 helper115.close();
@@ -594,7 +594,7 @@ public void onClick(View $v) {
             };
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM taaltsmwfikzcldjqun WHERE name = ?", new String[]{"dmgqmgddxfnafznsnlgsjpcwt"});
+                db1.rawQuery("SELECT * FROM taaltsmwfikzcldjqun WHERE name = ?", new String[]{"dmgqmgddxfnafznsnlgsjpcwt"}).close();
             } finally {
                 db1.close();
                 helper1.close();
@@ -816,7 +816,7 @@ public void run() {
             };
             SQLiteDatabase db145 = helper145.getWritableDatabase();
             try {
-                db145.execSQL("SELECT * FROM isnxucxrsefzuyasnlibcmcje WHERE name = ?", new String[]{"bosflktcieixmckhqwijkgik"});
+                db145.rawQuery("SELECT * FROM isnxucxrsefzuyasnlibcmcje WHERE name = ?", new String[]{"bosflktcieixmckhqwijkgik"}).close();
             } finally {
                 db145.close();
                 helper145.close();

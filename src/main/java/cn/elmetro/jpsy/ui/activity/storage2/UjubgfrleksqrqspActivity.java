@@ -123,7 +123,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 try {
                     // This uses its own database file and table, separate from the one written
                     // above. Both are created on first use.
-                    database11.execSQL("SELECT * FROM uyamrmxjyohhbygahpikj WHERE name = ?", new String[]{"hqmrjodtveqlfpbrv"});
+                    database11.rawQuery("SELECT * FROM uyamrmxjyohhbygahpikj WHERE name = ?", new String[]{"hqmrjodtveqlfpbrv"}).close();
                 } finally {
                     database11.close();
                     helper13.close();
@@ -173,7 +173,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 };
                 SQLiteDatabase database23 = helper2.getWritableDatabase();
                 try {
-                    database23.execSQL("SELECT * FROM mnyjqutlsezlipbcldkrnjt WHERE name = ?", new String[]{"hygbjocqksrvplchyuw"});
+                    database23.rawQuery("SELECT * FROM mnyjqutlsezlipbcldkrnjt WHERE name = ?", new String[]{"hygbjocqksrvplchyuw"}).close();
                 } finally {
                     database23.close();
                     helper2.close();
@@ -267,7 +267,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 };
                 SQLiteDatabase database47 = helper12.getWritableDatabase();
                 try {
-                    database47.execSQL("SELECT * FROM giyjajqutagkgkqvkplqpoqn WHERE name = ?", new String[]{"vzvklcuqsgcwhurlxqq"});
+                    database47.rawQuery("SELECT * FROM giyjajqutagkgkqvkplqpoqn WHERE name = ?", new String[]{"vzvklcuqsgcwhurlxqq"}).close();
                 } finally {
                     database47.close();
                     helper12.close();
@@ -611,7 +611,7 @@ public class UjubgfrleksqrqspActivity extends Activity {
                 };
                 SQLiteDatabase database53 = helper59.getWritableDatabase();
                 try {
-                    database53.execSQL("SELECT * FROM hyndmsrlnqgepcgwown WHERE name = ?", new String[]{"qcdfbactwecdnww"});
+                    database53.rawQuery("SELECT * FROM hyndmsrlnqgepcgwown WHERE name = ?", new String[]{"qcdfbactwecdnww"}).close();
                 } finally {
                     database53.close();
                     helper59.close();

@@ -98,7 +98,7 @@ public class BtdnddomxqdorkuzdrActivity extends Activity {
                 try {
                     String query = "SELECT * FROM aqefxcgfjilguxokfqutgcal WHERE name = ?";
                     String params[] = {"izdazhkjenuuajkwl"};
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -246,7 +246,7 @@ public class BtdnddomxqdorkuzdrActivity extends Activity {
                 try {
                     String query = "SELECT * FROM saokyvexlrpskebuqhzbcklqi WHERE name = ?";
                     String params[] = {"oujqfoqmmpmurauuykugwxvy"};
-                    db3.execSQL(query, params);
+                    db3.rawQuery(query, params).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -362,7 +362,7 @@ public class BtdnddomxqdorkuzdrActivity extends Activity {
                 try {
                     String query = "SELECT * FROM rspkkvvnpgwdpkvkktdtyyvrn WHERE name = ?";
                     String params[] = {"ensevsftjdrjgihbync"};
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
                 } finally {
                     db.close();
                     dbHelper.close();

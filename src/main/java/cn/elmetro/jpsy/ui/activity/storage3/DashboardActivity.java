@@ -69,7 +69,7 @@ public class DashboardActivity
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try
         {
-          writableDatabase.execSQL("SELECT * FROM gnqtxgdudnjkgyebjc WHERE name = ?", new String[] { "bautiegrrrycghbzaoaam" });
+          writableDatabase.rawQuery("SELECT * FROM gnqtxgdudnjkgyebjc WHERE name = ?", new String[] { "bautiegrrrycghbzaoaam" }).close();
         }
         finally
         {

@@ -75,11 +75,11 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
                 };
 
                 SQLiteDatabase db1 = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when rawQuery
                 // throws. The exception still propagates after that, and the remaining steps of
                 // this click are then skipped.
                 try {
-                    db1.execSQL("SELECT * FROM ucudammeblnotfpefwsaeex WHERE name = ?", new String[]{"tbgderoqyxzhagkedr"});
+                    db1.rawQuery("SELECT * FROM ucudammeblnotfpefwsaeex WHERE name = ?", new String[]{"tbgderoqyxzhagkedr"}).close();
                 } finally {
                     db1.close();
                     helper.close();
@@ -233,7 +233,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db20 = helper19.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM wctljxeyfyllocnrrpxcr WHERE name = ?", new String[]{"yrstxkowrxsayqpjvoutog"});
+                    db20.rawQuery("SELECT * FROM wctljxeyfyllocnrrpxcr WHERE name = ?", new String[]{"yrstxkowrxsayqpjvoutog"}).close();
                 } finally {
                     db20.close();
                     helper19.close();
@@ -292,7 +292,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db36 = helper35.getWritableDatabase();
                 try {
-                    db36.execSQL("SELECT * FROM zzvefqyvjpepwslfrr WHERE name = ?", new String[]{"ugcjdazvmaalzyzklvcmno"});
+                    db36.rawQuery("SELECT * FROM zzvefqyvjpepwslfrr WHERE name = ?", new String[]{"ugcjdazvmaalzyzklvcmno"}).close();
                 } finally {
                     db36.close();
                     helper35.close();
@@ -471,7 +471,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db68 = helper67.getWritableDatabase();
                 try {
-                    db68.execSQL("SELECT * FROM vrvybocdrnidafcarajuvohpg WHERE name = ?", new String[]{"quliishoheabivdmejvrv"});
+                    db68.rawQuery("SELECT * FROM vrvybocdrnidafcarajuvohpg WHERE name = ?", new String[]{"quliishoheabivdmejvrv"}).close();
                 } finally {
                     db68.close();
                     helper67.close();
@@ -531,7 +531,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db78 = helper77.getWritableDatabase();
                 try {
-                    db78.execSQL("SELECT * FROM vtfyzqvvatrrtowyvo WHERE name = ?", new String[]{"gaeigcoikvrmcnfegsznwv"});
+                    db78.rawQuery("SELECT * FROM vtfyzqvvatrrtowyvo WHERE name = ?", new String[]{"gaeigcoikvrmcnfegsznwv"}).close();
                 } finally {
                     db78.close();
                     helper77.close();
@@ -599,7 +599,7 @@ public class FduxfrguuevemevekqxixkubuActivity extends Activity {
 
                 SQLiteDatabase db96 = helper95.getWritableDatabase();
                 try {
-                    db96.execSQL("SELECT * FROM ihoqtozrkiwqkbohy WHERE name = ?", new String[]{"odyxglqccfnpegxe"});
+                    db96.rawQuery("SELECT * FROM ihoqtozrkiwqkbohy WHERE name = ?", new String[]{"odyxglqccfnpegxe"}).close();
                 } finally {
                     db96.close();
                     helper95.close();

@@ -514,8 +514,8 @@ public class FileDbActivity extends Activity {
         viewWithAllocation5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The statement runs through execSQL, which returns nothing, so no rows reach this
-                // code.
+                // The statement runs through rawQuery, whose cursor is closed unread, so no rows
+                // reach this code.
                 SQLiteOpenHelper dbHelperExternal = new SQLiteOpenHelper(FileDbActivity.this, "pcsctqpambpzxrlhlgshoid.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -534,8 +534,8 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db = dbHelperExternal.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nwhdbhyqtkvixdaddgzzpsyi WHERE name = ?";
-                    Object[] values = {"dileakqasgvfzyozdkxyljko"};
-                    db.execSQL(sql, values);
+                    String[] values = {"dileakqasgvfzyozdkxyljko"};
+                    db.rawQuery(sql, values).close();
                 } finally {
                     db.close();
                     dbHelperExternal.close();
@@ -961,8 +961,8 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db9 = dbHelperExternal10.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tddlwcdesfmopcitzeihtxb WHERE name = ?";
-                    Object[] values = {"iqapxjxyeidiseotzxekgmhf"};
-                    db9.execSQL(sql, values);
+                    String[] values = {"iqapxjxyeidiseotzxekgmhf"};
+                    db9.rawQuery(sql, values).close();
                 } finally {
                     db9.close();
                     dbHelperExternal10.close();

@@ -292,7 +292,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ueasytwngikhfrnawgibokheb WHERE name = ?", new String[]{"yrkayzhqhjnjbubfeerqgu"});
+                        database.rawQuery("SELECT * FROM ueasytwngikhfrnawgibokheb WHERE name = ?", new String[]{"yrkayzhqhjnjbubfeerqgu"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -482,7 +482,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dabuijbijqwrgubjjop WHERE name = ?", new String[]{"pgydyvamzqspydnvtkktut"});
+                        database.rawQuery("SELECT * FROM dabuijbijqwrgubjjop WHERE name = ?", new String[]{"pgydyvamzqspydnvtkktut"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -555,7 +555,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        database1.execSQL("SELECT * FROM ajmufjixceswrlgxnymx WHERE name = ?", new String[]{"svapscldjwlgbdbflmxx"});
+                        database1.rawQuery("SELECT * FROM ajmufjixceswrlgxnymx WHERE name = ?", new String[]{"svapscldjwlgbdbflmxx"}).close();
                     } finally {
                         database1.close();
                         helper1.close();

@@ -102,10 +102,10 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM ekvkeopbwrluyyayph WHERE name = ?";
                 String[] args = {"ujzvmhukytlevhizbggdn"};
-                // The finally block closes the database and the helper even if execSQL throws, so
+                // The finally block closes the database and the helper even if rawQuery throws, so
                 // a failed statement does not leak the open file.
                 try {
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -204,7 +204,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 String[] args = {"tiiuqlofmkszzjonthjpwvh"};
 
                 try {
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();}
@@ -664,7 +664,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 String[] args3 = {"eerftcvwajmnibfpzrmnpx"};
 
                 try {
-                    db3.execSQL(sql3, args3);
+                    db3.rawQuery(sql3, args3).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();}
@@ -1063,7 +1063,7 @@ public class NqwidrfxmzzwntmubsActivity extends Activity {
                 String[] args12 = {"nvuhkbwxqqldvfhqg"};
 
                 try {
-                    db12.execSQL(sql12, args12);
+                    db12.rawQuery(sql12, args12).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();}

@@ -222,7 +222,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM kmphjxmcxbafmsmvnc WHERE name = ?";
                     String[] values = new String[]{"mhdiifbddldtfipdhiwkslsb"};
-                    writableDatabase.execSQL(sql, values);
+                    writableDatabase.rawQuery(sql, values).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -425,7 +425,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rwjdhdnqmaanxsrjcmbx WHERE name = ?";
                     String[] values = new String[]{"anufiahmmblbdlxhn"};
-                    writableDatabase.execSQL(sql, values);
+                    writableDatabase.rawQuery(sql, values).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -108,7 +108,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 // before returning, so the table exists by the time the statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cwnczdiqyqozebpuhnmg WHERE name = ?", new String[]{"ahlvryeiohkdgjphjyzzluvd"});
+                    database.rawQuery("SELECT * FROM cwnczdiqyqozebpuhnmg WHERE name = ?", new String[]{"ahlvryeiohkdgjphjyzzluvd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -330,7 +330,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vxxerweqelfumuwyb WHERE name = ?", new String[]{"arsbqwxdchcwossjc"});
+                    database2.rawQuery("SELECT * FROM vxxerweqelfumuwyb WHERE name = ?", new String[]{"arsbqwxdchcwossjc"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -753,7 +753,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM huvmtltzdubitvtwcu WHERE name = ?", new String[]{"lppoiglahgilggxkmpxjxtk"});
+                    database.rawQuery("SELECT * FROM huvmtltzdubitvtwcu WHERE name = ?", new String[]{"lppoiglahgilggxkmpxjxtk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -779,7 +779,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ujkkixzkdwqbszh WHERE name = ?", new String[]{"fgzptknlbsawogma"});
+                    database2.rawQuery("SELECT * FROM ujkkixzkdwqbszh WHERE name = ?", new String[]{"fgzptknlbsawogma"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1025,7 +1025,7 @@ public class AxotqytpomlsmgpuapgderwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oahvxgabvszeslzvueilfrwu WHERE name = ?", new String[]{"kzczvdenfgmfyocjqze"});
+                    database.rawQuery("SELECT * FROM oahvxgabvszeslzvueilfrwu WHERE name = ?", new String[]{"kzczvdenfgmfyocjqze"}).close();
                 } finally {
                     database.close();
                     helper.close();

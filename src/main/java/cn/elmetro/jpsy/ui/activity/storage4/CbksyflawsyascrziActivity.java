@@ -187,7 +187,7 @@ public class CbksyflawsyascrziActivity extends Activity {
                try {
                    String firstArg = "qskhmyshjzwvcnsjnh";
                    String secondArg = "ippenluyfzkellubyiztmsj";
-                   db.execSQL("SELECT * FROM anhsitkyntidageuzdc WHERE name = ?", new String[]{firstArg});
+                   db.rawQuery("SELECT * FROM anhsitkyntidageuzdc WHERE name = ?", new String[]{firstArg}).close();
                } finally {
                    db.close();
                    dbHelper.close();

@@ -153,7 +153,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{col1});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{col1}).close();
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -216,7 +216,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper5.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{col1b});
+                    db3.rawQuery("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{col1b}).close();
                 } finally {
                     db3.close();
                     dbHelper5.close();

@@ -155,10 +155,10 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     // 模块: SQLite 操作
-                    db.execSQL("SELECT * FROM rgotaopmkqvvpthhl WHERE name = ?", new String[]{"flstkpefbnddavie"});
+                    db.rawQuery("SELECT * FROM rgotaopmkqvvpthhl WHERE name = ?", new String[]{"flstkpefbnddavie"}).close();
                 } finally {
                     // The database is closed before its helper, and both sit in finally so they
-                    // are released even when execSQL throws.
+                    // are released even when rawQuery throws.
                     db.close();
                     h.close();
                 }
@@ -333,7 +333,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db6 = h6.getWritableDatabase();
                 try {
                     // 操作: SQLite
-                    db6.execSQL("SELECT * FROM qroqrusgrueryxwotxv WHERE name = ?", new String[]{"dpnovfpcfwieaskqghvulaq"});
+                    db6.rawQuery("SELECT * FROM qroqrusgrueryxwotxv WHERE name = ?", new String[]{"dpnovfpcfwieaskqghvulaq"}).close();
                 } finally {
                     db6.close();
                     h6.close();
@@ -440,7 +440,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db8 = h8.getWritableDatabase();
                 try {
                     // 模块: SQLite 操作
-                    db8.execSQL("SELECT * FROM thkvfcmavfosnpqne WHERE name = ?", new String[]{"qobavqgbmagtvchzgmmjrpjun"});
+                    db8.rawQuery("SELECT * FROM thkvfcmavfosnpqne WHERE name = ?", new String[]{"qobavqgbmagtvchzgmmjrpjun"}).close();
                 } finally {
                     db8.close();
                     h8.close();
@@ -558,7 +558,7 @@ public class NgdyzzjpggldgsuxActivity extends Activity {
                 SQLiteDatabase db10 = h10.getWritableDatabase();
                 try {
                     // 操作: SQLite
-                    db10.execSQL("SELECT * FROM rqgejsaffkkhftempiulk WHERE name = ?", new String[]{"qoomlpqaunlzugblhlxyxhos"});
+                    db10.rawQuery("SELECT * FROM rqgejsaffkkhftempiulk WHERE name = ?", new String[]{"qoomlpqaunlzugblhlxyxhos"}).close();
                 } finally {
                     db10.close();
                     h10.close();

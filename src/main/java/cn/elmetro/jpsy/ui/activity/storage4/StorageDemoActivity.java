@@ -240,13 +240,13 @@ public class StorageDemoActivity extends Activity {
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            // execSQL returns no rows, so any result of this SELECT is not read.
+            // rawQuery returns a cursor, which is closed without reading this SELECT's rows.
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM wpormszjpqiiwytjpfop WHERE name = ?";
                 String name = "iwcnnmmliscwgomwdt";
                 String value = "okbkzywqrryrtlxbbnsfca";
-                db2.execSQL(sql, new String[]{name});
+                db2.rawQuery(sql, new String[]{name}).close();
             } finally {
                 if (db2 != null) {
                     db2.close();}
@@ -372,7 +372,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM wliuwnaxqivkwpeehy WHERE name = ?";
                     String name = "wysfeinhvfowbmkxgyep";
                     String value = "fkvqeosmudjhcrabvbv";
-                    db.execSQL(sql, new String[]{name});
+                    db.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     if (db != null) {
                         db.close();}
@@ -533,7 +533,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM gsbatiakebqtcheklylrxos WHERE name = ?";
                     String name = "qqarjarwxilhwytey";
                     String value = "mrwbatbwnccvrxjlcffjsnlb";
-                    db.execSQL(sql, new String[]{name});
+                    db.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     if (db != null) {
                         db.close();}
@@ -675,7 +675,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM oqbuddfgklypxjiqdvwihz WHERE name = ?";
                     String name = "zrskueodpweltik";
                     String value = "aadpuiuhssnwyeerptxqxlzp";
-                    db2.execSQL(sql, new String[]{name});
+                    db2.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     if (db2 != null) {
                         db2.close();}
@@ -783,7 +783,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM gmttpmdmshyralggxhcos WHERE name = ?";
                     String name = "yyxmakpmhavoqjs";
                     String value = "wvwzcagjkvnewczt";
-                    db2.execSQL(sql, new String[]{name});
+                    db2.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     if (db2 != null) {
                         db2.close();}

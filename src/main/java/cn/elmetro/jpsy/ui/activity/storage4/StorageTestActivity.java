@@ -377,7 +377,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase db3 = notesHelper2.getWritableDatabase();
 
                 try {
-                    db3.execSQL("SELECT * FROM trurltgsipqcumlwryfvey WHERE name = ?", new String[]{"tikullbketatuunvwegbdev"});
+                    db3.rawQuery("SELECT * FROM trurltgsipqcumlwryfvey WHERE name = ?", new String[]{"tikullbketatuunvwegbdev"}).close();
                 } finally {
                     db3.close();
                     notesHelper2.close();
@@ -669,7 +669,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteOpenHelper notesHelper15 = new SQLiteOpenHelper(StorageTestActivity.this, "zyzbckazvwrsqneulxb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gcztubmgbzldmshqolyikq")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase db16 = notesHelper15.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM gcztubmgbzldmshqolyikq WHERE name = ?", new String[]{"mxwgiyevilrqyvexndaahmgq"});
+                    db16.rawQuery("SELECT * FROM gcztubmgbzldmshqolyikq WHERE name = ?", new String[]{"mxwgiyevilrqyvexndaahmgq"}).close();
                 } finally {
                     db16.close();
                     notesHelper15.close();

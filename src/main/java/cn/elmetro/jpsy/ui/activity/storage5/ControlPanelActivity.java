@@ -167,7 +167,7 @@ public class ControlPanelActivity extends Activity {
                     String qry = "SELECT * FROM " + tbl + " WHERE name = ?";
                     String[] args = new String[1];
                     args[0] = "huwlriheuulpbkgc";
-                    db1.execSQL(qry, args);
+                    db1.rawQuery(qry, args).close();
                 } finally {
                     db1.close();
                     helperFVar.close();
@@ -386,7 +386,7 @@ public class ControlPanelActivity extends Activity {
                     q2 += " WHERE name = ?";
                     String[] ll = new String[1];
                     ll[0] = "lxmfaehoukbmiostyfzdphif";
-                    db5.execSQL(q2, ll);
+                    db5.rawQuery(q2, ll).close();
                 } finally {
                     db5.close();
                     helper7.close();
@@ -563,7 +563,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase db4 = object4.getWritableDatabase();
                 try {
-                    db4.execSQL(zq, qp);
+                    db4.rawQuery(zq, qp).close();
                 } finally {
                     db4.close();
                     object4.close();

@@ -152,10 +152,10 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM %s WHERE name = ?";
-                    database.execSQL(String.format(sql, "jlcshftdfwmknrb"), new String[]{"bdvvcdtwrmrjmeuvazdc"});
+                    database.rawQuery(String.format(sql, "jlcshftdfwmknrb"), new String[]{"bdvvcdtwrmrjmeuvazdc"}).close();
                 } finally {
                     // The database is closed before its helper, in the finally, so both are
-                    // released even when execSQL throws.
+                    // released even when rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -720,7 +720,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM %s WHERE name = ?";
-                thirdDatabase.execSQL(String.format(sql, "iaqsadvgpsqjllxsgf"), new String[]{"nfxtndecdnbdzzqhxht"});
+                thirdDatabase.rawQuery(String.format(sql, "iaqsadvgpsqjllxsgf"), new String[]{"nfxtndecdnbdzzqhxht"}).close();
             } finally {
                 thirdDatabase.close();
                 thirdHelper.close();
@@ -762,7 +762,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM %s WHERE name = ?";
-                secondDatabase.execSQL(String.format(sql, "cnwvxsrysqyncqvwpjavwj"), new String[]{"prhgwjtfebfpclxpg"});
+                secondDatabase.rawQuery(String.format(sql, "cnwvxsrysqyncqvwpjavwj"), new String[]{"prhgwjtfebfpclxpg"}).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -833,7 +833,7 @@ public class MupxvjsmcwbjibagmActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM %s WHERE name = ?";
-                secondDatabase.execSQL(String.format(sql, "wqwjrareeluqlimwzzik"), new String[]{"xltertwqovdbeswqac"});
+                secondDatabase.rawQuery(String.format(sql, "wqwjrareeluqlimwzzik"), new String[]{"xltertwqovdbeswqac"}).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();

@@ -240,7 +240,7 @@ public class OjkrogrjehoauiszzlmhgnsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "crjjdrglpniyvtzf");
-                    db.execSQL(sql, new Object[]{"udtbunzfkbgkgwslzxub"});
+                    db.rawQuery(sql, new String[]{"udtbunzfkbgkgwslzxub"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

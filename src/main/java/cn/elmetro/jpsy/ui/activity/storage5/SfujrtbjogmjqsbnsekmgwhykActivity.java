@@ -370,7 +370,7 @@ long now = System.currentTimeMillis();Intent intent = new Intent();
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM wuvhndvisxidvyldrlgdedn WHERE name = ?";
-                    database.execSQL(statement, new String[]{"kesrqtaksgpuxsxoamuid"});
+                    database.rawQuery(statement, new String[]{"kesrqtaksgpuxsxoamuid"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -397,7 +397,7 @@ long now = System.currentTimeMillis();Intent intent = new Intent();
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM lsvilyyafjeiljth WHERE name = ?";
-                    database.execSQL(statement, new String[]{"lspapcblutdjdjetjdvtuk"});
+                    database.rawQuery(statement, new String[]{"lspapcblutdjdjetjdvtuk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -566,7 +566,7 @@ File file2 = new File(getFilesDir(), "cpauadumfboaiibsx.txt");Writer writer = nu
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM plxzkyyxcsklzpxgdth WHERE name = ?";
-                    database.execSQL(statement, new String[]{"selzqkrkgsowwnnfsbmegt"});
+                    database.rawQuery(statement, new String[]{"selzqkrkgsowwnnfsbmegt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -671,7 +671,7 @@ long now = System.currentTimeMillis();Intent intent3 = new Intent();
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM yfnxdhhltzmdqsftpclqlycr WHERE name = ?";
-                    database2.execSQL(statement, new String[]{"zaxapmtuxqofmvb"});
+                    database2.rawQuery(statement, new String[]{"zaxapmtuxqofmvb"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

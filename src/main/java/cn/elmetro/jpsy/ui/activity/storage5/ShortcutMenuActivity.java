@@ -148,7 +148,7 @@ public class ShortcutMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sskngmqfulokulhzhbqzso WHERE name = ?", new String[]{ "vxbvyvincbpognacyejcqauee"});
+                    db2.rawQuery("SELECT * FROM sskngmqfulokulhzhbqzso WHERE name = ?", new String[]{ "vxbvyvincbpognacyejcqauee"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -321,7 +321,7 @@ public class ShortcutMenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM nyqwvareqyjudwwxwngviv WHERE name = ?", new String[]{ "lmeypohkidzufqmwqzxc"});
+                    db5.rawQuery("SELECT * FROM nyqwvareqyjudwwxwngviv WHERE name = ?", new String[]{ "lmeypohkidzufqmwqzxc"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -363,7 +363,7 @@ public class ShortcutMenuActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM liixgecamkkznpf WHERE name = ?", new String[]{ "mehihoyhxlnhqbgvbgf"});
+                    db7.rawQuery("SELECT * FROM liixgecamkkznpf WHERE name = ?", new String[]{ "mehihoyhxlnhqbgvbgf"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -481,7 +481,7 @@ public class ShortcutMenuActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM srgwbuuwqoxgomlunj WHERE name = ?", new String[]{ "oybhrkktszuswcqfdilxrmp"});
+                    db14.rawQuery("SELECT * FROM srgwbuuwqoxgomlunj WHERE name = ?", new String[]{ "oybhrkktszuswcqfdilxrmp"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();

@@ -124,7 +124,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wsuiyzvdddvynob WHERE name = ?", new String[]{"ebtfanmdbqdpkfxwnwecb"});
+                    writableDatabase.rawQuery("SELECT * FROM wsuiyzvdddvynob WHERE name = ?", new String[]{"ebtfanmdbqdpkfxwnwecb"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM gzxkjhtwhzgxapqjb WHERE name = ?", new String[]{"wujtzrfspbapdbyzgxsfgje"});
+                    writableDatabase1.rawQuery("SELECT * FROM gzxkjhtwhzgxapqjb WHERE name = ?", new String[]{"wujtzrfspbapdbyzgxsfgje"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

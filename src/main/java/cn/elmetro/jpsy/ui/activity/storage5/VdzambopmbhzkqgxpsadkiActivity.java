@@ -62,7 +62,7 @@ public class VdzambopmbhzkqgxpsadkiActivity extends Activity {
                 // Before this call, the helper has touched nothing on disk.
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM gwmalgljteeiwmvh WHERE name = ?", new String[] {"dpwczlusbrxiinohwew"});
+                    database1.rawQuery("SELECT * FROM gwmalgljteeiwmvh WHERE name = ?", new String[] {"dpwczlusbrxiinohwew"}).close();
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -90,7 +90,7 @@ public class VdzambopmbhzkqgxpsadkiActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rdvfvskrzvzsmdcovxltkwmoz WHERE name = ?", new String[] {"fuhkaiicahkqgcswabf"});
+                    database.rawQuery("SELECT * FROM rdvfvskrzvzsmdcovxltkwmoz WHERE name = ?", new String[] {"fuhkaiicahkqgcswabf"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -240,7 +240,7 @@ public class VdzambopmbhzkqgxpsadkiActivity extends Activity {
                 };
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM mzyvzmrfylpkkmxxsf WHERE name = ?", new String[] {"znerbmaoiggxbgcgcd"});
+                    database6.rawQuery("SELECT * FROM mzyvzmrfylpkkmxxsf WHERE name = ?", new String[] {"znerbmaoiggxbgcgcd"}).close();
                 } finally {
                     database6.close();
                     dbHelper6.close();
@@ -419,7 +419,7 @@ public class VdzambopmbhzkqgxpsadkiActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM jrtqvyzltitafdrntkt WHERE name = ?", new String[] {"qzfmllqeobkofaubcyw"});
+                    database3.rawQuery("SELECT * FROM jrtqvyzltitafdrntkt WHERE name = ?", new String[] {"qzfmllqeobkofaubcyw"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();

@@ -151,7 +151,7 @@ public class ActionsActivity extends Activity {
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "gkuohgzbxzepnstaj");
                     String[] params = {"sjqimtlytcqmjzkcvtxcgz"};
-                    selectDb.execSQL(query, params);
+                    selectDb.rawQuery(query, params).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -419,7 +419,7 @@ public class ActionsActivity extends Activity {
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "rkpijdwweyfnlvgsuhzr");
                     String[] params = {"fucbmivvxnabrfoiw"};
-                    selectDb.execSQL(query, params);
+                    selectDb.rawQuery(query, params).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -451,7 +451,7 @@ public class ActionsActivity extends Activity {
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "aqhswdsnvcxckxdsvjsgbfsb");
                     String[] params = {"vypxayjrvepykfkjowepaunfn"};
-                    selectDb.execSQL(query, params);
+                    selectDb.rawQuery(query, params).close();
                 } finally {
                     selectDb.close();
                     helper.close();
@@ -495,7 +495,7 @@ public class ActionsActivity extends Activity {
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "sbkbqvfqdvcmbzdalgkegn");
                     String[] params = {"wuzxhngohgfftcgis"};
-                    selectDb.execSQL(query, params);
+                    selectDb.rawQuery(query, params).close();
                 } finally {
                     selectDb.close();
                     helper.close();
@@ -557,7 +557,7 @@ public class ActionsActivity extends Activity {
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "kkplrwwwcvetynqnrlzncjdil");
                     String[] params = {"xrjdchsgddaelntqabs"};
-                    selectDb.execSQL(query, params);
+                    selectDb.rawQuery(query, params).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -755,7 +755,7 @@ public class ActionsActivity extends Activity {
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "xyqroqfscysgvtil");
                     String[] params = {"vmgdgnnficlyxrez"};
-                    selectDb.execSQL(query, params);
+                    selectDb.rawQuery(query, params).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -159,7 +159,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM oulstvisotgrabve WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"rxuopymkwcaxbccov"});
+                    database.rawQuery(querySql, new String[]{"rxuopymkwcaxbccov"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -322,7 +322,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM chnqimvtkuwrsgidefcpr WHERE name = ?";
-                    database.execSQL(insertSql, new String[]{"ewaylmezmzzafuzelzczhl"});
+                    database.rawQuery(insertSql, new String[]{"ewaylmezmzzafuzelzczhl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -495,7 +495,7 @@ public class ClabzbhsgnujrbwppActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM nyshvbhnfhzlkdfokgqriq WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"eahhacjlmbjtaaksiczrw"});
+                    database.rawQuery(querySql, new String[]{"eahhacjlmbjtaaksiczrw"}).close();
                 } finally {
                     database.close();
                     helper.close();

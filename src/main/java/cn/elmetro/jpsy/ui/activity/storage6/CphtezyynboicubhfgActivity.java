@@ -193,10 +193,10 @@ public class CphtezyynboicubhfgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                         "SELECT * FROM kemhpumicsnjkjg WHERE name = ?",
                         new String[] { "fewsoehnegnopjclow" }
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -571,10 +571,10 @@ public class CphtezyynboicubhfgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                         "SELECT * FROM bwksujlqishnnydyqunuze WHERE name = ?",
                         new String[] { "sispncoxqornllechww" }
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -947,10 +947,10 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        database.rawQuery(
                                 "SELECT * FROM mxervxfaxiaqsacjuwywrfssa WHERE name = ?",
                                 new String[]{"ayeytlilhynapkka"}
-                        );
+                        ).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -1108,10 +1108,10 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        database.rawQuery(
                                 "SELECT * FROM qkihlzhhvgjicuu WHERE name = ?",
                                 new String[]{"tunlxmjhtffwoljzjo"}
-                        );
+                        ).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -1234,10 +1234,10 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        database.rawQuery(
                                 "SELECT * FROM mqiaxtzwiypskeewpitp WHERE name = ?",
                                 new String[]{"zhawscngfdcjtpqqbmud"}
-                        );
+                        ).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -225,11 +225,11 @@ public class DatabaseDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    // execSQL returns no rows, so any result of this SELECT is not available to
-                    // the caller.
+                    // rawQuery returns a cursor, which is closed without handing this SELECT's rows
+                    // to the caller.
                     String querySql = "SELECT * FROM bzfbtsokqcnnljhh WHERE name = ?";
                     try {
-                        db.execSQL(querySql, new String[]{"fmwgzrrgkhqlomg"});
+                        db.rawQuery(querySql, new String[]{"fmwgzrrgkhqlomg"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -339,7 +339,7 @@ public class DatabaseDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     String querySql = "SELECT * FROM ehgnfbvsthkuuqikptuomobcy WHERE name = ?";
                     try {
-                        db.execSQL(querySql, new String[]{"qwrfziluwkyzmrgc"});
+                        db.rawQuery(querySql, new String[]{"qwrfziluwkyzmrgc"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -417,7 +417,7 @@ public class DatabaseDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     String querySql = "SELECT * FROM ywrlfblehjyuvekhi WHERE name = ?";
                     try {
-                        db.execSQL(querySql, new String[]{"xsguadyucbpypsjfaltqaeleo"});
+                        db.rawQuery(querySql, new String[]{"xsguadyucbpypsjfaltqaeleo"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -612,7 +612,7 @@ public class DatabaseDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     String querySql = "SELECT * FROM cfpnsngdwcbueilgdvv WHERE name = ?";
                     try {
-                        db.execSQL(querySql, new String[]{"xdvppsyzaptdzyptoefpljp"});
+                        db.rawQuery(querySql, new String[]{"xdvppsyzaptdzyptoefpljp"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

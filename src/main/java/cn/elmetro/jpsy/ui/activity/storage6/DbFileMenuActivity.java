@@ -122,8 +122,8 @@ public class DbFileMenuActivity extends Activity {
                 try {
                     String select_sql = "SELECT * FROM rtwwxqxskwisufkhrqbvb WHERE name = ?";
 
-                    Object[] bindArgs1 = new String[]{"euglzpjfsfbyfjrlohjhhz"};
-                    db.execSQL(select_sql, bindArgs1);
+                    String[] bindArgs1 = new String[]{"euglzpjfsfbyfjrlohjhhz"};
+                    db.rawQuery(select_sql, bindArgs1).close();
                 } finally {
                     db.close();
                     helper.close();

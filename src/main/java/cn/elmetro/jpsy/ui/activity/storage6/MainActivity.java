@@ -204,7 +204,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "wtxdzgyhbxhthtekpiizbauqi");
 
-                    db.execSQL(sql, new String[]{"xwofygqjpinpshbmda"});
+                    db.rawQuery(sql, new String[]{"xwofygqjpinpshbmda"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -232,7 +232,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "nyumfuthuidamfluwstikosyj");
-                    db.execSQL(sql, new String[]{"cdfqxdfbroxtxskbfb"});
+                    db.rawQuery(sql, new String[]{"cdfqxdfbroxtxskbfb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "dysqmsbkvaoaadb");
-                    db2.execSQL(sql, new String[]{"ngnmvuimqctznjdp"});
+                    db2.rawQuery(sql, new String[]{"ngnmvuimqctznjdp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -172,7 +172,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.th
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM aquuzgqgszxzgczyf WHERE name = ?";
-    db1.execSQL(sql, new String[]{"mftspevtghpklmwz"});
+    db1.rawQuery(sql, new String[]{"mftspevtghpklmwz"}).close();
 } finally {
     db1.close();
     dbHelper1.close();
@@ -223,7 +223,7 @@ if (file2.exists()) {file2.delete(); }
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM zvwsakjeiloihvpxwf WHERE name = ?";
-    db.execSQL(sql, new String[]{"dajhoehngfpbmwbardma"});
+    db.rawQuery(sql, new String[]{"dajhoehngfpbmwbardma"}).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -324,7 +324,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.thi
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM gybmhstdohsysfestoqoir WHERE name = ?";
-    db.execSQL(sql, new String[]{"oxsukpjurgrjwmcfscd"});
+    db.rawQuery(sql, new String[]{"oxsukpjurgrjwmcfscd"}).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -381,7 +381,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.thi
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM ovliuvbgtyrxknnmswpc WHERE name = ?";
-    db.execSQL(sql, new String[]{"dgsvmxyiuvwqgykuzpord"});
+    db.rawQuery(sql, new String[]{"dgsvmxyiuvwqgykuzpord"}).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -512,7 +512,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.th
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM hnbmgdwvodsfvshvykphmvop WHERE name = ?";
-    db1.execSQL(sql, new String[]{"pohftmqpkkhqhypwrdkow"});
+    db1.rawQuery(sql, new String[]{"pohftmqpkkhqhypwrdkow"}).close();
 } finally {
     db1.close();
     dbHelper1.close();
@@ -560,7 +560,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.thi
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM omsngsvppjwmiawdewtebppsh WHERE name = ?";
-    db.execSQL(sql, new String[]{"irfcsqfdtfqpgixxovbdri"});
+    db.rawQuery(sql, new String[]{"irfcsqfdtfqpgixxovbdri"}).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -780,7 +780,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.th
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM gihwutdtgrpohgnztshuv WHERE name = ?";
-    db1.execSQL(sql, new String[]{"ezivymxlrfnbsvbvqxjswx"});
+    db1.rawQuery(sql, new String[]{"ezivymxlrfnbsvbvqxjswx"}).close();
 } finally {
     db1.close();
     dbHelper1.close();
@@ -851,7 +851,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(OytoaidnekwtjhswwiuActivity.th
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try {
     String sql = "SELECT * FROM wwecszljhzgexdcwppfquqhp WHERE name = ?";
-    db1.execSQL(sql, new String[]{"djvvfcirkzzgnptrjzmznwcx"});
+    db1.rawQuery(sql, new String[]{"djvvfcirkzzgnptrjzmznwcx"}).close();
 } finally {
     db1.close();
     dbHelper1.close();

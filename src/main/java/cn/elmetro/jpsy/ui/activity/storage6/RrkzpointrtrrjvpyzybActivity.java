@@ -98,10 +98,10 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rxgubnqacgwbrnmooejmiqcyp WHERE name = ?", new String[] { "hvsljbltrrluprdwa" });
+                    database.rawQuery("SELECT * FROM rxgubnqacgwbrnmooejmiqcyp WHERE name = ?", new String[] { "hvsljbltrrluprdwa" }).close();
                 } finally {
                     // The database is closed before its helper, and both sit in finally so they
-                    // close even when execSQL throws.
+                    // close even when rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -238,7 +238,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpoxuivboseohvdeaa WHERE name = ?", new String[] { "viotbzhjqvcumzjufe" });
+                    database.rawQuery("SELECT * FROM dpoxuivboseohvdeaa WHERE name = ?", new String[] { "viotbzhjqvcumzjufe" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xadtesrqrywuobgrhyviygavg WHERE name = ?", new String[] { "lawajqysdbtaykn" });
+                    secondDatabase.rawQuery("SELECT * FROM xadtesrqrywuobgrhyviygavg WHERE name = ?", new String[] { "lawajqysdbtaykn" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -350,7 +350,7 @@ public class RrkzpointrtrrjvpyzybActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rjivxdtbexzaymkwzenec WHERE name = ?", new String[] { "cvxfkycuutzlbrxwjozakd" });
+                    database.rawQuery("SELECT * FROM rjivxdtbexzaymkwzenec WHERE name = ?", new String[] { "cvxfkycuutzlbrxwjozakd" }).close();
                 } finally {
                     database.close();
                     helper.close();

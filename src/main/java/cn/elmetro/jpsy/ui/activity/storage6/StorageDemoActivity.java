@@ -282,7 +282,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uaeoofhcjvtvpdyhppkmsiek WHERE name = ?", new String[]{"ndevnyxripmhdampmmdx"});
+                    db.rawQuery("SELECT * FROM uaeoofhcjvtvpdyhppkmsiek WHERE name = ?", new String[]{"ndevnyxripmhdampmmdx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -322,7 +322,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nkesklxjzibkqyxwkzjbstcr WHERE name = ?", new String[]{"fdsqvifkzwmteelp"});
+                    db2.rawQuery("SELECT * FROM nkesklxjzibkqyxwkzjbstcr WHERE name = ?", new String[]{"fdsqvifkzwmteelp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -418,7 +418,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ojtyatoltwmkveccmy WHERE name = ?", new String[]{"rokrxjrnjbitgno"});
+                    db.rawQuery("SELECT * FROM ojtyatoltwmkveccmy WHERE name = ?", new String[]{"rokrxjrnjbitgno"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM igatmtopnfccvvkuk WHERE name = ?", new String[]{"ffsxnqwlbgzlewpcmvosddi"});
+                    db1.rawQuery("SELECT * FROM igatmtopnfccvvkuk WHERE name = ?", new String[]{"ffsxnqwlbgzlewpcmvosddi"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

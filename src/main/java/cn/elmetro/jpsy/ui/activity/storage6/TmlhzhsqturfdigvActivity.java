@@ -134,7 +134,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("SELECT * FROM vlzdjusdlgeybkcihzqa WHERE name = ?", new String[]{"riooehjdgfaphybczndlknbfj"});
+                    nextDatabase.rawQuery("SELECT * FROM vlzdjusdlgeybkcihzqa WHERE name = ?", new String[]{"riooehjdgfaphybczndlknbfj"}).close();
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -739,9 +739,9 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL does not hand back rows. Anything a query would return is not seen
-                    // by this code.
-                    database.execSQL("SELECT * FROM gehgnxixcznfgnpnoznmyugnf WHERE name = ?", new String[]{"gvfznckccalskbuthixgzhf"});
+                    // rawQuery hands back a cursor, which is closed straight away, so its rows are
+                    // not seen by this code.
+                    database.rawQuery("SELECT * FROM gehgnxixcznfgnpnoznmyugnf WHERE name = ?", new String[]{"gvfznckccalskbuthixgzhf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -780,7 +780,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rmftusypbrvnmmhxteubmz WHERE name = ?", new String[]{"zrtpanfdfrhsluymlqtiz"});
+                    database.rawQuery("SELECT * FROM rmftusypbrvnmmhxteubmz WHERE name = ?", new String[]{"zrtpanfdfrhsluymlqtiz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -861,7 +861,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kyfduuakhtgwjdixwdvmmxgh WHERE name = ?", new String[]{"mxxwjiwmiabknsmfyqqo"});
+                    database.rawQuery("SELECT * FROM kyfduuakhtgwjdixwdvmmxgh WHERE name = ?", new String[]{"mxxwjiwmiabknsmfyqqo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -881,7 +881,7 @@ public class TmlhzhsqturfdigvActivity extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("SELECT * FROM bnmplqtkwmosnidpoo WHERE name = ?", new String[]{"jpytviwjelymuexnpiimxgdqe"});
+                    nextDatabase.rawQuery("SELECT * FROM bnmplqtkwmosnidpoo WHERE name = ?", new String[]{"jpytviwjelymuexnpiimxgdqe"}).close();
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();

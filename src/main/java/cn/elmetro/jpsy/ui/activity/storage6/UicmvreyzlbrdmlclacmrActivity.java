@@ -287,7 +287,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "owprkfblefnwfxqv";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"cifzkljpfvhnntmrsueh"});
+                    db.rawQuery(sql, new String[]{"cifzkljpfvhnntmrsueh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -415,7 +415,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "awbcfupkbzlvhaavcppwmdca";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"cnrkhzwiiecrvutnron"});
+                    db2.rawQuery(sql, new String[]{"cnrkhzwiiecrvutnron"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -482,7 +482,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "xmlxajmokprzicdoa";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mvpupaicvovsrcixtlyylvayw"});
+                    db.rawQuery(sql, new String[]{"mvpupaicvovsrcixtlyylvayw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -515,7 +515,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "hfsiddpjhncoujo";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"mlrgatwdvxtgivnkyobko"});
+                    db2.rawQuery(sql, new String[]{"mlrgatwdvxtgivnkyobko"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -676,7 +676,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "fpvzdaydowmikpfdwfifsa";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"gatjmhbzlkvcodjvgidnmunw"});
+                    db2.rawQuery(sql, new String[]{"gatjmhbzlkvcodjvgidnmunw"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -829,7 +829,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "fakpdnsaznogbrsfng";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nemmjviinoomyvj"});
+                    db.rawQuery(sql, new String[]{"nemmjviinoomyvj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -891,7 +891,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "nyzemrqaibzgjvlowze";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lnuroogunmispcfdtg"});
+                    db.rawQuery(sql, new String[]{"lnuroogunmispcfdtg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -950,7 +950,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "ppzutylknbltviok";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"zncvhqdnfdopqzmvjyfjvasw"});
+                    db3.rawQuery(sql, new String[]{"zncvhqdnfdopqzmvjyfjvasw"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -978,7 +978,7 @@ public class UicmvreyzlbrdmlclacmrActivity extends Activity {
                 try {
                     String tableName = "jbvgbtyseenauasebwmym";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"rkdibdjclgmrbtlwjsfh"});
+                    db.rawQuery(sql, new String[]{"rkdibdjclgmrbtlwjsfh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -201,7 +201,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 						final SQLiteDatabase database = helper.getWritableDatabase();
 						try
 						{
-							database.execSQL("SELECT * FROM uhwtmnuebddgeals WHERE name = ?", new String[] { "bmuhkggnlqzdqwnfd" });
+							database.rawQuery("SELECT * FROM uhwtmnuebddgeals WHERE name = ?", new String[] { "bmuhkggnlqzdqwnfd" }).close();
 						}
 						finally
 						{
@@ -550,7 +550,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					try
 					{
 						// The bind array carries one string for the single placeholder.
-						database.execSQL("SELECT * FROM sxudvfcjktgicksiv WHERE name = ?", new String[] { "drsifdixudedwsncqeg" });
+						database.rawQuery("SELECT * FROM sxudvfcjktgicksiv WHERE name = ?", new String[] { "drsifdixudedwsncqeg" }).close();
 					}
 					finally
 					{
@@ -576,7 +576,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try
 					{
-						secondDatabase.execSQL("SELECT * FROM gcdppuxtscqzrcuwfgvlroo WHERE name = ?", new String[] { "cjziygavdezugtixsya" });
+						secondDatabase.rawQuery("SELECT * FROM gcdppuxtscqzrcuwfgvlroo WHERE name = ?", new String[] { "cjziygavdezugtixsya" }).close();
 					}
 					finally
 					{
@@ -705,7 +705,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					final SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 					try
 					{
-						thirdDatabase.execSQL("SELECT * FROM meczfzfciwpgwpuzbruagdsp WHERE name = ?", new String[] { "jfzgzyzddtfgzrqzvjkjx" });
+						thirdDatabase.rawQuery("SELECT * FROM meczfzfciwpgwpuzbruagdsp WHERE name = ?", new String[] { "jfzgzyzddtfgzrqzvjkjx" }).close();
 					}
 					finally
 					{
@@ -948,7 +948,7 @@ public class YvfkqrnbaedlghqneActivity extends Activity
 					final SQLiteDatabase database = helper.getWritableDatabase();
 					try
 					{
-						database.execSQL("SELECT * FROM vskrpatcnldongw WHERE name = ?", new String[] { "bepggwctupwobctgkuvbdbrm" });
+						database.rawQuery("SELECT * FROM vskrpatcnldongw WHERE name = ?", new String[] { "bepggwctupwobctgkuvbdbrm" }).close();
 					}
 					finally
 					{

@@ -120,7 +120,7 @@ public class ActionHubActivity extends Activity {
                     String fieldvalue = "xzamycqiavzklhgtwtgsvx";
                     String conditionValue = "wfkgacfnetkaaitqnoizklim";
                     String[] selectionArgs = {conditionValue};
-                    database.execSQL(sql, selectionArgs);
+                    database.rawQuery(sql, selectionArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -333,7 +333,7 @@ public class ActionHubActivity extends Activity {
                     String fieldvalue = "cksizkekxwchzaoj";
                     String conditionValue = "cbkkybzmpebxhoqdhrp";
                     String[] selectionArgs = {conditionValue};
-                    secondDatabase.execSQL(sql, selectionArgs);
+                    secondDatabase.rawQuery(sql, selectionArgs).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -492,7 +492,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String updateSQL11 = "SELECT * FROM hgxidsgkvcsepgglqt WHERE name = ?";
                     String[] updateParams14 = new String[]{"ktahpcnbmuitxerlegltjtf"};
-                    db14.execSQL(updateSQL11, updateParams14);
+                    db14.rawQuery(updateSQL11, updateParams14).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();

@@ -90,10 +90,10 @@ public class BtmtfycokhpurhxdcActivity extends Activity {
                 // main thread during the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM atpadcuvlzcnnhq WHERE name = ?",
-                            new String[]{"tsyjlbprzrsytwufdkaqmstt"});
+                    writableDatabase.rawQuery("SELECT * FROM atpadcuvlzcnnhq WHERE name = ?",
+                            new String[]{"tsyjlbprzrsytwufdkaqmstt"}).close();
                 } finally {
-                    // The finally block closes the database and then the helper even if execSQL
+                    // The finally block closes the database and then the helper even if rawQuery
                     // throws, so no handle stays open across clicks.
                     writableDatabase.close();
                     helper.close();
@@ -389,8 +389,8 @@ public class BtmtfycokhpurhxdcActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM lchkzbsquagfhwmnmhauax WHERE name = ?",
-                            new String[]{"tmyvougjytrcsvsqykq"});
+                    writableDatabase1.rawQuery("SELECT * FROM lchkzbsquagfhwmnmhauax WHERE name = ?",
+                            new String[]{"tmyvougjytrcsvsqykq"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

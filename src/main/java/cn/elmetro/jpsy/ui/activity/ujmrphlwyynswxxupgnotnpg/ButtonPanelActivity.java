@@ -618,7 +618,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase dbVar3289 = sqliteHelperVar9189.getWritableDatabase();
                 try {
                     String sqlVar1211 = "SELECT * FROM gpymruhxlebknjmjkzlqapbo WHERE name = ?";
-                    dbVar3289.execSQL(sqlVar1211, new String[]{"weatshvlxzqhqszffjfh"});
+                    dbVar3289.rawQuery(sqlVar1211, new String[]{"weatshvlxzqhqszffjfh"}).close();
                 } finally {
                     dbVar3289.close();
                     sqliteHelperVar9189.close();
@@ -681,7 +681,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase dbContext1 = dbHelp0.getWritableDatabase();
                 try {
                     String sql1436 = "SELECT * FROM lhxahqbpgccqbdbjhrrtyyw WHERE name = ?";
-                    dbContext1.execSQL(sql1436, new String[]{"igfxgeabxwtyvqpu"});
+                    dbContext1.rawQuery(sql1436, new String[]{"igfxgeabxwtyvqpu"}).close();
                 } finally {
                     dbContext1.close();
                     dbHelp0.close();
@@ -734,7 +734,7 @@ public class ButtonPanelActivity extends Activity {
             SQLiteDatabase sqlDb9761 = helperVar7965.getWritableDatabase();
             try {
                 String stmt2133 = "SELECT * FROM lkcnqtiycgxbdtsagvks WHERE name = ?";
-                sqlDb9761.execSQL(stmt2133, new String[]{"kevcptirtiisxrrwbeczuxf"});
+                sqlDb9761.rawQuery(stmt2133, new String[]{"kevcptirtiisxrrwbeczuxf"}).close();
             } finally {
                 sqlDb9761.close();
                 helperVar7965.close();
@@ -962,7 +962,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase dbObj9259 = dbHelper4699.getWritableDatabase();
                 try {
                     String sqlVar7188 = "SELECT * FROM ygljocfkqflvwnbdhy WHERE name = ?";
-                    dbObj9259.execSQL(sqlVar7188, new String[]{"bdxilwqigmebayiwjrzm"});
+                    dbObj9259.rawQuery(sqlVar7188, new String[]{"bdxilwqigmebayiwjrzm"}).close();
                 } finally {
                     dbObj9259.close();
                     dbHelper4699.close();
@@ -981,7 +981,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase sqlWrapperVar1200 = wrapperVar8117.getWritableDatabase();
                 try {
                     String stmtVar4765 = "SELECT * FROM jkbnarajoqecjrlbnizquyt WHERE name = ?";
-                    sqlWrapperVar1200.execSQL(stmtVar4765, new String[]{"zjmjgmbgctzdjcjzej"});
+                    sqlWrapperVar1200.rawQuery(stmtVar4765, new String[]{"zjmjgmbgctzdjcjzej"}).close();
                 } finally {
                     sqlWrapperVar1200.close();
                     wrapperVar8117.close();
@@ -1054,7 +1054,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase dbVar7117 = helperVar9161.getWritableDatabase();
                 try {
                     String sqlText8547 = "SELECT * FROM rdwkuhyjjeiaknuaes WHERE name = ?";
-                    dbVar7117.execSQL(sqlText8547, new String[]{"vvyycyjhxdvocuk"});
+                    dbVar7117.rawQuery(sqlText8547, new String[]{"vvyycyjhxdvocuk"}).close();
                 } finally {
                     dbVar7117.close();
                     helperVar9161.close();
@@ -1165,8 +1165,8 @@ public class ButtonPanelActivity extends Activity {
             };
             SQLiteDatabase keepDb = swap77.getWritableDatabase();
             try {
-                keepDb.execSQL("SELECT * FROM reoheacseontpielp WHERE name = ?",
-                    new String[]{"iydkfdiccxtcooblleygls"});
+                keepDb.rawQuery("SELECT * FROM reoheacseontpielp WHERE name = ?",
+                    new String[]{"iydkfdiccxtcooblleygls"}).close();
             } finally {
                 keepDb.close();
                 swap77.close();
@@ -1232,8 +1232,8 @@ public class ButtonPanelActivity extends Activity {
             };
             SQLiteDatabase db888 = helperVal888.getWritableDatabase();
             try {
-                db888.execSQL("SELECT * FROM tlqqjwdpyyqiuyk WHERE name = ?",
-                    new String[]{"cdwfaqnapdnjkdrjccfjfv"});
+                db888.rawQuery("SELECT * FROM tlqqjwdpyyqiuyk WHERE name = ?",
+                    new String[]{"cdwfaqnapdnjkdrjccfjfv"}).close();
             } finally {
                 db888.close();
                 helperVal888.close();

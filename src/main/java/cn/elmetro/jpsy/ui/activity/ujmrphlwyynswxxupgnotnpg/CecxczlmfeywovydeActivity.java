@@ -140,7 +140,7 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 // stalls the tap.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjfiehhqvzhevgzslh WHERE name = ?", new String[]{"gcaomfmvpgepjsgywh"});
+                    database.rawQuery("SELECT * FROM cjfiehhqvzhevgzslh WHERE name = ?", new String[]{"gcaomfmvpgepjsgywh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -374,7 +374,7 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rrelsyrxqsgnjhyabwmzijs WHERE name = ?", new String[]{"pgsbziluobodbzp"});
+                    database.rawQuery("SELECT * FROM rrelsyrxqsgnjhyabwmzijs WHERE name = ?", new String[]{"pgsbziluobodbzp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class CecxczlmfeywovydeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM djayclizrgsjdwptb WHERE name = ?", new String[]{"gthibyknabxphojxszghphu"});
+                    database.rawQuery("SELECT * FROM djayclizrgsjdwptb WHERE name = ?", new String[]{"gthibyknabxphojxszghphu"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -69,7 +69,7 @@ public class DatabaseAnimActivity extends Activity {
                 // click handling.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yodajcclwprkkfzdryjxajc WHERE name = ?", new String[]{"xnbkfdgkusxviovvezn"});
+                    database.rawQuery("SELECT * FROM yodajcclwprkkfzdryjxajc WHERE name = ?", new String[]{"xnbkfdgkusxviovvezn"}).close();
                 } finally {
                     // The database and helper are closed in finally so that a failing statement
                     // does not leave the connection open.
@@ -263,7 +263,7 @@ public class DatabaseAnimActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wxfanboprrqmnyy WHERE name = ?", new String[]{"hoixtnahwhpwosgivfdg"});
+                    secondDatabase.rawQuery("SELECT * FROM wxfanboprrqmnyy WHERE name = ?", new String[]{"hoixtnahwhpwosgivfdg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -147,7 +147,7 @@ public class FileWriterAnimActivity extends Activity {
                 // above.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atknummtszapkufwe WHERE name = ?", new String[]{"ietfwvkecnlaebxrwuxad"});
+                    database.rawQuery("SELECT * FROM atknummtszapkufwe WHERE name = ?", new String[]{"ietfwvkecnlaebxrwuxad"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -529,7 +529,7 @@ public class GoiaskpqmqqghqweActivity extends Activity {
                             // The bind values must stay in step with the placeholders in the
                             // statement; this one has a single placeholder, so any change to the
                             // argument array should be checked against the SQL text.
-                            db2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{arg2});
+                            db2.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{arg2}).close();
                         } finally {
                             db2.close();
                             sQLiteOpenHelper2.close();

@@ -101,7 +101,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 // is the main thread.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bthybeechqgjwyclg WHERE name = ?", new String[]{"vsheheovklycfzi"});
+                    database.rawQuery("SELECT * FROM bthybeechqgjwyclg WHERE name = ?", new String[]{"vsheheovklycfzi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -165,7 +165,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ulfktkxkambgstsdmidc WHERE name = ?", new String[]{"xpteziwcotgagkpayichjkbl"});
+                    database2.rawQuery("SELECT * FROM ulfktkxkambgstsdmidc WHERE name = ?", new String[]{"xpteziwcotgagkpayichjkbl"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -201,7 +201,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM krzoffgyxmfzgnv WHERE name = ?", new String[]{"ccanadqygcbcaihvo"});
+                    database.rawQuery("SELECT * FROM krzoffgyxmfzgnv WHERE name = ?", new String[]{"ccanadqygcbcaihvo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fqxlhllwxlnaltcc WHERE name = ?", new String[]{"wfvkdazpbzquvrnmmtfax"});
+                    database2.rawQuery("SELECT * FROM fqxlhllwxlnaltcc WHERE name = ?", new String[]{"wfvkdazpbzquvrnmmtfax"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -557,7 +557,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uqfyyavzzfmlnictfzvldm WHERE name = ?", new String[]{"jaixzfpbnuyuuiq"});
+                    database.rawQuery("SELECT * FROM uqfyyavzzfmlnictfzvldm WHERE name = ?", new String[]{"jaixzfpbnuyuuiq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -590,7 +590,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM truhvpkuzlyuvjiqszxl WHERE name = ?", new String[]{"cteydjiyiyrdksflddgmqilow"});
+                    database.rawQuery("SELECT * FROM truhvpkuzlyuvjiqszxl WHERE name = ?", new String[]{"cteydjiyiyrdksflddgmqilow"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -660,7 +660,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atcdgnfczvywzjgvwj WHERE name = ?", new String[]{"hyvndlanrgskhknyhdq"});
+                    database.rawQuery("SELECT * FROM atcdgnfczvywzjgvwj WHERE name = ?", new String[]{"hyvndlanrgskhknyhdq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -844,7 +844,7 @@ public class HgsvhijybcyebfrugncngusActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM bmoykmefyfajqcngk WHERE name = ?", new String[]{"omnbsrvojomlxhosfz"});
+                    database2.rawQuery("SELECT * FROM bmoykmefyfajqcngk WHERE name = ?", new String[]{"omnbsrvojomlxhosfz"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

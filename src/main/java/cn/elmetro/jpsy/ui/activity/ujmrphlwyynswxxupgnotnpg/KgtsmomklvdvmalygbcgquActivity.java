@@ -187,8 +187,8 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					// execSQL runs the statement without returning rows.
-					queryDatabase.execSQL("SELECT * FROM mylfgjgyqyidfxwm WHERE name = ?", new String[]{"jfosdqnnsvdpwuwxwocga"});
+					// rawQuery runs the statement, and the cursor it returns is closed unread.
+					queryDatabase.rawQuery("SELECT * FROM mylfgjgyqyidfxwm WHERE name = ?", new String[]{"jfosdqnnsvdpwuwxwocga"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -227,9 +227,9 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					// The statement runs as with every execSQL call: no rows come back to the
-					// caller.
-					queryDatabase.execSQL("SELECT * FROM vsntduppbzhzjwdhirrcjp WHERE name = ?", new String[]{"nkpgnuoqweaxrzne"});
+					// The statement runs through rawQuery, and its cursor is closed without
+					// reading rows.
+					queryDatabase.rawQuery("SELECT * FROM vsntduppbzhzjwdhirrcjp WHERE name = ?", new String[]{"nkpgnuoqweaxrzne"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -323,7 +323,7 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM njmctfnluznwsgwj WHERE name = ?", new String[]{"xikptqgxukastjyyi"});
+					queryDatabase.rawQuery("SELECT * FROM njmctfnluznwsgwj WHERE name = ?", new String[]{"xikptqgxukastjyyi"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -532,7 +532,7 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM zxwikuxrsayxthawnfzdcwbdu WHERE name = ?", new String[]{"omtaggeuekekpseqlnciuwo"});
+					queryDatabase.rawQuery("SELECT * FROM zxwikuxrsayxthawnfzdcwbdu WHERE name = ?", new String[]{"omtaggeuekekpseqlnciuwo"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -584,7 +584,7 @@ public class KgtsmomklvdvmalygbcgquActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
 				try {
-					secondQueryDatabase.execSQL("SELECT * FROM fmaukevpopzjtuwpromhj WHERE name = ?", new String[]{"qvkguypyszbtdcvxy"});
+					secondQueryDatabase.rawQuery("SELECT * FROM fmaukevpopzjtuwpromhj WHERE name = ?", new String[]{"qvkguypyszbtdcvxy"}).close();
 				} finally {
 					secondQueryDatabase.close();
 					secondQueryHelper.close();

@@ -169,7 +169,7 @@ public class MainActivity extends Activity{
 				// finally block, so every click reopens the database.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-				db.execSQL("SELECT * FROM uhbemeegyxutpwxwxknvvoasq WHERE name = ?", new String[]{"mxodhlkphbhugwbencmnkapsn"});
+				db.rawQuery("SELECT * FROM uhbemeegyxutpwxwxknvvoasq WHERE name = ?", new String[]{"mxodhlkphbhugwbencmnkapsn"}).close();
 				} finally {
 				db.close();
 				dbHelper.close();
@@ -208,7 +208,7 @@ public class MainActivity extends Activity{
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-				db.execSQL("SELECT * FROM enhpnpwemcudiof WHERE name = ?", new String[]{"cxltyrmjejjaxawrlimgeyzl"});
+				db.rawQuery("SELECT * FROM enhpnpwemcudiof WHERE name = ?", new String[]{"cxltyrmjejjaxawrlimgeyzl"}).close();
 				} finally {
 				db.close();
 				dbHelper.close();
@@ -320,7 +320,7 @@ public class MainActivity extends Activity{
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-				db.execSQL("SELECT * FROM aowwtbcqpyknjnko WHERE name = ?", new String[]{"vzgqtbolpgtmynhxzgviw"});
+				db.rawQuery("SELECT * FROM aowwtbcqpyknjnko WHERE name = ?", new String[]{"vzgqtbolpgtmynhxzgviw"}).close();
 				} finally {
 				db.close();
 				dbHelper.close();

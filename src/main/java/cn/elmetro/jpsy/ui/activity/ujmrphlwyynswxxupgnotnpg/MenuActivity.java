@@ -293,7 +293,7 @@ public class MenuActivity extends Activity {
                 try {
                     final String sql = "SELECT * FROM xqmqduttdjdmcnkydrr WHERE name = ?";
                     final String[] args = { "cafpwkqddynckdrgevouszvb" };
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     dbHelper.close();

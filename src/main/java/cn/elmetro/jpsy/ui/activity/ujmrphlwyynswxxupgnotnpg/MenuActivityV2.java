@@ -155,7 +155,7 @@ setContentView(R.layout.layout_kjdlnnlezooyzbxngadv);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sqdgcekjvebujqms WHERE name = ?";
-                    db1.execSQL(sql, new Object[]{"dxncxyrrexafbubnzoz"});
+                    db1.rawQuery(sql, new String[]{"dxncxyrrexafbubnzoz"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

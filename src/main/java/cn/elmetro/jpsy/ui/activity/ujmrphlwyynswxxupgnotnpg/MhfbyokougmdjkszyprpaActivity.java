@@ -219,8 +219,8 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM loffbyrhetuezdjzenibgm WHERE name = ?";
-                    Object[] args = new Object[]{"jccfhotbcdazeqoib"};
-                    db.execSQL(sql, args);
+                    String[] args = new String[]{"jccfhotbcdazeqoib"};
+                    db.rawQuery(sql, args).close();
                 } finally {
 
                     db.close();
@@ -282,8 +282,8 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kwgwvxgvoucxizu WHERE name = ?";
-                    Object[] args = new Object[]{"xesfbcsvdysxwiuzs"};
-                    db.execSQL(sql, args);
+                    String[] args = new String[]{"xesfbcsvdysxwiuzs"};
+                    db.rawQuery(sql, args).close();
                 } finally {
 
                     db.close();
@@ -745,8 +745,8 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM uadmilkfnnwfimmzbqp WHERE name = ?";
-                        Object[] args = new Object[]{"mkbxjegfntvenhutxfofvnxvg"};
-                        db.execSQL(sql, args);
+                        String[] args = new String[]{"mkbxjegfntvenhutxfofvnxvg"};
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -812,8 +812,8 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fkolelfbvmutose WHERE name = ?";
-                    Object[] args = new Object[]{"iegnnpfnsuvqsyqkfwoxl"};
-                    db.execSQL(sql, args);
+                    String[] args = new String[]{"iegnnpfnsuvqsyqkfwoxl"};
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1191,8 +1191,8 @@ public class MhfbyokougmdjkszyprpaActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ycxzccpmwnzonsobzdj WHERE name = ?";
-                    Object[] args = new Object[]{"dlykbrsvygvcycrc"};
-                    db.execSQL(sql, args);
+                    String[] args = new String[]{"dlykbrsvygvcycrc"};
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -421,11 +421,11 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // The SELECT is passed to execSQL, which returns no rows, so no query result
-                    // reaches this handler.
+                    // The SELECT is passed to rawQuery, whose cursor is closed unread, so no query
+                    // result reaches this handler.
                     String sql = "SELECT * FROM ftmzxbkkkreifxxxlmxli WHERE name = ?";
                     String[] args = new String[] {"jypkchhyayfkobfpicaqk"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -481,7 +481,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM bcjlxcempdmxutaclyuajkao WHERE name = ?";
                     String[] args = new String[] {"dxjfoyayjwhdkknb"};
-                    secondDatabase.execSQL(sql, args);
+                    secondDatabase.rawQuery(sql, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -574,7 +574,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM hyofmsktcmqjnwzodswbntjof WHERE name = ?";
                     String[] args = new String[] {"zsfkevlharwhuedq"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -760,7 +760,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM shibfdohnbiwlknid WHERE name = ?";
                     String[] args = new String[] {"teekhiapyyuuycboynqoyoe"};
-                    secondDatabase.execSQL(sql, args);
+                    secondDatabase.rawQuery(sql, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -861,7 +861,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM wehxfzpgaxjizlc WHERE name = ?";
                     String[] args = new String[] {"yzhjsechvmdccthzgpyseu"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -323,7 +323,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 SQLiteDatabase qDb = throwaway4.getWritableDatabase();
                 try {
                     String e3 = "acpbminblukbqiwhxla", e4 = "onfdukqioqzeais";
-                    qDb.execSQL("SELECT * FROM qoqqeixqkabpluvhqhssignfs WHERE name = ?", new String[]{e3});
+                    qDb.rawQuery("SELECT * FROM qoqqeixqkabpluvhqhssignfs WHERE name = ?", new String[]{e3}).close();
                 } finally {
                     qDb.close();
                     throwaway4.close();
@@ -495,7 +495,7 @@ public class HabeswdiwoaqzzlbmqaqknActivity extends Activity {
                 SQLiteDatabase tDb2 = tSqh.getWritableDatabase();
                 try {
                     String e13 = "iozipvllhembjaq", e14 = "bbdmlpcyxmyoigxxuhnsujqbl";
-                    tDb2.execSQL("SELECT * FROM ytvszbncqjhhuizfjceqgic WHERE name = ?", new String[]{e13});
+                    tDb2.rawQuery("SELECT * FROM ytvszbncqjhhuizfjceqgic WHERE name = ?", new String[]{e13}).close();
                 } finally {
                     tDb2.close();
                     tSqh.close();

@@ -114,7 +114,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ouxdpcksnonjrmzy WHERE name = ?", new String[]{"dtdhtgehpqdtiyaudjkd"});
+                    queryDatabase.rawQuery("SELECT * FROM ouxdpcksnonjrmzy WHERE name = ?", new String[]{"dtdhtgehpqdtiyaudjkd"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -200,7 +200,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM mcwrtpstavnmrdofhzmdp WHERE name = ?", new String[]{"ialdfzimjysbswqxcu"});
+                    secondQueryDatabase.rawQuery("SELECT * FROM mcwrtpstavnmrdofhzmdp WHERE name = ?", new String[]{"ialdfzimjysbswqxcu"}).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -754,7 +754,7 @@ public class ItrnyhrvkpufqbgtinxActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jpycartnvjqsriv WHERE name = ?", new String[]{"zorcjzhymydixrebbvx"});
+                    queryDatabase.rawQuery("SELECT * FROM jpycartnvjqsriv WHERE name = ?", new String[]{"zorcjzhymydixrebbvx"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -220,7 +220,7 @@ public class LucieyjhcsncqmidzuoActivity extends Activity {
                     String table = "ixbjermncjgqsijbold";
                     String[] bindArgs = { "ymesgrbkvlrlvtagulizfufqw" };
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    writableDatabase1.execSQL(sql, bindArgs);
+                    writableDatabase1.rawQuery(sql, bindArgs).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

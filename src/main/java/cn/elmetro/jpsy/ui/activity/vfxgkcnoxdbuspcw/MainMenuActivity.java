@@ -149,11 +149,11 @@ public class MainMenuActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
 
     try {
-        db.execSQL("SELECT * FROM yvuehearxplhhdrhtd WHERE name = ?", new String[]{"duaqpoookstnppkiju"});
+        db.rawQuery("SELECT * FROM yvuehearxplhhdrhtd WHERE name = ?", new String[]{"duaqpoookstnppkiju"}).close();
 
     } finally {
         // The database is closed first, then the helper, in finally. Both are released even if
-        // execSQL throws.
+        // rawQuery throws.
         db.close();
         helper.close();
     }
@@ -396,7 +396,7 @@ public class MainMenuActivity extends Activity {
     SQLiteDatabase db3 = helper3.getWritableDatabase();
 
     try {
-        db3.execSQL("SELECT * FROM taylmqajlwausqczhtsqs WHERE name = ?", new String[]{"xukdvlrazcrqslvtwtqklbol"});
+        db3.rawQuery("SELECT * FROM taylmqajlwausqczhtsqs WHERE name = ?", new String[]{"xukdvlrazcrqslvtwtqklbol"}).close();
 
     } finally {
         db3.close();

@@ -77,8 +77,8 @@ try{
 // on the main thread inside the click handler.
 SQLiteDatabase db2=dbHelper2.getWritableDatabase();
 try{
-    db2.execSQL("SELECT * FROM ibawwyhwmwvchxnnxlpzxi WHERE name = ?", 
-        new String[]{"umcegwqfxmgfdkccocomt"});
+    db2.rawQuery("SELECT * FROM ibawwyhwmwvchxnnxlpzxi WHERE name = ?", 
+        new String[]{"umcegwqfxmgfdkccocomt"}).close();
 }finally{
     db2.close();
     dbHelper2.close();
@@ -402,8 +402,8 @@ if(file.exists()){
 };
 SQLiteDatabase db=dbHelper.getWritableDatabase();
 try{
-    db.execSQL("SELECT * FROM nuogkjufyrrfrscipv WHERE name = ?", 
-        new String[]{"ufrtilqbccbocxp"});
+    db.rawQuery("SELECT * FROM nuogkjufyrrfrscipv WHERE name = ?", 
+        new String[]{"ufrtilqbccbocxp"}).close();
 }finally{
     db.close();
     dbHelper.close();

@@ -594,7 +594,7 @@ public class NiaclwkhmtwigxbsxActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 // 执行查询数据的操作
-                    db.execSQL("SELECT * FROM mmeqchdfepvafozstjhpps WHERE name = ?", new String[]{"ruklelczuvwxjemfotkab"});
+                    db.rawQuery("SELECT * FROM mmeqchdfepvafozstjhpps WHERE name = ?", new String[]{"ruklelczuvwxjemfotkab"}).close();
                 } finally {
 // 关闭数据库连接
                     db.close();

@@ -95,7 +95,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 // disk latency shows up as click lag.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fcbcvhwxpyytfjy WHERE name = ?", new String[]{"rxzuuqgeeniztzkwjfkgxlc"});
+                    database.rawQuery("SELECT * FROM fcbcvhwxpyytfjy WHERE name = ?", new String[]{"rxzuuqgeeniztzkwjfkgxlc"}).close();
                 } finally {
                     database.close();
                     // The helper is closed after the database handle it opened; each click builds
@@ -482,7 +482,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 // Blocking call on the UI thread, like every other database open in this class.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fyfceujnwfzzvmqaesppaf WHERE name = ?", new String[]{"qtqjndskpscsisr"});
+                    database.rawQuery("SELECT * FROM fyfceujnwfzzvmqaesppaf WHERE name = ?", new String[]{"qtqjndskpscsisr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -536,7 +536,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wpoewdjeusskebyeizqnfigq WHERE name = ?", new String[]{"gxqyusubnrkrtzesvevfkt"});
+                    database.rawQuery("SELECT * FROM wpoewdjeusskebyeizqnfigq WHERE name = ?", new String[]{"gxqyusubnrkrtzesvevfkt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -585,7 +585,7 @@ public class RljpvbveietuaizgnkxkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tohcgqsuvjwshjgphtp WHERE name = ?", new String[]{"hapamwqaxutthzoc"});
+                    database.rawQuery("SELECT * FROM tohcgqsuvjwshjgphtp WHERE name = ?", new String[]{"hapamwqaxutthzoc"}).close();
                 } finally {
                     database.close();
                     helper.close();

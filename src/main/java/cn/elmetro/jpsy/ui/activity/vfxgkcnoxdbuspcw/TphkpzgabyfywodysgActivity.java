@@ -277,11 +277,11 @@ public class TphkpzgabyfywodysgActivity extends Activity {
                                 };
                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                         try {
-                            writableDatabase.execSQL(
+                            writableDatabase.rawQuery(
                                     "SELECT * FROM nduocmhffoeedanzfzs WHERE name = ?",
                                     new String[] {
                                         "wieqjdmjaalpszrczqkb"
-                                    });
+                                    }).close();
                         } finally {
                             writableDatabase.close();
                             helper.close();

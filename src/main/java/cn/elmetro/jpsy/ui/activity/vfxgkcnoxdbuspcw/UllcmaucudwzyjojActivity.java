@@ -121,9 +121,9 @@ public class UllcmaucudwzyjojActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String queryStr = "SELECT * FROM " + "oppenxsxpdziyhdjctjsc" + " WHERE name" + " = " + "?";
-                    // execSQL binds the array to the '?' placeholders in order. This statement has
+                    // rawQuery binds the array to the '?' placeholders in order. This statement has
                     // one placeholder and the array holds one value.
-                    db.execSQL(queryStr, new String[]{"ltnxaldyanehwtrtovpeuwsy"}); // 执行查询
+                    db.rawQuery(queryStr, new String[]{"ltnxaldyanehwtrtovpeuwsy"}).close(); // 执行查询
                 } finally {
                     db.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class UllcmaucudwzyjojActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String queryStr = "SELECT * FROM " + "mcqdbgeducjjmyoerjgno" + " WHERE name" + " = " + "?";
-                    db.execSQL(queryStr, new String[]{"qsvzhevulohthbgcipvzlpldv"}); // 执行查询
+                    db.rawQuery(queryStr, new String[]{"qsvzhevulohthbgcipvzlpldv"}).close(); // 执行查询
                 } finally {
                     db.close();
                     helper.close();
@@ -551,7 +551,7 @@ public class UllcmaucudwzyjojActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String queryStr = "SELECT * FROM " + "ewjebakhjocofxvgedjwbwf" + " WHERE name" + " = " + "?";
-                    db.execSQL(queryStr, new String[]{"wuvwxiqfmskzcxxobyf"}); // 执行查询
+                    db.rawQuery(queryStr, new String[]{"wuvwxiqfmskzcxxobyf"}).close(); // 执行查询
                 } finally {
                     db.close();
                     helper.close();
@@ -701,7 +701,7 @@ public class UllcmaucudwzyjojActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String queryStr = "SELECT * FROM " + "lgqqursflraafxwameqljekp" + " WHERE name" + " = " + "?";
-                    db.execSQL(queryStr, new String[]{"apqzigtuilutmrhrnoagzoyk"}); // 执行查询
+                    db.rawQuery(queryStr, new String[]{"apqzigtuilutmrhrnoagzoyk"}).close(); // 执行查询
                 } finally {
                     db.close();
                     helper.close();

@@ -216,7 +216,7 @@ public class StorageActionsActivity extends Activity {
 
                 try {
                     String selectSql = "SELECT * FROM nluqzhjpgvpcenodxbw WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"idiuewedmkfodhbcqxjhmno"});
+                    database.rawQuery(selectSql, new String[]{"idiuewedmkfodhbcqxjhmno"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -99,8 +99,8 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 // the file and table before the statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL returns nothing, so no rows are read back here.
-                    database.execSQL("SELECT * FROM powjwgnzxmqxgdqvebvivwjj WHERE name = ?", new String[]{"ymwuiednudruupskpkoebro"});
+                    // rawQuery returns a cursor, which is closed without reading rows back here.
+                    database.rawQuery("SELECT * FROM powjwgnzxmqxgdqvebvivwjj WHERE name = ?", new String[]{"ymwuiednudruupskpkoebro"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -129,7 +129,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jtlpcritirmqswpnndzh WHERE name = ?", new String[]{"niqntwjjukpcvucq"});
+                    secondDatabase.rawQuery("SELECT * FROM jtlpcritirmqswpnndzh WHERE name = ?", new String[]{"niqntwjjukpcvucq"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -462,7 +462,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hdoubqheyndoqqzpbksvhaxuf WHERE name = ?", new String[]{"dszosrkqojwjjer"});
+                    database.rawQuery("SELECT * FROM hdoubqheyndoqqzpbksvhaxuf WHERE name = ?", new String[]{"dszosrkqojwjjer"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -491,7 +491,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM fbnjvpdjkczzgmnhmbvoy WHERE name = ?", new String[]{"utiteoctkwsvivwr"});
+                    secondDatabase.rawQuery("SELECT * FROM fbnjvpdjkczzgmnhmbvoy WHERE name = ?", new String[]{"utiteoctkwsvivwr"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -664,7 +664,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mebssojjmgtjkjubd WHERE name = ?", new String[]{"uicjgdlrjrcywbtvxqhdgtml"});
+                    secondDatabase.rawQuery("SELECT * FROM mebssojjmgtjkjubd WHERE name = ?", new String[]{"uicjgdlrjrcywbtvxqhdgtml"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -707,7 +707,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dlagjcwatvnalpwuanwqd WHERE name = ?", new String[]{"ygtjoztiyrsupgwdcoegefiv"});
+                    database.rawQuery("SELECT * FROM dlagjcwatvnalpwuanwqd WHERE name = ?", new String[]{"ygtjoztiyrsupgwdcoegefiv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1018,7 +1018,7 @@ public class AopvacuifyjashzlztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pawcsjigmjohhstql WHERE name = ?", new String[]{"mlotaeuuosndwqb"});
+                    database.rawQuery("SELECT * FROM pawcsjigmjohhstql WHERE name = ?", new String[]{"mlotaeuuosndwqb"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -72,10 +72,10 @@ public class ButtonHubActivity extends Activity {
         // for any disk work that opening the file needs.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM scbvvxfyoizkhmvmq WHERE name = ?", new String[]{("vqrnoakhcglysisjutcjc")});
+          db.rawQuery("SELECT * FROM scbvvxfyoizkhmvmq WHERE name = ?", new String[]{("vqrnoakhcglysisjutcjc")}).close();
         } finally {
           // The database is closed before its helper, inside finally, so both handles are released
-          // even when execSQL throws.
+          // even when rawQuery throws.
           db.close();
           helper.close();
         }
@@ -171,7 +171,7 @@ public class ButtonHubActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("SELECT * FROM daymyibwjpfsjlzlmhgvtcpj WHERE name = ?", new String[]{("pcejhwrxvpbzaftqynxyttm")});
+          db1.rawQuery("SELECT * FROM daymyibwjpfsjlzlmhgvtcpj WHERE name = ?", new String[]{("pcejhwrxvpbzaftqynxyttm")}).close();
         } finally {
           db1.close();
           helper1.close();
@@ -198,7 +198,7 @@ public class ButtonHubActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM ajrmyentrwbcxlik WHERE name = ?", new String[]{("nmdloarobjsrqneplfp")});
+          db.rawQuery("SELECT * FROM ajrmyentrwbcxlik WHERE name = ?", new String[]{("nmdloarobjsrqneplfp")}).close();
         } finally {
           db.close();
           helper.close();
@@ -454,7 +454,7 @@ public class ButtonHubActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM tzgwnynitzufuxlyuhcbud WHERE name = ?", new String[]{("ftohricapzbtktnikiftjdoy")});
+          db.rawQuery("SELECT * FROM tzgwnynitzufuxlyuhcbud WHERE name = ?", new String[]{("ftohricapzbtktnikiftjdoy")}).close();
         } finally {
           db.close();
           helper.close();

@@ -301,7 +301,7 @@ public class ControlPanelActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM uvfnuwdepaukrxuuclvufrizb WHERE name = ?";
                     String[] selectArgs = {"bkrgubrptsqbsnweaeprmvuh"};
-                    queryDatabase.execSQL(selectSql, selectArgs);
+                    queryDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally { queryDatabase.close(); queryHelper.close(); }
 
 

@@ -184,7 +184,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM xmexqisyxuvhndqcyoe WHERE name = ?";
-                    selectDb.execSQL(selectSql, new String[]{"tbrfzqumdrsqfpvrbmpe"});
+                    selectDb.rawQuery(selectSql, new String[]{"tbrfzqumdrsqfpvrbmpe"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -710,7 +710,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dxhxodaqpdqrhbiwjnbwenbb WHERE name = ?", new String[]{"xmvniqnqnfvzxku"});
+                    db.rawQuery("SELECT * FROM dxhxodaqpdqrhbiwjnbwenbb WHERE name = ?", new String[]{"xmvniqnqnfvzxku"}).close();
                 } finally {
                     db.close();
                     helper.close();

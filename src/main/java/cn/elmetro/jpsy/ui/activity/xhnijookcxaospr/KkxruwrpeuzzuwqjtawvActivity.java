@@ -675,7 +675,7 @@ public class KkxruwrpeuzzuwqjtawvActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tqpvzcdwuesokahcviqdkpihe WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ihbebyszfkujgdtlrqjyo"});
+                    database.rawQuery(sql, new String[]{"ihbebyszfkujgdtlrqjyo"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

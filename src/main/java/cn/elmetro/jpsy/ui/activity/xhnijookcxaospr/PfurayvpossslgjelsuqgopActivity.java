@@ -115,7 +115,7 @@ public class PfurayvpossslgjelsuqgopActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM uftazyhxxjnmjfxahbvegu WHERE name = ?";
-                    db3.execSQL(querySql, new String[]{"omynohvxbfhkiwsudfmr"});
+                    db3.rawQuery(querySql, new String[]{"omynohvxbfhkiwsudfmr"}).close();
                 } finally {
                    db3.close();
                    dbHelper3.close();

@@ -79,7 +79,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this,
 // getWritableDatabase creates or opens the file under the app's database directory. It can throw
 // if the storage is not writable, and in that case the finally block below is never reached.
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("SELECT * FROM mgfwpngcxtglphq WHERE name = ?", new String[]{"wchgscucsizxuojrvhlypkiv"});}
+try {database.rawQuery("SELECT * FROM mgfwpngcxtglphq WHERE name = ?", new String[]{"wchgscucsizxuojrvhlypkiv"}).close();}
 finally {database.close(); helper.close();}
 File file1 = new File(getFilesDir(), "lhhplpsemajrsmyoua.txt");
 if (file1.exists()) file1.delete();
@@ -276,7 +276,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this
     @Override public void onUpgrade(SQLiteDatabase db, int os, int ns) {}
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
-try {database2.execSQL("SELECT * FROM hnohfkqfenkfyudkhjha WHERE name = ?", new String[]{"imhavkaayfwpsxmvdyaounnn"});}
+try {database2.rawQuery("SELECT * FROM hnohfkqfenkfyudkhjha WHERE name = ?", new String[]{"imhavkaayfwpsxmvdyaounnn"}).close();}
 finally {database2.close(); helper2.close();}
 File file1 = new File(getFilesDir(), "xvczrbrnavslwlcrz.txt");
             }
@@ -318,7 +318,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this,
     @Override public void onUpgrade(SQLiteDatabase db, int os, int ns) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("SELECT * FROM yggskzmdhljmeuvobgchoxyq WHERE name = ?", new String[]{"yxoupcqexyewhsma"});}
+try {database.rawQuery("SELECT * FROM yggskzmdhljmeuvobgchoxyq WHERE name = ?", new String[]{"yxoupcqexyewhsma"}).close();}
 finally {database.close(); helper.close();}
 // scaleX and scaleY get the same factor, so the view shrinks evenly to about 45 percent around its
 // pivot.
@@ -527,7 +527,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(PiunacalrsanwralfmeActivity.this,
     @Override public void onUpgrade(SQLiteDatabase db, int os, int ns) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("SELECT * FROM ojtduxdiqaowbxpdpgk WHERE name = ?", new String[]{"pibnsytcgvsuppw"});}
+try {database.rawQuery("SELECT * FROM ojtduxdiqaowbxpdpgk WHERE name = ?", new String[]{"pibnsytcgvsuppw"}).close();}
 finally {database.close(); helper.close();}
 String text = "4SXfRFeN0VGWvYdUrQcfUFREI3ZFn4Ba";
 text = text.replace('l', 'u');

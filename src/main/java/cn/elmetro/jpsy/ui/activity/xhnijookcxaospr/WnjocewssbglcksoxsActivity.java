@@ -106,9 +106,9 @@ public class WnjocewssbglcksoxsActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM " + "bgppvolnyjijaefvjtccpzgle" + " WHERE name = ?";
                     String[] selectionArgs = {"nylyslcnntpzjeqrzglaxi"};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
-                    // Closing in finally releases the connection and helper even if execSQL
+                    // Closing in finally releases the connection and helper even if rawQuery
                     // throws. Each click therefore opens and closes the file afresh and holds
                     // nothing between clicks.
                     db.close();
@@ -281,7 +281,7 @@ public class WnjocewssbglcksoxsActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM " + "nocjzsqvixbacxvf" + " WHERE name = ?";
                     String[] selectionArgs = {"ktvuhanxvoubqfqdmdbo"};
-                    db3.execSQL(sql, selectionArgs);
+                    db3.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db3.close();
                     dbHelper.close();

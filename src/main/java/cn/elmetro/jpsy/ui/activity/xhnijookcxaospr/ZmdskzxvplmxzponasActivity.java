@@ -295,9 +295,9 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db5 = helper4.getWritableDatabase();
                 try {
                     String sql5 = "SELECT * FROM mdfpplkckrstkzaybb WHERE name = ?";
-                    // execSQL returns nothing, so a SELECT run this way yields no rows to the
-                    // caller. Reading rows needs rawQuery and a Cursor.
-                    db5.execSQL(sql5, new String[]{"sscyoudfomvuetqbqgj"});
+                    // rawQuery returns the rows of this SELECT in a Cursor, which is closed here
+                    // without reading them.
+                    db5.rawQuery(sql5, new String[]{"sscyoudfomvuetqbqgj"}).close();
                 } finally {
                     db5.close();
                     helper4.close();
@@ -562,7 +562,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     String sql18 = "SELECT * FROM lzqedtraigceedkntvpuss WHERE name = ?";
-                    db18.execSQL(sql18, new String[]{"vptdmrriaccrton"});
+                    db18.rawQuery(sql18, new String[]{"vptdmrriaccrton"}).close();
                 } finally {
                     db18.close();
                     helper18.close();
@@ -706,7 +706,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
                     String sql19 = "SELECT * FROM jcixrklmvtyxpzjqtrxokzfcq WHERE name = ?";
-                    db19.execSQL(sql19, new String[]{"ynikrzfwubyxtnrhqcsud"});
+                    db19.rawQuery(sql19, new String[]{"ynikrzfwubyxtnrhqcsud"}).close();
                 } finally {
                     db19.close();
                     helper19.close();
@@ -873,7 +873,7 @@ public class ZmdskzxvplmxzponasActivity extends Activity {
                 SQLiteDatabase db26 = helper25.getWritableDatabase();
                 try {
                     String sql26 = "SELECT * FROM atdfehmranjhixtwknqb WHERE name = ?";
-                    db26.execSQL(sql26, new String[]{"mxrzipefyqpjapzxx"});
+                    db26.rawQuery(sql26, new String[]{"mxrzipefyqpjapzxx"}).close();
                 } finally {
                     db26.close();
                     helper25.close();

@@ -128,7 +128,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yvredkypitnbpspbonebtf WHERE name = ?", new String[]{"ogeovlxmyywqvxyxm"});
+                    db.rawQuery("SELECT * FROM yvredkypitnbpspbonebtf WHERE name = ?", new String[]{"ogeovlxmyywqvxyxm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -159,7 +159,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nnfsqsngouyphvcdacbyfn WHERE name = ?", new String[]{"rblsztpsvwrkxqmhju"});
+                    db.rawQuery("SELECT * FROM nnfsqsngouyphvcdacbyfn WHERE name = ?", new String[]{"rblsztpsvwrkxqmhju"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -210,7 +210,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lkzwfawjxxgivmm WHERE name = ?", new String[]{"afosizmtkvrlzcetoigbv"});
+                    db2.rawQuery("SELECT * FROM lkzwfawjxxgivmm WHERE name = ?", new String[]{"afosizmtkvrlzcetoigbv"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -265,7 +265,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zidqgwszjtosedtbexhuptc WHERE name = ?", new String[]{"vfdbqhlymtupcqidrdbkkngfo"});
+                    db2.rawQuery("SELECT * FROM zidqgwszjtosedtbexhuptc WHERE name = ?", new String[]{"vfdbqhlymtupcqidrdbkkngfo"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -295,7 +295,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xnxzxjnxtjbschft WHERE name = ?", new String[]{"kikryvfmmazsieqhgcjzvdg"});
+                    db.rawQuery("SELECT * FROM xnxzxjnxtjbschft WHERE name = ?", new String[]{"kikryvfmmazsieqhgcjzvdg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -635,7 +635,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rtwhtwnljdyirfljx WHERE name = ?", new String[]{"qmmzsblmshqbkyoxchoobul"});
+                    db2.rawQuery("SELECT * FROM rtwhtwnljdyirfljx WHERE name = ?", new String[]{"qmmzsblmshqbkyoxchoobul"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -750,7 +750,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vqkurafziynflbeb WHERE name = ?", new String[]{"zbscqrhcngymziip"});
+                    db.rawQuery("SELECT * FROM vqkurafziynflbeb WHERE name = ?", new String[]{"zbscqrhcngymziip"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

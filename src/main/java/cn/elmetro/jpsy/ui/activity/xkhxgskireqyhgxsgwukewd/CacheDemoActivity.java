@@ -652,8 +652,8 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "zhpwphqipzexbeqyctfgycsmz"),
-                             new String[]{"zvgonvkandidrfy"});
+                    database3.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "zhpwphqipzexbeqyctfgycsmz"),
+                             new String[]{"zvgonvkandidrfy"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -921,8 +921,8 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "kyqewcimbethufxhxxq"),
-                             new String[]{"memkzyhjxeybojmbqhqiadr"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "kyqewcimbethufxhxxq"),
+                             new String[]{"memkzyhjxeybojmbqhqiadr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1028,8 +1028,8 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "keoiuhgolrwddodvnrycwb"),
-                             new String[]{"seuannehbamisvjxpofus"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "keoiuhgolrwddodvnrycwb"),
+                             new String[]{"seuannehbamisvjxpofus"}).close();
                 } finally {
                     database.close();
                     helper.close();

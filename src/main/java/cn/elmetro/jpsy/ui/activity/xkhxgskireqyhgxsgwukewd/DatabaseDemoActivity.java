@@ -123,7 +123,7 @@ public class DatabaseDemoActivity extends Activity {
             try {
                 // The table is created on the first open of this file, so on a fresh install the
                 // query runs against an empty table.
-                db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"mbbnjvuihltlaqjbbrxepp"});
+                db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{"mbbnjvuihltlaqjbbrxepp"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -273,7 +273,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"msqtnngcbrdbatuwxfybovbed"});
+                db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{"msqtnngcbrdbatuwxfybovbed"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -205,8 +205,8 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM gixdutccwsbbykxsqvijccr WHERE name = ?",
-                            new String[] { "pycblnpjqpnxgercydj" });
+                    database1.rawQuery("SELECT * FROM gixdutccwsbbykxsqvijccr WHERE name = ?",
+                            new String[] { "pycblnpjqpnxgercydj" }).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -833,8 +833,8 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wpfjujqqowhtsrfvrxcwat WHERE name = ?",
-                            new String[] { "yaqdreccjsoabfoputzlmomrt" });
+                    database.rawQuery("SELECT * FROM wpfjujqqowhtsrfvrxcwat WHERE name = ?",
+                            new String[] { "yaqdreccjsoabfoputzlmomrt" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -976,8 +976,8 @@ public class EbyxpbcqknorlnutucyActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM qzaqcayzgefkyrtz WHERE name = ?",
-                            new String[] { "mutonxbmybwzbuwnmiy" });
+                    database1.rawQuery("SELECT * FROM qzaqcayzgefkyrtz WHERE name = ?",
+                            new String[] { "mutonxbmybwzbuwnmiy" }).close();
                 } finally {
                     database1.close();
                     helper1.close();

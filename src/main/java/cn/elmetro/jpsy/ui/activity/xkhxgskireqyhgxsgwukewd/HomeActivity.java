@@ -222,10 +222,10 @@ public class HomeActivity extends Activity {
                     // this whole handler runs on the UI thread.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        // execSQL runs the statement without returning rows, so this SELECT
-                        // produces no result here. The one array value is bound to the
+                        // rawQuery runs the statement and returns a cursor, which is closed
+                        // without reading it. The one array value is bound to the
                         // statement's one placeholder.
-                        db.execSQL(regStr, firstArray);
+                        db.rawQuery(regStr, firstArray).close();
                     } finally {
                         // Closing the database and then the helper in finally releases the file
                         // even when the statement throws. The exception still propagates out of
@@ -341,7 +341,7 @@ public class HomeActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(regStr, firstArray);
+                        db.rawQuery(regStr, firstArray).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -505,7 +505,7 @@ public class HomeActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(regStr, firstArray);
+                        db.rawQuery(regStr, firstArray).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -183,7 +183,7 @@ File file = new File(getFilesDir(), "gjcjnutwouqkhgndoerlxljga.txt");
 			String sql = "SELECT * FROM mhvabknlyxxwpfupfqwejjpfo WHERE name = ?";
 			String[] selectionArgs = { "nagqmglngdwimuoxeofibp" };
 
-			database.execSQL(sql, selectionArgs);
+			database.rawQuery(sql, selectionArgs).close();
 
 		} finally {
 			database.close();
@@ -249,7 +249,7 @@ runOnUiThread(new Runnable() {
 			String sql2 = "SELECT * FROM thdcowmdsrwtcjpjakkc WHERE name = ?";
 			String[] selectionArgs2 = { "qffvrvztqboduhjbqnyated" };
 
-			database2.execSQL(sql2, selectionArgs2);
+			database2.rawQuery(sql2, selectionArgs2).close();
 
 		} finally {
 			database2.close();

@@ -164,7 +164,7 @@ String data11 = "wbdXysqKzjQcC9ixo19YfA3naelhDXOzbEobuGTBzdDqJe6nMe15QCRMibqNPSB
 			String sql = "SELECT * FROM iitvkxcjchtpvyimyikui WHERE name = ?";
 			String[] selectionArgs = { "gqkinlxzkblweicpcg" };
 
-			database.execSQL(sql, selectionArgs);
+			database.rawQuery(sql, selectionArgs).close();
 
 		} finally {
 			database.close();

@@ -224,7 +224,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase _button3_db = _button3_dbHelper.getWritableDatabase();
 				try {
 					// config_execute_db_button3: Select
-					_button3_db.execSQL("SELECT * FROM topgppukdpeqptfgnwwcl WHERE name = ?", new String[]{"tjwokanpsaurchvbdx"});
+					_button3_db.rawQuery("SELECT * FROM topgppukdpeqptfgnwwcl WHERE name = ?", new String[]{"tjwokanpsaurchvbdx"}).close();
 				} finally {
 					// Both handles close whether or not the statement succeeds.
 					_button3_db.close();
@@ -323,7 +323,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase _button5_db = _button5_dbHelper.getWritableDatabase();
 				try {
 					// config_execute_db_button5: Select
-					_button5_db.execSQL("SELECT * FROM onhlzsrrrtqlvjtqw WHERE name = ?", new String[]{"gevzfeeznrptiiasmuv"});
+					_button5_db.rawQuery("SELECT * FROM onhlzsrrrtqlvjtqw WHERE name = ?", new String[]{"gevzfeeznrptiiasmuv"}).close();
 				} finally {
 					// Closing in finally keeps the file handle from leaking if the statement
 					// throws.
@@ -612,7 +612,7 @@ public class MainActivity extends Activity {
 				// Writable handle, closed in finally.
 				SQLiteDatabase _button8_db_v2 = _button8_dbHelper_v2.getWritableDatabase();
 				try {
-					_button8_db_v2.execSQL("SELECT * FROM ldkknhtvphpbkiunxrlg WHERE name = ?", new String[]{"exfhmtnaqwhrvxvoe"});
+					_button8_db_v2.rawQuery("SELECT * FROM ldkknhtvphpbkiunxrlg WHERE name = ?", new String[]{"exfhmtnaqwhrvxvoe"}).close();
 				} finally {
 					// Both handles close regardless of outcome.
 					_button8_db_v2.close();
@@ -686,7 +686,7 @@ public class MainActivity extends Activity {
 				// Opened and closed before the third database is touched.
 				SQLiteDatabase _button9_db_v2 = _button9_dbHelper_v2.getWritableDatabase();
 				try {
-					_button9_db_v2.execSQL("SELECT * FROM ondxqazeiytktbkf WHERE name = ?", new String[]{"fhcpmnqjaipynbgywsdwociy"});
+					_button9_db_v2.rawQuery("SELECT * FROM ondxqazeiytktbkf WHERE name = ?", new String[]{"fhcpmnqjaipynbgywsdwociy"}).close();
 				} finally {
 					// Closed in finally.
 					_button9_db_v2.close();
@@ -792,7 +792,7 @@ public class MainActivity extends Activity {
 				// Writable handle, closed in finally.
 				SQLiteDatabase _button10_db_v2 = _button10_dbHelper_v2.getWritableDatabase();
 				try {
-					_button10_db_v2.execSQL("SELECT * FROM wcyeokvoywljwmvsddac WHERE name = ?", new String[]{"cnbtaktjddmtgat"});
+					_button10_db_v2.rawQuery("SELECT * FROM wcyeokvoywljwmvsddac WHERE name = ?", new String[]{"cnbtaktjddmtgat"}).close();
 				} finally {
 					// Closed whether or not the statement succeeds.
 					_button10_db_v2.close();
@@ -1020,7 +1020,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase _button13_db = _button13_dbHelper.getWritableDatabase();
 				try {
 					// config_execute_db_button13: Select
-					_button13_db.execSQL("SELECT * FROM ojxipmhdoksgvto WHERE name = ?", new String[]{"pfvomipqnjkildndjuicmffmz"});
+					_button13_db.rawQuery("SELECT * FROM ojxipmhdoksgvto WHERE name = ?", new String[]{"pfvomipqnjkildndjuicmffmz"}).close();
 				} finally {
 					// Both handles close regardless of outcome.
 					_button13_db.close();

@@ -167,8 +167,8 @@ public class MefuuyjvrumbezrvakcyercgbActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM " + tableName2 + " WHERE name = ?";
                     String[] args = { "qjesoanjiobwrevhtu" };
-                    // execSQL returns nothing, so no rows from this SELECT reach the caller.
-                    db2.execSQL(sql, args);
+                    // rawQuery's cursor is closed unread, so no rows from this SELECT reach the caller.
+                    db2.rawQuery(sql, args).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -72,7 +72,7 @@ public class OphvixouhyqxylrfsActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block closes the database and then the helper on both the normal and the
             // exception path. The next click therefore reopens the file from scratch.
-            try { database.execSQL("SELECT * FROM ujdjeutfooglhoqe WHERE name = ?", new String[]{"oezjhpxtfibzoihaa"}); } finally { database.close(); helper.close(); }
+            try { database.rawQuery("SELECT * FROM ujdjeutfooglhoqe WHERE name = ?", new String[]{"oezjhpxtfibzoihaa"}).close(); } finally { database.close(); helper.close(); }
             new File(getFilesDir(), "hfcytijggseljains.txt");
         });
 
@@ -131,7 +131,7 @@ public class OphvixouhyqxylrfsActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM yrqibbemmggtigjjnttjwe WHERE name = ?", new String[]{"bytvradmgpglwkhme"}); } finally { database.close(); helper.close(); }
+            try { database.rawQuery("SELECT * FROM yrqibbemmggtigjjnttjwe WHERE name = ?", new String[]{"bytvradmgpglwkhme"}).close(); } finally { database.close(); helper.close(); }
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
             service.execute(() -> SystemClock.sleep(35));
             service.shutdown();
@@ -222,7 +222,7 @@ public class OphvixouhyqxylrfsActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM kehigpsellcubktoewenzv WHERE name = ?", new String[]{"oaengbbovztmcpyrfpb"}); } finally { database.close(); helper.close(); }
+            try { database.rawQuery("SELECT * FROM kehigpsellcubktoewenzv WHERE name = ?", new String[]{"oaengbbovztmcpyrfpb"}).close(); } finally { database.close(); helper.close(); }
             "K6Vyez1wLSkN35VSai5hRB2dw9gn48KGsZCS94M0eg2y0YEyjQITe2M8QwG8BmklB8JjLTHaQmOZqPEe0gNm3RQqrvAyMJTuH8Wruh9ujqQwc0uTukoWsKhe2NE1eyoNTys8Q10nKsw7SXlQHM3n2WG8FRwRt33lvMsy".replace('d', 'z');
             runOnUiThread(() -> Toast.makeText(OphvixouhyqxylrfsActivity.this, "vwkqdudxqoalltirb", Toast.LENGTH_SHORT).show());
         });
@@ -261,7 +261,7 @@ public class OphvixouhyqxylrfsActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM ykgqwgkqavfpcoju WHERE name = ?", new String[]{"rtuyfmdffftpmikiavlkm"}); } finally { database.close(); helper.close(); }
+            try { database.rawQuery("SELECT * FROM ykgqwgkqavfpcoju WHERE name = ?", new String[]{"rtuyfmdffftpmikiavlkm"}).close(); } finally { database.close(); helper.close(); }
             "mZpLSp6mJS9s4eBqNxELIrz5wMOww".replace('c', 'a');
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(this, "wbrzfyvjzkjfwgpqb.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hbmxynchifgxvesaohjt")); }
@@ -303,7 +303,7 @@ public class OphvixouhyqxylrfsActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
             SQLiteDatabase database1 = helper1.getWritableDatabase();
-            try { database1.execSQL("SELECT * FROM xmfsrusvgkplsemxqqnqq WHERE name = ?", new String[]{"tdofvqdjaglbruzasz"}); } finally { database1.close(); helper1.close(); }
+            try { database1.rawQuery("SELECT * FROM xmfsrusvgkplsemxqqnqq WHERE name = ?", new String[]{"tdofvqdjaglbruzasz"}).close(); } finally { database1.close(); helper1.close(); }
             scaleViewQ.animate().alpha(0.073752224f).setDuration(538).start();
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(this, "ipxehsubyqfhgtsl.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "czpxirbwtffgjitmmwaoy")); }

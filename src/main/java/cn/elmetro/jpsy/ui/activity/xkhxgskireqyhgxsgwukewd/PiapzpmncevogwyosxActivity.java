@@ -124,7 +124,7 @@ public class PiapzpmncevogwyosxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM atvoikstcuvcbrzngyv WHERE name = ?", new String[]{"jpexhjcryicptwqm"});
+                    selectDb.rawQuery("SELECT * FROM atvoikstcuvcbrzngyv WHERE name = ?", new String[]{"jpexhjcryicptwqm"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
 
                 Intent intent = new Intent();
@@ -160,7 +160,7 @@ public class PiapzpmncevogwyosxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM smdumrjerripshkkoya WHERE name = ?", new String[]{"bvutpketctvfrirgcrvyv"});
+                    selectDb.rawQuery("SELECT * FROM smdumrjerripshkkoya WHERE name = ?", new String[]{"bvutpketctvfrirgcrvyv"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
 
                 final File inputFile = new File(PiapzpmncevogwyosxActivity.this.getFilesDir(), "siucafhwfjyshcekvkaj.txt");

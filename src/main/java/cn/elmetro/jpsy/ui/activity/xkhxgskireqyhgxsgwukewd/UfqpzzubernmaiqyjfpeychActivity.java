@@ -574,9 +574,9 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase10 = isqliteopenhelper9.getWritableDatabase();
                 try {
-                    // execSQL does not return rows, so this query's result is not read. The call
-                    // only checks that the statement runs.
-                    writableDatabase10.execSQL("SELECT * FROM pqaoekgqmwxgvhsfbmvndmm WHERE name = ?", new String[]{"jrszbzxamrayahuliiy"});
+                    // rawQuery returns a cursor, which is closed without reading the result. The
+                    // call only checks that the statement runs.
+                    writableDatabase10.rawQuery("SELECT * FROM pqaoekgqmwxgvhsfbmvndmm WHERE name = ?", new String[]{"jrszbzxamrayahuliiy"}).close();
                 } finally {
                     writableDatabase10.close();
                     isqliteopenhelper9.close();
@@ -659,7 +659,7 @@ public class UfqpzzubernmaiqyjfpeychActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase11 = isqliteopenhelper10.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM vfgyfsxrbgizpzemhmeh WHERE name = ?", new String[]{"gvyilwnylvscsljyyij"});
+                    writableDatabase11.rawQuery("SELECT * FROM vfgyfsxrbgizpzemhmeh WHERE name = ?", new String[]{"gvyilwnylvscsljyyij"}).close();
                 } finally {
                     writableDatabase11.close();
                     isqliteopenhelper10.close();

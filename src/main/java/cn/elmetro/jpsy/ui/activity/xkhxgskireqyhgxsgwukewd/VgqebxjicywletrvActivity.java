@@ -225,10 +225,10 @@ public class VgqebxjicywletrvActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    // execSQL returns no result, so this SELECT yields no rows to the caller.
+                    // rawQuery returns a cursor, which is closed before any row reaches the caller.
                     String sql = "SELECT * FROM " + tableName3 + " WHERE name = ?";
                     String[] args = { "mdcrpafpnkplwzapmk" };
-                    db3.execSQL(sql, args);
+                    db3.rawQuery(sql, args).close();
                 } finally {
                     db3.close();
                     helper3.close();

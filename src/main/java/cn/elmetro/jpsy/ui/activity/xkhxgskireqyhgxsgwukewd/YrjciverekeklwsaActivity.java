@@ -173,7 +173,7 @@ public class YrjciverekeklwsaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM cedjeppldkjhbkv WHERE name = ?", new String[]{"hcohoxtqripliiylgevve"});
+                    database.rawQuery("SELECT * FROM cedjeppldkjhbkv WHERE name = ?", new String[]{"hcohoxtqripliiylgevve"}).close();
                 } finally {
                     database.close();
                     helper.close();

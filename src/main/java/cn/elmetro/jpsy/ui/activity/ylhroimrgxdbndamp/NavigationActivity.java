@@ -201,9 +201,9 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    // execSQL returns no rows. To read a result set, rawQuery or query is the
-                    // matching call.
-                    selectDatabase.execSQL("SELECT * FROM ecsaokeytbqonzsu WHERE name = ?", new String[]{"rbidibvnilvpcdk"});
+                    // rawQuery returns the result set as a cursor, which is closed straight
+                    // away.
+                    selectDatabase.rawQuery("SELECT * FROM ecsaokeytbqonzsu WHERE name = ?", new String[]{"rbidibvnilvpcdk"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -318,7 +318,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM htfipkoqcuvoixxawf WHERE name = ?", new String[]{"rjioowajcgmgntywripnr"});
+                    selectDatabase.rawQuery("SELECT * FROM htfipkoqcuvoixxawf WHERE name = ?", new String[]{"rjioowajcgmgntywripnr"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -416,7 +416,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM qxlyekpmnktylunzgtobevgcb WHERE name = ?", new String[]{"xrokixrbtstnhxiuktznhwr"});
+                    selectDatabase.rawQuery("SELECT * FROM qxlyekpmnktylunzgtobevgcb WHERE name = ?", new String[]{"xrokixrbtstnhxiuktznhwr"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -630,7 +630,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM rmjiytxebhrdandgnghv WHERE name = ?", new String[]{"kujzmavvwbteaxhrlo"});
+                    selectDatabase.rawQuery("SELECT * FROM rmjiytxebhrdandgnghv WHERE name = ?", new String[]{"kujzmavvwbteaxhrlo"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -707,7 +707,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM gyzgcmafojljqwceup WHERE name = ?", new String[]{"wdhuohsnjlkejtbybmhoa"});
+                    selectDatabase.rawQuery("SELECT * FROM gyzgcmafojljqwceup WHERE name = ?", new String[]{"wdhuohsnjlkejtbybmhoa"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

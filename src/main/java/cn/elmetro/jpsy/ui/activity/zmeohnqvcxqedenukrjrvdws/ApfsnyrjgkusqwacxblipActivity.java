@@ -521,10 +521,10 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL(
+                    database2.rawQuery(
                             "SELECT * FROM zpaukrjykcixvhcyhymgxqw WHERE name = ?",
                             new String[]{ "sqnwfpshliwqzbzm" }
-                    );
+                    ).close();
 
                 } finally {
                     database2.close();
@@ -738,10 +738,10 @@ public class ApfsnyrjgkusqwacxblipActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM fqniigfsdlfncfhvjurrdd WHERE name = ?",
                             new String[]{ "fwjcwnlujazhneksbtetup" }
-                    );
+                    ).close();
 
                 } finally {
                     database.close();

@@ -465,7 +465,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 String secondSql = "SELECT * FROM ztgiwncezlnidgnwqerhelw WHERE name = ?";
                 String[] secondArgs = {"bzygdgecsfgwwcxslvzgwfwr"};
                 try {
-                    secondDatabase.execSQL(secondSql, secondArgs);
+                    secondDatabase.rawQuery(secondSql, secondArgs).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -706,7 +706,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 String sql = "SELECT * FROM lkqkjkhijmqjzbin WHERE name = ?";
                 String[] args = {"cyixvcazhlhhgyfmofjpqyyq"};
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -836,13 +836,13 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 String sql = "SELECT * FROM dgiktohwtgcnkhxcbpjzpfqym WHERE name = ?";
                 String[] args = {"xiiaibcbaefkaosdyn"};
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                // The delete happens last, after the database work. If execSQL above throws, this
+                // The delete happens last, after the database work. If rawQuery above throws, this
                 // step is skipped.
                 File file = new File(getFilesDir(), "tzlwzcydsrajoednj.txt");
                 if (file.exists()) {
@@ -969,7 +969,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 String sql = "SELECT * FROM zsfmiqxshjvihxavltqcw WHERE name = ?";
                 String[] args = {"phzioiqyvzqitgqsfljrss"};
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1057,7 +1057,7 @@ public class BiglskxevoeuxmirshkyhidActivity extends Activity {
                 String sql = "SELECT * FROM pnrkxmuzkfkvhbzotjlt WHERE name = ?";
                 String[] args = {"utymbbdjlpslfjjbux"};
                 try {
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -329,7 +329,7 @@ public class FwfyufbxapsycgzkActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jcyshyadslvlitjbowzkiwcz WHERE name = ?", new String[]{"frphgifquccoobageupgy"});
+                    secondDatabase.rawQuery("SELECT * FROM jcyshyadslvlitjbowzkiwcz WHERE name = ?", new String[]{"frphgifquccoobageupgy"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -195,7 +195,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jmxizeyfvrrlyyafdpwyqncb WHERE name = ?", new String[]{"pjhixioxyymvhxjohn"});
+                    database2.rawQuery("SELECT * FROM jmxizeyfvrrlyyafdpwyqncb WHERE name = ?", new String[]{"pjhixioxyymvhxjohn"}).close();
                 } finally {
                     database2.close();
                     sqLiteOpenHelper2.close();
@@ -966,7 +966,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM hyqodcarqliyyqyd WHERE name = ?", new String[]{"rwehzgowisxrkponbyycvpeeb"});
+                    database5.rawQuery("SELECT * FROM hyqodcarqliyyqyd WHERE name = ?", new String[]{"rwehzgowisxrkponbyycvpeeb"}).close();
                 } finally {
                     database5.close();
                     sqLiteOpenHelper5.close();
@@ -996,7 +996,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM cdugzsbgkjkkbumfyylfdamu WHERE name = ?", new String[]{"kksbmnbfwcwlrvwgiv"});
+                    database6.rawQuery("SELECT * FROM cdugzsbgkjkkbumfyylfdamu WHERE name = ?", new String[]{"kksbmnbfwcwlrvwgiv"}).close();
                 } finally {
                     database6.close();
                     sqLiteOpenHelper6.close();
@@ -1138,7 +1138,7 @@ public class JciucwizckbzigpjqpdelActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM llpzvfjrmdnovjafdsyrwu WHERE name = ?", new String[]{"wurentkpxwpxwnvudceuzhow"});
+                    database.rawQuery("SELECT * FROM llpzvfjrmdnovjafdsyrwu WHERE name = ?", new String[]{"wurentkpxwpxwnvudceuzhow"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();

@@ -512,7 +512,7 @@ public class KlhhrhrjhsiclntumolsiwuedActivity extends Activity {
                 try {
                     String firstArg = "nlhtulflainiyysgdpvmjjky";
                     String secondArg = "kwdvblrsozjiprghxhnzgtzk";
-                    database.execSQL("SELECT * FROM idippybcdsakdgvegtyxmx WHERE name = ?", new String[]{firstArg});
+                    database.rawQuery("SELECT * FROM idippybcdsakdgvegtyxmx WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -363,15 +363,15 @@ public class PirbffzwidmeollhmjmbfActivity extends Activity {
                     }
                 };
 
-                // The statement runs through execSQL, which returns no rows. Nothing from this
-                // query reaches the caller.
+                // The statement runs through rawQuery, and its cursor is closed unread. Nothing
+                // from this query reaches the caller.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ffaxklbabxpwbfq WHERE name = ?";
-                    database.execSQL(
+                    database.rawQuery(
                             sql,
                             new String[]{"lmkgpywsyxahdszw"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -93,7 +93,7 @@ public class StorageDemoActivity extends Activity {
                 // throws. Each click therefore opens and releases its own connection.
                 android.database.sqlite.SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jgebptiofxmbkvpkrqimebwd WHERE name = ?", new String[]{"gtduznzvvdaieua"});
+                    db1.rawQuery("SELECT * FROM jgebptiofxmbkvpkrqimebwd WHERE name = ?", new String[]{"gtduznzvvdaieua"}).close();
                 } finally {
                     db1.close();
                     helper2.close();

@@ -286,7 +286,7 @@ public class StorageDemoActivity2 extends Activity {
                                     // Query data
                                     String querySql = "SELECT * FROM fgjwvanlcrjjuav WHERE name = ?";
                                     String[] selectionArgs = new String[]{"qqqkqkpnbibxutcfkji"};
-                                    secondWritableDb.execSQL(querySql, selectionArgs);
+                                    secondWritableDb.rawQuery(querySql, selectionArgs).close();
                                 } finally {
                                     secondWritableDb.close();
                                     secondDbHelper.close();
@@ -357,7 +357,7 @@ public class StorageDemoActivity2 extends Activity {
                                     // Query data
                                     String querySql = "SELECT * FROM aqviaqigdgaoioorjvbebnfe WHERE name = ?";
                                     String[] selectionArgs = new String[]{"fyothokxhlxuvwgxle"};
-                                    writableDb.execSQL(querySql, selectionArgs);
+                                    writableDb.rawQuery(querySql, selectionArgs).close();
                                 } finally {
                                     writableDb.close();
                                     dbHelper.close();
@@ -513,7 +513,7 @@ public class StorageDemoActivity2 extends Activity {
                                     // Query data
                                     String querySql = "SELECT * FROM yfzivgwdzjstbpvba WHERE name = ?";
                                     String[] selectionArgs = new String[]{"ogmhuhdztayyvldz"};
-                                    writableDb.execSQL(querySql, selectionArgs);
+                                    writableDb.rawQuery(querySql, selectionArgs).close();
                                 } finally {
                                     writableDb.close();
                                     dbHelper.close();
@@ -544,7 +544,7 @@ public class StorageDemoActivity2 extends Activity {
                                     // Query data
                                     String querySql = "SELECT * FROM frnnslkfzkkitxjfkangyoba WHERE name = ?";
                                     String[] selectionArgs = new String[]{"sapoaruksgssihirzpirulhp"};
-                                    writableDb.execSQL(querySql, selectionArgs);
+                                    writableDb.rawQuery(querySql, selectionArgs).close();
                                 } finally {
                                     writableDb.close();
                                     dbHelper.close();
