@@ -435,11 +435,11 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     // The bind order must follow the placeholders: value first, then name. Here
-                    // keyName5 fills value and keyVal5 fills name.
+                    // keyVal5 fills value and keyName5 fills name.
                     String processedSQL = "UPDATE fumzjnbrifyggntankjtsoiky SET value = ? WHERE name = ?";
                     String keyName5 = "xyyfxhuxzwgdjddxnhudlujz";
                     String keyVal5 = "qqibscdtsgsehfgpe";
-                    updateDb.execSQL(processedSQL, new String[]{keyName5, keyVal5});
+                    updateDb.execSQL(processedSQL, new String[]{keyVal5, keyName5});
                 } finally {
                     updateDb.close();
                     updateHelper.close();

@@ -372,9 +372,9 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper8.getWritableDatabase();
                 try {
-                    // The arguments are bound in order: colName5 becomes the new value and colVal5
-                    // is the name matched, the reverse of what the variable names suggest.
-                    db6.execSQL("UPDATE " + tableName5 + " SET value = ? WHERE name = ?", new String[]{colName5, colVal5});
+                    // The arguments are bound in order: colVal5 becomes the new value and colName5
+                    // is the name matched, as the variable names suggest.
+                    db6.execSQL("UPDATE " + tableName5 + " SET value = ? WHERE name = ?", new String[]{colVal5, colName5});
                 } finally {
                     db6.close();
                     dbHelper8.close();
