@@ -1,6 +1,6 @@
 // Stand-in for RxHttp's coroutine operators (top-level functions of package rxhttp), written from
-// their callers, under the names they use (toAwait/n, timeout/X, startDelay, async/c, tryAwait/d0,
-// retry, onErrorReturn, onErrorReturnItem, and a for the progress flow).
+// their callers (toAwait, timeout, startDelay, async, tryAwait, retry, onErrorReturn,
+// onErrorReturnItem, and onEachProgress for the progress flow).
 @file:JvmName("AwaitKt")
 
 package rxhttp
@@ -55,9 +55,6 @@ fun <T> CallFactory.toAwait(parser: Parser<T>): Await<T> = object : Await<T> {
 @OptIn(ExperimentalStdlibApi::class)
 inline fun <reified T> CallFactory.toAwait(): Await<T> = toAwait(ResponseParser<T>(typeOf<T>().javaType))
 
-/** toAwait under its obfuscated name. */
-fun <T> CallFactory.n(parser: Parser<T>): Await<T> = toAwait(parser)
-
 /** Fails with a timeout when the answer takes longer than timeMillis, at once for 0 or less. */
 fun <T> Await<T>.timeout(timeMillis: Long): Await<T> = object : Await<T> {
     override suspend fun await(): T = withTimeout(timeMillis) { this@timeout.await() }
@@ -71,14 +68,8 @@ fun <T> Await<T>.startDelay(timeMillis: Long): Await<T> = object : Await<T> {
     }
 }
 
-/** timeout under its obfuscated name. */
-fun <T> Await<T>.X(timeMillis: Long): Await<T> = timeout(timeMillis)
-
 /** Starts the request at once in the scope; the Deferred gives its answer or its failure. */
 fun <T> Await<T>.async(scope: CoroutineScope): Deferred<T> = scope.launchAsync { this@async.await() }
-
-/** async under its obfuscated name. */
-fun <T> Await<T>.c(scope: CoroutineScope): Deferred<T> = async(scope)
 
 /** The answer, or null after handing the failure to onCatch. */
 suspend fun <T> Deferred<T>.tryAwait(onCatch: ((Throwable) -> Unit)? = null): T? = try {
@@ -88,9 +79,6 @@ suspend fun <T> Deferred<T>.tryAwait(onCatch: ((Throwable) -> Unit)? = null): T?
     onCatch?.invoke(t)
     null
 }
-
-/** tryAwait under its obfuscated name. */
-suspend fun <T> Deferred<T>.d0(onCatch: ((Throwable) -> Unit)? = null): T? = tryAwait(onCatch)
 
 /** Sends the request again, up to times more, period ms apart, while it fails and test accepts the failure. */
 fun <T> Await<T>.retry(times: Long = Long.MAX_VALUE, period: Long = 0, test: (Throwable) -> Boolean = { true }): Await<T> =
@@ -124,7 +112,7 @@ fun <T> Await<T>.onErrorReturn(map: (Throwable) -> T): Await<T> = object : Await
 fun <T> Await<T>.onErrorReturnItem(item: T): Await<T> = onErrorReturn { item }
 
 /** Hands each progress step to progress and emits the final result. */
-fun <T> Flow<ProgressT<T>>.a(progress: suspend (Progress) -> Unit): Flow<T> = flow {
+fun <T> Flow<ProgressT<T>>.onEachProgress(progress: suspend (Progress) -> Unit): Flow<T> = flow {
     collect {
         @Suppress("UNCHECKED_CAST")
         if (it.isCompleted) emit(it.result as T) else progress(it)

@@ -1,5 +1,5 @@
 // Stand-in for RxHttp's HttpStatusCodeException (rxhttp.wrapper.exception), written from its
-// callers: app/network/error reads the status code through f().
+// callers: app/network/error reads the status code through statusCode.
 package rxhttp.wrapper.exception
 
 import okhttp3.Response
@@ -8,8 +8,6 @@ import java.io.IOException
 class HttpStatusCodeException(response: Response) :
     IOException("${response.code} ${response.message} ${response.request.url}") {
 
-    private val statusCode = response.code
-
     /** The HTTP status code of the failed response. */
-    fun f(): Int = statusCode
+    val statusCode: Int = response.code
 }

@@ -22,7 +22,7 @@ abstract class AbstractParam<P : AbstractParam<P>>(url: String, val method: Meth
     val headers: Headers get() = headersBuilder.build()
 
     /** The full URL, query parameters included. */
-    val url: String get() = T().toString()
+    val url: String get() = getHttpUrl().toString()
 
     @Suppress("UNCHECKED_CAST")
     fun addHeader(key: String, value: String): P {
@@ -32,7 +32,7 @@ abstract class AbstractParam<P : AbstractParam<P>>(url: String, val method: Meth
 
     /** Removes every header of that name. */
     @Suppress("UNCHECKED_CAST")
-    fun O(key: String): P {
+    fun removeAllHeader(key: String): P {
         headersBuilder.removeAll(key)
         return this as P
     }
@@ -44,7 +44,7 @@ abstract class AbstractParam<P : AbstractParam<P>>(url: String, val method: Meth
     }
 
     /** The URL the request goes to: the simple URL plus the query parameters. */
-    open fun T(): HttpUrl {
+    open fun getHttpUrl(): HttpUrl {
         val builder = simpleUrl.toHttpUrl().newBuilder()
         for ((key, value) in queryParams) builder.addQueryParameter(key, value?.toString())
         return builder.build()
@@ -64,7 +64,7 @@ abstract class AbstractParam<P : AbstractParam<P>>(url: String, val method: Meth
      * they are made (signing, encryption) are what the request carries.
      */
     open fun buildRequest(): Request {
-        val httpUrl = T()
+        val httpUrl = getHttpUrl()
         val body = if (method.hasBody) getRequestBody() ?: ByteArray(0).toRequestBody(null) else null
         return Request.Builder()
             .url(httpUrl)

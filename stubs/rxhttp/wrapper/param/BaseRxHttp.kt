@@ -10,7 +10,7 @@ import rxhttp.wrapper.parse.Parser
 abstract class BaseRxHttp : CallFactory {
 
     /** Sends the request when subscribed (on the io scheduler) and emits the parsed answer. */
-    fun <T : Any> A(parser: Parser<T>): Observable<T> =
+    fun <T : Any> toObservable(parser: Parser<T>): Observable<T> =
         Observable.fromCallable<T> { newCall().execute().use { parser.onParse(it) } }
             .subscribeOn(Schedulers.io())
 }

@@ -1,7 +1,6 @@
 // Stand-in for RxHttp's request builder (rxhttp.wrapper.param.RxHttp, which RxHttp's annotation
 // processor generates), written from its callers: one static factory per @Param class in
-// app/encrypt, get, and N0 (the obfuscated factory the ad requests use); each request is sent
-// with OkHttp through RxHttpPlugins' client.
+// app/encrypt, and get; each request is sent with OkHttp through RxHttpPlugins' client.
 package rxhttp.wrapper.param
 
 import app.encrypt.EncryptFormRequest
@@ -30,7 +29,7 @@ open class RxHttp<P : AbstractParam<P>, R : RxHttp<P, R>>(open val param: P) : B
 
     companion object {
         @JvmStatic
-        fun get(url: String): RxHttpNoBodyParam = RxHttpNoBodyParam(r_2(RxHttpPlugins.resolve(url), Method.GET))
+        fun get(url: String): RxHttpNoBodyParam = RxHttpNoBodyParam(NoBodyParam(RxHttpPlugins.resolve(url), Method.GET))
 
         @JvmStatic
         fun getSignParam(url: String): RxHttpNoBodyParam = RxHttpNoBodyParam(SignedGetRequest(RxHttpPlugins.resolve(url)))
@@ -43,10 +42,6 @@ open class RxHttp<P : AbstractParam<P>, R : RxHttp<P, R>>(open val param: P) : B
 
         @JvmStatic
         fun postEncryptJson(url: String): RxHttpJsonParam = RxHttpJsonParam(EncryptJsonRequest(RxHttpPlugins.resolve(url)))
-
-        /** The ad requests' factory: the same encrypted JSON post as postEncryptJson. */
-        @JvmStatic
-        fun N0(url: String): RxHttpJsonParam = postEncryptJson(url)
 
         @Suppress("DEPRECATION")
         @JvmStatic
@@ -62,14 +57,14 @@ open class RxHttp<P : AbstractParam<P>, R : RxHttp<P, R>>(open val param: P) : B
 abstract class RxHttpAbstractBodyParam<P : AbstractBodyParam<P>, R : RxHttpAbstractBodyParam<P, R>>(override val param: P) :
     RxHttp<P, R>(param), BodyParamFactory
 
-class RxHttpNoBodyParam(param: r_2) : RxHttp<r_2, RxHttpNoBodyParam>(param) {
+class RxHttpNoBodyParam(param: NoBodyParam) : RxHttp<NoBodyParam, RxHttpNoBodyParam>(param) {
     fun add(key: String, value: Any?): RxHttpNoBodyParam {
         param.add(key, value)
         return this
     }
 }
 
-class RxHttpFormParam(param: i_2) : RxHttpAbstractBodyParam<i_2, RxHttpFormParam>(param) {
+class RxHttpFormParam(param: FormParam) : RxHttpAbstractBodyParam<FormParam, RxHttpFormParam>(param) {
     fun add(key: String, value: Any?): RxHttpFormParam {
         param.add(key, value)
         return this
@@ -81,7 +76,7 @@ class RxHttpFormParam(param: i_2) : RxHttpAbstractBodyParam<i_2, RxHttpFormParam
     }
 }
 
-class RxHttpJsonParam(param: q_2) : RxHttpAbstractBodyParam<q_2, RxHttpJsonParam>(param) {
+class RxHttpJsonParam(param: JsonParam) : RxHttpAbstractBodyParam<JsonParam, RxHttpJsonParam>(param) {
     fun add(key: String, value: Any?): RxHttpJsonParam {
         param.add(key, value)
         return this
@@ -99,7 +94,7 @@ class RxHttpJsonParam(param: q_2) : RxHttpAbstractBodyParam<q_2, RxHttpJsonParam
     }
 }
 
-class RxHttpJsonArrayParam(param: p_2) : RxHttpAbstractBodyParam<p_2, RxHttpJsonArrayParam>(param) {
+class RxHttpJsonArrayParam(param: JsonArrayParam) : RxHttpAbstractBodyParam<JsonArrayParam, RxHttpJsonArrayParam>(param) {
     fun add(value: Any?): RxHttpJsonArrayParam {
         param.add(value)
         return this

@@ -5,7 +5,7 @@ package rxhttp.wrapper.parse
 import okhttp3.Response
 import rxhttp.wrapper.exception.HttpStatusCodeException
 import rxhttp.wrapper.exception.ParseException
-import rxhttp.wrapper.utils.i_2
+import rxhttp.wrapper.utils.GsonUtil
 import java.lang.reflect.Type
 
 open class SimpleParser<T>(private val type: Type) : Parser<T> {
@@ -15,7 +15,7 @@ open class SimpleParser<T>(private val type: Type) : Parser<T> {
         val body = response.body?.string() ?: throw ParseException(response.code.toString(), "empty response body", response)
         @Suppress("UNCHECKED_CAST")
         if (type == String::class.java) return body as T
-        return i_2.fromJson(body, type)
+        return GsonUtil.fromJson(body, type)
             ?: throw ParseException(response.code.toString(), "empty response body", response)
     }
 }

@@ -5,11 +5,11 @@ import okhttp3.RequestBody
 import rd.AppConfig
 import rxhttp.wrapper.annotation.Param
 import rxhttp.wrapper.param.Method
-import rxhttp.wrapper.param.i_2
+import rxhttp.wrapper.param.FormParam
 import java.util.HashMap
 
 @Param(methodName = "postEncryptForm")
-class EncryptFormRequest(url: String) : i_2(url, Method.POST) {
+class EncryptFormRequest(url: String) : FormParam(url, Method.POST) {
     /**
      * Headers and body params are serialized together into one JSON object, which is then sent as
      * the encryptData and encryptVersion form fields.
@@ -27,16 +27,16 @@ class EncryptFormRequest(url: String) : i_2(url, Method.POST) {
                 paramMap[e.key] = e.value as Any
             }
         }
-        val plain = rxhttp.wrapper.utils.i_2.toJson(paramMap)
+        val plain = rxhttp.wrapper.utils.GsonUtil.toJson(paramMap)
         "$url encryptVersion=AE86_3C8_5"
         val enplain = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
-        X("encryptData", enplain)
+        add("encryptData", enplain)
         paramMap.clear()
-        X("encryptVersion", "AE86_3C8_5")
+        add("encryptVersion", "AE86_3C8_5")
         return super.getRequestBody()
     }
 
-    // Collects the request headers into a map, calling O for each header name
+    // Collects the request headers into a map, calling removeAllHeader for each header name
     val headerMap: HashMap<String, String>
         get() {
             val headParamMap = HashMap<String, String>()
@@ -45,9 +45,9 @@ class EncryptFormRequest(url: String) : i_2(url, Method.POST) {
                 if (value != null) {
                     headParamMap[key] = value
                 }
-                // O runs for every header name, including names whose value is null and was not
-                // copied.
-                O(key)
+                // removeAllHeader runs for every header name, including names whose value is null
+                // and was not copied.
+                removeAllHeader(key)
             }
             return headParamMap
         }

@@ -8,12 +8,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import rd.AppConfig
 import rxhttp.wrapper.annotation.Param
 import rxhttp.wrapper.param.Method
-import rxhttp.wrapper.param.p_2
-import rxhttp.wrapper.utils.i_2
+import rxhttp.wrapper.param.JsonArrayParam
+import rxhttp.wrapper.utils.GsonUtil
 import java.util.HashMap
 
 @Param(methodName = "postEncryptJsonArray")
-class EncryptJsonArrayRequest(url: String) : p_2(url, Method.POST) {
+class EncryptJsonArrayRequest(url: String) : JsonArrayParam(url, Method.POST) {
     @JvmField
     var mediaType: MediaType ="application/json; charset=utf-8".toMediaType()
     /**
@@ -33,12 +33,12 @@ class EncryptJsonArrayRequest(url: String) : p_2(url, Method.POST) {
         val header = headerMap
         paramMap["headers"] = header
 
-        // M0 is called twice, and the second result is what D0 receives.
-        if (M0() != null) {
-            val json = M0()
-            D0(json)
+        // bodyParam is read twice, and the second result is what addAll receives.
+        if (bodyParam != null) {
+            val json = bodyParam
+            addAll(json)
         }
-        val plain = i_2.toJson(paramMap)
+        val plain = GsonUtil.toJson(paramMap)
         val s = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
         val encryptMap = HashMap<String, String>()
         encryptMap["encryptData"] = s
@@ -46,12 +46,12 @@ class EncryptJsonArrayRequest(url: String) : p_2(url, Method.POST) {
         encryptMap["encryptVersion"] = "AE86_3C8_5"
 
         paramMap.clear()
-        val stringRequest = i_2.toJson(encryptMap)
+        val stringRequest = GsonUtil.toJson(encryptMap)
         // Kotlin's toByteArray defaults to UTF-8, which matches the charset in mediaType.
         return stringRequest.toByteArray()
     }
 
-    // Collects the request headers into a map, calling O for each header name
+    // Collects the request headers into a map, calling removeAllHeader for each header name
     val headerMap: HashMap<String, String>
         get() {
             val headParamMap = HashMap<String, String>()
@@ -60,8 +60,8 @@ class EncryptJsonArrayRequest(url: String) : p_2(url, Method.POST) {
                 if (value != null) {
                     headParamMap[key] = value
                 }
-                // O runs for every header name, even when its value is null.
-                O(key)
+                // removeAllHeader runs for every header name, even when its value is null.
+                removeAllHeader(key)
             }
             return headParamMap
         }

@@ -8,12 +8,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import rd.AppConfig
 import rxhttp.wrapper.annotation.Param
 import rxhttp.wrapper.param.Method
-import rxhttp.wrapper.param.q_2
-import rxhttp.wrapper.utils.i_2
+import rxhttp.wrapper.param.JsonParam
+import rxhttp.wrapper.utils.GsonUtil
 import java.util.HashMap
 
 @Param(methodName = "postEncryptJson")
-class EncryptJsonRequest(url: String) : q_2(url, Method.POST) {
+class EncryptJsonRequest(url: String) : JsonParam(url, Method.POST) {
 
     @JvmField
     var mediaType: MediaType ="application/json; charset=utf-8".toMediaType()
@@ -31,22 +31,22 @@ class EncryptJsonRequest(url: String) : q_2(url, Method.POST) {
         paramMap["headers"] = header
 
         // putAll runs after the headers are added, so a body entry named "headers" overwrites the
-        // header map. I0 is called twice.
-        if (I0() != null) paramMap.putAll(I0())
-        val plain = i_2.toJson(paramMap)
+        // header map. bodyParam is read twice.
+        if (bodyParam != null) paramMap.putAll(bodyParam)
+        val plain = GsonUtil.toJson(paramMap)
         // The whole map, headers plus body, is encrypted as one JSON string.
         val s = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
         val encryptMap = HashMap<String, String>()
         encryptMap["encryptData"] = s
         encryptMap["encryptVersion"] = "AE86_3C8_5"
         paramMap.clear()
-        i_2.toJson(encryptMap)
+        GsonUtil.toJson(encryptMap)
         // Kotlin's toByteArray defaults to UTF-8, which matches the charset in mediaType.
-        val stringRequest = i_2.toJson(encryptMap)
+        val stringRequest = GsonUtil.toJson(encryptMap)
         return stringRequest.toByteArray()
     }
 
-    // Collects the request headers into a map, calling O for each header name
+    // Collects the request headers into a map, calling removeAllHeader for each header name
     val headerMap: HashMap<String, String>
         get() {
             val headParamMap = HashMap<String, String>()
@@ -55,8 +55,8 @@ class EncryptJsonRequest(url: String) : q_2(url, Method.POST) {
                 if (value != null) {
                     headParamMap[key] = value
                 }
-                // O runs for every header name, even when its value is null.
-                O(key)
+                // removeAllHeader runs for every header name, even when its value is null.
+                removeAllHeader(key)
             }
             return headParamMap
         }

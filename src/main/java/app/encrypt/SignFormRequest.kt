@@ -6,10 +6,10 @@ import okhttp3.RequestBody
 import rd.AppConfig
 import rxhttp.wrapper.annotation.Param
 import rxhttp.wrapper.param.Method
-import rxhttp.wrapper.param.i_2
+import rxhttp.wrapper.param.FormParam
 
 @Param(methodName = "postSignForm")
-class SignFormRequest(url: String) : i_2(url, Method.POST) {
+class SignFormRequest(url: String) : FormParam(url, Method.POST) {
      override fun getRequestBody(): RequestBody {
         val sb = StringBuilder()
         var isFirst = true

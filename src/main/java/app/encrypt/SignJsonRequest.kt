@@ -8,13 +8,13 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import rxhttp.wrapper.annotation.Param
 import rxhttp.wrapper.param.Method
-import rxhttp.wrapper.param.q_2
-import rxhttp.wrapper.utils.i_2
+import rxhttp.wrapper.param.JsonParam
+import rxhttp.wrapper.utils.GsonUtil
 import java.util.HashMap
 
 @Deprecated(message ="请不要使用postsignjson")
 @Param(methodName = "postSignJsonParam")
-class SignJsonRequest(url: String) : q_2(url, Method.POST){
+class SignJsonRequest(url: String) : JsonParam(url, Method.POST){
 
     @JvmField
     var mediaType: MediaType ="application/json; charset=utf-8".toMediaType()
@@ -48,14 +48,14 @@ class SignJsonRequest(url: String) : q_2(url, Method.POST){
         // is just "&key=". Unlike the other signers, this one is not uppercased.
         var sign= EncryptUtils.encryptMD5ToString(sb.append("&key=").toString())
         addHeader("sign", sign)
-        // The body is plain JSON of I0 with no encryption and no headers.
-        val s = i_2.toJson(I0())
+        // The body is plain JSON of bodyParam with no encryption and no headers.
+        val s = GsonUtil.toJson(bodyParam)
         return s.toByteArray()
     }
 
     val headerMap: HashMap<String, String>
         get() {
-            // Unlike the other headerMap getters, this one does not call O.
+            // Unlike the other headerMap getters, this one does not call removeAllHeader.
             val headParamMap = HashMap<String, String>()
             for (key in headers.names()) {
                 val value = headers[key]

@@ -7,15 +7,15 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import rd.AppConfig
 import rxhttp.wrapper.annotation.Param
 import rxhttp.wrapper.param.Method
-import rxhttp.wrapper.param.r_2
+import rxhttp.wrapper.param.NoBodyParam
 
 @Param(methodName = "getSignParam")
-class SignedGetRequest(url: String) : r_2(url, Method.GET) {
+class SignedGetRequest(url: String) : NoBodyParam(url, Method.GET) {
     /**
      * The sign header is added before the URL is returned, so the signature covers only the
      * headers present at this moment.
      */
-    override fun T(): HttpUrl {
+    override fun getHttpUrl(): HttpUrl {
         val sb = StringBuilder()
         var isFirst = true
         // Sign string is built from every non-empty header except model and imsi

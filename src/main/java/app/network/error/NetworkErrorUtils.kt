@@ -17,8 +17,8 @@ import rxhttp.wrapper.exception.ParseException
 fun Throwable.getErrorCode(): Int {
     // The code's type isn't fixed here, so it goes through toString before toInt.
     val errorCode = when (this) {
-        is HttpStatusCodeException -> this.f()
-        is ParseException -> this.a()
+        is HttpStatusCodeException -> this.statusCode
+        is ParseException -> this.errorCode
         else -> "-1"
     }
     // A code that isn't a plain integer, such as empty or text, falls back to -1, same as other
@@ -50,7 +50,7 @@ fun Throwable.getErrorMessage(): String {
         // 网络数据错误
         is JsonSyntaxException -> StringUtils.getString(R.string.lib_network_data_failed)!!
         // 类型转换错误信息
-        is ParseException -> (message ?: this.a())!!
+        is ParseException -> (message ?: this.errorCode)!!
         // 请求失败，请稍后再试
         else -> StringUtils.getString(R.string.lib_network_request_failed)!!
     }

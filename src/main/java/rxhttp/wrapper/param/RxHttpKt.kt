@@ -20,7 +20,7 @@ import parser.EncryptPageResponseParser
 import parser.EncryptResponseParser
 import parser.ResponseParser
 import parser.SteamResponseParser
-import rxhttp.a
+import rxhttp.onEachProgress
 import rxhttp.toAwait
 import rxhttp.wrapper.BodyParamFactory
 import rxhttp.wrapper.CallFactory
@@ -67,7 +67,7 @@ fun BodyParamFactory.toFlowEncryptSteamResponse(
         // one dropped.
         trySend(ProgressT(writeAwait.await()))
     }.buffer(capacity, BufferOverflow.DROP_OLDEST)
-        .a(progress)
+        .onEachProgress(progress)
 }
 
 fun CallFactory.toFlowEncryptSteamResponse(
@@ -109,7 +109,7 @@ inline fun <reified T> BodyParamFactory.toFlowResponse(
             }
             trySend(ProgressT(writeAwait.await()))
         }.buffer(capacity, BufferOverflow.DROP_OLDEST)
-            .a(progress)
+            .onEachProgress(progress)
     }
 
 /**
@@ -166,7 +166,7 @@ fun <P : AbstractBodyParam<P>, R : RxHttpAbstractBodyParam<P, R>> RxHttpAbstract
 
 inline fun <reified T : Any> BaseRxHttp.toObservableParsed(): Observable<T> = typeOf<T>().javaType
     .let { SimpleParser<T>(it) }
-    .let { A(it) }
+    .let { toObservable(it) }
 
 /**
  * The parser receives only T; the result is wrapped as ApiEncryptPageResponse<T>, so T names the
@@ -175,12 +175,12 @@ inline fun <reified T : Any> BaseRxHttp.toObservableParsed(): Observable<T> = ty
 inline fun <reified T> BaseRxHttp.toObservableEncryptPageResponse(): Observable<ApiEncryptPageResponse<T>> =
     typeOf<T>().javaType.let {
         EncryptPageResponseParser<T>(it)
-    }.let { A(it) }
+    }.let { toObservable(it) }
 
 
 inline fun <reified T : Any> BaseRxHttp.toObservableEncryptResponse(): Observable<T> = typeOf<T>().javaType.let {
     EncryptResponseParser<T>(it)
-}.let { A(it) }
+}.let { toObservable(it) }
 
 
 /**
@@ -189,18 +189,18 @@ inline fun <reified T : Any> BaseRxHttp.toObservableEncryptResponse(): Observabl
  */
 inline fun <reified T> BaseRxHttp.toObservableList(): Observable<List<T>> = typeOf<List<T>>().javaType
     .let { SimpleParser<List<T>>(it) }
-    .let { A(it) }
+    .let { toObservable(it) }
 
 /**
  * Both K and V must be reified so the full Map<K, V> type can be built for the parser.
  */
 inline fun <reified K : Any, reified V : Any> BaseRxHttp.toObservableMap(): Observable<Map<K, V>> = typeOf<Map<K, V>>().javaType
     .let { SimpleParser<Map<K, V>>(it) }
-    .let { A(it) }
+    .let { toObservable(it) }
 
 inline fun <reified T : Any> BaseRxHttp.toObservableResponse(): Observable<T> = typeOf<T>().javaType
     .let { ResponseParser<T>(it) }
-    .let { A(it) }
+    .let { toObservable(it) }
 
 //===================================Parser 操作符===================================//
 
@@ -262,7 +262,7 @@ fun BodyParamFactory.toFlowEncryptChatResponse(
         }
         trySend(ProgressT(writeAwait.await()))
     }.buffer(capacity, BufferOverflow.DROP_OLDEST)
-        .a(progress)
+        .onEachProgress(progress)
 }
 
 fun CallFactory.toFlowEncryptChatResponse(
@@ -301,7 +301,7 @@ inline fun <reified T> BodyParamFactory.toFlowEncryptPageResponse(
             }
             trySend(ProgressT(writeAwait.await()))
         }.buffer(capacity, BufferOverflow.DROP_OLDEST)
-            .a(progress)
+            .onEachProgress(progress)
 
     }
 
@@ -343,7 +343,7 @@ inline fun <reified T> BodyParamFactory.toFlowEncryptResponse(
             }
             trySend(ProgressT(writeAwait.await()))
         }.buffer(capacity, BufferOverflow.DROP_OLDEST)
-            .a(progress)
+            .onEachProgress(progress)
     }
 
 inline fun <reified T> CallFactory.toFlowEncryptResponse(): Flow<T> = typeOf<T>().javaType

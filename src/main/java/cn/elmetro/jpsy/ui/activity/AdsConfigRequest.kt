@@ -5,7 +5,7 @@ import com.daldero.library.ads.core.AdsViewModel
 import com.daldero.library.ads.data.AdsConfigData
 import me.hgj.mvvmhelper.ext.HttpRequestCallBackDsl
 import parser.ResponseParser
-import rxhttp.X
+import rxhttp.timeout
 import rxhttp.async
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
@@ -25,10 +25,10 @@ class AdsConfigRequest(
             // The reified generic type keeps the list element type, which erasure would otherwise
             // lose, so the parser can build List<AdsConfigData>. This is why the experimental
             // opt-in is needed.
-            val request = RxHttp.N0("api/ad/viewAd")
+            val request = RxHttp.postEncryptJson("api/ad/viewAd")
                 .add("key", key)
                 .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                .X(timeout)
+                .timeout(timeout)
                 .async(viewModel.viewModelScope)
                 .await()
             // Only the first config is used. Any further entries are dropped.

@@ -11,9 +11,9 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
 import parser.JavaTypeToken
-import rxhttp.X
+import rxhttp.timeout
 import rxhttp.async
-import rxhttp.d0
+import rxhttp.tryAwait
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
 
@@ -41,12 +41,12 @@ internal class AdsRequestConfigurer(
         form.m {
             // Trims the key, applies timeoutMs, runs in the view model's scope, and routes
             // failures to AdErrorHandler.
-            val list: List<AdsConfigData>? = RxHttp.N0("api/ad/viewAd")
+            val list: List<AdsConfigData>? = RxHttp.postEncryptJson("api/ad/viewAd")
                 .add("key", key.trim())
                 .toAwait(JavaTypeToken<MutableList<AdsConfigData>>(typeOf<MutableList<AdsConfigData>>().javaType))
-                .X(timeoutMs)
+                .timeout(timeoutMs)
                 .async(model.viewModelScope)
-                .d0(AdErrorHandler(callback))
+                .tryAwait(AdErrorHandler(callback))
 
             // A failed request has already been reported by AdErrorHandler; an empty list reports
             // -903. A single entry uses loadAdsView, and two or more use loadAdsV2View.

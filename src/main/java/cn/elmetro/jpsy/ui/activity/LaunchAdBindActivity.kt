@@ -26,10 +26,9 @@ import kotlin.reflect.typeOf
 
 import me.hgj.mvvmhelper.ext.b
 
-import rxhttp.X
-import rxhttp.c
+import rxhttp.async
 import rxhttp.toAwait
-import rxhttp.wrapper.param.RxHttp as w_2
+import rxhttp.wrapper.param.RxHttp
 
 class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBinding>() {
 
@@ -49,10 +48,10 @@ class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBin
                 model.b<AdsConfigData> {
                     q(position)
                     o {
-                        val list = w_2.N0(StringDecoder.decode("", ""))
-                            .F1(StringDecoder.decode("", ""), position)
+                        val list = RxHttp.postEncryptJson(StringDecoder.decode("", ""))
+                            .add(StringDecoder.decode("", ""), position)
                             .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                            .c(model.viewModelScope)
+                            .async(model.viewModelScope)
                             .await()
                         if (list.isNotEmpty()) a()?.postValue(list[0]) else a()?.postValue(null)
                     }

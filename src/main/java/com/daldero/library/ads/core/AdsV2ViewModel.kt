@@ -10,9 +10,9 @@ import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.help.AdApi
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import me.hgj.mvvmhelper.ext.rxHttpRequest
-import rxhttp.c
+import rxhttp.async
 import rxhttp.startDelay
-import rxhttp.d0
+import rxhttp.tryAwait
 
 open class AdsV2ViewModel : AdsViewModel() {
     /**
@@ -53,7 +53,7 @@ open class AdsV2ViewModel : AdsViewModel() {
         rxHttpRequest {
             m {
                 // null when the request failed; the error is reported through the callback
-                val async = AdApi.fetchAdList<T>(key.trim()).startDelay(startDelay).c(viewModelScope).d0 {
+                val async = AdApi.fetchAdList<T>(key.trim()).startDelay(startDelay).async(viewModelScope).tryAwait {
                     callback?.onError(-999, "ads data throwable:${it.message}")
                 }
                 // One config goes to loadAdsView and several go to loadAdsV2View. A failed request

@@ -8,7 +8,7 @@ import com.daldero.library.ads.help.AdApi
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
-import rxhttp.c
+import rxhttp.async
 import rxhttp.startDelay
 
 open class AdsViewModel : BaseViewModel() {
@@ -26,7 +26,7 @@ open class AdsViewModel : BaseViewModel() {
         return rxHttpRequestCallBack<T> {
             q(key)
             o {
-                val list = AdApi.fetchAdList<T>(key).startDelay(startDelay).c(viewModelScope).await()
+                val list = AdApi.fetchAdList<T>(key).startDelay(startDelay).async(viewModelScope).await()
                 if (list.isNotEmpty()) {
                     a()?.postValue(list[0])
                 } else {

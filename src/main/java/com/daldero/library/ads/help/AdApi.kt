@@ -22,7 +22,7 @@ object AdApi {
 
         // T is reified, so List<T> keeps its element type at runtime and the parser can build the
         // right objects.
-        return RxHttp.N0("api/ad/viewAd")
+        return RxHttp.postEncryptJson("api/ad/viewAd")
             .add("key", key).toAwait(ResponseParser<List<T>>(typeOf<List<T>>().javaType))
 
     }
@@ -32,7 +32,7 @@ object AdApi {
 
         // The string passed in is the JSON body built by AdsLogHelper; it is sent through addAll
         // as is.
-        return RxHttp.N0("api/ad/adInfo").addAll(ecpmStr)
+        return RxHttp.postEncryptJson("api/ad/adInfo").addAll(ecpmStr)
             .toAwait(ResponseParser<String>(typeOf<String>().javaType))
 
     }
@@ -41,7 +41,7 @@ object AdApi {
     //上报广告状态
     fun reportAds(map: Map<String, Any>): Await<String> {
 
-        return RxHttp.N0("api/ad/reports").addAll(map)
+        return RxHttp.postEncryptJson("api/ad/reports").addAll(map)
             .toAwait(ResponseParser<String>(typeOf<String>().javaType))
 
     }
@@ -49,7 +49,7 @@ object AdApi {
     //上报用户token状态
     fun reportUserToken(statusMap: Map<String, Int>): Await<String> {
 
-        return RxHttp.N0("api/app/reportUserToken")
+        return RxHttp.postEncryptJson("api/app/reportUserToken")
             .add("statusMap", statusMap)
             .toAwait(ResponseParser<String>(typeOf<String>().javaType))
 

@@ -12,7 +12,7 @@ import me.hgj.mvvmhelper.ext.d
 import me.hgj.mvvmhelper.ext.q
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import parser.JavaTypeToken
-import rxhttp.n
+import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
 import store.KeyValueStore
 
@@ -40,14 +40,14 @@ class LoginMobileViewModel : BaseViewModel() {
                 // Same path as the one set in the request config above.
                 val loginResponse = RxHttp.postEncryptJson("api/user/loginByMobile")
                     .addAll(params)
-                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
-                    .c()
+                    .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .await()
                 val loginUserModel = d().fromJson(loginResponse, LoginUserModel::class.java)
                 // The session id is stored before getConfig is posted.
                 KeyValueStore.put("sessionid", loginUserModel.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
-                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
-                    .c()
+                    .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .await()
 
                 // Subscribers get the raw login and config responses, tagged with the phone-login
                 // code, before the returned status is set.
@@ -71,8 +71,8 @@ class LoginMobileViewModel : BaseViewModel() {
 
                 val result = RxHttp.postEncryptJson("api/user/getVerifyCode")
                     .addAll(params)
-                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
-                    .c()
+                    .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .await()
 
                 // The raw response string is the value delivered to observers.
                 a()?.postValue(result)

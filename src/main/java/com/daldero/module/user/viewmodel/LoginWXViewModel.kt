@@ -13,7 +13,7 @@ import me.hgj.mvvmhelper.ext.d
 import me.hgj.mvvmhelper.ext.q
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import parser.JavaTypeToken
-import rxhttp.n
+import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -34,14 +34,14 @@ class LoginWXViewModel:BaseViewModel (){
             o {
                 val loginWxCode = RxHttp.postEncryptJson("api/user/loginOrBindByWxCode")
                     .addAll(mapOf("code" to code).q())
-                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 val model = d().fromJson(loginWxCode, LoginUserModel::class.java)
                 // Stored before getConfig runs. If getConfig throws, this session id stays saved,
                 // and no event or status is published.
                 AppSettings.putString("sessionid", model.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
-                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 // Posted before the LiveData value is set, carrying the raw login and config JSON
                 // strings.
@@ -64,12 +64,12 @@ class LoginWXViewModel:BaseViewModel (){
             o {
                 val loginV2 = RxHttp.postEncryptJson("api/user/loginV2")
                     .addAll(mapStr)
-                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 val model = d().fromJson(loginV2, LoginUserModel::class.java)
                 AppSettings.putString("sessionid", model.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
-                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 LiveEventBus.get("LoginEventData", LoginEventData::class.java).post(LoginEventData(loginStatus.code,loginV2,config))
                 this@rxHttpRequestCallBack.a()?.value = loginStatus

@@ -14,7 +14,7 @@ import me.hgj.mvvmhelper.ext.d
 import me.hgj.mvvmhelper.ext.q
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import parser.JavaTypeToken
-import rxhttp.n
+import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
 
 class UserInfoViewModel :BaseViewModel() {
@@ -29,7 +29,7 @@ class UserInfoViewModel :BaseViewModel() {
             o {
                 RxHttp.postEncryptJson("api/user/logout")
                     .addAll(mapOf("isCloseAccount" to isCloseAccount).q())
-                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 // Cleared only after logout succeeds. If loginByUserToken then fails, the stored
                 // session id stays empty.
@@ -37,12 +37,12 @@ class UserInfoViewModel :BaseViewModel() {
                 // After logout, a new session is requested right away with an empty parameter map.
                 val loginByToken = RxHttp.postEncryptJson("api/user/loginByUserToken")
                     .addAll(mutableMapOf<String, Any>())
-                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 val model = d().fromJson(loginByToken, LoginUserModel::class.java)
                 AppSettings.putString("sessionid", model.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
-                    .n(JavaTypeToken<String>(typeOf<String>().javaType))
+                    .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 LiveEventBus.get("LoginEventData", LoginEventData::class.java).post(LoginEventData(loginStatus.code,loginByToken,config))
                 // The status is published 200 ms after the event is posted, using postValue rather

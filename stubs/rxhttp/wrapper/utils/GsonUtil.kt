@@ -1,11 +1,11 @@
-// Stand-in for RxHttp's Gson helper (rxhttp.wrapper.utils, called as i_2 by its callers in
-// app/encrypt), written from its callers.
+// Stand-in for RxHttp's Gson helper (rxhttp.wrapper.utils.GsonUtil), written from its callers in
+// app/encrypt.
 package rxhttp.wrapper.utils
 
 import com.google.gson.Gson
 import java.lang.reflect.Type
 
-object i_2 {
+object GsonUtil {
 
     private val gson = Gson()
 
