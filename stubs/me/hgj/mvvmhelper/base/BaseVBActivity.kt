@@ -25,7 +25,6 @@ abstract class BaseVBActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatA
     val mViewBind: VB get() = mBind
     val mBinding: VB get() = mBind
     fun getBinding(): VB = mBind
-    fun U(): VB = mBind
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +37,6 @@ abstract class BaseVBActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatA
         mViewModel = ViewModelProvider(this)[k_2.typeArgument(javaClass, ViewModel::class.java) as Class<VM>]
         observeLoading()
         initImmersionBar()
-        N(savedInstanceState)
         initView(savedInstanceState)
         initData(savedInstanceState)
         initObserver()
@@ -46,9 +44,6 @@ abstract class BaseVBActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatA
     }
 
     open fun initImmersionBar() {}
-
-    /** initView under its obfuscated name; both are called. */
-    open fun N(savedInstanceState: Bundle?) {}
 
     open fun initView(savedInstanceState: Bundle?) {}
 
@@ -64,11 +59,11 @@ abstract class BaseVBActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatA
     }
 
     private fun observeLoading(viewModel: BaseViewModel = mViewModel) {
-        viewModel.loadingChange.a().observe(this) {
+        viewModel.loadingChange.loading.observe(this) {
             if (it.loadingType != 1) return@observe
             if (it.isShow) showLoadingExt(it.loadingMessage, it.coroutineScope) else dismissLoadingExt()
         }
-        viewModel.loadingChange.c().observe(this) {
+        viewModel.loadingChange.showError.observe(this) {
             Toast.makeText(this, it.errorMessage, Toast.LENGTH_SHORT).show()
         }
     }

@@ -18,15 +18,15 @@ open class BaseViewModel : ViewModel() {
         private val success = MutableLiveData<Boolean>()
 
         /** Show or hide the loading dialog. */
-        fun a(): MutableLiveData<DialogSetting> = dialog
+        val loading: MutableLiveData<DialogSetting> get() = dialog
 
         /** A request that found nothing. */
-        fun b(): MutableLiveData<LoadState> = empty
+        val showEmpty: MutableLiveData<LoadState> get() = empty
 
         /** A request that failed. */
-        fun c(): MutableLiveData<LoadState> = error
+        val showError: MutableLiveData<LoadState> get() = error
 
         /** A request that succeeded. */
-        fun d(): MutableLiveData<Boolean> = success
+        val showSuccess: MutableLiveData<Boolean> get() = success
     }
 }

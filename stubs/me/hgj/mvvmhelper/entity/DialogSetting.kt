@@ -1,5 +1,6 @@
 // Stand-in for MvvmHelper's loading dialog event (the code imports it as loading.DialogSetting),
-// written from its callers: what BaseViewModel.loadingChange.a() tells the screen to show or hide.
+// written from its callers: what BaseViewModel.loadingChange.loading tells the screen to show or
+// hide.
 package me.hgj.mvvmhelper.entity
 
 import kotlinx.coroutines.CoroutineScope

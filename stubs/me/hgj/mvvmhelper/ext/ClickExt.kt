@@ -1,6 +1,6 @@
-// Stand-in for MvvmHelper's click extensions (me.hgj.mvvmhelper.ext), written from their callers,
-// under the names they use: clickNoRepeat/d/c, setOnclickNoRepeat/k. A click within interval ms
-// of the last accepted one on the same view is ignored.
+// Stand-in for MvvmHelper's click extensions (me.hgj.mvvmhelper.ext), written from their callers:
+// clickNoRepeat, setOnclickNoRepeat. A click within interval ms of the last accepted one on the
+// same view is ignored.
 @file:JvmName("ClickExt")
 
 package me.hgj.mvvmhelper.ext
@@ -20,22 +20,7 @@ fun View.clickNoRepeat(interval: Long = 500, action: (view: View) -> Unit) {
     }
 }
 
-/** clickNoRepeat under its obfuscated name. */
-fun View.d(interval: Long = 500, action: (view: View) -> Unit) = clickNoRepeat(interval, action)
-
-/** clickNoRepeat under its obfuscated name, interval first. */
-fun View.c(interval: Long, action: (view: View) -> Unit) = clickNoRepeat(interval, action)
-
 /** One no-repeat click action for several views. */
 fun setOnclickNoRepeat(vararg views: View?, interval: Long = 500, onClick: (View) -> Unit) {
     for (view in views) view?.clickNoRepeat(interval, onClick)
 }
-
-/** setOnclickNoRepeat under its obfuscated name. */
-fun k(vararg views: View?, interval: Long = 500, onClick: (View) -> Unit) =
-    setOnclickNoRepeat(*views, interval = interval, onClick = onClick)
-
-/** setOnclickNoRepeat for an array of views, under its obfuscated name. */
-@JvmName("kArray")
-fun Array<out View>.k(interval: Long = 500, onClick: (View) -> Unit) =
-    setOnclickNoRepeat(*this, interval = interval, onClick = onClick)

@@ -1,7 +1,7 @@
 // Stand-in for MvvmHelper's request DSL (me.hgj.mvvmhelper.ext.HttpRequestDsl /
-// HttpRequestCallBackDsl, rxHttpRequest, rxHttpRequestCallBack), written from its callers, under
-// the names they use: the request runs in the ViewModel's viewModelScope, shows the loading dialog
-// when loadingType is 1, and reports a failure to onError or else through loadingChange.c().
+// HttpRequestCallBackDsl, rxHttpRequest, rxHttpRequestCallBack), written from its callers: the
+// request runs in the ViewModel's viewModelScope, shows the loading dialog when loadingType is 1,
+// and reports a failure to onError or else through loadingChange.showError.
 @file:JvmName("HttpRequestExt")
 
 package me.hgj.mvvmhelper.ext
@@ -25,39 +25,11 @@ open class HttpRequestDsl {
     var loadingType = 0
     var loadingMessage = "请求网络中..."
     var requestCode = ""
-
-    /** Sets onRequest. */
-    fun m(block: suspend CoroutineScope.() -> Unit) {
-        onRequest = block
-    }
 }
 
 class HttpRequestCallBackDsl<T> : HttpRequestDsl() {
     /** Where the request's answer goes; rxHttpRequestCallBack returns it. */
     var dataLiveData: MutableLiveData<T>? = null
-
-    /** Sets onRequest. */
-    fun o(block: suspend CoroutineScope.() -> Unit) {
-        onRequest = block
-    }
-
-    /** Sets loadingType. */
-    fun m(type: Int) {
-        loadingType = type
-    }
-
-    /** Sets loadingMessage. */
-    fun l(message: String) {
-        loadingMessage = message
-    }
-
-    /** Sets requestCode. */
-    fun q(code: String) {
-        requestCode = code
-    }
-
-    /** dataLiveData. */
-    fun a(): MutableLiveData<T>? = dataLiveData
 }
 
 fun BaseViewModel.rxHttpRequest(requestDslClass: HttpRequestDsl.() -> Unit): Job =
@@ -71,25 +43,21 @@ fun <T> BaseViewModel.rxHttpRequestCallBack(requestDslClass: HttpRequestCallBack
     return dsl.dataLiveData!!
 }
 
-/** rxHttpRequestCallBack under its obfuscated name. */
-fun <T> BaseViewModel.b(requestDslClass: HttpRequestCallBackDsl<T>.() -> Unit): MutableLiveData<T> =
-    rxHttpRequestCallBack(requestDslClass)
-
 private fun BaseViewModel.runRequest(dsl: HttpRequestDsl): Job = viewModelScope.launch {
     val dialog = dsl.loadingType == LOADING_DIALOG
-    if (dialog) loadingChange.a().value = DialogSetting(dsl.loadingType, dsl.loadingMessage, true, dsl.requestCode, this)
+    if (dialog) loadingChange.loading.value = DialogSetting(dsl.loadingType, dsl.loadingMessage, true, dsl.requestCode, this)
     try {
         dsl.onRequest(this)
-        loadingChange.d().value = true
+        loadingChange.showSuccess.value = true
     } catch (e: Throwable) {
         if (e is CancellationException && e !is kotlinx.coroutines.TimeoutCancellationException) throw e
         val onError = dsl.onError
         if (onError != null) {
             onError(e)
         } else {
-            loadingChange.c().value = LoadState(dsl.requestCode, -1, e.message ?: e.javaClass.simpleName, e)
+            loadingChange.showError.value = LoadState(dsl.requestCode, -1, e.message ?: e.javaClass.simpleName, e)
         }
     } finally {
-        if (dialog) loadingChange.a().value = DialogSetting(dsl.loadingType, dsl.loadingMessage, false, dsl.requestCode)
+        if (dialog) loadingChange.loading.value = DialogSetting(dsl.loadingType, dsl.loadingMessage, false, dsl.requestCode)
     }
 }

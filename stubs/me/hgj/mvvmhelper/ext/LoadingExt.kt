@@ -1,6 +1,6 @@
 // Stand-in for MvvmHelper's loading dialog extensions (me.hgj.mvvmhelper.ext), written from their
-// callers, under the names they use: showLoadingExt/k, dismissLoadingExt/c. One dialog at a time;
-// cancelling it (back key) cancels the given coroutine scope.
+// callers: showLoadingExt, dismissLoadingExt. One dialog at a time; cancelling it (back key)
+// cancels the given coroutine scope.
 @file:JvmName("LoadingExt")
 
 package me.hgj.mvvmhelper.ext
@@ -55,9 +55,3 @@ fun Activity.dismissLoadingExt() {
     loadingDialog?.let { if (it.isShowing) it.dismiss() }
     loadingDialog = null
 }
-
-/** showLoadingExt under its obfuscated name. */
-fun Activity.k(message: String) = showLoadingExt(message)
-
-/** dismissLoadingExt under its obfuscated name. */
-fun Activity.c() = dismissLoadingExt()

@@ -1,6 +1,5 @@
-// Stand-in for MvvmHelper's view extensions (me.hgj.mvvmhelper.ext), written from their callers,
-// under the names they use: visible/g, gone/a, visibleOrGone/h, f (is it visible), show, hide,
-// showOrHide, isVisible.
+// Stand-in for MvvmHelper's view extensions (me.hgj.mvvmhelper.ext), written from their callers:
+// visible, gone, visibleOrGone, show, hide, showOrHide, isVisible.
 @file:JvmName("ViewExt")
 
 package me.hgj.mvvmhelper.ext
@@ -25,16 +24,5 @@ fun View.hide() = gone()
 
 fun View.showOrHide(show: Boolean) = visibleOrGone(show)
 
-val View.isVisible: Boolean get() = visibility == View.VISIBLE
-
-/** visible() under its obfuscated name. */
-fun View.g() = visible()
-
-/** gone() under its obfuscated name. */
-fun View.a() = gone()
-
-/** visibleOrGone under its obfuscated name. */
-fun View.h(visible: Boolean) = visibleOrGone(visible)
-
 /** Whether the view is visible. */
-fun View.f(): Boolean = isVisible
+val View.isVisible: Boolean get() = visibility == View.VISIBLE

@@ -9,7 +9,7 @@ object k_2 {
 
     /** The ViewModel class among obj's superclass type arguments. */
     @Suppress("UNCHECKED_CAST")
-    fun <T> b(obj: Any): T = typeArgument(obj.javaClass, ViewModel::class.java) as T
+    fun <T> getVmClazz(obj: Any): T = typeArgument(obj.javaClass, ViewModel::class.java) as T
 
     /** The first class type argument, up cls's superclass chain, that is a target. */
     fun typeArgument(cls: Class<*>, target: Class<*>): Class<*> {

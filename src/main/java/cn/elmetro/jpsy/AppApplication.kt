@@ -5,7 +5,7 @@ import android.content.Context
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.daldero.library.login.api.LoginManagerHolder
-import me.hgj.mvvmhelper.base.p_2
+import me.hgj.mvvmhelper.base.MvvmHelper
 import me.hgj.mvvmhelper.ext.d_2
 import me.hgj.mvvmhelper.loadsir.callback.SuccessCallback
 import me.hgj.mvvmhelper.widget.state.BaseEmptyCallback
@@ -14,7 +14,7 @@ import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.unit.Subunits
 import okhttp3.OkHttpClient
 import rxhttp.RxHttpPlugins
-import me.hgj.mvvmhelper.loadsir.core.LoadSir as c
+import me.hgj.mvvmhelper.loadsir.core.LoadSir
 
 class AppApplication : Application() {
 
@@ -25,7 +25,7 @@ class AppApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // Runs before the process check, so every process gets this call.
-        p_2.a.b(this, false)
+        MvvmHelper.init(this, false)
         // Only a process whose d_2.g() equals packageName runs initLibs.
         if (d_2.g() == packageName) {
             // 主进程 完整初始化
@@ -55,14 +55,14 @@ class AppApplication : Application() {
             .setSupportSubunits(Subunits.IN)
         // Ignores the system font scale so adapted text sizes stay fixed.
         AutoSizeConfig.getInstance().isExcludeFontScale = true
-        c.b()
-            .m(BaseErrorCallback())
-            .l(BaseEmptyCallback())
-            .k(SuccessCallback::class.java).g()
+        LoadSir.beginBuilder()
+            .setErrorCallBack(BaseErrorCallback())
+            .setEmptyCallBack(BaseEmptyCallback())
+            .setDefaultCallback(SuccessCallback::class.java).commit()
     }
 
     /**
-     * Empty, so other processes get nothing beyond the p_2 call.
+     * Empty, so other processes get nothing beyond the MvvmHelper call.
      */
     fun initMinimal() {
 

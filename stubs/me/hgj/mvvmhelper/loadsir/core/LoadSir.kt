@@ -1,6 +1,7 @@
-// Stand-in for the LoadSir bundled in MvvmHelper (the code imports it as pf.c), written from its
-// callers: AppApplication registers its load states (b() begins, m/l add a state, k sets the
-// default state, g() commits them as the app-wide setting).
+// Stand-in for the LoadSir bundled in MvvmHelper (me.hgj.mvvmhelper.loadsir.core.LoadSir), written
+// from its callers: AppApplication registers its load states (beginBuilder() begins,
+// setErrorCallBack/setEmptyCallBack add a state, setDefaultCallback sets the default state,
+// commit() makes them the app-wide setting).
 package me.hgj.mvvmhelper.loadsir.core
 
 import me.hgj.mvvmhelper.loadsir.callback.Callback
@@ -18,16 +19,16 @@ class LoadSir private constructor(builder: Builder) {
         internal var defaultCallback: Class<out Callback>? = null
 
         /** Adds a state. */
-        fun m(callback: Callback): Builder = apply { callbacks.add(callback) }
+        fun setErrorCallBack(callback: Callback): Builder = apply { callbacks.add(callback) }
 
         /** Adds a state. */
-        fun l(callback: Callback): Builder = apply { callbacks.add(callback) }
+        fun setEmptyCallBack(callback: Callback): Builder = apply { callbacks.add(callback) }
 
         /** Sets the state shown first. */
-        fun k(callback: Class<out Callback>): Builder = apply { defaultCallback = callback }
+        fun setDefaultCallback(callback: Class<out Callback>): Builder = apply { defaultCallback = callback }
 
         /** Makes these the app-wide setting. */
-        fun g() {
+        fun commit() {
             instance = LoadSir(this)
         }
     }
@@ -41,6 +42,6 @@ class LoadSir private constructor(builder: Builder) {
 
         /** Begins a setting. */
         @JvmStatic
-        fun b(): Builder = Builder()
+        fun beginBuilder(): Builder = Builder()
     }
 }

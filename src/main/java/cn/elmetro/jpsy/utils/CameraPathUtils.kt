@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.Utils
-import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.getStringExt
 
 class CameraPathUtils {
     companion object {
@@ -34,15 +34,15 @@ class CameraPathUtils {
      * path.
      */
     fun createHistoryPhotoPath(): String {
-        return "$historyPath${g(R.string.app_name)}_${System.currentTimeMillis()}.jpg"
+        return "$historyPath${getStringExt(R.string.app_name)}_${System.currentTimeMillis()}.jpg"
     }
 
     fun createTempPhotoPath(): String {
-        return "$tempPath${g(R.string.app_name)}_${System.currentTimeMillis()}.jpg"
+        return "$tempPath${getStringExt(R.string.app_name)}_${System.currentTimeMillis()}.jpg"
     }
 
     fun createTempVideoPath(): String {
-        return "$tempPath${g(R.string.app_name)}_${System.currentTimeMillis()}.mp4"
+        return "$tempPath${getStringExt(R.string.app_name)}_${System.currentTimeMillis()}.mp4"
     }
 
     fun clearCacheDirs() {
@@ -58,7 +58,7 @@ class CameraPathUtils {
             return ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)?.let { Uri.fromFile(it) }
         }
         val values = ContentValues().apply {
-            put(MediaStore.Images.Media.DISPLAY_NAME, "${g(R.string.app_name)}_${System.currentTimeMillis()}.jpg")
+            put(MediaStore.Images.Media.DISPLAY_NAME, "${getStringExt(R.string.app_name)}_${System.currentTimeMillis()}.jpg")
             put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
             put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM)
         }

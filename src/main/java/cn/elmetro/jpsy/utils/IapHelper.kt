@@ -9,7 +9,7 @@ import com.huawei.hms.iap.entity.IsEnvReadyResult
 import com.huawei.hms.iap.entity.PurchaseIntentReq
 import com.huawei.hms.iap.entity.PurchaseIntentResult
 import com.huawei.hms.support.api.client.Status
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.toJsonStr
 
 /**
  * IapHelper类封装了华为支付服务的主要功能，包括环境检查、发起支付请求、处理支付结果等
@@ -60,7 +60,7 @@ object IapHelper {
      */
     private fun handlePurchaseResult(activity: Activity, result: PurchaseIntentResult) {
         val status: Status = result.status
-        status.q()
+        status.toJsonStr()
         // Without a resolution nothing is shown and the purchase silently stops.
         if (status.hasResolution()) {
             // 启动支付界面
@@ -80,7 +80,7 @@ object IapHelper {
      * @param e 异常信息，根据异常类型提供相应的处理方案
      */
     private fun handlePurchaseError(activity: Activity, e: Exception) {
-        e.q()
+        e.toJsonStr()
         // Exceptions that are not IapApiException, and codes not listed here, end with no message
         // to the user.
         if (e is IapApiException) {

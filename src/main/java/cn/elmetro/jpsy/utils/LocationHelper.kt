@@ -12,8 +12,8 @@ import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.location.LocationResult
 import com.huawei.hms.location.LocationServices
 import com.daldero.library.net.permissions.PermissionHelper
-import me.hgj.mvvmhelper.base.p_2
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.base.MvvmHelper
+import me.hgj.mvvmhelper.ext.toJsonStr
 
 object LocationHelper {
     /**
@@ -25,7 +25,7 @@ object LocationHelper {
     private class LocationResultCallback(private val callBack: (location: HWLocation) -> Unit) :
         LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
-            q(locationResult)
+            locationResult.toJsonStr()
             // Each result goes to the shared location LiveData before the caller's callback, so
             // observers see it even when the callback is empty.
             LiveDataHelp.location.postValue(locationResult.lastHWLocation)
@@ -34,7 +34,7 @@ object LocationHelper {
     }
 
     private fun handleSuccess(v: Void?) {
-        q(v)
+        v.toJsonStr()
     }
 
     private fun handleFailure(e: Exception?) {
@@ -45,7 +45,7 @@ object LocationHelper {
      * Call before requestLocation; also tries a first fix if permission is already recorded.
      */
     fun initClient() {
-        fusedClient = LocationServices.getFusedLocationProviderClient(p_2.a.a())
+        fusedClient = LocationServices.getFusedLocationProviderClient(MvvmHelper.app)
         tryHomeLocation()
     }
 

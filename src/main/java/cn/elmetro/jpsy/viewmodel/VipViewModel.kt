@@ -10,7 +10,7 @@ import cn.elmetro.jpsy.net.NetRequestHelp
 
 import com.daldero.library.ads.AdsManager
 
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.toJsonStr
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 
 import rxhttp.retry
@@ -60,9 +60,9 @@ class VipViewModel : AppViewModel() {
                             put("isIap", 10)
                         }
                     }
-                    q()
+                    toJsonStr()
                 }
-                val result = NetRequestHelp.instance.getPrice(body.q()).retry(3, 500).await()
+                val result = NetRequestHelp.instance.getPrice(body.toJsonStr()).retry(3, 500).await()
                 vipBean = result
                 dataLiveData?.postValue(result)
             }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout
 import cn.elmetro.jpsy.R
 import cn.elmetro.jpsy.databinding.LayoutCheckViewBinding
 
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.visible
 
 class CheckLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     LinearLayout(context, attrs, defStyleAttr) {
@@ -29,25 +29,25 @@ class CheckLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
      */
     fun initCheckView(text: String, type: Int, onClick: () -> Unit) {
         binding.tvCheckText.text = text
-        binding.tvCheckText.d { onClick() }
+        binding.tvCheckText.clickNoRepeat { onClick() }
         // The icon is picked from the state before the toggle, so an unchecked item switches to
         // ic_check_layout_icon1 and becomes checked.
-        binding.ivCheckIcon.d {
+        binding.ivCheckIcon.clickNoRepeat {
             binding.ivCheckIcon.setImageResource(if (isChecked()) R.mipmap.ic_check_layout_icon0 else R.mipmap.ic_check_layout_icon1)
             setCheckedType(!isChecked())
         }
         when (type) {
             0 -> {
-                binding.ivCheckIcon.a()
+                binding.ivCheckIcon.gone()
                 checked = true
             }
             1 -> {
-                binding.ivCheckIcon.g()
+                binding.ivCheckIcon.visible()
                 binding.ivCheckIcon.setImageResource(R.mipmap.ic_check_layout_icon0)
                 checked = false
             }
             2 -> {
-                binding.ivCheckIcon.g()
+                binding.ivCheckIcon.visible()
                 binding.ivCheckIcon.setImageResource(R.mipmap.ic_check_layout_icon1)
                 checked = true
             }

@@ -10,8 +10,8 @@ import cn.elmetro.jpsy.databinding.LayoutPuzzlePreviewBinding
 
 import com.bumptech.glide.Glide
 
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 
 /**
  * 拼图预览布局
@@ -41,11 +41,11 @@ class PuzzlePreviewLayout @JvmOverloads constructor(context: Context, attrs: Att
         this.files = files
         // Slots are rebuilt on every call in reading order, so file index i lands in slot i.
         imageViews.clear()
-        binding.puzzleType1Layout.a()
-        binding.puzzleType2Layout.a()
-        binding.puzzleType3Layout.a()
+        binding.puzzleType1Layout.gone()
+        binding.puzzleType2Layout.gone()
+        binding.puzzleType3Layout.gone()
         if (type == 1) {
-            binding.puzzleType1Layout.g()
+            binding.puzzleType1Layout.visible()
             imageViews.apply {
                 add(binding.ivPuzzleType1Index1)
                 add(binding.ivPuzzleType1Index2)
@@ -53,7 +53,7 @@ class PuzzlePreviewLayout @JvmOverloads constructor(context: Context, attrs: Att
                 if (files.size == 3) add(binding.ivPuzzleType1Index3)
             }
         } else if (type == 2) {
-            binding.puzzleType2Layout.g()
+            binding.puzzleType2Layout.visible()
             imageViews.apply {
                 add(binding.ivPuzzleType2Index1)
                 add(binding.ivPuzzleType2Index2)
@@ -61,29 +61,29 @@ class PuzzlePreviewLayout @JvmOverloads constructor(context: Context, attrs: Att
             // Rows hold two: more than 2 files adds row two and more than 4 adds row three, so 5
             // files get six slots.
             if (files.size > 2) {
-                binding.puzzleType2Layout2.g()
-                binding.type2Line1View.g()
+                binding.puzzleType2Layout2.visible()
+                binding.type2Line1View.visible()
                 imageViews.apply {
                     add(binding.ivPuzzleType2Index3)
                     add(binding.ivPuzzleType2Index4)
                 }
             } else {
-                binding.puzzleType2Layout2.a()
-                binding.type2Line1View.a()
+                binding.puzzleType2Layout2.gone()
+                binding.type2Line1View.gone()
             }
             if (files.size > 4) {
-                binding.puzzleType2Layout3.g()
-                binding.type2Line2View.g()
+                binding.puzzleType2Layout3.visible()
+                binding.type2Line2View.visible()
                 imageViews.apply {
                     add(binding.ivPuzzleType2Index5)
                     add(binding.ivPuzzleType2Index6)
                 }
             } else {
-                binding.puzzleType2Layout3.a()
-                binding.type2Line2View.a()
+                binding.puzzleType2Layout3.gone()
+                binding.type2Line2View.gone()
             }
         } else if (type == 3) {
-            binding.puzzleType3Layout.g()
+            binding.puzzleType3Layout.visible()
             imageViews.apply {
                 add(binding.ivPuzzleType3Index1)
                 add(binding.ivPuzzleType3Index2)
@@ -91,28 +91,28 @@ class PuzzlePreviewLayout @JvmOverloads constructor(context: Context, attrs: Att
             }
             // Rows hold three: more than 3 files adds row two and more than 6 adds row three.
             if (files.size > 3) {
-                binding.puzzleType3Layout2.g()
-                binding.type3Line1View.g()
+                binding.puzzleType3Layout2.visible()
+                binding.type3Line1View.visible()
                 imageViews.apply {
                     add(binding.ivPuzzleType3Index4)
                     add(binding.ivPuzzleType3Index5)
                     add(binding.ivPuzzleType3Index6)
                 }
             } else {
-                binding.puzzleType3Layout2.a()
-                binding.type3Line1View.a()
+                binding.puzzleType3Layout2.gone()
+                binding.type3Line1View.gone()
             }
             if (files.size > 6) {
-                binding.puzzleType3Layout3.g()
-                binding.type3Line2View.g()
+                binding.puzzleType3Layout3.visible()
+                binding.type3Line2View.visible()
                 imageViews.apply {
                     add(binding.ivPuzzleType3Index7)
                     add(binding.ivPuzzleType3Index8)
                     add(binding.ivPuzzleType3Index9)
                 }
             } else {
-                binding.puzzleType3Layout3.a()
-                binding.type3Line2View.a()
+                binding.puzzleType3Layout3.gone()
+                binding.type3Line2View.gone()
             }
         }
         loadImages()

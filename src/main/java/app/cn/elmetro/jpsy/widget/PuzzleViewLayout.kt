@@ -13,8 +13,8 @@ import com.bumptech.glide.Glide
 
 import java.io.File
 
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 
 /**
  * 选择拼图类型布局，type:1、上下，其中两张图和一张图；2、上下，其中两张图和两张图，下面两张图；3、上下，三张图，三张图，三张图
@@ -60,74 +60,74 @@ class PuzzleViewLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         this.mCount = count
         imageViews.clear()
         files.clear()
-        binding.puzzleType1Layout.a()
-        binding.puzzleType2Layout.a()
-        binding.puzzleType3Layout.a()
+        binding.puzzleType1Layout.gone()
+        binding.puzzleType2Layout.gone()
+        binding.puzzleType3Layout.gone()
         if (type == 1) {
-            binding.puzzleType1Layout.g()
+            binding.puzzleType1Layout.visible()
             imageViews.apply {
                 add(binding.ivPuzzleType1Index1)
                 add(binding.ivPuzzleType1Index2)
                 if (count == 3) add(binding.ivPuzzleType1Index3)
             }
         } else if (type == 2) {
-            binding.puzzleType2Layout.g()
+            binding.puzzleType2Layout.visible()
             imageViews.apply {
                 add(binding.ivPuzzleType2Index1)
                 add(binding.ivPuzzleType2Index2)
             }
             if (count > 2) {
-                binding.puzzleType2Layout2.g()
-                binding.linePuzzleType2Index1.g()
+                binding.puzzleType2Layout2.visible()
+                binding.linePuzzleType2Index1.visible()
                 imageViews.apply {
                     add(binding.ivPuzzleType2Index3)
                     add(binding.ivPuzzleType2Index4)
                 }
             } else {
-                binding.puzzleType2Layout2.a()
-                binding.linePuzzleType2Index1.a()
+                binding.puzzleType2Layout2.gone()
+                binding.linePuzzleType2Index1.gone()
             }
             if (count > 4) {
-                binding.puzzleType2Layout3.g()
-                binding.linePuzzleType2Index2.g()
+                binding.puzzleType2Layout3.visible()
+                binding.linePuzzleType2Index2.visible()
                 imageViews.apply {
                     add(binding.ivPuzzleType2Index5)
                     add(binding.ivPuzzleType2Index6)
                 }
             } else {
-                binding.puzzleType2Layout3.a()
-                binding.linePuzzleType2Index2.a()
+                binding.puzzleType2Layout3.gone()
+                binding.linePuzzleType2Index2.gone()
             }
         } else if (type == 3) {
-            binding.puzzleType3Layout.g()
+            binding.puzzleType3Layout.visible()
             imageViews.apply {
                 add(binding.ivPuzzleType3Index1)
                 add(binding.ivPuzzleType3Index2)
                 add(binding.ivPuzzleType3Index3)
             }
             if (count > 3) {
-                binding.puzzleType3Layout2.g()
-                binding.linePuzzleType3Index1.g()
+                binding.puzzleType3Layout2.visible()
+                binding.linePuzzleType3Index1.visible()
                 imageViews.apply {
                     add(binding.ivPuzzleType3Index4)
                     add(binding.ivPuzzleType3Index5)
                     add(binding.ivPuzzleType3Index6)
                 }
             } else {
-                binding.puzzleType3Layout2.a()
-                binding.linePuzzleType3Index1.a()
+                binding.puzzleType3Layout2.gone()
+                binding.linePuzzleType3Index1.gone()
             }
             if (count > 6) {
-                binding.puzzleType3Layout3.g()
-                binding.linePuzzleType3Index2.g()
+                binding.puzzleType3Layout3.visible()
+                binding.linePuzzleType3Index2.visible()
                 imageViews.apply {
                     add(binding.ivPuzzleType3Index7)
                     add(binding.ivPuzzleType3Index8)
                     add(binding.ivPuzzleType3Index9)
                 }
             } else {
-                binding.puzzleType3Layout3.a()
-                binding.linePuzzleType3Index2.a()
+                binding.puzzleType3Layout3.gone()
+                binding.linePuzzleType3Index2.gone()
             }
         }
     }

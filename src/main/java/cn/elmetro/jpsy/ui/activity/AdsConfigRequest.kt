@@ -20,8 +20,8 @@ class AdsConfigRequest(
     // Loads the ad configs for the key and posts the first one, or null when there is none
     @OptIn(ExperimentalStdlibApi::class)
     fun requestAdsConfig(callBack: HttpRequestCallBackDsl<AdsConfigData>) {
-        callBack.q(key)
-        callBack.o {
+        callBack.requestCode = key
+        callBack.onRequest = {
             // The reified generic type keeps the list element type, which erasure would otherwise
             // lose, so the parser can build List<AdsConfigData>. This is why the experimental
             // opt-in is needed.
@@ -33,10 +33,10 @@ class AdsConfigRequest(
                 .await()
             // Only the first config is used. Any further entries are dropped.
             if (request.isNotEmpty()) {
-                callBack.a()
+                callBack.dataLiveData
                     ?.postValue(request[0])
             } else {
-                callBack.a()
+                callBack.dataLiveData
                     ?.postValue(null)
             }
         }

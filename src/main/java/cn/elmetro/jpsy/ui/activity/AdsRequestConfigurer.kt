@@ -38,7 +38,7 @@ internal class AdsRequestConfigurer(
 
     @OptIn(ExperimentalStdlibApi::class)
     private fun configureRequest(form: HttpRequestDsl) {
-        form.m {
+        form.onRequest = {
             // Trims the key, applies timeoutMs, runs in the view model's scope, and routes
             // failures to AdErrorHandler.
             val list: List<AdsConfigData>? = RxHttp.postEncryptJson("api/ad/viewAd")

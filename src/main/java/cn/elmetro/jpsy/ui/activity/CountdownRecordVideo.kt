@@ -5,7 +5,7 @@ import cn.elmetro.jpsy.databinding.LayoutCameraControllerBinding
 
 import kotlinx.coroutines.delay
 
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.gone
 
 suspend fun MainBindActivity.countdownRecordVideo(
     millis: Long,
@@ -20,7 +20,7 @@ suspend fun MainBindActivity.countdownRecordVideo(
         delay(1000)
     }
     cameraController.tvCountDown.text = "0"
-    p_2.a(cameraController.countDownLayout)
+    cameraController.countDownLayout.gone()
     activity.mBind.btnCameraTake.setImageResource(R.mipmap.img_recording)
     activity.recordVideo(cameraController)
     activity.startRecordTimer()

@@ -4,7 +4,7 @@ import cn.elmetro.jpsy.databinding.LayoutCameraControllerBinding
 
 import kotlinx.coroutines.delay
 
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.gone
 
 suspend fun MainBindActivity.countdownTakePicture(
     millis: Long,
@@ -19,6 +19,6 @@ suspend fun MainBindActivity.countdownTakePicture(
         delay(1000)
     }
     cameraController.tvCountDown.text = "0"
-    p_2.a(cameraController.countDownLayout)
+    cameraController.countDownLayout.gone()
     activity.takePhoto(cameraController)
 }

@@ -2,7 +2,8 @@ package cn.elmetro.jpsy.ui.activity
 
 import cn.elmetro.jpsy.core.constant.ConstantRepository
 import cn.elmetro.jpsy.databinding.ActivityMainBinding
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 
 /**
  * 状态为 true 时延迟 1 秒打开相机，并按首次权限状态切换 audioBtn 的显示
@@ -25,10 +26,8 @@ internal class DrawerStateObserver(
                 // 启动摄像头
                 binding.cameraController.cameraView.open()
             }, 1000)
-            p_2.g(binding.cameraController.maskView)
+            binding.cameraController.maskView.visible()
         }
-        p_2.h(
-            binding.cameraController.audioBtn, ConstantRepository.isFirstCameraPermissions
-        )
+        binding.cameraController.audioBtn.visibleOrGone(ConstantRepository.isFirstCameraPermissions)
     }
 }

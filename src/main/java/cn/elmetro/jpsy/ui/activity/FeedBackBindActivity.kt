@@ -15,7 +15,7 @@ import com.hjq.bar.TitleBar
 
 import com.hjq.bar.OnTitleBarListener as TitleBarListener
 
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class FeedBackBindActivity : BaseBindActivity<AppViewModel,ActivityFeedbackBinding>() {
 
@@ -31,15 +31,15 @@ class FeedBackBindActivity : BaseBindActivity<AppViewModel,ActivityFeedbackBindi
 
         }
 
-        mBind.btnSubmit.d {
+        mBind.btnSubmit.clickNoRepeat {
             // Only the trimmed length is checked, so any 11 characters pass, digits or not; 10 or
             // 12 are rejected.
             if(mBind.etPhone.text.toString().trim().length != 11){
                 ToastUtils.showShort("手机号码格试不正确，请重新输入!")
-                return@d
+                return@clickNoRepeat
             }else if(mBind.etContent.text.toString().trim().length<7){
                 ToastUtils.showShort("反馈内容必须7个字以上，请完整描述诉求!")
-                return@d
+                return@clickNoRepeat
             }else{
                 ToastUtils.showShort("您的反馈已提交!后续将有客服联系您，请保持电话畅通!")
                 finish()

@@ -29,8 +29,8 @@ import decoder.StringDecoder
 
 import java.io.File
 
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 import org.salient.artplayer.player.SystemMediaPlayer as PreviewMediaPlayer
 
@@ -65,7 +65,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
     override fun onBindViewClick() {
         mBinding.run {
             // 绑定点击事件
-            k(btnShare, btnSave) {
+            setOnclickNoRepeat(btnShare, btnSave) {
                 when(it) {
                     btnShare -> {
                         // 分享文件
@@ -87,7 +87,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
             0 -> {
                 mBinding.titleBar.Y(StringDecoder.decode("", ""))
                 Glide.with(mBinding.imagePreview).load(previewData.file).into(mBinding.imagePreview)
-                g(mBinding.imagePreview)
+                mBinding.imagePreview.visible()
             }
             else -> {
                 mBinding.titleBar.Y(StringDecoder.decode("", ""))
@@ -96,7 +96,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
                     .apply { setDataSource(previewData.file.toString()) })
                 // 准备播放
                 mBinding.videoView.prepare()
-                g(mBinding.videoView)
+                mBinding.videoView.visible()
             }
         }
     }

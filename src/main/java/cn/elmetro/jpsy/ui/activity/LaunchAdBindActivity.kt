@@ -24,7 +24,7 @@ import ke.ResponseParser
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-import me.hgj.mvvmhelper.ext.b
+import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 
 import rxhttp.async
 import rxhttp.toAwait
@@ -45,15 +45,15 @@ class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBin
         val position = StringDecoder.decode("", "")
         val ldAdsConfigData: LiveData<AdsConfigData>? = run {
             if (AdsManager.isEnableAd() && !AppUserAnalyzeHelper.isAdDisabled()) {
-                model.b<AdsConfigData> {
-                    q(position)
-                    o {
+                model.rxHttpRequestCallBack<AdsConfigData> {
+                    requestCode = position
+                    onRequest = {
                         val list = RxHttp.postEncryptJson(StringDecoder.decode("", ""))
                             .add(StringDecoder.decode("", ""), position)
                             .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                             .async(model.viewModelScope)
                             .await()
-                        if (list.isNotEmpty()) a()?.postValue(list[0]) else a()?.postValue(null)
+                        if (list.isNotEmpty()) dataLiveData?.postValue(list[0]) else dataLiveData?.postValue(null)
                     }
                 }
             } else {
@@ -71,13 +71,13 @@ class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBin
             // 传进去要加载到的 container
             AdsManager.loadAdsView(
                 this@LaunchAdBindActivity,
-                it, U().adContainer,
+                it, mBind.adContainer,
                 finishCallback = AdFinishCallback(this@LaunchAdBindActivity)
             )
         }
     }
 
-    override fun N(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         loadAds()
     }
 

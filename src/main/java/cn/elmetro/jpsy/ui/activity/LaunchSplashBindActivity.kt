@@ -37,7 +37,10 @@ import com.youth.banner.holder.BannerImageHolder
 import com.daldero.library.ads.widget.WebViewActivity
 import com.daldero.module.user.data.LoginEventData
 import decoder.StringDecoder
-import me.hgj.mvvmhelper.ext.c
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.jessyan.autosize.utils.AutoSizeUtils
 import com.lxj.xpopup.XPopup as Popup
 import storage.KeyValueStore
@@ -55,8 +58,8 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
         ConstantRepository.config = null
         ConstantRepository.userId = ""
         ConstantRepository.token = ""
-        ConstantRepository.config = me.hgj.mvvmhelper.ext.d().fromJson(it.configJson, ConfigBean::class.java)
-        val userObj = me.hgj.mvvmhelper.ext.d().fromJson(it.userJson, UserBean::class.java)
+        ConstantRepository.config = me.hgj.mvvmhelper.ext.gson.fromJson(it.configJson, ConfigBean::class.java)
+        val userObj = me.hgj.mvvmhelper.ext.gson.fromJson(it.userJson, UserBean::class.java)
         KeyValueStore.put(StringDecoder.decode("", ""), userObj.info)
         ConstantRepository.userId = userObj.account.userId
         ConstantRepository.token = userObj.account.token
@@ -75,16 +78,16 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
         initVipBanner()
         startCountdown()
         binding.layoutVip.run {
-            me.hgj.mvvmhelper.ext.p_2.h(llAgreement, ConstantRepository.config?.showAgreement == true)
+            llAgreement.visibleOrGone(ConstantRepository.config?.showAgreement == true)
             initVipList(rvVip)
             initPayList(rvPayWay)
             loadVip()
             val config = ConstantRepository.config!!
             // 0 hides the agreement row, 2 shows it already checked
             if (config.agreementType == 0) {
-                me.hgj.mvvmhelper.ext.p_2.a(binding.layoutVip.llAgreement)
+                binding.layoutVip.llAgreement.gone()
             } else {
-                me.hgj.mvvmhelper.ext.p_2.g(binding.layoutVip.llAgreement)
+                binding.layoutVip.llAgreement.visible()
                 if (config.agreementType == 2) {
                     binding.layoutVip.cbAgreement.isChecked = true
                 }
@@ -93,9 +96,9 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
     }
 
     override fun onBindViewClick() {
-        binding.tvSkip.c(0) { advanceSplash() }
+        binding.tvSkip.clickNoRepeat(0) { advanceSplash() }
         binding.layoutVip.run {
-            me.hgj.mvvmhelper.ext.k(btnPay, ivClose, tvAgreement) {
+            me.hgj.mvvmhelper.ext.setOnclickNoRepeat(btnPay, ivClose, tvAgreement) {
                 when (it) {
                     ivClose -> finish()
                     tvAgreement -> WebViewActivity.start(ActivityUtils.getTopActivity(), StringDecoder.decode("", ""))
@@ -248,15 +251,15 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                     binding.tvSubtitle.text = model.subtitle
                     if (model.tag.isNotEmpty()) {
                         binding.tvTag.text = model.tag
-                        me.hgj.mvvmhelper.ext.p_2.g(binding.tvTag)
+                        binding.tvTag.visible()
                     } else {
-                        me.hgj.mvvmhelper.ext.p_2.a(binding.tvTag)
+                        binding.tvTag.gone()
                     }
                     if (model.note.isNotEmpty()) {
                         binding.tvNote.text = model.note
-                        me.hgj.mvvmhelper.ext.p_2.g(binding.tvNote)
+                        binding.tvNote.visible()
                     } else {
-                        me.hgj.mvvmhelper.ext.p_2.a(binding.tvNote)
+                        binding.tvNote.gone()
                     }
                 }
             }
@@ -305,7 +308,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                 vipViewModel.isPaying = false
                 Popup.Builder(ActivityUtils.getTopActivity()).confirm(
                     StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + me.hgj.mvvmhelper.ext.g(
+                    StringDecoder.decode("", "") + me.hgj.mvvmhelper.ext.getStringExt(
                         R.string.app_name
                     ) + StringDecoder.decode("", "")
                 ) {

@@ -36,7 +36,7 @@ import com.hjq.bar.OnTitleBarListener as TitleBarListener
 import java.io.File
 import java.util.Locale
 
-import me.hgj.mvvmhelper.ext.b
+import me.hgj.mvvmhelper.ext.grid
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBinding>() {
@@ -61,7 +61,7 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
         // The directory is read once, so files added later appear only after the list is built
         // again.
         val s = FileUtils.listFilesInDir(CameraPathUtils.historyPath)
-        mBind.rlvFileList.b(3).divider {
+        mBind.rlvFileList.grid(3).divider {
             orientation = DividerOrientation.GRID
             z(true)
             t(true)

@@ -64,13 +64,14 @@ import com.daldero.module.user.data.LoginEventData
 import com.daldero.library.net.permissions.PermissionHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.h
-import me.hgj.mvvmhelper.ext.k
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.gson
+import me.hgj.mvvmhelper.ext.isVisible
+import me.hgj.mvvmhelper.ext.getStringExt
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.toJsonStr
 import com.lxj.xpopup.XPopup as PopupFactory
 import app.state.LiveDataHelp
 import storage.AppConfig
@@ -172,7 +173,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
 
     private fun observeViewModels() {
         ConstantRepository.isShowCameraMark.observe(this) { visible ->
-            mBind.layoutCameraController.cameraMarkView.h(visible)
+            mBind.layoutCameraController.cameraMarkView.visibleOrGone(visible)
         }
         LiveDataHelp.let { help ->
             help.stateOne.observe(this) { unlockId -> showAds(unlockId, 0) }
@@ -229,7 +230,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
     override fun onBindViewClick() {
         val binding = mBind
         val controller = binding.layoutCameraController
-        k(
+        setOnclickNoRepeat(
             binding.btnSettingPhotoAlbum,
             binding.btnSettingFz,
             binding.btnSettingFlash,
@@ -299,7 +300,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
 
     private fun startCountdownRecord(type: DelayType, binding: LayoutCameraControllerBinding) {
         val delayMillis = type.delayMillis
-        binding.countDownLayout.g()
+        binding.countDownLayout.visible()
         binding.tvCountDown.text = "延时拍摄中"
         // Blocks every view during the countdown, then re-enables the shutter button.
         setViewEnabledRecursively(mBind.root, false)
@@ -315,7 +316,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
 
     private fun startCountdownPhoto(type: DelayType, binding: LayoutCameraControllerBinding) {
         val delayMillis = type.delayMillis
-        binding.countDownLayout.g()
+        binding.countDownLayout.visible()
         // Everything stays disabled until takePhoto re-enables the whole tree just before the
         // snapshot.
         setViewEnabledRecursively(mBind.root, false)
@@ -326,7 +327,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
 
 
     fun hideCameraTip() {
-        mBind.layoutCameraController.rlCameraHintLayout.a()
+        mBind.layoutCameraController.rlCameraHintLayout.gone()
     }
 
     private fun setupCameraView() {
@@ -347,8 +348,8 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         cameraController.cameraLayout.addCameraListener(object : CameraListener() {
             override fun onCameraOpened(options: CameraOptions) {
                 super.onCameraOpened(options)
-                if (!mBind.layoutCameraController.rlCameraHintLayout.f()) {
-                    mBind.layoutCameraController.rlCameraHintLayout.g()
+                if (!mBind.layoutCameraController.rlCameraHintLayout.isVisible) {
+                    mBind.layoutCameraController.rlCameraHintLayout.visible()
                 }
             }
 
@@ -515,7 +516,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             AppUtils.exitApp()
         } else {
             lastBackPressTime = now
-            ToastUtils.showShort("再按一次${g(R.string.app_name)}")
+            ToastUtils.showShort("再按一次${getStringExt(R.string.app_name)}")
         }
     }
 
@@ -555,7 +556,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             mViewModel.alignOrientationLayoutReverse(controllerView.layoutCameraController.cameraMarkView, 270)
         }
 
-        mBind.tvAdsHint.h(ConstantRepository.isSettingAds)
+        mBind.tvAdsHint.visibleOrGone(ConstantRepository.isSettingAds)
     }
 
     /**
@@ -602,7 +603,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
         // The guard stops a second post of the runnable, which would double the tick rate. Because
         // the first run comes right away, the display jumps straight to 00:00:01.
         if (!recording) {
-            mBind.tvRecordingTime.g()
+            mBind.tvRecordingTime.visible()
             recording = true
             mainHandler.post(timerRunnable)
         }
@@ -614,7 +615,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
             mainHandler.removeCallbacks(timerRunnable)
             val binding = mBind
             binding.tvRecordingTime.text = String.format(Locale.getDefault(), "00:00:00")
-            binding.tvRecordingTime.a()
+            binding.tvRecordingTime.gone()
             // The count restarts from zero so the next recording begins at 00:00:01.
             recordSeconds = 0
         }
@@ -667,7 +668,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
     }
 
     fun showCameraOverlay() {
-        mBind.layoutCameraController.rlCameraHintLayout.g()
+        mBind.layoutCameraController.rlCameraHintLayout.visible()
     }
 
     fun takePhoto(binding: LayoutCameraControllerBinding) {
@@ -717,14 +718,14 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
 
         when (btn) {
             binding.bottomIndicatorTakePictureBtn -> {
-                binding.layoutCameraController.rlPuzzleViewLayout.a()
+                binding.layoutCameraController.rlPuzzleViewLayout.gone()
                 binding.btnCameraTake.setImageResource(R.mipmap.img_camera_setting_ka)
                 binding.bottomIndicatorImg.setImageResource(R.mipmap.img_bottom_take_photo_top)
                 binding.bottomIndicatorTakePictureBtn.setTextColor(Color.WHITE)
                 binding.bottomIndicatorTakePictureBtn.textSize = 16f
             }
             binding.bottomIndicatorVideoBtn -> {
-                binding.layoutCameraController.rlPuzzleViewLayout.a()
+                binding.layoutCameraController.rlPuzzleViewLayout.gone()
                 binding.btnCameraTake.setImageResource(R.mipmap.img_camera_video)
                 binding.bottomIndicatorImg.setImageResource(R.mipmap.img_bottom_take_photo_left)
                 binding.bottomIndicatorVideoBtn.setTextColor(Color.WHITE)
@@ -737,20 +738,20 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
                 binding.bottomIndicatorPuzzleBtn.textSize = 16f
                 // Choosing the puzzle tab shows its tools and resets the puzzle layout every time.
                 // The other tabs hide the tools.
-                binding.layoutCameraController.rlPuzzleViewLayout.g()
+                binding.layoutCameraController.rlPuzzleViewLayout.visible()
                 binding.layoutCameraController.puzzleLayout.setLayout()
             }
         }
     }
 
     private val loginObserver = Observer<LoginEventData> { loginEvent ->
-        q(loginEvent)
+        loginEvent.toJsonStr()
         try {
             // The config is stored before the user is parsed. If the user JSON fails, the new
             // config remains set while the session fields stay as they were. Parse errors are
             // swallowed.
-            ConstantRepository.appConfig = d().fromJson(loginEvent.loginConfigStr, ConfigBean::class.java)
-            val userBean = d().fromJson(loginEvent.loginUserStr, UserBean::class.java)
+            ConstantRepository.appConfig = gson.fromJson(loginEvent.loginConfigStr, ConfigBean::class.java)
+            val userBean = gson.fromJson(loginEvent.loginUserStr, UserBean::class.java)
             AppConfig.put("sessionid", userBean.sessionId)
             ConstantRepository.userName = userBean.user.name
             ConstantRepository.userId = userBean.user.id

@@ -24,7 +24,8 @@ import java.io.File
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.l_2
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.isVisible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 
 class PuzzleActivity:BaseBindActivity<BaseViewModel, ActivityPuzzleBinding>(){
     private lateinit var imagePaths:ArrayList<String>
@@ -61,7 +62,7 @@ class PuzzleActivity:BaseBindActivity<BaseViewModel, ActivityPuzzleBinding>(){
         imagePaths = intentData as ArrayList<String>
         val binding = mViewBind
         binding.switckWatermark.apply {
-            p_2.h(this, ConstantRepository.data()?.getWatermarkFlag() ?: false)
+            this.visibleOrGone(ConstantRepository.data()?.getWatermarkFlag() ?: false)
             setChecked(ConstantRepository.switchWaterMark())
         }
         binding.switckWatermark.setOnCheckedChangeListener { _, isChecked -> binding.handleSwitchChanged(activity, isChecked) }
@@ -81,7 +82,7 @@ class PuzzleActivity:BaseBindActivity<BaseViewModel, ActivityPuzzleBinding>(){
                 val bitmap = ImageUtils.i1(bitmapPreview)
                 ImageUtils.C0(bitmap, Bitmap.CompressFormat.JPEG)
                 l_2.q(StringDecoder.decode("", ""))
-                if (p_2.f(switckWatermark) && switckWatermark.isChecked){
+                if (switckWatermark.isVisible && switckWatermark.isChecked){
                     ImageUtils.y0(bitmap, CameraPathUtils.getInstance().getImagePath(), Bitmap.CompressFormat.JPEG)
                 }
                 finish()

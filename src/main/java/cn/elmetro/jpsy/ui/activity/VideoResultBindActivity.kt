@@ -22,7 +22,8 @@ import decoder.StringDecoder
 import java.io.File
 
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.isVisible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 
 /**
  * @Description：视频结果界面
@@ -75,13 +76,13 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
                 videoPath
                 val sourceVideo = File(videoPath)
                 viewModel.saveToAlbum(this@VideoResultBindActivity, sourceVideo)
-                if (p_2.f(switckWatermark) && switckWatermark.isChecked){
+                if (switckWatermark.isVisible && switckWatermark.isChecked){
                     CameraPathUtils.getInstance().saveVideo(videoPath)
                 }
                 finish()
             }
             switckWatermark.setChecked(ConstantRepository.switchWaterMark())
-            p_2.h(switckWatermark, ConstantRepository.data()?.getWatermarkFlag() ?: false)
+            switckWatermark.visibleOrGone(ConstantRepository.data()?.getWatermarkFlag() ?: false)
             switckWatermark.setOnCheckedChangeListener { _, isChecked -> handleSwitchChanged(activity, isChecked) }
         }
 

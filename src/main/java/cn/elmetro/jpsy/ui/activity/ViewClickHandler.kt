@@ -23,7 +23,8 @@ import com.daldero.library.net.permissions.PermissionHelper
 
 import com.lxj.xpopup.XPopup as ConfirmPopup
 
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 
 /**
  * One click listener for the main screen. Views are matched by identity and only the first
@@ -102,21 +103,21 @@ class ViewClickHandler(
                 activity.onModeTabClicked(v)
                 binding.layoutCameraController.cameraLayout.mode = Mode.PICTURE
                 activity.cameraViewModel.cameraMode.value = CameraMode.TAKE_PHOTO
-                p_2.a(cameraController.btnCameraVideoAudio)
+                cameraController.btnCameraVideoAudio.gone()
             }
 
             v === binding.bottomIndicatorVideoBtn -> {
                 activity.onModeTabClicked(v)
                 binding.layoutCameraController.cameraLayout.mode = Mode.VIDEO
                 activity.cameraViewModel.cameraMode.value = CameraMode.RECORD_VIDEO
-                p_2.g(cameraController.btnCameraVideoAudio)
+                cameraController.btnCameraVideoAudio.visible()
             }
 
             v === binding.bottomIndicatorPuzzleBtn -> {
                 activity.onModeTabClicked(v)
                 binding.layoutCameraController.cameraLayout.mode = Mode.PICTURE
                 activity.cameraViewModel.cameraMode.value = CameraMode.PUZZLE
-                p_2.a(cameraController.btnCameraVideoAudio)
+                cameraController.btnCameraVideoAudio.gone()
             }
 
             v === cameraController.btnArrowsUp -> activity.changeZoom(true)

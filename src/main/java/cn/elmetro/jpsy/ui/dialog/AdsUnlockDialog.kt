@@ -10,7 +10,7 @@ import cn.elmetro.jpsy.ui.activity.VipStoreActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
 
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
@@ -37,7 +37,7 @@ class AdsUnlockDialog(context: Context, private val onAdsUnlock: () -> Unit) :
             }
 
             // dismissWith runs each action only after the popup has closed.
-            k(unlockButton1, unlockButton2, cameraCloseButton) { v ->
+            setOnclickNoRepeat(unlockButton1, unlockButton2, cameraCloseButton) { v ->
                 when (v) {
                     unlockButton1 -> dismissWith { launchVipStoreOrCallback() }
                     unlockButton2 -> dismissWith { invokeCallbackOrVipStore() }

@@ -25,7 +25,9 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData as MutableResult
 import com.lxj.xpopup.core.BottomPopupView
 import com.daldero.library.ads.AdsManager
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.jessyan.autosize.utils.AutoSizeUtils
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
@@ -155,7 +157,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                 Glide.with(binding.markBackground).load(mData.modelImgUrl).into(binding.markBackground)
                 // The highlight follows the stored mark id, so a selection change only shows after
                 // setSelectMark refreshes the adapter.
-                p_2.h(binding.selectLayout, ConstantRepository.markId == mData.markId)
+                binding.selectLayout.visibleOrGone(ConstantRepository.markId == mData.markId)
 
                 val appConfig = ConstantRepository.appConfig
                 // The lock icon is driven by isVipEnabled2, while the click path checks
@@ -164,13 +166,13 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                 if (appConfig?.isVipEnabled == true) {
                     when (mData.unlockingMethod) {
                         0 -> {
-                            p_2.a(binding.unlockIcon)
+                            binding.unlockIcon.gone()
                         }
 
                         else -> {
                             if (!AdsManager.isEnableAd) {
                                 //关闭广告 调到到会员购买
-                                p_2.g(binding.unlockIcon)
+                                binding.unlockIcon.visible()
                                 // With ads disabled, every paid mark shows the VIP-only icon,
                                 // matching the click path that always opens the VIP store.
                                 binding.unlockIcon.setImageResource(R.mipmap.ic_mark_style_unlock_vip)
@@ -178,12 +180,12 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                                 when (mData.unlockingMethod) {
                                     1 -> {
                                         //调到到会员购买
-                                        p_2.g(binding.unlockIcon)
+                                        binding.unlockIcon.visible()
                                         binding.unlockIcon.setImageResource(R.mipmap.ic_mark_style_unlock_vip)
                                     }
 
                                     else -> {
-                                        p_2.g(binding.unlockIcon)
+                                        binding.unlockIcon.visible()
                                         binding.unlockIcon.setImageResource(R.mipmap.ic_mark_style_unlock_vip_or_ad)
                                     }
                                 }
@@ -191,7 +193,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
                         }
                     }
                 } else {
-                    p_2.a(binding.unlockIcon)
+                    binding.unlockIcon.gone()
                 }
             }
         }

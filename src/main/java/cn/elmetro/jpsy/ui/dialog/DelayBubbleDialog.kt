@@ -15,7 +15,7 @@ import com.lxj.xpopup.core.BubbleAttachPopupView
 
 import kotlinx.coroutines.launch
 
-import me.hgj.mvvmhelper.ext.h
+import me.hgj.mvvmhelper.ext.visibleOrGone
 
 @SuppressLint("ViewConstructor")
 class DelayBubbleDialog(
@@ -59,7 +59,7 @@ class DelayBubbleDialog(
             // none button again.
             scope.launch {
                 viewModel.delayType.collect {
-                    delayNoneBtn.h(it != DelayType.NONE)
+                    delayNoneBtn.visibleOrGone(it != DelayType.NONE)
                 }
             }
 

@@ -8,7 +8,7 @@ import cn.elmetro.jpsy.databinding.DialogPuzzleModelBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.BottomPopupView
 
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 /**
  * Picks a layout mode (1–3) and a photo count. The callback gets both only after the sheet closes
@@ -82,7 +82,7 @@ class PuzzleModelDialog(
         setPuzzleModel()
 
         with(mBind) {
-            k(btnModelImg1, btnModelImg2, btnModelImg3, btnModelAdd, btnModelSub, btnConfirm, btnPuzzleClose) { v ->
+            setOnclickNoRepeat(btnModelImg1, btnModelImg2, btnModelImg3, btnModelAdd, btnModelSub, btnConfirm, btnPuzzleClose) { v ->
                 when (v) {
                     btnPuzzleClose -> dismissWith { doNothing() }
                     btnModelImg1 -> {

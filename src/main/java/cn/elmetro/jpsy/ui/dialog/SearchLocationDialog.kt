@@ -26,8 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.toJsonStr
 import rxhttp.onErrorReturn
 
 /**
@@ -44,7 +44,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         //关闭
-        mBind.btnClose.d {
+        mBind.btnClose.clickNoRepeat {
             dismiss()
         }
         //编辑框监听
@@ -75,18 +75,18 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
             }
         }
         //定位
-        mBind.locationConfirmBtn.d {
+        mBind.locationConfirmBtn.clickNoRepeat {
             LocationHelper.requestLocation { dismiss() }
         }
         //搜索
-        mBind.searchConfirmBtn.d {
+        mBind.searchConfirmBtn.clickNoRepeat {
             //检查输入是否为空
             val editable = mBind.searchTextField.text.toString().trim()
             // Whitespace-only input stops here with a toast; searchKey itself only rejects null or
             // empty text.
             if (editable.isEmpty()) {
                 ToastUtils.showShort("请输入需要搜索的地点!")
-                return@d
+                return@clickNoRepeat
             }
             searchKey()
             KeyboardUtils.hideSoftInput(this@SearchLocationDialog)
@@ -137,7 +137,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
 
                 when (it) {
                     R.id.selected_btn -> {
-                        q(model)
+                        model.toJsonStr()
                         //发送消息给UI,更新对应信息
                         val loc = HWLocation()
                         loc.apply {

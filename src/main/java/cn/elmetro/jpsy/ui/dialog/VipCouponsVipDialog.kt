@@ -7,7 +7,7 @@ import cn.elmetro.jpsy.databinding.DialogVipCouponsBinding
 import cn.elmetro.jpsy.utils.PriceFormatter
 import com.blankj.utilcode.util.SpanUtils
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class VipCouponsVipDialog(
@@ -29,8 +29,8 @@ class VipCouponsVipDialog(
         val unit72 = AutoSizeUtils.in2px(context, 72f)
 
         // Both buttons close the dialog first and run their callback once it is gone
-        mBind.btnClose.d { dismissWith { onExit() } }
-        mBind.btnConfirm.d { dismissWith { onNext() } }
+        mBind.btnClose.clickNoRepeat { dismissWith { onExit() } }
+        mBind.btnConfirm.clickNoRepeat { dismissWith { onNext() } }
 
         mBind.btnHand.apply {
             setPath("assets://av/img_hand.pag")

@@ -5,7 +5,7 @@ import cn.elmetro.jpsy.R
 import cn.elmetro.jpsy.databinding.DialogWatermarkCustomBinding
 import com.lxj.xpopup.core.BottomPopupView
 import app.state.LiveDataHelp
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class WatermarkCustomDialog(context: Context) : BottomPopupView(context) {
     private val mBind by lazy { DialogWatermarkCustomBinding.bind(popupImplView) }
@@ -14,7 +14,7 @@ class WatermarkCustomDialog(context: Context) : BottomPopupView(context) {
         super.onCreate()
         // A null stored text shows an empty field.
         mBind.etInput.setText(LiveDataHelp.mMarkText.value ?: "")
-        k(mBind.btnClose, mBind.confirmBtn) {
+        setOnclickNoRepeat(mBind.btnClose, mBind.confirmBtn) {
             when (it) {
                 mBind.btnClose -> { dismiss() }
                 mBind.confirmBtn -> {

@@ -5,7 +5,7 @@ import cn.elmetro.jpsy.R
 import cn.elmetro.jpsy.databinding.DialogWatermarkDateBinding
 import com.lxj.xpopup.core.BottomPopupView
 import app.state.LiveDataHelp
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class WatermarkDateDialog(context: Context) : BottomPopupView(context) {
     /**
@@ -25,16 +25,16 @@ class WatermarkDateDialog(context: Context) : BottomPopupView(context) {
         mBind.pickerTime.setOnDateTimeChangedListener {
             selectedMillis = it
         }
-        mBind.btnConfirm.d {
+        mBind.btnConfirm.clickNoRepeat {
             // Without a stored date or a pick, or after reset, this posts 0, which the next opening
             // treats as no stored date.
             LiveDataHelp.mMarkDate.postValue(selectedMillis)
             dismiss()
         }
-        mBind.btnClose.d {
+        mBind.btnClose.clickNoRepeat {
             dismiss()
         }
-        mBind.btnReset.d {
+        mBind.btnReset.clickNoRepeat {
             mBind.pickerTime.setDefaultMillisecond(System.currentTimeMillis())
             // Clearing to 0 means confirm stores no date even though the picker now shows the
             // current time.

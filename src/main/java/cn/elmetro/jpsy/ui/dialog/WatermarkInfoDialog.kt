@@ -25,10 +25,10 @@ import model.WatermarkItem
 
 import com.hjq.permissions.XXPermissions as PermissionHelper
 
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.h
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 
 /**
  * 水印信息参数设置
@@ -55,7 +55,7 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
         setupList()
 
         // 关闭按钮点击
-        mBind.btnClose.d {
+        mBind.btnClose.clickNoRepeat {
             dismiss()
         }
 
@@ -90,8 +90,8 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
         with(LiveDataHelp) {
             // 设置单选模块的可见性
             setSwitchImage(item, primaryFlag.value)
-            item.genderLayout.h(primaryFlag.value == true)
-            item.btnArrow.h(primaryFlag.value == false)
+            item.genderLayout.visibleOrGone(primaryFlag.value == true)
+            item.btnArrow.visibleOrGone(primaryFlag.value == false)
 
             // 根据选中的计数，动态绘制头像选择的icon
             when (counter.value) {
@@ -114,8 +114,8 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
         item.tvInfoText.text = itemData.title
         // The row is reset first, because rows are reused across ids and the id-specific pass
         // below only changes what it needs.
-        item.genderLayout.a()
-        item.btnArrow.g()
+        item.genderLayout.gone()
+        item.btnArrow.visible()
 
 
         when(itemData.id) {
@@ -125,17 +125,17 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
                 // showEditDialog.
                 val configBean = ConstantRepository.appConfig
                 if (configBean?.isVipEnabled == true) {
-                    item.ivEditTag.g()
+                    item.ivEditTag.visible()
                     if (AdsManager.isEnableAd) {
                         item.ivEditTag.setImageResource(R.mipmap.ic_mark_info_vip_unlock_tag)
                     } else {
                         item.ivEditTag.setImageResource(R.mipmap.ic_mark_style_unlock_vip)
                     }
                 } else {
-                    item.ivEditTag.a()
+                    item.ivEditTag.gone()
                 }
             }
-            else -> item.ivEditTag.a()
+            else -> item.ivEditTag.gone()
         }
 
 

@@ -5,7 +5,7 @@ import cn.elmetro.jpsy.R
 import cn.elmetro.jpsy.databinding.DialogWatermarkTimeBinding
 import app.state.LiveDataHelp
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class WatermarkTimeDialog(context: Context) : BottomPopupView(context) {
     private val mBind by lazy {
@@ -28,14 +28,14 @@ class WatermarkTimeDialog(context: Context) : BottomPopupView(context) {
             pickerTime.setOnDateTimeChangedListener {
                 markTime = it
             }
-            btnConfirm.d {
+            btnConfirm.clickNoRepeat {
                 LiveDataHelp.mMarkTime.postValue(markTime)
                 dismiss()
             }
-            btnClose.d {
+            btnClose.clickNoRepeat {
                 dismiss()
             }
-            btnReset.d {
+            btnReset.clickNoRepeat {
                 val nowTime = System.currentTimeMillis()
                 pickerTime.setDefaultMillisecond(nowTime)
                 // The picker shows the current time, yet 0 is posted on confirm unless the picker

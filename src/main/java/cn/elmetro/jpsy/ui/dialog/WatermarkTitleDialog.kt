@@ -5,7 +5,7 @@ import cn.elmetro.jpsy.R
 import cn.elmetro.jpsy.databinding.DialogWatermarkTitleBinding
 import app.state.LiveDataHelp
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class WatermarkTitleDialog(context: Context) : BottomPopupView(context) {
     private val mBind by lazy {
@@ -15,7 +15,7 @@ class WatermarkTitleDialog(context: Context) : BottomPopupView(context) {
         mBind.run {
             // A null title shows as an empty field.
             etWatermarkTitle.setText(LiveDataHelp.searchText.value ?: "")
-            k(btnClose, btnConfirm) {
+            setOnclickNoRepeat(btnClose, btnConfirm) {
                 when (it) {
                     btnClose -> dismiss()
                     btnConfirm -> {

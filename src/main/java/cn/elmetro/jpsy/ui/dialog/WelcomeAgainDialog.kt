@@ -6,7 +6,7 @@ import cn.elmetro.jpsy.core.constant.ConstantRepository
 import cn.elmetro.jpsy.databinding.DialogWelcomeAgainBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 /**
  * Second consent prompt; callback runs only after agreeing here, never after refusing.
@@ -17,7 +17,7 @@ class WelcomeAgainDialog(context: Context,val callback: () -> Unit): CenterPopup
     }
     override fun onCreate() {
         super.onCreate()
-        k(mBind.btnCancel, mBind.btnConfirm) {
+        setOnclickNoRepeat(mBind.btnCancel, mBind.btnConfirm) {
             when (it) {
                 mBind.btnCancel -> {
                     //再次拒绝

@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.daldero.library.ads.widget.WebViewActivity
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.getColorExt
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 @Suppress("ViewConstructor")
 class WelcomeDialog(context: Context,val callback: () -> Unit): CenterPopupView(context) {
@@ -24,11 +24,11 @@ class WelcomeDialog(context: Context,val callback: () -> Unit): CenterPopupView(
             // pages.
             SpanUtils.with(tvWelcomeText)
                 .append("本产品依照最新的法律法规，向您说明本软件的")
-                .append("《用户协议》").setClickSpan(a(R.color.COLOR_1A42FD), true) {
+                .append("《用户协议》").setClickSpan(getColorExt(R.color.COLOR_1A42FD), true) {
                     openUserAgreement(it)
                 }
                 .append("和")
-                .append("《隐私政策》").setClickSpan(a(R.color.COLOR_1A42FD), true) {
+                .append("《隐私政策》").setClickSpan(getColorExt(R.color.COLOR_1A42FD), true) {
                     openPrivacyPolicy(it)
                 }
                 .appendLine("请您充分阅读理解相关条款。\n")
@@ -37,7 +37,7 @@ class WelcomeDialog(context: Context,val callback: () -> Unit): CenterPopupView(
                 .appendLine("2、地理位置权限、用于更加精准的提供区域化服务。")
                 .append("3、应用安装列表权限，用于识别设备存在风险的应用，提供更安全的功能服务。")
                 .create()
-            k(btnCancel, btnConfirm) {
+            setOnclickNoRepeat(btnCancel, btnConfirm) {
                 when (it) {
                     // Refusing does not end the flow: WelcomeAgainDialog gets the same callback,
                     // so agreeing there still reaches the caller.

@@ -4,7 +4,7 @@ import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.log.AdsLogHelper
 import com.daldero.library.ads.view.AdContainer
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.toJsonStr
 
 interface AdBaseCallback {
 
@@ -27,7 +27,7 @@ interface AdBaseCallback {
     fun onShow(ecpmData: AdsEcpmData, configData: AdsConfigData) {
         // The show record takes the config's logId as its ad id before it is stored.
         ecpmData.adId = configData.adLogId
-        "onShow:${ecpmData.q()}"
+        "onShow:${ecpmData.toJsonStr()}"
         AdsLogHelper.addEcpm(ecpmData)
         AdsLogHelper.addState(2, configData.adCodeId)
     }

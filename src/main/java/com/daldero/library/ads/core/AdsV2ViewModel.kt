@@ -51,7 +51,7 @@ open class AdsV2ViewModel : AdsViewModel() {
         }
 
         rxHttpRequest {
-            m {
+            onRequest = {
                 // null when the request failed; the error is reported through the callback
                 val async = AdApi.fetchAdList<T>(key.trim()).startDelay(startDelay).async(viewModelScope).tryAwait {
                     callback?.onError(-999, "ads data throwable:${it.message}")

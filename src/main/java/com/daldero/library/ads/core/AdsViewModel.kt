@@ -24,13 +24,13 @@ open class AdsViewModel : BaseViewModel() {
         }
 
         return rxHttpRequestCallBack<T> {
-            q(key)
-            o {
+            requestCode = key
+            onRequest = {
                 val list = AdApi.fetchAdList<T>(key).startDelay(startDelay).async(viewModelScope).await()
                 if (list.isNotEmpty()) {
-                    a()?.postValue(list[0])
+                    dataLiveData?.postValue(list[0])
                 } else {
-                    a()?.postValue(null)
+                    dataLiveData?.postValue(null)
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.daldero.library.ads.AdsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import me.hgj.mvvmhelper.ext.CommExtKt
+import me.hgj.mvvmhelper.ext.toJsonStr
 import rxhttp.onErrorReturnItem
 import sensor.AxisSensor
 import sensor.SensorHelper
@@ -102,7 +102,7 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
         map["state14"] = userState14
         map["state15"] = userState15
         map["state16"] = userState16
-        CommExtKt.q(map)
+        map.toJsonStr()
         return map
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.toJsonStr
 import rxhttp.onErrorReturnItem
 
 /**
@@ -37,7 +37,7 @@ object AdsLogHelper {
      */
     private fun drainEcpmJson(): String {
         if (ecpmDataList.isEmpty()) return ""
-        val json = mutableMapOf("data" to ecpmDataList.q()).q()
+        val json = mutableMapOf("data" to ecpmDataList.toJsonStr()).toJsonStr()
         ecpmDataList.clear()
         return json
     }

@@ -43,19 +43,19 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
 
     override fun initImmersionBar() {
         val mImmersionBar = ImmersionBar.with(this, false)
-        mImmersionBar.titleBarMarginTop(U().titleBar)
+        mImmersionBar.titleBarMarginTop(mBind.titleBar)
         mImmersionBar.statusBarDarkFont(true)
         mImmersionBar.init()
     }
 
-    override fun N(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initTitleBar()
         // 初始化AgentWeb
         initAgentWeb()
     }
 
     private fun initTitleBar() {
-        U().titleBar.D(object : TitleBarListener {
+        mBind.titleBar.D(object : TitleBarListener {
             // 网页可后退时后退，否则关闭页面
             override fun onLeftClick(titleBar: TitleBar?) {
                 // back() returns false when there is no history to go back to.
@@ -65,7 +65,7 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
             }
         })
         if (mTitle.isNotEmpty()) {
-            U().titleBar.Y(mTitle)
+            mBind.titleBar.Y(mTitle)
         }
     }
 
@@ -75,7 +75,7 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
 
         mAgentWeb = AgentWeb.with(this)
             //传入AgentWeb 的父控件，如果父控件为 RelativeLayout ， 那么第二个参数需要传入 RelativeLayout.LayoutParams ,第一个参数和第二个参数应该对应。
-            .setAgentWebParent(U().webContainer, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBind.webContainer, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
             //使用默认进度条
             .createAgentWeb()
@@ -93,7 +93,7 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
     }
 
     override fun onDestroy() {
-        // AgentWeb is torn down before the activity's own teardown. This relies on N having
+        // AgentWeb is torn down before the activity's own teardown. This relies on initView having
         // initialised mAgentWeb.
         mAgentWeb.webLifeCycle.onDestroy()
         super.onDestroy()

@@ -47,7 +47,7 @@ abstract class BaseActivity <VM: BaseViewModel> : AppCompatActivity() {
     // 根据泛型参数VM的类型创建ViewModel
     fun createViewModel(): VM {
         // Scoped to this activity, so the same ViewModel is returned after a configuration change.
-        return ViewModelProvider(this)[k_2.b<Class<VM>>(this)]
+        return ViewModelProvider(this)[k_2.getVmClazz<Class<VM>>(this)]
     }
 
     open fun showLoadStatus(loadStatus: LoadState) {
@@ -68,18 +68,18 @@ abstract class BaseActivity <VM: BaseViewModel> : AppCompatActivity() {
 
     fun observeViewModel(viewModel: BaseViewModel) {
         // Observers are tied to this activity's lifecycle and stop once it is destroyed.
-        viewModel.loadingChange.a().observe(this) {
+        viewModel.loadingChange.loading.observe(this) {
             handleDialogSetting(it)
         }
 
-        viewModel.loadingChange.b().observe(this) {
+        viewModel.loadingChange.showEmpty.observe(this) {
         }
 
-        viewModel.loadingChange.c().observe(this) {
+        viewModel.loadingChange.showError.observe(this) {
             showLoadStatus(it)
         }
 
-        viewModel.loadingChange.d().observe(this) {
+        viewModel.loadingChange.showSuccess.observe(this) {
         }
     }
 

@@ -19,7 +19,7 @@ import com.hjq.bar.TitleBar
 import com.daldero.module.user.R
 import com.daldero.module.user.viewmodel.LoginMobileViewModel
 import com.hjq.bar.OnTitleBarListener as TitleBarListener
-import me.hgj.mvvmhelper.ext.k
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.entity.LoadState
 import java.util.concurrent.TimeUnit
 
@@ -77,7 +77,7 @@ class LoginMobileActivity : BaseActivity<LoginMobileViewModel>() {
 
     private fun initClick() {
         // One click handler for the WeChat, SMS code and mobile login buttons
-        k(wxLoginButton, mobileLoginButton, getSmsButton) {
+        setOnclickNoRepeat(wxLoginButton, mobileLoginButton, getSmsButton) {
             when (it) {
                 wxLoginButton -> {
                     LoginWXActivity.start()
@@ -90,7 +90,7 @@ class LoginMobileActivity : BaseActivity<LoginMobileViewModel>() {
                     // Any 11-character input passes. The digits themselves are not checked.
                     if (phone.isEmpty() || phone.length != 11) {
                         ToastUtils.showShort("请输入手机号后登录或者注册")
-                        return@k
+                        return@setOnclickNoRepeat
                     }
                     // The toast and countdown happen only when the returned LiveData emits. A null
                     // result means neither happens.
@@ -104,19 +104,19 @@ class LoginMobileActivity : BaseActivity<LoginMobileViewModel>() {
                     // require it.
                     if (!agreeCheckBox!!.isChecked) {
                         ToastUtils.showShort("请勾选用户协议和隐私政策后登录!")
-                        return@k
+                        return@setOnclickNoRepeat
                     }
                     val phone = phoneInput!!.text.toString().trim()
                     if (phone.isEmpty() || phone.length != 11) {
                         ToastUtils.showShort("请输入手机号后登录或者注册")
-                        return@k
+                        return@setOnclickNoRepeat
                     }
 
                     val code = codeInput!!.text.toString().trim()
                     // A code needs at least 3 characters before a login request is sent.
                     if (code.isEmpty() || code.length < 3) {
                         ToastUtils.showShort("请输入验证码后登录或者注册")
-                        return@k
+                        return@setOnclickNoRepeat
                     }
 
                     // The screen closes only when the login LiveData emits a value.

@@ -26,10 +26,10 @@ import com.daldero.module.user.R
 import com.daldero.module.user.data.LoginStatus
 import com.daldero.module.user.viewmodel.LoginWXViewModel
 import com.hjq.bar.OnTitleBarListener as TitleBarListener
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.toJsonStr
 
 class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
     override fun getLayoutId() = AppConfig.wxLayoutId()
@@ -110,18 +110,18 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
         wxLoginButton = findViewById(R.id.btn_wx_login)
         // WeChat login runs only with the agreement checked. Its result comes back through the
         // oaid LiveData observed in onPrepare.
-        wxLoginButton?.d {
+        wxLoginButton?.clickNoRepeat {
             if (!agreeCheckBox!!.isChecked) {
                 ToastUtils.showShort("请勾选用户协议和隐私政策后登录!")
-                return@d
+                return@clickNoRepeat
             }
             LoginManagerHolder.instance.releaseWx()
         }
         mobileLoginButton = findViewById(R.id.btn_mobile_login)
         mobileLoginButton?.apply {
             // Show or hide the mobile login entry as configured
-            if (AppConfig.isMobileButtonVisible()) g() else a()
-            d {
+            if (AppConfig.isMobileButtonVisible()) visible() else gone()
+            clickNoRepeat {
                 LoginMobileActivity.startActivity()
                 // Finished so only one login screen stays on the back stack.
                 finish()
@@ -164,7 +164,7 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
     private fun loginWithAccount(it: AuthAccount) {
         // The server receives loginType "HW" and the authorization code. The screen closes only
         // when the returned LiveData emits.
-        mViewModel.loginV2(q(mapOf("loginType" to "HW", "code" to it.authorizationCode)))?.observe(this@LoginWXActivity) {
+        mViewModel.loginV2(mapOf("loginType" to "HW", "code" to it.authorizationCode).toJsonStr())?.observe(this@LoginWXActivity) {
             onPhoneLoginSuccess(it)
         }
     }

@@ -8,8 +8,8 @@ import com.daldero.module.user.data.LoginUserModel
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.gson
+import me.hgj.mvvmhelper.ext.toJsonStr
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import parser.JavaTypeToken
 import rxhttp.toAwait
@@ -27,22 +27,22 @@ class LoginMobileViewModel : BaseViewModel() {
     fun loginByMobile(phoneStr: String,code:String):MutableLiveData<LoginStatus>?{
         return rxHttpRequestCallBack {
             // 请求配置
-            m(3)
-            l("登录中...")
-            q("api/user/loginByMobile")
+            loadingType = 3
+            loadingMessage = "登录中..."
+            requestCode = "api/user/loginByMobile"
             // 执行请求
-            o {
+            onRequest = {
                 // Inputs are sent as given, with no check here.
                 val params = mapOf(
                     Pair(first = "mobile", second = phoneStr),
                     Pair(first = "verifyCode", second = code)
-                ).q()
+                ).toJsonStr()
                 // Same path as the one set in the request config above.
                 val loginResponse = RxHttp.postEncryptJson("api/user/loginByMobile")
                     .addAll(params)
                     .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
-                val loginUserModel = d().fromJson(loginResponse, LoginUserModel::class.java)
+                val loginUserModel = gson.fromJson(loginResponse, LoginUserModel::class.java)
                 // The session id is stored before getConfig is posted.
                 KeyValueStore.put("sessionid", loginUserModel.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
@@ -53,21 +53,21 @@ class LoginMobileViewModel : BaseViewModel() {
                 // code, before the returned status is set.
                 LiveEventBus.get("LoginEventData",LoginEventData::class.java)
                     .post(LoginEventData(LoginStatus.PHONE_LOGIN.code,loginResponse,config))
-                a()?.value = LoginStatus.PHONE_LOGIN
+                dataLiveData?.value = LoginStatus.PHONE_LOGIN
             }
         }
     }
     fun requestSmsCode(phoneStr: String):MutableLiveData<String>?{
         return rxHttpRequestCallBack {
             // 请求配置
-            m(3)
-            l("获取验证码...")
-            q("api/user/getVerifyCode")
+            loadingType = 3
+            loadingMessage = "获取验证码..."
+            requestCode = "api/user/getVerifyCode"
             // 执行请求
-            o {
+            onRequest = {
                 val params = mapOf(
                     Pair(first = "mobile", second = phoneStr),
-                ).q()
+                ).toJsonStr()
 
                 val result = RxHttp.postEncryptJson("api/user/getVerifyCode")
                     .addAll(params)
@@ -75,7 +75,7 @@ class LoginMobileViewModel : BaseViewModel() {
                     .await()
 
                 // The raw response string is the value delivered to observers.
-                a()?.postValue(result)
+                dataLiveData?.postValue(result)
             }
         }
     }

@@ -9,8 +9,8 @@ import config.AppSettings
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.gson
+import me.hgj.mvvmhelper.ext.toJsonStr
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import parser.JavaTypeToken
 import rxhttp.toAwait
@@ -28,15 +28,15 @@ class LoginWXViewModel:BaseViewModel (){
         // HUAWEI_LOGIN one.
         val loginStatus = LoginStatus.WECHAT_LOGIN
         return rxHttpRequestCallBack<LoginStatus> {
-            m(3)
-            l("登录中...")
-            q("api/user/loginOrBindByWxCode")
-            o {
+            loadingType = 3
+            loadingMessage = "登录中..."
+            requestCode = "api/user/loginOrBindByWxCode"
+            onRequest = {
                 val loginWxCode = RxHttp.postEncryptJson("api/user/loginOrBindByWxCode")
-                    .addAll(mapOf("code" to code).q())
+                    .addAll(mapOf("code" to code).toJsonStr())
                     .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
-                val model = d().fromJson(loginWxCode, LoginUserModel::class.java)
+                val model = gson.fromJson(loginWxCode, LoginUserModel::class.java)
                 // Stored before getConfig runs. If getConfig throws, this session id stays saved,
                 // and no event or status is published.
                 AppSettings.putString("sessionid", model.sessionid)
@@ -47,7 +47,7 @@ class LoginWXViewModel:BaseViewModel (){
                 // strings.
                 LiveEventBus.get("LoginEventData", LoginEventData::class.java).post(LoginEventData(loginStatus.code,loginWxCode,config))
                 // The LiveData value setter must be called on the main thread.
-                this@rxHttpRequestCallBack.a()?.value = loginStatus
+                this@rxHttpRequestCallBack.dataLiveData?.value = loginStatus
             }
         }
     }
@@ -59,20 +59,20 @@ class LoginWXViewModel:BaseViewModel (){
         // Tags both the broadcast event code and the result as HUAWEI_LOGIN.
         val loginStatus = LoginStatus.HUAWEI_LOGIN
         return rxHttpRequestCallBack<LoginStatus> {
-            m(1)
-            l("登录中...")
-            o {
+            loadingType = 1
+            loadingMessage = "登录中..."
+            onRequest = {
                 val loginV2 = RxHttp.postEncryptJson("api/user/loginV2")
                     .addAll(mapStr)
                     .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
-                val model = d().fromJson(loginV2, LoginUserModel::class.java)
+                val model = gson.fromJson(loginV2, LoginUserModel::class.java)
                 AppSettings.putString("sessionid", model.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
                     .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 LiveEventBus.get("LoginEventData", LoginEventData::class.java).post(LoginEventData(loginStatus.code,loginV2,config))
-                this@rxHttpRequestCallBack.a()?.value = loginStatus
+                this@rxHttpRequestCallBack.dataLiveData?.value = loginStatus
             }
         }
     }

@@ -10,8 +10,8 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.delay
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.gson
+import me.hgj.mvvmhelper.ext.toJsonStr
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import parser.JavaTypeToken
 import rxhttp.toAwait
@@ -24,11 +24,11 @@ class UserInfoViewModel :BaseViewModel() {
         // Only USER_LOGOFF sends 1; any other status is an ordinary logout and sends 0.
         val isCloseAccount = if(loginStatus == LoginStatus.USER_LOGOFF) 1 else 0;
         return rxHttpRequestCallBack<LoginStatus> {
-            m(3)
-            q("api/user/logout")
-            o {
+            loadingType = 3
+            requestCode = "api/user/logout"
+            onRequest = {
                 RxHttp.postEncryptJson("api/user/logout")
-                    .addAll(mapOf("isCloseAccount" to isCloseAccount).q())
+                    .addAll(mapOf("isCloseAccount" to isCloseAccount).toJsonStr())
                     .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
                 // Cleared only after logout succeeds. If loginByUserToken then fails, the stored
@@ -39,7 +39,7 @@ class UserInfoViewModel :BaseViewModel() {
                     .addAll(mutableMapOf<String, Any>())
                     .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
                     .await()
-                val model = d().fromJson(loginByToken, LoginUserModel::class.java)
+                val model = gson.fromJson(loginByToken, LoginUserModel::class.java)
                 AppSettings.putString("sessionid", model.sessionid)
                 val config = RxHttp.postEncryptJson("api/app/getConfig")
                     .toAwait(JavaTypeToken<String>(typeOf<String>().javaType))
@@ -48,7 +48,7 @@ class UserInfoViewModel :BaseViewModel() {
                 // The status is published 200 ms after the event is posted, using postValue rather
                 // than the value setter.
                 delay(200)
-                this@rxHttpRequestCallBack.a()?.postValue(loginStatus)
+                this@rxHttpRequestCallBack.dataLiveData?.postValue(loginStatus)
             }
         }
     }

@@ -30,11 +30,11 @@ import com.daldero.module.user.ui.UserInfoActivity
 import com.melretia.onlinelibrary.activity.MessageChatActivity
 import com.hjq.bar.OnTitleBarListener as b_2
 import java.util.ArrayList
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.k
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.toJsonStr
 
 class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, ActivityCameraSettingBinding>() {
 
@@ -65,7 +65,7 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
         // Sets the switch icon from the stored flag before any click; checkNotNull throws if
         // headerEnabled has no value yet.
         mBind.ivHeaderSwitch.setImageResource(checkNotNull(ConstantRepository.isShowCameraMark.value).let { if (it) R.mipmap.ic_user_header_on else R.mipmap.ic_user_header_off })
-        k(mBind.headerSwitchRoot, mBind.orientationRoot, mBind.localFileRoot, mBind.messageRoot, mBind.userInfoRoot) { v ->
+        setOnclickNoRepeat(mBind.headerSwitchRoot, mBind.orientationRoot, mBind.localFileRoot, mBind.messageRoot, mBind.userInfoRoot) { v ->
                 if (v === mBind.userInfoRoot) {
                     // checkNotNull throws IllegalStateException when no config is loaded, unlike
                     // the null-checked branches below.
@@ -132,13 +132,13 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
         // The VIP row and its info text are shown only when VIP is enabled in config; otherwise
         // the row is hidden.
         if (config != null && config.isVipEnabled) {
-            mBind.rlVipRoot.g()
-            mBind.tvVipInfo.g()
+            mBind.rlVipRoot.visible()
+            mBind.tvVipInfo.visible()
         } else {
-            mBind.rlVipRoot.a()
+            mBind.rlVipRoot.gone()
         }
 
-        mBind.rlVipRoot.d {
+        mBind.rlVipRoot.clickNoRepeat {
             VipStoreActivity.start(this@CameraSettingBindActivity)
         }
 
@@ -173,11 +173,11 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
                 // type 0 rows show a navigation arrow; any other type hides it and shows the
                 // expand text, for example the version "3.1".
                 if (item.type == 0) {
-                    binding.arrowImage.g()
-                    binding.arrowText.a()
+                    binding.arrowImage.visible()
+                    binding.arrowText.gone()
                 } else {
-                    binding.arrowImage.a()
-                    binding.arrowText.g()
+                    binding.arrowImage.gone()
+                    binding.arrowText.visible()
                     binding.arrowText.text = item.expand
                 }
             }
@@ -187,7 +187,7 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
 
     private val loginObserver: Observer<LoginEventData?> =
         Observer<LoginEventData?> { loginEventData: LoginEventData? ->
-            loginEventData.q()
+            loginEventData.toJsonStr()
             // The refresh is delayed 300 ms and posted through a view, so it runs on the main
             // thread after the login event has been handled.
             postRefreshUserInfo(this)
@@ -217,7 +217,7 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
                 if (ConstantRepository.appConfig?.isVipValid == true
                 ) ConstantRepository.appConfig?.vipTime ?: "" else "未开通VIP"
         } else {
-            mBind.tvVipInfo.a()
+            mBind.tvVipInfo.gone()
         }
 
     }

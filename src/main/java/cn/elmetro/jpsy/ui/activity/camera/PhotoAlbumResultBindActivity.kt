@@ -65,9 +65,9 @@ import java.util.ArrayList
 
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.dismissLoadingExt
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.isVisible
 import me.hgj.mvvmhelper.ext.gone
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.toast
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import me.hgj.mvvmhelper.ext.showLoadingExt
 import me.hgj.mvvmhelper.ext.visible
@@ -480,11 +480,11 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
                 val drawableFromPath = ImageUtils.getBitmap(activity.photoPath)
                 //保存相册
                 CameraPathUtils.getInstance().save2Album(drawableFromPath)
-                "水印照片已经保存到相册!".q()
+                "水印照片已经保存到相册!".toast()
                 // The bitmap is recycled after saving and must not be used afterwards.
                 drawableFromPath.recycle()
                 //判断是否保存历史记录
-                if (binding.cbSaveHistory.f() && binding.cbSaveHistory.isChecked) {
+                if (binding.cbSaveHistory.isVisible && binding.cbSaveHistory.isChecked) {
                     //保存临时文件设置到历史
                     CameraPathUtils.getInstance()
                         .saveToHistory((activity.photoPath))
@@ -496,9 +496,9 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
                 val bitmapDrawable = ImageUtils.view2Bitmap(binding.rlPhotoImgRoot)
                 //保存相册
                 CameraPathUtils.getInstance().save2Album(bitmapDrawable)
-                "水印照片已经保存到相册!".q()
+                "水印照片已经保存到相册!".toast()
                 //判断是否保存历史
-                if (binding.cbSaveHistory.f() && binding.cbSaveHistory.isChecked) {
+                if (binding.cbSaveHistory.isVisible && binding.cbSaveHistory.isChecked) {
                     // A separate copy goes to the history path. The album copy is written first
                     // either way.
                     val savePath = CameraPathUtils.getInstance().createHistoryPhotoPath()

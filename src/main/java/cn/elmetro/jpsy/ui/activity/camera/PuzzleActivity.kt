@@ -26,12 +26,12 @@ import com.hjq.bar.OnTitleBarListener as TitleBarListener
 import java.io.File
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import me.hgj.mvvmhelper.ext.h
-import me.hgj.mvvmhelper.ext.k
-import me.hgj.mvvmhelper.ext.q
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.isVisible
+import me.hgj.mvvmhelper.ext.visibleOrGone
+import me.hgj.mvvmhelper.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.toast
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import parser.JavaTypeToken
 import rxhttp.timeout
@@ -62,7 +62,7 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
         type = intent.getIntExtra("type",1)
         mFiles = intent.getSerializableExtra("files") as ArrayList<String>
         mBind.apply {
-            saveHistoryCheckBox.h(ConstantRepository.appConfig?.isVipEnabled ?: false)
+            saveHistoryCheckBox.visibleOrGone(ConstantRepository.appConfig?.isVipEnabled ?: false)
             saveHistoryCheckBox.isChecked = ConstantRepository.isSaveChecked
             // Checking the box only sticks when VIP access is granted. Otherwise it is unchecked
             // again, the flag is reset and the store opens.
@@ -92,16 +92,16 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
                 }
             })
 
-            rephotographyButton.d {
+            rephotographyButton.clickNoRepeat {
                 finish()
             }
 
-            saveButton.d {
+            saveButton.clickNoRepeat {
                 loadAds {
                     val bitmap = ImageUtils.view2Bitmap(puzzlePreview)
                     CameraPathUtils.getInstance().save2Album(bitmap)
-                    q("拼图水印已经保存到相册!")
-                    val saveCheck = saveHistoryCheckBox.f()
+                    "拼图水印已经保存到相册!".toast()
+                    val saveCheck = saveHistoryCheckBox.isVisible
                     // The gallery copy is always written; the history copy is added only when both
                     // checks hold.
                     if (saveCheck && saveHistoryCheckBox.isChecked) {
@@ -111,7 +111,7 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
                 }
             }
 
-            watermarkShareLayout.d {
+            watermarkShareLayout.clickNoRepeat {
                 loadAds {
                     val bitmap = ImageUtils.view2Bitmap(puzzlePreview)
                     // Sharing goes through a temp file, so shareFile can hand it out as a content
@@ -131,23 +131,23 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
      */
     @OptIn(ExperimentalStdlibApi::class)
     fun loadAds(onFinished:()->Unit){
-        k("图片处理中...")
+        showLoadingExt("图片处理中...")
         val model = mViewModel
         val callback = object : AdBaseCallback{
             override fun onClose(bean: AdsConfigData?) {
                 super.onClose(bean)
-                c()
+                dismissLoadingExt()
                 onFinished.invoke()
             }
 
             override fun onShow(ecpmData: AdsEcpmData, configData: AdsConfigData) {
                 super.onShow(ecpmData, configData)
-                c()
+                dismissLoadingExt()
             }
 
             override fun onError(code: Int?, message: String?, bean: AdsConfigData?) {
                 super.onError(code, message, bean)
-                c()
+                dismissLoadingExt()
                 onFinished.invoke()
             }
         }

@@ -40,20 +40,20 @@ class LaunchAdBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchBin
                 AdsManager.isEnableAd && !AppUserAnalyzeHelper.isNonAdUser() -> {
                     val key = "jz_kp1"
                     it.rxHttpRequestCallBack {
-                        q(key)
+                        requestCode = key
 
-                        o {
+                        onRequest = {
                             // only the first returned config is used
                             val list = RxHttp.postEncryptJson("api/ad/viewAd").add("key", key)
                                 .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                                 .async(it.viewModelScope)
                                 .await()
                             if (list.isNotEmpty()) {
-                                a()?.postValue(list[0])
+                                dataLiveData?.postValue(list[0])
                             } else {
                                 // An empty result still posts null, so the observer fires and
                                 // passes null data to loadAdsView.
-                                a()?.postValue(null)
+                                dataLiveData?.postValue(null)
                             }
                         }
 

@@ -41,11 +41,13 @@ import com.daldero.library.ads.widget.WebViewActivity
 import com.daldero.module.user.data.LoginEventData
 import com.lxj.xpopup.XPopup as AppDialog
 import java.util.concurrent.TimeUnit
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
-import me.hgj.mvvmhelper.ext.k
-import me.hgj.mvvmhelper.ext.p_2
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gson
+import me.hgj.mvvmhelper.ext.getStringExt
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
+import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.jessyan.autosize.utils.AutoSizeUtils
 import storage.KeyValueStore
 
@@ -82,7 +84,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
         initVipBanner()
         startCountDown()
         mBind.layoutLaunchSplash.run {
-            p_2.h(llVipProtocol, ConstantRepository.appConfig?.isEnabledPayUrl == true)
+            llVipProtocol.visibleOrGone(ConstantRepository.appConfig?.isEnabledPayUrl == true)
             initVipList(rlvVip)
             initPayList(rlvPay)
             loadVipData()
@@ -90,9 +92,9 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
             val appConfig = ConstantRepository.appConfig!!
             // 0 隐藏协议，2 默认勾选
             if (appConfig.enabledPayUrl == 0) {
-                p_2.a(llVipProtocol)
+                llVipProtocol.gone()
             } else {
-                p_2.g(llVipProtocol)
+                llVipProtocol.visible()
                 if (appConfig.enabledPayUrl == 2) {
                     cbVipProtocol.isChecked = true
                 }
@@ -105,7 +107,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
      */
     override fun onBindViewClick() {
         mBind.run {
-            btnLaunchNext.c(0L) {
+            btnLaunchNext.clickNoRepeat(0L) {
                 goNext()
             }
             layoutLaunchSplash.run {
@@ -114,7 +116,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                     btnVipClose,
                     btnVipProtocol
                 )
-                vipViews.k {
+                setOnclickNoRepeat(*vipViews) {
                     when (it) {
                         // finish() here also opens MainBindActivity.
                         btnVipClose -> finish()
@@ -224,15 +226,15 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                     // stays visible.
                     if (itemModel.intro.isNotEmpty()) {
                         tvVipTag.text = itemModel.intro
-                        p_2.g(tvVipTag)
+                        tvVipTag.visible()
                     } else {
-                        p_2.a(tvVipTag)
+                        tvVipTag.gone()
                     }
                     if (itemModel.getOriginalPriceText().isNotEmpty()) {
                         tvVipInfo.text = itemModel.getOriginalPriceText()
-                        p_2.g(tvVipInfo)
+                        tvVipInfo.visible()
                     } else {
-                        p_2.a(tvVipInfo)
+                        tvVipInfo.gone()
                     }
                 }
             }
@@ -368,11 +370,11 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
             userName = ""
             userId = ""
 
-            appConfig = d().fromJson(
+            appConfig = gson.fromJson(
                 eventData.loginConfigStr,
                 ConfigBean::class.java
             )
-            val userBean = d().fromJson(
+            val userBean = gson.fromJson(
                 eventData.loginUserStr,
                 UserBean::class.java
             )
@@ -470,7 +472,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
             queryOrderBean.orderStatus == 1 -> {
                 vipViewModel.orderPending = false
                 AppDialog.Builder(ActivityUtils.getTopActivity())
-                    .asConfirm("支付成功", "恭喜您，本次成功开通" + g(R.string.app_name) + "[VIP]") {
+                    .asConfirm("支付成功", "恭喜您，本次成功开通" + getStringExt(R.string.app_name) + "[VIP]") {
                         finish()
                     }.show()
             }

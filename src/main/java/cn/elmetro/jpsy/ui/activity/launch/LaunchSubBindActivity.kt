@@ -27,8 +27,8 @@ import com.huawei.hms.iap.util.IapClientHelper
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.daldero.library.ads.widget.WebViewActivity
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.toResources
 import me.jessyan.autosize.utils.AutoSizeUtils
 import com.lxj.xpopup.XPopup as AppPopup
 
@@ -62,8 +62,8 @@ class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVi
 
     override fun onBindViewClick() {
         with(mBind) {
-            btnVipClose.d { finish() }
-            btnVipOpen.d { createOrder() }
+            btnVipClose.clickNoRepeat { finish() }
+            btnVipOpen.clickNoRepeat { createOrder() }
         }
     }
 
@@ -129,7 +129,7 @@ class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVi
                 // 支付成功
                 vipViewModel.orderPending = false
                 AppPopup.Builder(ActivityUtils.getTopActivity())
-                    .asConfirm("支付成功","恭喜您，本次成功开通${R.string.app_name.g()}[VIP]") { finish() }
+                    .asConfirm("支付成功","恭喜您，本次成功开通${R.string.app_name.toResources()}[VIP]") { finish() }
                     .show()
             }
             else -> {
