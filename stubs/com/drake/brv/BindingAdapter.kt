@@ -36,9 +36,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         for (viewId in id) clickListeners[viewId] = block
     }
 
-    /** onClick under its obfuscated name. */
-    fun M0(vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(*id, block = block)
-
     fun Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(this, block = block)
 
     fun onLongClick(vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
@@ -105,7 +102,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         /** The model bound to this item. */
         internal var item: Any? = null
 
-        /** The binding made by getBinding (or set with z). */
+        /** The binding made by getBinding (or set by the caller). */
         @PublishedApi
         internal var viewBinding: ViewBinding? = null
 
@@ -115,25 +112,11 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         @Suppress("UNCHECKED_CAST")
         fun <M> getModel(): M = item as M
 
-        /** getModel under its obfuscated name. */
-        fun <M> q(): M = getModel()
-
-        /** modelPosition under its obfuscated name. */
-        fun s(): Int = modelPosition
-
         /** The item's binding of type B, made from the item view the first time. */
         inline fun <reified B : ViewBinding> getBinding(): B {
             val current = viewBinding
             if (current is B) return current
             return (B::class.java.getMethod("bind", View::class.java).invoke(null, itemView) as B).also { viewBinding = it }
-        }
-
-        /** The item's binding, if one was made. */
-        fun u(): ViewBinding? = viewBinding
-
-        /** Keeps binding as the item's binding. */
-        fun z(binding: ViewBinding) {
-            viewBinding = binding
         }
     }
 }

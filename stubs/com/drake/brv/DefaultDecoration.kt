@@ -1,7 +1,7 @@
 // Stand-in for BRV's divider (com.drake.brv.DefaultDecoration), written from its callers: spacing
 // of a given width between items (a linear list's spacing runs along its own direction; GRID spaces
-// rows and columns), at the outer edges when z (start) / t (end) are on, drawn in a color when one
-// is set (vertical lists).
+// rows and columns), at the outer edges when startVisible / endVisible are on, drawn in a color when
+// one is set (vertical lists).
 package com.drake.brv
 
 import android.content.Context
@@ -20,29 +20,20 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
 
     private var size = 1
     private var color: Int? = null
-    private var startVisible = false
-    private var endVisible = false
+
+    /** Spacing before the first item (row or column). */
+    var startVisible = false
+
+    /** Spacing after the last item (row or column). */
+    var endVisible = false
 
     /** The divider's width, in px or (dp true) in dp. */
     fun setDivider(width: Int = 1, dp: Boolean = false) {
         size = if (dp) (width * context.resources.displayMetrics.density + 0.5f).toInt() else width
     }
 
-    /** setDivider under its obfuscated name. */
-    fun q(width: Int, dp: Boolean) = setDivider(width, dp)
-
     fun setColor(color: Int) {
         this.color = color
-    }
-
-    /** Spacing before the first item (row or column). */
-    fun z(visible: Boolean) {
-        startVisible = visible
-    }
-
-    /** Spacing after the last item (row or column). */
-    fun t(visible: Boolean) {
-        endVisible = visible
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

@@ -1,7 +1,7 @@
 // Stand-in for Interval (com.drake.interval.Interval), written from its callers: a ticker on the
 // main thread that counts from start to end (down when start is above end), one step each period;
-// each count goes to the subscribe listeners, and reaching end to the finish listeners. life/D
-// cancel it when the owner is destroyed; P/N start it, q cancels it.
+// each count goes to the subscribe listeners, and reaching end to the finish listeners. life
+// cancels it when the owner is destroyed; start starts it, cancel cancels it.
 package com.drake.interval
 
 import android.os.Handler
@@ -43,34 +43,19 @@ class Interval(
         return this
     }
 
-    /** Each count, with this Interval as first argument. */
-    fun R(block: (Interval, Long) -> Unit): Interval {
-        subscribers.add(block)
-        return this
-    }
-
     /** When end is reached, with this Interval as receiver. */
     fun finish(block: Interval.(Long) -> Unit): Interval {
         finishers.add { interval, count -> interval.block(count) }
         return this
     }
 
-    /** When end is reached, with this Interval as first argument. */
-    fun r(block: (Interval, Long) -> Unit): Interval {
-        finishers.add(block)
-        return this
-    }
-
     /** Cancels this when the owner is destroyed. */
     fun life(owner: LifecycleOwner): Interval {
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) q()
+            if (event == Lifecycle.Event.ON_DESTROY) cancel()
         })
         return this
     }
-
-    /** life under its obfuscated name. */
-    fun D(owner: LifecycleOwner): Interval = life(owner)
 
     /** Starts counting from start. */
     fun start(): Interval {
@@ -81,16 +66,9 @@ class Interval(
         return this
     }
 
-    /** start under its obfuscated names. */
-    fun P(): Interval = start()
-    fun N(): Interval = start()
-
     /** Stops counting; the finish listeners are not called. */
     fun cancel() {
         running = false
         handler.removeCallbacks(tick)
     }
-
-    /** cancel under its obfuscated name. */
-    fun q() = cancel()
 }

@@ -1,5 +1,5 @@
 // Stand-in for BRV's RecyclerView extensions (com.drake.brv.utils), written from their callers,
-// under the names they use: linear/n, grid/l, divider, setup, bindingAdapter/h, models/p/q, j.
+// under the library's names: linear, grid, divider, setup, bindingAdapter, models, mutable.
 @file:JvmName("RecyclerUtils")
 
 package com.drake.brv.utils
@@ -15,16 +15,10 @@ fun RecyclerView.linear(orientation: Int = RecyclerView.VERTICAL, reverseLayout:
     return this
 }
 
-/** linear under its obfuscated name. */
-fun RecyclerView.n(): RecyclerView = linear()
-
 fun RecyclerView.grid(spanCount: Int = 1, orientation: Int = RecyclerView.VERTICAL, reverseLayout: Boolean = false): RecyclerView {
     layoutManager = GridLayoutManager(context, spanCount, orientation, reverseLayout)
     return this
 }
-
-/** grid under its obfuscated name. */
-fun RecyclerView.l(spanCount: Int): RecyclerView = grid(spanCount)
 
 fun RecyclerView.divider(block: DefaultDecoration.() -> Unit): RecyclerView {
     addItemDecoration(DefaultDecoration(context).apply(block))
@@ -43,9 +37,6 @@ fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAda
 val RecyclerView.bindingAdapter: BindingAdapter
     get() = adapter as? BindingAdapter ?: throw NullPointerException("RecyclerView without BindingAdapter")
 
-/** bindingAdapter under its obfuscated name. */
-fun RecyclerView.h(): BindingAdapter = bindingAdapter
-
 /** The models shown; setting them redraws the list. */
 var RecyclerView.models: List<Any?>?
     get() = bindingAdapter.models
@@ -54,14 +45,5 @@ var RecyclerView.models: List<Any?>?
     }
 
 /** The models as a list that can be changed in place. */
-fun RecyclerView.j(): ArrayList<Any?> = bindingAdapter.mutable
-
-/** Sets the models. */
-fun RecyclerView.p(models: List<Any?>?) {
-    this.models = models
-}
-
-/** Sets the models. */
-fun RecyclerView.q(models: List<Any?>?) {
-    this.models = models
-}
+val RecyclerView.mutable: ArrayList<Any?>
+    get() = bindingAdapter.mutable

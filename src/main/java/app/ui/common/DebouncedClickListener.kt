@@ -12,13 +12,13 @@ class DebouncedClickListener(private val interval: Long = 500L, private var bloc
     // 全局开关开启时读写共享的点击时间，否则使用本实例的记录
     private var lastClickTime: Long = 0L
         get() {
-            val sharedConfig = com.drake.brv.utils.a_2.a
-            return if (sharedConfig.d()) sharedConfig.e() else field
+            val sharedConfig = com.drake.brv.utils.BRV
+            return if (sharedConfig.debounceGlobalEnabled) sharedConfig.lastDebounceClickTime else field
         }
         set(value) {
-            val sharedConfig = com.drake.brv.utils.a_2.a
-            if (sharedConfig.d()) {
-                sharedConfig.j(value)
+            val sharedConfig = com.drake.brv.utils.BRV
+            if (sharedConfig.debounceGlobalEnabled) {
+                sharedConfig.lastDebounceClickTime = value
             } else {
                 field = value
             }

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.l
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.interval.Interval
@@ -173,13 +173,13 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
     }
 
     private fun initPayList(rv: RecyclerView) {
-        rv.l(2)
+        rv.grid(2)
             .divider {
                 orientation = DividerOrientation.GRID
                 setDivider(65, true)
             }.setup {
                 addType<VipBean.PayWay>(R.layout.layout_vip_pay)
-                M0(R.id.ll_root) {
+                onClick(R.id.ll_root) {
                     if (modelPosition != vipViewModel.payWayPosition) {
                         vipViewModel.payWayPosition = modelPosition
                         notifyDataSetChanged()
@@ -214,15 +214,15 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
     private fun initVipList(rv: RecyclerView) {
         val itemDivider = AutoSizeUtils.in2px(this, 7.5f)
         val titleSize = AutoSizeUtils.in2px(this, 33f)
-        rv.l(3)
+        rv.grid(3)
             .divider {
                 setDivider(itemDivider, false)
                 orientation = DividerOrientation.GRID
-                z(false)
-                t(false)
+                startVisible = false
+                endVisible = false
             }.setup {
                 addType<VipBean.PayPrice>(R.layout.layout_vip_store)
-                M0(R.id.rl_root) {
+                onClick(R.id.rl_root) {
                     if (modelPosition != vipViewModel.pricePosition) {
                         vipViewModel.pricePosition = modelPosition
                         notifyDataSetChanged()
@@ -268,7 +268,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
     // After the second splash page the VIP offer is shown instead of moving on
     private fun advanceSplash() {
         if (bannerIndex == 1) {
-            countDownTimer?.q()
+            countDownTimer?.cancel()
             if (ConstantRepository.config?.launchVipMode == 1) {
                 ActivityUtils.startActivity(Intent(this, LaunchVipBindActivity::class.java))
             } else {
@@ -282,11 +282,11 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
     }
 
     private fun startCountdown(interval: Long = 8) {
-        countDownTimer?.q()
+        countDownTimer?.cancel()
         countDownTimer = Interval(0, 1, TimeUnit.SECONDS, interval).life(this)
-        countDownTimer?.R { _, count ->
+        countDownTimer?.subscribe { count ->
             binding.tvCountdown.text = String.format(StringDecoder.decode("", ""), count)
-        }?.r { _, _ -> advanceSplash() }?.P()
+        }?.finish { advanceSplash() }?.start()
     }
 
     override fun onBackPressed() {

@@ -23,8 +23,8 @@ import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.h
-import com.drake.brv.utils.j
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
@@ -63,8 +63,8 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
         val s = FileUtils.listFilesInDir(CameraPathUtils.historyPath)
         mBind.rlvFileList.grid(3).divider {
             orientation = DividerOrientation.GRID
-            z(true)
-            t(true)
+            startVisible = true
+            endVisible = true
             setDivider(AutoSizeUtils.in2px(this@LocalFileActivity, 11f), false)
         }.setup {
             addType<File>(R.layout.layout_item_history)
@@ -73,7 +73,7 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
             }
             onBind {
                 val binding = getBinding<LayoutItemHistoryBinding>()
-                val file = q<File>()
+                val file = getModel<File>()
                 Glide.with(binding.picImage).load(file).into(binding.picImage)
             }
         }.models = s
@@ -94,7 +94,7 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
         position: Int,
         action: String
     ) {
-        val file = bindingViewHolder.q<File>()
+        val file = bindingViewHolder.getModel<File>()
         // Branches follow the order of the menu array (0 view, 1 share, 2 delete), so reordering
         // the labels means renumbering these cases.
         when (position) {
@@ -118,8 +118,8 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
                 // The row is removed from the list whatever the delete returns, and the data is
                 // removed before the adapter is notified so both stay in step.
                 FileUtils.delete(file)
-                mBind.rlvFileList.j().removeAt(bindingViewHolder.s())
-                mBind.rlvFileList.h().notifyItemRemoved(bindingViewHolder.s())
+                mBind.rlvFileList.mutable.removeAt(bindingViewHolder.modelPosition)
+                mBind.rlvFileList.bindingAdapter.notifyItemRemoved(bindingViewHolder.modelPosition)
             }
         }
     }

@@ -165,8 +165,8 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
         view.grid(3).divider {
             setDivider(dividerWidth, false)
             orientation = DividerOrientation.GRID
-            z(false)
-            t(false)
+            startVisible = false
+            endVisible = false
         }.setup {
             addType<VipBean.PayPrice>(R.layout.layout_vip_store)
             onClick(R.id.rl_root) {

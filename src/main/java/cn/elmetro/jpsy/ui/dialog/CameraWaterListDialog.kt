@@ -82,8 +82,8 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
         mBind.rlvList.grid(2).divider {
             orientation = DividerOrientation.GRID
             setDivider(itemOffset, false)
-            t(true)
-            z(true)
+            endVisible = true
+            startVisible = true
         }.setup {
             addType<MarkStyle>(R.layout.layout_item_mark_style)
             onClick(R.id.rl_mark_layout, R.id.btn_edit) {
@@ -222,8 +222,8 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
         mBind.rlvList.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(AutoSizeUtils.in2px(context, 10f))
             orientation = DividerOrientation.HORIZONTAL
-            z(true)
-            t(true)
+            startVisible = true
+            endVisible = true
         }.setup {
             addType<Int>(R.layout.layout_camera_water_list)
             onClick(R.id.fl_root) {

@@ -15,9 +15,8 @@ import cn.elmetro.jpsy.net.NetRequestHelp
 import cn.elmetro.jpsy.utils.LocationHelper
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.drake.brv.utils.n
-import com.drake.brv.utils.p
-import com.drake.brv.utils.q
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.huawei.hms.location.HWLocation
 import com.lxj.xpopup.core.BottomPopupView
@@ -58,7 +57,7 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
             override fun afterTextChanged(p0: Editable?) {
                 //检测搜索框内容为空,清空搜索信息
                 if (p0.isNullOrEmpty()) {
-                    mBind.searchRv.q(arrayListOf<SearchBeanData>())
+                    mBind.searchRv.models = arrayListOf<SearchBeanData>()
                 }
             }
 
@@ -110,14 +109,14 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
             // previous results from the screen.
             // The request runs off the main thread, so the list update switches back to Main.
             withContext(Dispatchers.Main) {
-                mBind.searchRv.p(list)
+                mBind.searchRv.models = list
             }
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
     fun setupRv() {
-        mBind.searchRv.n().setup {
+        mBind.searchRv.linear().setup {
             addType<SearchBeanData>(R.layout.item_search_result_layout)
 
             onBind {

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.l
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.interval.Interval
@@ -184,34 +184,34 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
     private fun initVipList(recyclerView: RecyclerView) {
         val itemSpace = AutoSizeUtils.in2px(this@LaunchSplashBindActivity, 7.5f)
         val textSpace = AutoSizeUtils.in2px(this@LaunchSplashBindActivity, 33f)
-        recyclerView.l(3).divider {
-            q(itemSpace, false)
+        recyclerView.grid(3).divider {
+            setDivider(itemSpace, false)
             orientation = DividerOrientation.GRID
-            z(false)
-            t(false)
+            startVisible = false
+            endVisible = false
         }.setup {
             addType<VipBean.PayPrice>(R.layout.layout_vip_store)
             onClick(R.id.rl_root) {
                 // Tapping the tier that is already selected does nothing.
-                if (s() == vipViewModel.priceIndex) {
+                if (modelPosition == vipViewModel.priceIndex) {
                     return@onClick
                 }
                 // The selected index is what createOrder uses to pick from priceList. A full
                 // refresh redraws both the old and the new selection backgrounds.
-                vipViewModel.priceIndex = s()
+                vipViewModel.priceIndex = modelPosition
                 notifyDataSetChanged()
             }
             onBind {
-                val itemModel = q() as VipBean.PayPrice
-                val itemViewBinding = u()
+                val itemModel = getModel() as VipBean.PayPrice
+                val itemViewBinding = viewBinding
                 val vipViewBinding = if (itemViewBinding == null) {
-                    LayoutVipStoreBinding.bind(itemView).also { z(it) }
+                    LayoutVipStoreBinding.bind(itemView).also { viewBinding = it }
                 } else {
                     itemViewBinding as LayoutVipStoreBinding
                 }
                 vipViewBinding.run {
                     ivVipBg.setImageResource(
-                        if (vipViewModel.priceIndex == s()) {
+                        if (vipViewModel.priceIndex == modelPosition) {
                             R.mipmap.ic_vip_store_selected
                         } else {
                             R.mipmap.ic_vip_store_unselected
@@ -245,33 +245,33 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
      * 初始化支付方式
      */
     private fun initPayList(recyclerView: RecyclerView) {
-        recyclerView.l(2).divider {
+        recyclerView.grid(2).divider {
             orientation = DividerOrientation.GRID
-            q(65, true)
+            setDivider(65, true)
         }.setup {
             addType<VipBean.PayWay>(R.layout.layout_vip_pay)
             onClick(R.id.ll_root) {
-                if (s() == vipViewModel.payWay) {
+                if (modelPosition == vipViewModel.payWay) {
                     return@onClick
                 }
                 // The selected index is what createOrder uses to pick from payWayList.
-                vipViewModel.payWay = s()
+                vipViewModel.payWay = modelPosition
                 notifyDataSetChanged()
             }
             onBind {
-                val itemViewBinding = u()
+                val itemViewBinding = viewBinding
                 val vipViewBinding = if (itemViewBinding == null) {
-                    LayoutVipPayBinding.bind(itemView).also { z(it) }
+                    LayoutVipPayBinding.bind(itemView).also { viewBinding = it }
                 } else {
                     itemViewBinding as LayoutVipPayBinding
                 }
-                val itemModel = q() as VipBean.PayWay
+                val itemModel = getModel() as VipBean.PayWay
                 vipViewBinding.run {
                     Glide.with(ivPayIcon).load(itemModel.image).into(ivPayIcon)
                     tvPayName.text = itemModel.name
                     ivPaySelect.setImageResource(
                         when {
-                            vipViewModel.payWay == s() -> {
+                            vipViewModel.payWay == modelPosition -> {
                                 R.mipmap.ic_pay_selected
                             }
                             else -> {
@@ -396,7 +396,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
         // LaunchSubBindActivity or for the VIP layout shown in place.
         when (currentStep) {
             1 -> {
-                countDownInterval?.q()
+                countDownInterval?.cancel()
                 ConstantRepository.isSplashApp = false
                 val appConfig2 = ConstantRepository.appConfig
                 // LaunchSubBindActivity is used only when both the Huawei IAP flag and the splash
@@ -505,13 +505,13 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
     private fun startCountDown(duration: Long = 8) {
         // Replaces any running countdown. Each countdown calls goNext when it ends, so an old one
         // left running would advance the step a second time.
-        countDownInterval?.q()
+        countDownInterval?.cancel()
         // 从 duration 秒倒数到 0，随页面生命周期结束
-        countDownInterval = Interval(0L, 1L, TimeUnit.SECONDS, duration).D(this)
+        countDownInterval = Interval(0L, 1L, TimeUnit.SECONDS, duration).life(this)
         countDownInterval?.subscribe { count ->
             mBind.tvCountDown.text = String.format("%d秒后进入下一步", count)
         }?.finish {
             goNext()
-        }?.N()
+        }?.start()
     }
 }
