@@ -1,10 +1,9 @@
 // Stand-in for XPopup's popup base (com.lxj.xpopup.core.BasePopupView), written from its callers:
 // show() puts the popup in a full-screen dialog over its activity. The first show inflates
-// getImplLayoutId() as popupImplView, placed by the subclass, and calls onCreate and its obfuscated
-// name G. A tap outside popupImplView and the back key dismiss it unless turned off; dismissWith
-// (and its obfuscated name s) runs a task after dismissing; q dismisses, M shows. It is a
-// LifecycleOwner: created at its first show, resumed while shown, stopped when dismissed, destroyed
-// with its activity.
+// getImplLayoutId() as popupImplView, placed by the subclass, and calls onCreate. A tap outside
+// popupImplView and the back key dismiss it unless turned off; dismissWith runs a task after
+// dismissing. It is a LifecycleOwner: created at its first show, resumed while shown, stopped when
+// dismissed, destroyed with its activity.
 package com.lxj.xpopup.core
 
 import android.app.Activity
@@ -53,9 +52,6 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
 
     protected open fun onCreate() {}
 
-    /** onCreate under its obfuscated name; called right after it. */
-    protected open fun G() {}
-
     /** Makes popupImplView: by default the layout of getImplLayoutId(). */
     protected open fun createImplView(): View =
         LayoutInflater.from(context).inflate(getImplLayoutId(), this, false)
@@ -89,7 +85,6 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
                 }
             })
             onCreate()
-            G()
         }
         (parent as? ViewGroup)?.removeView(this)
         val d = Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar)
@@ -105,9 +100,6 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
         return this
     }
 
-    /** show under its obfuscated name. */
-    fun M(): BasePopupView = show()
-
     fun dismiss() {
         val d = dialog
         if (d == null || !d.isShowing) {
@@ -117,17 +109,11 @@ abstract class BasePopupView(context: Context) : FrameLayout(context), Lifecycle
         d.dismiss()
     }
 
-    /** dismiss under its obfuscated name. */
-    fun q() = dismiss()
-
     /** Dismisses, then runs task. */
     fun dismissWith(task: (() -> Unit)?) {
         dismissTask = task
         dismiss()
     }
-
-    /** dismissWith under its obfuscated name. */
-    fun s(task: () -> Unit) = dismissWith(task)
 
     private fun onDialogDismissed() {
         dialog = null
