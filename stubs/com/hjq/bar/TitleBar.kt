@@ -1,6 +1,5 @@
 // Stand-in for TitleBar (com.hjq.bar.TitleBar), written from its callers: a bar with a back arrow
 // on the left, a centred title and an empty right part; clicks go to its OnTitleBarListener.
-// Y sets the title and D the listener (their obfuscated names).
 package com.hjq.bar
 
 import android.content.Context
@@ -45,7 +44,6 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         addView(rightView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END or Gravity.CENTER_VERTICAL))
         leftView.setOnClickListener {
             listener?.onLeftClick(this)
-            listener?.a(this)
         }
         titleView.setOnClickListener { listener?.onTitleClick(this) }
         rightView.setOnClickListener { listener?.onRightClick(this) }
@@ -56,16 +54,10 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         return this
     }
 
-    /** setOnTitleBarListener under its obfuscated name. */
-    fun D(listener: OnTitleBarListener?): TitleBar = setOnTitleBarListener(listener)
-
     fun setTitle(title: CharSequence?): TitleBar {
         titleView.text = title
         return this
     }
-
-    /** setTitle under its obfuscated name. */
-    fun Y(title: CharSequence?): TitleBar = setTitle(title)
 
     fun getTitle(): CharSequence = titleView.text
 }

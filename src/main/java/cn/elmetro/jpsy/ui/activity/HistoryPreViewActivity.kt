@@ -85,12 +85,12 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
     private fun loadPreview() {
         when(previewData.type) {
             0 -> {
-                mBinding.titleBar.Y(StringDecoder.decode("", ""))
+                mBinding.titleBar.setTitle(StringDecoder.decode("", ""))
                 Glide.with(mBinding.imagePreview).load(previewData.file).into(mBinding.imagePreview)
                 mBinding.imagePreview.visible()
             }
             else -> {
-                mBinding.titleBar.Y(StringDecoder.decode("", ""))
+                mBinding.titleBar.setTitle(StringDecoder.decode("", ""))
                 // 视频
                 mBinding.videoView.setMediaPlayer(PreviewMediaPlayer()
                     .apply { setDataSource(previewData.file.toString()) })
@@ -161,7 +161,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
      * titlebar
      */
     private fun initTitleBar() {
-        mBinding.titleBar.D(object : TitleBarClickListener {
+        mBinding.titleBar.setOnTitleBarListener(object : TitleBarClickListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }

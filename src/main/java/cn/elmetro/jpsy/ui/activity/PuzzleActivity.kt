@@ -15,6 +15,7 @@ import cn.elmetro.jpsy.ui.activity.base.BaseBindActivity
 import cn.elmetro.jpsy.utils.CameraPathUtils
 
 import com.blankj.utilcode.util.ImageUtils
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 
 import decoder.StringDecoder
@@ -72,8 +73,8 @@ class PuzzleActivity:BaseBindActivity<BaseViewModel, ActivityPuzzleBinding>(){
 
     override fun onBindViewClick() {
         mViewBind.run {
-            titleBar.D(object :j5.b{
-                override fun a(bar: TitleBar?) {
+            titleBar.setOnTitleBarListener(object :OnTitleBarListener{
+                override fun onLeftClick(bar: TitleBar?) {
                     finish()
                 }
             })

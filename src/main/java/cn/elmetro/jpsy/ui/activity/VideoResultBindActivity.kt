@@ -15,6 +15,7 @@ import cn.elmetro.jpsy.viewmodel.AppViewModel
 import cn.elmetro.jpsy.viewmodel.CameraViewModel
 import cn.jzvd.Jzvd
 
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 
 import decoder.StringDecoder
@@ -65,9 +66,9 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
                 n.setVisibility(View.GONE)
                 l.setVisibility(View.VISIBLE)
             }
-            titleBar.D(object :j5.b{
-                override fun a(bar: TitleBar?) {
-                    super.a(bar)
+            titleBar.setOnTitleBarListener(object :OnTitleBarListener{
+                override fun onLeftClick(bar: TitleBar?) {
+                    super.onLeftClick(bar)
                     finish()
                 }
             })

@@ -55,7 +55,7 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
     }
 
     private fun initTitleBar() {
-        mBind.titleBar.D(object : TitleBarListener {
+        mBind.titleBar.setOnTitleBarListener(object : TitleBarListener {
             // 网页可后退时后退，否则关闭页面
             override fun onLeftClick(titleBar: TitleBar?) {
                 // back() returns false when there is no history to go back to.
@@ -65,7 +65,7 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
             }
         })
         if (mTitle.isNotEmpty()) {
-            mBind.titleBar.Y(mTitle)
+            mBind.titleBar.setTitle(mTitle)
         }
     }
 

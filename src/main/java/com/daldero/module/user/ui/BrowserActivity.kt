@@ -22,7 +22,7 @@ class BrowserActivity : AppCompatActivity() {
         setContentView(R.layout.activity_browser)
 
         titleBar = findViewById(R.id.title_app_bar)
-        titleBar?.D(object : TitleBarListener {
+        titleBar?.setOnTitleBarListener(object : TitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }

@@ -59,7 +59,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>(){
 
     fun initTitleBar() {
         titleBar = findViewById(R.id.title_app_bar)
-        titleBar?.D(object :TitleBarListener{
+        titleBar?.setOnTitleBarListener(object :TitleBarListener{
             override fun onLeftClick(bar: TitleBar?) {
                 this@UserInfoActivity.finish()
             }
