@@ -1,7 +1,6 @@
 // Stand-in for ArtPlayer's player on Android's MediaPlayer
 // (org.salient.artplayer.player.SystemMediaPlayer; the code imports it as
-// player.PreviewMediaPlayer and names it sm.b_2), written from its callers: setDataSource and its
-// obfuscated name y set the file or URL to play.
+// player.PreviewMediaPlayer), written from its callers: setDataSource sets the file or URL to play.
 package org.salient.artplayer.player
 
 import android.media.MediaPlayer
@@ -14,9 +13,6 @@ class SystemMediaPlayer : IMediaPlayer {
     fun setDataSource(path: String) {
         player.setDataSource(path)
     }
-
-    /** setDataSource under its obfuscated name. */
-    fun y(path: String) = setDataSource(path)
 
     override fun setSurface(surface: Surface?) {
         player.setSurface(surface)

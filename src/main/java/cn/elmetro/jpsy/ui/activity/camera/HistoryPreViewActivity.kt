@@ -38,6 +38,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.ext.showLoadingExt
 import me.hgj.mvvmhelper.ext.visible
+import org.salient.artplayer.player.SystemMediaPlayer
 import org.salient.artplayer.ui.VideoView
 import rxhttp.async
 import rxhttp.timeout
@@ -193,8 +194,8 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
             } else {
                 titleBar.setTitle("视频打卡")
                 videoView.apply {
-                    setMediaPlayer(sm.b_2().apply {
-                        y(mData.file.toString())
+                    setMediaPlayer(SystemMediaPlayer().apply {
+                        setDataSource(mData.file.toString())
                     })
                     prepare() //播放器准备工作
                 }
