@@ -1,5 +1,5 @@
 // Stand-in for MMKV-KTX's property owner (com.dylanc.mmkv.MMKVOwner), written from its callers:
-// properties delegated to mmkvInt/i, mmkvBoolean/k, mmkvString and mmkvParcelable are kept, under
+// properties delegated to mmkvInt, mmkvBoolean, mmkvString and mmkvParcelable are kept, under
 // their names, in the SharedPreferences file named mmapID; asLiveData makes such a property a
 // LiveData whose values are kept too.
 package com.dylanc.mmkv
@@ -23,14 +23,8 @@ open class MMKVOwner(val mmapID: String) {
     fun mmkvInt(default: Int = 0): MMKVProperty<Int> =
         MMKVProperty({ getInt(it, default) }, { key, value -> putInt(key, value) })
 
-    /** mmkvInt under its obfuscated name. */
-    fun i(default: Int = 0): MMKVProperty<Int> = mmkvInt(default)
-
     fun mmkvBoolean(default: Boolean = false): MMKVProperty<Boolean> =
         MMKVProperty({ getBoolean(it, default) }, { key, value -> putBoolean(key, value) })
-
-    /** mmkvBoolean under its obfuscated name. */
-    fun k(default: Boolean = false): MMKVProperty<Boolean> = mmkvBoolean(default)
 
     fun mmkvString(default: String): MMKVProperty<String> =
         MMKVProperty({ getString(it, default) ?: default }, { key, value -> putString(key, value) })

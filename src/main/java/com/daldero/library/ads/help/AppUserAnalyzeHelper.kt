@@ -21,23 +21,23 @@ import sensor.SensorHelper
  * restarts. Counters, enable flags and axis data live only in memory.
  */
 object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
-    var userState1: Int by i(0)// 滑动过页面
-    var userState2: Int by i(0)// 点击次数达到2次
-    var userState3: Int by i(0)// Root或Debug
-    var userState4: Int by i(0)// phoneMode为0
-    var userState5: Int by i(0)// phoneMode为1
-    var userState6: Int by i(0)// Debug
-    var userState7: Int by i(0)// 充电状态
-    var userState8: Int by i(0)// 充电状态并且Root或Debug
-    var userState9: Int by i(0)// 超出阈值的轴不超过1个
-    var userState10: Int by i(0)// 充电状态并且超出阈值的轴少于2个
-    var userState11: Int by i(0)// 充电状态并且超出阈值的轴少于2个、WiFi
-    var userState12: Int by i(0)// 充电状态、WiFi
-    var userState13: Int by i(0)// WiFi、充电状态
-    var userState14: Int by i(0)// 三个轴都没有超出阈值
-    var userState15: Int by i(0)// WiFi、充电状态并且充电类型不为1
-    var userState16: Int by i(0)// 手机网络类型为 4G、WiFi、充电状态
-    var userState17: Int by i(0)// clickUrlCount != 0
+    var userState1: Int by mmkvInt(0)// 滑动过页面
+    var userState2: Int by mmkvInt(0)// 点击次数达到2次
+    var userState3: Int by mmkvInt(0)// Root或Debug
+    var userState4: Int by mmkvInt(0)// phoneMode为0
+    var userState5: Int by mmkvInt(0)// phoneMode为1
+    var userState6: Int by mmkvInt(0)// Debug
+    var userState7: Int by mmkvInt(0)// 充电状态
+    var userState8: Int by mmkvInt(0)// 充电状态并且Root或Debug
+    var userState9: Int by mmkvInt(0)// 超出阈值的轴不超过1个
+    var userState10: Int by mmkvInt(0)// 充电状态并且超出阈值的轴少于2个
+    var userState11: Int by mmkvInt(0)// 充电状态并且超出阈值的轴少于2个、WiFi
+    var userState12: Int by mmkvInt(0)// 充电状态、WiFi
+    var userState13: Int by mmkvInt(0)// WiFi、充电状态
+    var userState14: Int by mmkvInt(0)// 三个轴都没有超出阈值
+    var userState15: Int by mmkvInt(0)// WiFi、充电状态并且充电类型不为1
+    var userState16: Int by mmkvInt(0)// 手机网络类型为 4G、WiFi、充电状态
+    var userState17: Int by mmkvInt(0)// clickUrlCount != 0
 
     // 是否开启监听
     var started = false
@@ -70,7 +70,7 @@ object AppUserAnalyzeHelper : MMKVOwner("ads_analyze") {
     private var firstSample = true
 
     // 只上传一次用户状态
-    var isUpUserState: Boolean by k(false)
+    var isUpUserState: Boolean by mmkvBoolean(false)
 
     // X轴采样值
     var axisXValues: MutableList<Int> = mutableListOf()
