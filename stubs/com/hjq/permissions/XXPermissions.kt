@@ -86,9 +86,5 @@ class XXPermissions private constructor(private val context: Context) {
         @JvmStatic
         fun isGranted(context: Context, permission: String, vararg more: String): Boolean =
             isGranted(context, arrayOf(permission, *more))
-
-        /** Whether every one of the permissions is granted. */
-        @JvmStatic
-        fun hasPermissions(context: Context, vararg permissions: String): Boolean = isGranted(context, permissions)
     }
 }

@@ -152,9 +152,9 @@ object PermissionHelper {
         // Unlike requestPermissionsFor, this uses the caller's context, and the popup keeps the
         // default dismiss behaviour. The default context is the top activity at the time of the
         // call.
-        if (PermissionRequest.hasPermissions(
+        if (PermissionRequest.isGranted(
                 context,
-                *permissions
+                permissions
             )
         ) {
             onConfirm()
