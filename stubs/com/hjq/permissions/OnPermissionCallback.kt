@@ -1,5 +1,5 @@
-// Stand-in for XXPermissions' result callback (com.hjq.permissions.OnPermissionCallback; the code
-// imports it as i6.PermissionCallback), written from its callers.
+// Stand-in for XXPermissions' result callback (com.hjq.permissions.OnPermissionCallback), written
+// from its callers.
 package com.hjq.permissions
 
 interface OnPermissionCallback {

@@ -1,5 +1,4 @@
-// Stand-in for XXPermissions (com.hjq.permissions.XXPermissions; the code imports it as
-// i6.PermissionRequest and permission.PermissionHelper), written from its callers: checks
+// Stand-in for XXPermissions (com.hjq.permissions.XXPermissions), written from its callers: checks
 // permissions, and with(activity).permission(...).request(callback) asks Android for those not yet
 // granted and reports the answer.
 package com.hjq.permissions

@@ -1,7 +1,6 @@
-// Stand-in for XPopup's entry (com.lxj.xpopup.XPopup; the code imports it as popup.PopupFactory,
-// popup.Popup, popup.AppPopup, dialog.AppDialog, dialog.ConfirmPopup, dialog.ActionSheet and
-// ec.PopupHelper), written from its callers: XPopup.Builder(context) gathers the settings and
-// hands them to the popup it makes (asConfirm, asList) or is given (asCustom).
+// Stand-in for XPopup's entry (com.lxj.xpopup.XPopup), written from its callers:
+// XPopup.Builder(context) gathers the settings and hands them to the popup it makes (asConfirm,
+// asList) or is given (asCustom).
 package com.lxj.xpopup
 
 import android.content.Context

@@ -1,6 +1,5 @@
-// Stand-in for XPopup's empty callback (com.lxj.xpopup.interfaces.SimpleCallback; the code also
-// imports it as callback.PopupCallback, callback.SimplePopupCallback, popup.PopupCallback and
-// popup.SimplePopupCallback), written from its callers: override what you need.
+// Stand-in for XPopup's empty callback (com.lxj.xpopup.interfaces.SimpleCallback), written from its
+// callers: override what you need.
 package com.lxj.xpopup.interfaces
 
 import com.lxj.xpopup.core.BasePopupView

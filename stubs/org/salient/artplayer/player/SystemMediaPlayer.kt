@@ -1,6 +1,6 @@
 // Stand-in for ArtPlayer's player on Android's MediaPlayer
-// (org.salient.artplayer.player.SystemMediaPlayer; the code imports it as
-// player.PreviewMediaPlayer), written from its callers: setDataSource sets the file or URL to play.
+// (org.salient.artplayer.player.SystemMediaPlayer), written from its callers: setDataSource sets the
+// file or URL to play.
 package org.salient.artplayer.player
 
 import android.media.MediaPlayer

@@ -3,8 +3,8 @@ package cn.elmetro.jpsy.utils
 import android.content.Context
 import android.widget.ImageView
 import cn.elmetro.jpsy.R
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as c0_2
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as m_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.utils.ActivityCompatHelper
 
@@ -55,7 +55,7 @@ class GlideEngine private constructor() : ImageEngine {
             .load(url)
             .override(180, 180)
             .sizeMultiplier(0.5f)
-            .transform(m_2(), c0_2(8))
+            .transform(CenterCrop(), RoundedCorners(8))
             .placeholder(R.drawable.ps_select_check)
             .into(imageView)
     }

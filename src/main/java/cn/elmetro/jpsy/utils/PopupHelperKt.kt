@@ -3,11 +3,10 @@ package cn.elmetro.jpsy.utils
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
-import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
-import com.lxj.xpopup.interfaces.SimpleCallback as SimplePopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BubbleAttachPopupView
-import com.lxj.xpopup.XPopup as PopupFactory
+import com.lxj.xpopup.XPopup
 
 /**
  * 气泡弹窗辅助方法
@@ -21,7 +20,7 @@ import com.lxj.xpopup.XPopup as PopupFactory
  */
 fun Activity.showBubblePopup(popupView: BubbleAttachPopupView, atView: View) {
     // The bubble is positioned against atView, and the background is forced to black.
-    PopupFactory.Builder(this)
+    XPopup.Builder(this)
         .backgroundColor(Color.BLACK)  // 设置背景颜色为黑色
         .atView(atView)  // 设置气泡弹窗依附的视图
         .asCustom(popupView)  // 将气泡弹窗视图添加到弹窗中
@@ -32,18 +31,18 @@ fun Activity.showBubblePopup(popupView: BubbleAttachPopupView, atView: View) {
  * 显示自定义弹窗
  * @param popupView BasePopupView 自定义弹窗视图
  * @param isBack Boolean 是否允许点击返回键或外部区域返回，默认为true
- * @param callback PopupCallback 弹窗回调
+ * @param callback SimpleCallback 弹窗回调
  * @return BasePopupView 创建的弹窗实例
  */
 fun Activity.showCustomPopup(
     popupView: BasePopupView,
     isBack: Boolean = true,
-    callback: PopupCallback = SimplePopupCallback()
+    callback: SimpleCallback = SimpleCallback()
 ): BasePopupView {
     // One flag controls both the back key and outside touches, so one cannot be allowed without
     // the other. The popup is shown before it is returned, so the caller can keep it to dismiss it
     // later.
-    return PopupFactory.Builder(this)
+    return XPopup.Builder(this)
         .dismissOnBackPressed(isBack)  // 设置是否允许点击返回键返回
         .dismissOnTouchOutside(isBack)  // 设置是否允许点击外部区域返回
         .setPopupCallback(callback)  // 设置弹窗回调

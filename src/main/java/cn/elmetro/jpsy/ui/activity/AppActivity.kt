@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
@@ -20,7 +20,7 @@ class AppActivity : BaseVBActivity<BaseViewModel, ActivityAppBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mBind.titleBar.apply {
             setTitle("关于我们")
-            setOnTitleBarListener(object : TitleBarListener {
+            setOnTitleBarListener(object : OnTitleBarListener {
                 override fun onLeftClick(titleBar: TitleBar?) {
                     // Left title click only closes this screen; no result is set.
                     finish()

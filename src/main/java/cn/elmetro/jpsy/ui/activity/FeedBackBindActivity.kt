@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
@@ -22,7 +22,7 @@ class FeedBackBindActivity : BaseBindActivity<AppViewModel,ActivityFeedbackBindi
     override fun initView(savedInstanceState: Bundle?) {
         mBind.titleBar.apply {
 
-            setOnTitleBarListener(object : TitleBarListener {
+            setOnTitleBarListener(object : OnTitleBarListener {
                 override fun onLeftClick(titleBar: TitleBar?) {
                     finish()
                 }

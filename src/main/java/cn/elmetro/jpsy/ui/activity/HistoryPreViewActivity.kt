@@ -32,9 +32,9 @@ import java.io.File
 import me.hgj.mvvmhelper.ext.visible
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
-import org.salient.artplayer.player.SystemMediaPlayer as PreviewMediaPlayer
+import org.salient.artplayer.player.SystemMediaPlayer
 
-import com.hjq.bar.OnTitleBarListener as TitleBarClickListener
+import com.hjq.bar.OnTitleBarListener
 
 class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistoryPreviewBinding>() {
 
@@ -92,7 +92,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
             else -> {
                 mBinding.titleBar.setTitle(StringDecoder.decode("", ""))
                 // 视频
-                mBinding.videoView.setMediaPlayer(PreviewMediaPlayer()
+                mBinding.videoView.setMediaPlayer(SystemMediaPlayer()
                     .apply { setDataSource(previewData.file.toString()) })
                 // 准备播放
                 mBinding.videoView.prepare()
@@ -161,7 +161,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
      * titlebar
      */
     private fun initTitleBar() {
-        mBinding.titleBar.setOnTitleBarListener(object : TitleBarClickListener {
+        mBinding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }

@@ -42,7 +42,7 @@ import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.visible
 import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.jessyan.autosize.utils.AutoSizeUtils
-import com.lxj.xpopup.XPopup as Popup
+import com.lxj.xpopup.XPopup
 import storage.KeyValueStore
 import java.util.concurrent.TimeUnit
 
@@ -306,7 +306,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
         vipViewModel.queryOrder()?.observe(this) {
             if (it.status == 1) {
                 vipViewModel.isPaying = false
-                Popup.Builder(ActivityUtils.getTopActivity()).confirm(
+                XPopup.Builder(ActivityUtils.getTopActivity()).confirm(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + me.hgj.mvvmhelper.ext.getStringExt(
                         R.string.app_name
@@ -316,7 +316,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                 }.show()
             } else if (vipViewModel.isPaying) {
                 vipViewModel.isPaying = false
-                Popup.Builder(ActivityUtils.getTopActivity()).confirmWithButtons(
+                XPopup.Builder(ActivityUtils.getTopActivity()).confirmWithButtons(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
@@ -331,7 +331,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                     false
                 ).show()
             } else {
-                Popup.Builder(ActivityUtils.getTopActivity()).confirm(
+                XPopup.Builder(ActivityUtils.getTopActivity()).confirm(
                     StringDecoder.decode("", ""),
                     String.format(StringDecoder.decode("", ""), ConstantRepository.config?.contact)
                 ) {}.show()

@@ -29,9 +29,9 @@ import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 
-import com.lxj.xpopup.XPopup as ActionSheet
+import com.lxj.xpopup.XPopup
 
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 
 import java.io.File
 import java.util.Locale
@@ -49,7 +49,7 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
 
     override fun initView(savedInstanceState: Bundle?) {
         mBind.titleBar.setTitle("历史记录")
-        mBind.titleBar.setOnTitleBarListener(object : TitleBarListener {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
@@ -80,7 +80,7 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
     }
 
     private fun BindingAdapter.BindingViewHolder.showOperationMenu(bindingViewHolder: BindingAdapter.BindingViewHolder) {
-        ActionSheet.Builder(bindingViewHolder.context).asList(
+        XPopup.Builder(bindingViewHolder.context).asList(
             "请选择操作",
             arrayOf("查看", "分享", "删除")
         ) { position, action ->

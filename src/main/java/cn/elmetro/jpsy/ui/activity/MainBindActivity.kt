@@ -72,7 +72,7 @@ import me.hgj.mvvmhelper.ext.visible
 import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.ext.toJsonStr
-import com.lxj.xpopup.XPopup as PopupFactory
+import com.lxj.xpopup.XPopup
 import app.state.LiveDataHelp
 import storage.AppConfig
 import java.io.File
@@ -630,7 +630,7 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
     }
 
     private fun showCouponDialog() {
-        PopupFactory.Builder(this)
+        XPopup.Builder(this)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .setPopupCallback(object : SimpleCallback() {})

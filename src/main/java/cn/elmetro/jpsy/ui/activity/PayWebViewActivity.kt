@@ -13,7 +13,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import me.hgj.mvvmhelper.base.BaseViewModel
 
 class PayWebViewActivity : BaseBindActivity<BaseViewModel, ActivityPayWebViewBinding>() {
@@ -36,7 +36,7 @@ class PayWebViewActivity : BaseBindActivity<BaseViewModel, ActivityPayWebViewBin
 
     override fun initView(savedInstanceState: Bundle?) {
         mBind.titleAppBar.setTitle("支付订单")
-        mBind.titleAppBar.setOnTitleBarListener(object : TitleBarListener {
+        mBind.titleAppBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
                 finish()
             }

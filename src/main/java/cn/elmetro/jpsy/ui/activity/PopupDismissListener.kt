@@ -1,12 +1,12 @@
 package cn.elmetro.jpsy.ui.activity
 
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * 弹窗的回调监听
  */
-internal class PopupDismissListener : PopupCallback() {
+internal class PopupDismissListener : SimpleCallback() {
 
     /**
      * Only defers to the base callback, keeping its default dismiss handling.

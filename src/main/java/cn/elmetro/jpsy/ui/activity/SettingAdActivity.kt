@@ -10,7 +10,7 @@ import cn.elmetro.jpsy.viewmodel.AppViewModel
 import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import android.os.Bundle
 
 class SettingAdActivity : BaseBindActivity<AppViewModel, ActivitySettingAdActivityBinding>() {
@@ -45,7 +45,7 @@ class SettingAdActivity : BaseBindActivity<AppViewModel, ActivitySettingAdActivi
         ImmersionBar.with(this, false).apply {
             statusBarDarkFont(true)
             val titleBar = mBind.titleBar
-            titleBar.setOnTitleBarListener(object : TitleBarListener {
+            titleBar.setOnTitleBarListener(object : OnTitleBarListener {
                 override fun onLeftClick(bar: TitleBar?) {
                     // The qualified receiver makes sure the activity is finished, not something in
                     // the surrounding apply or listener scope.

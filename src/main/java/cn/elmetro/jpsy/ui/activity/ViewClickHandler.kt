@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.otaliastudios.cameraview.controls.Mode
 import com.daldero.library.net.permissions.PermissionHelper
 
-import com.lxj.xpopup.XPopup as ConfirmPopup
+import com.lxj.xpopup.XPopup
 
 import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.visible
@@ -66,7 +66,7 @@ class ViewClickHandler(
                 if (ConstantRepository.isSDPermissions) {
                     activity.openGalleryPicker()
                 } else {
-                    ConfirmPopup.Builder(activity)
+                    XPopup.Builder(activity)
                         .asConfirm("权限提示", "相册功能需要申请SD卡存储权限，是否申请权限!") { onStorageConfirmed(activity) }
                         .show()
                 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import cn.elmetro.jpsy.R
 import cn.elmetro.jpsy.bean.PayCoupon
 import cn.elmetro.jpsy.bean.QueryOrderBean
@@ -53,8 +53,8 @@ import me.hgj.mvvmhelper.ext.show
 import me.hgj.mvvmhelper.ext.showOrHide
 import me.hgj.mvvmhelper.ext.toResources
 import me.jessyan.autosize.utils.AutoSizeUtils
-import com.lxj.xpopup.XPopup as PopupFactory
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.lxj.xpopup.XPopup
+import com.hjq.bar.OnTitleBarListener
 
 /**
  * 会员商店 Activity
@@ -100,7 +100,7 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置TitleBar
-        mBind.titleBar.setOnTitleBarListener(object : TitleBarListener {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 onBackPressed()
             }
@@ -262,7 +262,7 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
 
     /** 返回时弹出优惠券弹窗 */
     private fun showCoupon4() {
-        PopupFactory.Builder(this)
+        XPopup.Builder(this)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .setPopupCallback(DismissListener())
@@ -463,7 +463,7 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
     }
 
     /** 优惠券弹窗回调 */
-    class DismissListener : PopupCallback() {
+    class DismissListener : SimpleCallback() {
         override fun onDismiss(popupView: BasePopupView?) {
             super.onDismiss(popupView)
         }
@@ -482,13 +482,13 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
     private fun handleQueryOrder(orderBean: QueryOrderBean) {
         if (orderBean.orderStatus == 1) {
             vipViewModel.orderPending = false
-            PopupFactory.Builder(ActivityUtils.getTopActivity())
+            XPopup.Builder(ActivityUtils.getTopActivity())
                 .asConfirm("支付成功", "恭喜您，本次成功开通${R.string.app_name.toResources()}[VIP]", { finish() })
                 .show()
         } else {
             if (vipViewModel.orderPending) {
                 vipViewModel.orderPending = false
-                PopupFactory.Builder(ActivityUtils.getTopActivity())
+                XPopup.Builder(ActivityUtils.getTopActivity())
                     .asConfirm("支付失败", "如果您已付费成功，请手动刷新", "取消", "刷新", {
                         // 刷新按钮点击事件
                         vipViewModel.orderPending = true
@@ -498,7 +498,7 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
                         // 取消按钮点击事件
                     }, false).show()
             } else {
-                PopupFactory.Builder(ActivityUtils.getTopActivity()).asConfirm(
+                XPopup.Builder(ActivityUtils.getTopActivity()).asConfirm(
                     "支付失败",
                     "查无付费成功记录，有疑问请联系：${ConstantRepository.appConfig?.mobileContact}",
                     { }

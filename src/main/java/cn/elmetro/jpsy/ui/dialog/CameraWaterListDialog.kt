@@ -21,7 +21,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.kunminx.architecture.ui.callback.UnPeekLiveData as MutableResult
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.lxj.xpopup.core.BottomPopupView
 import com.daldero.library.ads.AdsManager
 import me.hgj.mvvmhelper.ext.clickNoRepeat
@@ -30,7 +30,7 @@ import me.hgj.mvvmhelper.ext.visible
 import me.hgj.mvvmhelper.ext.visibleOrGone
 import me.jessyan.autosize.utils.AutoSizeUtils
 import com.flyco.tablayout.listener.OnTabSelectListener
-import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
+import com.flyco.tablayout.listener.CustomTabEntity
 
 @SuppressLint("ViewConstructor")
 class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
@@ -43,7 +43,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
     }
 
     // 当前选中的水印分类tab下标
-    private var selectedMark = MutableResult<Int>()
+    private var selectedMark = UnPeekLiveData<Int>()
 
     override fun onCreate() {
         super.onCreate()
@@ -256,7 +256,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
 
         val tabs =
             ConstantRepository.markTabs.value!!.map {
-                object : TabEntity {
+                object : CustomTabEntity {
                     override fun getTabSelectedIcon(): Int = 0
                     override fun getTabTitle(): String = it.modelTypeName
                     override fun getTabUnselectedIcon(): Int = 0
@@ -264,7 +264,7 @@ class CameraWaterListDialog(context: Context) : BottomPopupView(context) {
             }
         // setTabData takes an ArrayList, so the mapped list is copied into one. The tab order
         // matches the repository's list, which is what lets the tab position index into it.
-        mBind.markStyleLayout.setTabData(ArrayList<TabEntity>(tabs))
+        mBind.markStyleLayout.setTabData(ArrayList<CustomTabEntity>(tabs))
         // 设置tab选择监听
         mBind.markStyleLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabReselect(position: Int) {

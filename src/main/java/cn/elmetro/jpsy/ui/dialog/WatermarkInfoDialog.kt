@@ -23,7 +23,7 @@ import com.daldero.library.ads.AdsManager
 
 import model.WatermarkItem
 
-import com.hjq.permissions.XXPermissions as PermissionHelper
+import com.hjq.permissions.XXPermissions
 
 import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.clickNoRepeat
@@ -222,7 +222,7 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
             val configBean = ConstantRepository
             if (configBean.isLocationPermissions.not()) {
                 // 检测当前的权限
-                val isPermission = PermissionHelper.isGranted(
+                val isPermission = XXPermissions.isGranted(
                     activity,
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION

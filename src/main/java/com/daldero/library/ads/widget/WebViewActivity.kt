@@ -10,7 +10,7 @@ import com.hjq.bar.TitleBar
 import com.just.agentweb.AgentWeb
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.databinding.ActivityWebViewBinding
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
 
@@ -55,7 +55,7 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
     }
 
     private fun initTitleBar() {
-        mBind.titleBar.setOnTitleBarListener(object : TitleBarListener {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             // 网页可后退时后退，否则关闭页面
             override fun onLeftClick(titleBar: TitleBar?) {
                 // back() returns false when there is no history to go back to.

@@ -3,8 +3,8 @@ package com.daldero.library.net.permissions
 import android.Manifest
 import android.content.Context
 import com.blankj.utilcode.util.ActivityUtils
-import com.lxj.xpopup.XPopup as PopupHelper
-import com.hjq.permissions.XXPermissions as PermissionRequest
+import com.lxj.xpopup.XPopup
+import com.hjq.permissions.XXPermissions
 
 /**
  * Every entry point checks first: if all permissions are already held, onConfirm runs at once and
@@ -111,7 +111,7 @@ object PermissionHelper {
     ) {
         // An activity must be on top: the popup is built with this non-null activity.
         val top = ActivityUtils.getTopActivity()
-        if (PermissionRequest.isGranted(top, permissions)) {
+        if (XXPermissions.isGranted(top, permissions)) {
             onConfirm()
         } else {
             val permission = PermissionsDialog(
@@ -124,7 +124,7 @@ object PermissionHelper {
             )
             // Outside touches and back presses are ignored, so the popup closes only through the
             // permission callback, which dismisses it on both grant and denial.
-            PopupHelper.Builder(top)
+            XPopup.Builder(top)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(permission)
@@ -152,7 +152,7 @@ object PermissionHelper {
         // Unlike requestPermissionsFor, this uses the caller's context, and the popup keeps the
         // default dismiss behaviour. The default context is the top activity at the time of the
         // call.
-        if (PermissionRequest.isGranted(
+        if (XXPermissions.isGranted(
                 context,
                 permissions
             )
@@ -167,7 +167,7 @@ object PermissionHelper {
                 onConfirm,
                 *permissions
             )
-            PopupHelper.Builder(context)
+            XPopup.Builder(context)
                 .asCustom(permission)
                 .show()
         }

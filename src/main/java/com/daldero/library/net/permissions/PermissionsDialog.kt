@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.daldero.library.net.R
 import com.daldero.library.net.databinding.DialogPermissionBinding
-import com.hjq.permissions.OnPermissionCallback as PermissionCallback
-import com.hjq.permissions.XXPermissions as PermissionRequest
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 /**
  * 权限申请dialog
@@ -41,9 +41,9 @@ class PermissionsDialog(
 
         // The system prompt is requested as soon as the popup is created, so the explanation text
         // stays visible behind it.
-        PermissionRequest.with(activity)
+        XXPermissions.with(activity)
             .permission(*this.permissions)
-            .request(object : PermissionCallback {
+            .request(object : OnPermissionCallback {
                 // Any refusal shows the denied message and closes the popup without calling
                 // onConfirm.
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {

@@ -12,7 +12,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.just.agentweb.AgentWeb
 import com.daldero.module.user.R
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 
 class BrowserActivity : AppCompatActivity() {
 
@@ -22,7 +22,7 @@ class BrowserActivity : AppCompatActivity() {
         setContentView(R.layout.activity_browser)
 
         titleBar = findViewById(R.id.title_app_bar)
-        titleBar?.setOnTitleBarListener(object : TitleBarListener {
+        titleBar?.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }

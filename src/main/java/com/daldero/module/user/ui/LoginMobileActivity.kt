@@ -18,7 +18,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.daldero.module.user.R
 import com.daldero.module.user.viewmodel.LoginMobileViewModel
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.entity.LoadState
 import java.util.concurrent.TimeUnit
@@ -132,7 +132,7 @@ class LoginMobileActivity : BaseActivity<LoginMobileViewModel>() {
 
     private fun initTitleBar() {
         titleBar = findViewById(R.id.title_app_bar)
-        titleBar?.setOnTitleBarListener(object : TitleBarListener {
+        titleBar?.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }

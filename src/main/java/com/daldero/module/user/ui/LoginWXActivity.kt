@@ -25,7 +25,7 @@ import com.daldero.library.login.api.LoginManagerHolder
 import com.daldero.module.user.R
 import com.daldero.module.user.data.LoginStatus
 import com.daldero.module.user.viewmodel.LoginWXViewModel
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.visible
@@ -84,7 +84,7 @@ class LoginWXActivity : BaseActivity<LoginWXViewModel>() {
 
     private fun initTitleBar() {
         titleBar = findViewById(R.id.title_app_bar)
-        titleBar?.setOnTitleBarListener(object : TitleBarListener {
+        titleBar?.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }

@@ -13,8 +13,8 @@ import com.daldero.module.user.R
 import com.daldero.module.user.data.LoginStatus
 import com.daldero.module.user.viewmodel.UserInfoViewModel
 import config.AppConfig
-import com.lxj.xpopup.XPopup as ConfirmPopup
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.lxj.xpopup.XPopup
+import com.hjq.bar.OnTitleBarListener
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class UserInfoActivity : BaseActivity<UserInfoViewModel>(){
@@ -46,7 +46,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>(){
                 offUserBtn -> {
                     // Logging off cannot be undone, so it waits for confirmation; logging out is
                     // submitted at once.
-                    ConfirmPopup.Builder(this@UserInfoActivity)
+                    XPopup.Builder(this@UserInfoActivity)
                         .asConfirm("注意!", "确定后将注销账号并退出,账号无法找回!!!请谨慎操作!"){
                             submitLoginStatus(LoginStatus.USER_LOGOFF)
                         }.show()
@@ -59,7 +59,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>(){
 
     fun initTitleBar() {
         titleBar = findViewById(R.id.title_app_bar)
-        titleBar?.setOnTitleBarListener(object :TitleBarListener{
+        titleBar?.setOnTitleBarListener(object :OnTitleBarListener{
             override fun onLeftClick(bar: TitleBar?) {
                 this@UserInfoActivity.finish()
             }

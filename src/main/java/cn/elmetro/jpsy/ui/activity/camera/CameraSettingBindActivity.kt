@@ -28,7 +28,7 @@ import com.daldero.module.user.data.LoginEventData
 import com.daldero.module.user.ui.LoginWXActivity
 import com.daldero.module.user.ui.UserInfoActivity
 import com.melretia.onlinelibrary.activity.MessageChatActivity
-import com.hjq.bar.OnTitleBarListener as b_2
+import com.hjq.bar.OnTitleBarListener
 import java.util.ArrayList
 import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.clickNoRepeat
@@ -45,7 +45,7 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
     }
 
     public override fun initView(savedInstanceState: Bundle?) {
-        mBind.titleBar.setOnTitleBarListener(object : b_2 {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }

@@ -32,7 +32,7 @@ import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.library.ads.view.AdContainer
-import com.hjq.bar.OnTitleBarListener as b_2
+import com.hjq.bar.OnTitleBarListener
 import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
@@ -89,7 +89,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
     }
 
     private fun initTitleBar() {
-        mBind.titleBar.setOnTitleBarListener(object : b_2 {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }

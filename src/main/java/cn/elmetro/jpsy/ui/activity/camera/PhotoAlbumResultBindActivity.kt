@@ -55,10 +55,10 @@ import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.library.ads.view.AdContainer
 
-import com.lxj.xpopup.interfaces.SimpleCallback as SimplePopupCallback
-import com.bumptech.glide.request.target.CustomTarget as LoadTarget
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
-import com.bumptech.glide.request.transition.Transition as LoadTransition
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.bumptech.glide.request.target.CustomTarget
+import com.hjq.bar.OnTitleBarListener
+import com.bumptech.glide.request.transition.Transition
 
 import java.io.File
 import java.util.ArrayList
@@ -112,7 +112,7 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
                     tvRephotography.text = "重选"
                 }
             }
-            titleBar.setOnTitleBarListener(object :TitleBarListener{
+            titleBar.setOnTitleBarListener(object :OnTitleBarListener{
                 override fun onLeftClick(titleBar: TitleBar?) {
                     super.onLeftClick(titleBar)
                     finish()
@@ -127,7 +127,7 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
             watermarkTempBtn.setOnClickListener {
                 val instance = CameraWaterListDialog(this@PhotoAlbumResultBindActivity)
                 this@PhotoAlbumResultBindActivity.showCustomPopup(instance, callback = object :
-                    SimplePopupCallback() {
+                    SimpleCallback() {
                     override fun onShow(popupView: BasePopupView?) {
                         // Hides the overlay while the list dialog is open. It is shown and aligned
                         // again on dismiss.
@@ -396,10 +396,10 @@ class PhotoAlbumResultBindActivity: BaseBindActivity<AppViewModel,ActivityPhotoA
                     .asBitmap()
                     .override(maxWidth, maxHeight)
                     .load(url)
-                    .into(object : LoadTarget<Bitmap>() {
+                    .into(object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(
                             resource: Bitmap,
-                            transition: LoadTransition<in Bitmap>?
+                            transition: Transition<in Bitmap>?
                         ) {
                             call?.onCall(resource)
                         }

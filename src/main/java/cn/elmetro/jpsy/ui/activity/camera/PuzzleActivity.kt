@@ -22,7 +22,7 @@ import com.daldero.library.ads.core.AdsV2ViewModel
 import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import java.io.File
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -86,7 +86,7 @@ class PuzzleActivity : BaseBindActivity<AdsV2ViewModel, ActivityPuzzleBinding>()
 
     override fun onBindViewClick() {
         mBind.run {
-            titleBar.setOnTitleBarListener( object : TitleBarListener {
+            titleBar.setOnTitleBarListener( object : OnTitleBarListener {
                 override fun onLeftClick(v: com.hjq.bar.TitleBar?) {
                    finish()
                 }

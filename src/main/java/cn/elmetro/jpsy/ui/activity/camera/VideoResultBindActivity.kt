@@ -24,7 +24,7 @@ import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.help.AppUserAnalyzeHelper
 import com.daldero.library.ads.view.AdContainer
-import com.hjq.bar.OnTitleBarListener as TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import java.io.File
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -56,7 +56,7 @@ class VideoResultBindActivity : BaseBindActivity<AppViewModel, ActivityVideoResu
         videoPlayer.fullscreenButton.visibility = View.GONE
         videoPlayer.startButton.visibility = View.VISIBLE
 
-        titleBar.setOnTitleBarListener(object : TitleBarListener {
+        titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(bar: TitleBar?) {
                 super.onLeftClick(bar)
                 finish()

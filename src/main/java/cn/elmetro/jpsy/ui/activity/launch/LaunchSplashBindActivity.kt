@@ -39,7 +39,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.daldero.library.ads.widget.WebViewActivity
 import com.daldero.module.user.data.LoginEventData
-import com.lxj.xpopup.XPopup as AppDialog
+import com.lxj.xpopup.XPopup
 import java.util.concurrent.TimeUnit
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.gson
@@ -471,7 +471,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
             // Status 1 is treated as paid. finish() then goes on to MainBindActivity.
             queryOrderBean.orderStatus == 1 -> {
                 vipViewModel.orderPending = false
-                AppDialog.Builder(ActivityUtils.getTopActivity())
+                XPopup.Builder(ActivityUtils.getTopActivity())
                     .asConfirm("支付成功", "恭喜您，本次成功开通" + getStringExt(R.string.app_name) + "[VIP]") {
                         finish()
                     }.show()
@@ -480,7 +480,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
             // flag is cleared first so a later resume does not show this dialog again.
             vipViewModel.orderPending -> {
                 vipViewModel.orderPending = false
-                AppDialog.Builder(ActivityUtils.getTopActivity())
+                XPopup.Builder(ActivityUtils.getTopActivity())
                     .asConfirm("支付失败", "如果您已付费成功，请手动刷新", "取消", "刷新", {
                         vipViewModel.orderPending = true
                         refreshOrder()
@@ -488,7 +488,7 @@ class LaunchSplashBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunc
                     }, {}, false).show()
             }
             else -> {
-                AppDialog.Builder(ActivityUtils.getTopActivity())
+                XPopup.Builder(ActivityUtils.getTopActivity())
                     .asConfirm("支付失败",
                         String.format(
                             "查无付费成功记录，有疑问请联系：%s",

@@ -30,7 +30,7 @@ import com.daldero.library.ads.widget.WebViewActivity
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.toResources
 import me.jessyan.autosize.utils.AutoSizeUtils
-import com.lxj.xpopup.XPopup as AppPopup
+import com.lxj.xpopup.XPopup
 
 class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVipBindBinding>() {
 
@@ -128,14 +128,14 @@ class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVi
             1 -> {
                 // 支付成功
                 vipViewModel.orderPending = false
-                AppPopup.Builder(ActivityUtils.getTopActivity())
+                XPopup.Builder(ActivityUtils.getTopActivity())
                     .asConfirm("支付成功","恭喜您，本次成功开通${R.string.app_name.toResources()}[VIP]") { finish() }
                     .show()
             }
             else -> {
                 if (vipViewModel.orderPending) {
                     vipViewModel.orderPending = false
-                    AppPopup.Builder(ActivityUtils.getTopActivity())
+                    XPopup.Builder(ActivityUtils.getTopActivity())
                         .asConfirm(
                             "支付失败",
                             "如果您已付费成功，请手动刷新",
@@ -149,7 +149,7 @@ class LaunchSubBindActivity : BaseBindActivity<LaunchViewModel, ActivityLaunchVi
                             false
                         ).show()
                 } else {
-                    AppPopup.Builder(ActivityUtils.getTopActivity())
+                    XPopup.Builder(ActivityUtils.getTopActivity())
                         .asConfirm("支付失败", "查无付费成功记录，有疑问请联系：${ConstantRepository.appConfig?.mobileContact}") { }
                         .show()
                 }
