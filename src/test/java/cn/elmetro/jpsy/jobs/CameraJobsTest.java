@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: the camera screen (J5 to J9), started as the launcher starts it. */
+/** The camera screen, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraJobsTest {
     private static final ConstantRepository REPO = ConstantRepository.INSTANCE;
@@ -87,7 +87,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void j5_asksForCameraThenOpensItWithTipZoomAndOverlays() throws Exception {
+    public void asksForCameraThenOpensItWithTipZoomAndOverlays() throws Exception {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         ShadowActivity.PermissionsRequest ask = startAsking();
         MainBindActivity camera = controller.get();
@@ -116,7 +116,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void j5_deniedCameraKeepsItClosedAndOptionsOnlyHint() throws Exception {
+    public void deniedCameraKeepsItClosedAndOptionsOnlyHint() throws Exception {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         ShadowActivity.PermissionsRequest ask = startAsking();
         MainBindActivity camera = controller.get();
@@ -137,7 +137,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void j5_landscapeSettingTurnsOverlays() throws Exception {
+    public void landscapeSettingTurnsOverlays() throws Exception {
         REPO.setAppCameraOrientation(1);
         MainBindActivity camera = start();
         assertEquals(Gravity.START | Gravity.TOP, gravity(cam(camera).cameraWvView));
@@ -145,7 +145,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void j6_delayedShutterTakesPhotoToTempAndOpensPhotoResult() throws Exception {
+    public void delayedShutterTakesPhotoToTempAndOpensPhotoResult() throws Exception {
         MainBindActivity camera = openCamera();
         click(camera.findViewById(R.id.take_photo_delay_btn));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.delay_10s_btn));
@@ -172,7 +172,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void j6_noDelayShootsAtOnce() throws Exception {
+    public void noDelayShootsAtOnce() throws Exception {
         MainBindActivity camera = openCamera();
         click(camera.findViewById(R.id.btn_camera_take));
         assertEquals(View.GONE, cam(camera).countDownLayout.getVisibility());
@@ -180,7 +180,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void j7_videoModeRecordsWithTimerAndSoundThenOpensVideoResult() throws Exception {
+    public void videoModeRecordsWithTimerAndSoundThenOpensVideoResult() throws Exception {
         MainBindActivity camera = openCamera();
         click(camera.findViewById(R.id.bottom_indicator_video_btn));
         assertEquals(CameraMode.RECORD_VIDEO, vm(camera).getCameraMode().getValue());
@@ -213,7 +213,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void j8_optionsChangeCameraAndButtonsThroughViewModel() throws Exception {
+    public void optionsChangeCameraAndButtonsThroughViewModel() throws Exception {
         Camera.CameraInfo front = new Camera.CameraInfo();
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(1, front);
@@ -251,7 +251,7 @@ public class CameraJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the collage is drawn into a bitmap
-    public void j9_puzzleGridFillsThenPuzzleScreenSavesCollage() throws Exception {
+    public void puzzleGridFillsThenPuzzleScreenSavesCollage() throws Exception {
         MainBindActivity camera = openCamera();
         click(camera.findViewById(R.id.bottom_indicator_puzzle_btn));
         assertEquals(CameraMode.PUZZLE, vm(camera).getCameraMode().getValue());

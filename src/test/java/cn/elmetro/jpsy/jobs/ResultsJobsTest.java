@@ -82,7 +82,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import rxhttp.RxHttpPlugins;
 
-/** Issue 15: gallery photo, photo and video results, local files, history preview (J14 to J18). */
+/** Gallery photo, photo and video results, local files, history preview. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResultsJobsTest {
@@ -249,10 +249,10 @@ public class ResultsJobsTest {
         return next;
     }
 
-    // ------------------------------------------------------------------ J14
+    // ------------------------------------------------------------------ a photo from the album
 
     @Test
-    public void j14AlbumPhotoIsCroppedAndShownWithTheDraggableWatermark() throws Exception {
+    public void albumPhotoIsCroppedAndShownWithTheDraggableWatermark() throws Exception {
         // The user has chosen a watermark.
         ConstantRepository.INSTANCE.setMarkId(13);
         Activity main = Robolectric.buildActivity(MainBindActivity.class).setup().get();
@@ -285,7 +285,7 @@ public class ResultsJobsTest {
         assertTrue(near(shownColor(photo), Color.BLUE));
     }
 
-    // ------------------------------------------------------------------ J15
+    // ------------------------------------------------------------------ the photo result
 
     /** A shot where the camera screen leaves it, and the photo result as that screen opens it. */
     private File shot() throws IOException {
@@ -298,7 +298,7 @@ public class ResultsJobsTest {
     }
 
     @Test
-    public void j15PhotoResultSharesAndSavesToTheAlbumAfterTheAd() throws Exception {
+    public void photoResultSharesAndSavesToTheAlbumAfterTheAd() throws Exception {
         signIn(false);
         File shot = shot();
         Activity result = photoResult(shot);
@@ -339,7 +339,7 @@ public class ResultsJobsTest {
     }
 
     @Test
-    public void j15HistoryCopyNeedsMembership() throws Exception {
+    public void historyCopyNeedsMembership() throws Exception {
         signIn(false);
         CheckBox keep = photoResult(shot()).findViewById(R.id.cb_save_history);
         assertEquals(View.VISIBLE, keep.getVisibility());
@@ -361,10 +361,10 @@ public class ResultsJobsTest {
         assertTrue(new File(CameraPathUtils.Companion.getHistoryPath(), shot.getName()).exists());
     }
 
-    // ------------------------------------------------------------------ J16
+    // ------------------------------------------------------------------ the video result
 
     @Test
-    public void j16VideoResultPlaysSavesAndKeepsTheVideoInHistory() throws Exception {
+    public void videoResultPlaysSavesAndKeepsTheVideoInHistory() throws Exception {
         signIn(true);
         File clip = video(new File(CameraPathUtils.Companion.getInstance().createTempVideoPath()));
         Intent intent = new Intent(app, VideoResultBindActivity.class).putExtra("videoPath", clip.getPath());
@@ -391,7 +391,7 @@ public class ResultsJobsTest {
         assertTrue(new File(CameraPathUtils.Companion.getHistoryPath(), clip.getName()).exists());
     }
 
-    // ------------------------------------------------------------------ J17
+    // ------------------------------------------------------------------ local files
 
     /** Local files as the settings screen's local-file row opens it. */
     private RecyclerView openLocalFiles() throws Exception {
@@ -424,7 +424,7 @@ public class ResultsJobsTest {
     }
 
     @Test
-    public void j17LocalFilesListsHistoryAndViewsSharesDeletes() throws Exception {
+    public void localFilesListsHistoryAndViewsSharesDeletes() throws Exception {
         signIn(true);
         File photo = image(new File(CameraPathUtils.Companion.getHistoryPath(), "a.jpg"), Color.RED);
         File clip = video(new File(CameraPathUtils.Companion.getHistoryPath(), "b.mp4"));
@@ -447,17 +447,17 @@ public class ResultsJobsTest {
     }
 
     @Test
-    public void j17LocalFilesNeedMembership() throws Exception {
+    public void localFilesNeedMembership() throws Exception {
         signIn(false);
         Activity settings = Robolectric.buildActivity(CameraSettingBindActivity.class).setup().get();
         tap(settings.findViewById(R.id.local_file_root));
         nextStarted("VipStoreActivity");
     }
 
-    // ------------------------------------------------------------------ J18
+    // ------------------------------------------------------------------ the history preview
 
     @Test
-    public void j18HistoryPreviewShowsSharesAndSaves() throws Exception {
+    public void historyPreviewShowsSharesAndSaves() throws Exception {
         signIn(true);
         File shot = image(new File(CameraPathUtils.Companion.getHistoryPath(), "p.jpg"), Color.RED);
         File clip = video(new File(CameraPathUtils.Companion.getHistoryPath(), "v.mp4"));

@@ -78,7 +78,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import storage.KeyValueStore;
 
-/** Issue 17: settings, login, user info, about, ad setting and agreement pages (J22-J24, J27-J29). */
+/** Settings, login, user info, feedback, messages, about, ad setting and agreement pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -236,10 +236,10 @@ public class SettingsJobsTest {
         LiveEventBus.get("LoginEventData", LoginEventData.class).observeForever(events::add);
     }
 
-    // ------------------------------------------------------------ J22 settings
+    // ------------------------------------------------------------ settings
 
     @Test
-    public void j22SettingsShowsUserVipOrientationAndList() throws Exception {
+    public void settingsShowsUserVipOrientationAndList() throws Exception {
         CameraSettingBindActivity settings = openSettingsFromCamera();
         assertEquals(ConstantRepository.INSTANCE.getUserName(), text(settings, R.id.tv_user_name));
         assertEquals(ConstantRepository.INSTANCE.getUserId(), text(settings, R.id.tv_user_id));
@@ -293,10 +293,10 @@ public class SettingsJobsTest {
         assertEquals(View.GONE, settings.findViewById(R.id.tv_vip_info).getVisibility());
     }
 
-    // ------------------------------------------------------------ J23 login
+    // ------------------------------------------------------------ login
 
     @Test
-    public void j23PhoneLoginSignsInStoresSessionAndTellsListeners() throws Exception {
+    public void phoneLoginSignsInStoresSessionAndTellsListeners() throws Exception {
         listen();
         String guestSession = sessionId();
         CameraSettingBindActivity settings = openSettingsFromCamera();
@@ -372,10 +372,10 @@ public class SettingsJobsTest {
         assertTrue(events.isEmpty());
     }
 
-    // ------------------------------------------------------------ J24 user info
+    // ------------------------------------------------------------ user info
 
     @Test
-    public void j24UserInfoShowsUserAndLogOutComesBackAsGuest() throws Exception {
+    public void userInfoShowsUserAndLogOutComesBackAsGuest() throws Exception {
         signIn("13800000025", false);
         listen();
         String userId = ConstantRepository.INSTANCE.getUserId();
@@ -419,10 +419,10 @@ public class SettingsJobsTest {
         assertNotEquals(userId, ConstantRepository.INSTANCE.getUserId());
     }
 
-    // ------------------------------------------------------------ J25 feedback, J26 messages
+    // ------------------------------------------------------------ feedback, messages
 
     @Test
-    public void j25FeedbackRowOpensTheFormThatChecksThePhone() throws Exception {
+    public void feedbackRowOpensTheFormThatChecksThePhone() throws Exception {
         FeedBackBindActivity feedback = open(row(openSettings(), 2), FeedBackBindActivity.class);
         ((TextView) feedback.findViewById(R.id.et_content)).setText("照片上的时间和地点不对");
         ((TextView) feedback.findViewById(R.id.et_phone)).setText("1380000002");
@@ -436,7 +436,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j26MessagesShowWhatIsSentInOrderAndTheServerKeepsIt() throws Exception {
+    public void messagesShowWhatIsSentInOrderAndTheServerKeepsIt() throws Exception {
         CameraSettingBindActivity settings = openSettings();
         MessageChatActivity chat = open(settings.findViewById(R.id.message_root), MessageChatActivity.class);
         assertNotNull(withText(chat.getWindow().getDecorView(), ConstantRepository.INSTANCE.getAppConfig().getChatTitle()));
@@ -460,16 +460,16 @@ public class SettingsJobsTest {
         assertEquals(sent[1], text(again.findViewHolderForAdapterPosition(1).itemView, R.id.tv_user_chat_content));
     }
 
-    // ------------------------------------------------------------ J27 about, J28 ads, J29 agreements
+    // ------------------------------------------------------------ about, ads, agreements
 
     @Test
-    public void j27AboutOpensFromTheList() throws Exception {
+    public void aboutOpensFromTheList() throws Exception {
         AppActivity about = open(row(openSettings(), 6), AppActivity.class);
         assertNotNull(withText(about.getWindow().getDecorView(), "关于我们"));
     }
 
     @Test
-    public void j28PersonalisedAdsSwitchIsKept() throws Exception {
+    public void personalisedAdsSwitchIsKept() throws Exception {
         SettingAdActivity ads = open(row(openSettingsFromCamera(), 3), SettingAdActivity.class);
         CompoundButton toggle = ads.findViewById(R.id.switch_ad_setting);
         boolean before = ConstantRepository.INSTANCE.isSettingAds();
@@ -483,7 +483,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j29AgreementPagesOpenInTheWebView() throws Exception {
+    public void agreementPagesOpenInTheWebView() throws Exception {
         CameraSettingBindActivity settings = openSettings();
         assertEquals("http://www.example-app.example/html/eula_jpsy.html", loadedUrl(open(row(settings, 0), WebViewActivity.class)));
         assertEquals("http://www.example-app.example/html/privacy_jpsy.html", loadedUrl(open(row(settings, 1), WebViewActivity.class)));

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import rxhttp.RxHttpPlugins;
 
-/** Issue 12: the launcher, the first-run step, the launch screens and the exit (J1-J4, J30, J31). */
+/** The launcher, the first-run step, the launch screens, ads, the update check and the exit. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
@@ -142,10 +142,10 @@ public class StartJobsTest {
         return n;
     }
 
-    // ------------------------------------------------------------ J1 the first-run step
+    // ------------------------------------------------------------ the first-run step
 
     @Test
-    public void j1_firstRunAsksConsentThenLogsInLoadsTheConfigAndOpensTheGuidePages() throws Exception {
+    public void firstRunAsksConsentThenLogsInLoadsTheConfigAndOpensTheGuidePages() throws Exception {
         Activity launcher = launch().get();
         assertTrue(launcher instanceof LaunchBindActivity);
         assertTrue(latestDialogTexts().contains("《用户协议》"));
@@ -232,10 +232,10 @@ public class StartJobsTest {
         com.daldero.library.ads.AdsManager.INSTANCE.setVipUser(false); // the ads' state outlives this test
     }
 
-    // ------------------------------------------------------------ J2 guide pages and the launch VIP offer
+    // ------------------------------------------------------------ guide pages and the launch VIP offer
 
     @Test
-    public void j2_guidePagesThenTheLaunchVipOfferThenTheCameraScreen() throws Exception {
+    public void guidePagesThenTheLaunchVipOfferThenTheCameraScreen() throws Exception {
         LaunchSplashBindActivity splash = guidePages();
         ActivityLaunchSplashBinding bind = (ActivityLaunchSplashBinding) splash.getMBind();
         View offer = bind.layoutLaunchSplash.getRoot();
@@ -256,7 +256,7 @@ public class StartJobsTest {
         assertTrue(splash.isFinishing());
     }
 
-    // ------------------------------------------------------------ J3 the subscription offer
+    // ------------------------------------------------------------ the subscription offer
 
     /** A server whose config turns Huawei IAP on (its prices offer the launch subscription, scheme huaweiIap). */
     private static ApiServer iapServer() throws Exception {
@@ -278,7 +278,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j3_subscriptionOfferThroughHuaweiIapAnswersUnpaidThenTheCameraScreen() throws Exception {
+    public void subscriptionOfferThroughHuaweiIapAnswersUnpaidThenTheCameraScreen() throws Exception {
         ApiServer iap = iapServer();
         try {
             RxHttpPlugins.setBaseUrl(iap.baseUrl());
@@ -310,10 +310,10 @@ public class StartJobsTest {
         }
     }
 
-    // ------------------------------------------------------------ J4 ads, J30 update check, J31 exit
+    // ------------------------------------------------------------ ads, update check, exit
 
     @Test
-    public void j4_mainInterstitialAndTheSplashAdOnReturnFromTheBackgroundWhichClosesWithNoAd() throws Exception {
+    public void mainInterstitialAndTheSplashAdOnReturnFromTheBackgroundWhichClosesWithNoAd() throws Exception {
         ActivityController<? extends Activity> main = cameraScreen();
         JobTestSupport.idleUntil(() -> viewAds("jz_syyxcp") > 0, 10000);
         assertEquals(1, viewAds("jz_syyxcp"));
@@ -328,7 +328,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j30_updateCheckFindsNoUpdateAndTheCameraScreenStays() throws Exception {
+    public void updateCheckFindsNoUpdateAndTheCameraScreenStays() throws Exception {
         int checks = AppUpdateClient.checksForTest();
         Activity main = cameraScreen().get();
         JobTestSupport.idleFor(500);
@@ -338,7 +338,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j31_backOnceHintsAndBackTwiceExits() throws Exception {
+    public void backOnceHintsAndBackTwiceExits() throws Exception {
         Activity main = cameraScreen().get();
         main.onBackPressed();
         JobTestSupport.idleFor(100);

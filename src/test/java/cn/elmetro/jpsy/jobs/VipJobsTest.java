@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import rxhttp.RxHttpPlugins;
 import storage.KeyValueStore;
 
-/** Issue 16: the VIP store, coupons and payment (J19-J21). */
+/** The VIP store, coupons and payment. */
 @RunWith(RobolectricTestRunner.class)
 public class VipJobsTest {
     private static final ConstantRepository REPO = ConstantRepository.INSTANCE;
@@ -163,7 +163,7 @@ public class VipJobsTest {
     }
 
     @Test
-    public void j19_storePaysThroughWeChatAndGrantsOnlyAPaidOrder() throws Exception {
+    public void storePaysThroughWeChatAndGrantsOnlyAPaidOrder() throws Exception {
         phoneLogin("13800000019");
         ActivityController<? extends Activity> controller = openStoreFromSettings();
         Activity store = controller.get();
@@ -190,7 +190,7 @@ public class VipJobsTest {
     }
 
     @Test
-    public void j19_guestIsSentToLoginAndTheAgreementMustBeTicked() throws Exception {
+    public void guestIsSentToLoginAndTheAgreementMustBeTicked() throws Exception {
         Activity store = openStoreFromSettings().get();
         int before = server.orders().size();
         click(store, R.id.btn_confirm);
@@ -219,7 +219,7 @@ public class VipJobsTest {
     }
 
     @Test
-    public void j19_huaweiPurchasePaidInTheStoreGrantsNothingUntilTheServerHoldsTheOrder() throws Exception {
+    public void huaweiPurchasePaidInTheStoreGrantsNothingUntilTheServerHoldsTheOrder() throws Exception {
         ApiServer iap = iapServer();
         ApiServer shared = server;
         server = iap;
@@ -284,7 +284,7 @@ public class VipJobsTest {
     }
 
     @Test
-    public void j20_cameraCouponDialogLeadsToTheDiscountedStore() throws Exception {
+    public void cameraCouponDialogLeadsToTheDiscountedStore() throws Exception {
         CameraDevice.install();
         Activity camera = Robolectric.buildActivity(MainBindActivity.class).setup().get();
         JobTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null
@@ -312,7 +312,7 @@ public class VipJobsTest {
     }
 
     @Test
-    public void j20_storeCouponOnLeavingOrdersTheFirstPriceWithTheCoupon() throws Exception {
+    public void storeCouponOnLeavingOrdersTheFirstPriceWithTheCoupon() throws Exception {
         phoneLogin("13800000022");
         Activity store = openStoreFromSettings().get();
         JobTestSupport.idleUntil(() -> REPO.getMCameraPayCoupon() != null, 5000);
@@ -333,7 +333,7 @@ public class VipJobsTest {
     }
 
     @Test
-    public void j21_webPayWayOpensThePayPageAndHandsOtherSchemesToTheSystem() throws Exception {
+    public void webPayWayOpensThePayPageAndHandsOtherSchemesToTheSystem() throws Exception {
         phoneLogin("13800000023");
         Activity store = openStoreFromSettings().get();
         RecyclerView ways = store.findViewById(R.id.rlv_pay);

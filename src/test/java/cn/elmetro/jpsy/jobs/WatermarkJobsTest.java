@@ -54,7 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 14: the watermark's style, content, location and unlock (J10 to J13), from the camera screen. */
+/** The watermark's style, content, location and unlock, from the camera screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkJobsTest {
     private static final ConstantRepository REPO = ConstantRepository.INSTANCE;
@@ -84,7 +84,7 @@ public class WatermarkJobsTest {
     }
 
     @Test
-    public void j10_styleFromServerListShowsOnPreviewAndGalleryPhotoAndIsKept() throws Exception {
+    public void styleFromServerListShowsOnPreviewAndGalleryPhotoAndIsKept() throws Exception {
         MainBindActivity camera = camera();
         assertEquals("no watermark before one is chosen", 0, shown(camera).size());
         click(camera.findViewById(R.id.btn_setting_list));
@@ -119,7 +119,7 @@ public class WatermarkJobsTest {
     }
 
     @Test
-    public void j10_builtInListWhenConfigSaysSoPostsThePosition() throws Exception {
+    public void builtInListWhenConfigSaysSoPostsThePosition() throws Exception {
         ConfigBean config = REPO.getAppConfig();
         config.setMarkStyle(1); // the config's choice of the built-in images
         REPO.setAppConfig(config);
@@ -133,7 +133,7 @@ public class WatermarkJobsTest {
     }
 
     @Test
-    public void j11_contentDialogRowsAndEditsShowInWatermarkAtOnce() throws Exception {
+    public void contentDialogRowsAndEditsShowInWatermarkAtOnce() throws Exception {
         REPO.setMarkId(0);
         MainBindActivity camera = camera();
         click(camera.findViewById(R.id.btn_setting_edit));
@@ -183,7 +183,7 @@ public class WatermarkJobsTest {
     }
 
     @Test
-    public void j12_locateAndPlaceSearchFillTheWatermarkLocation() throws Exception {
+    public void locateAndPlaceSearchFillTheWatermarkLocation() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         System.setProperty("hms.location.latitude", "30.5");
         System.setProperty("hms.location.longitude", "104.25");
@@ -215,7 +215,7 @@ public class WatermarkJobsTest {
     }
 
     @Test
-    public void j13_lockedStyleUnlocksByAdOrOpensVipStore() throws Exception {
+    public void lockedStyleUnlocksByAdOrOpensVipStore() throws Exception {
         MainBindActivity camera = camera();
         click(camera.findViewById(R.id.btn_setting_list));
         Dialog list = ShadowDialog.getLatestDialog();
@@ -248,7 +248,7 @@ public class WatermarkJobsTest {
     }
 
     @Test
-    public void j13_unlockRules_adsOffGoesToVipStore_vipAccessTakesAnyStyle() throws Exception {
+    public void unlockRules_adsOffGoesToVipStore_vipAccessTakesAnyStyle() throws Exception {
         MainBindActivity camera = camera();
         AdsManager.INSTANCE.setEnableAd(false);
         click(camera.findViewById(R.id.btn_setting_list));
