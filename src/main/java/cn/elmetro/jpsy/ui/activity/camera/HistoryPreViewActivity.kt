@@ -45,7 +45,7 @@ import rxhttp.timeout
 import rxhttp.toAwait
 import rxhttp.tryAwait
 import rxhttp.wrapper.param.RxHttp
-import parser.ResponseParser as d_2
+import parser.ResponseParser
 import java.io.File
 import kotlin.reflect.typeOf
 import kotlin.reflect.javaType
@@ -156,7 +156,7 @@ class HistoryPreViewActivity : BaseBindActivity<CameraViewModel, ActivityHistory
             onRequest = {
                 val adsKey = "jz_bccp".trim()
                 val adsData = RxHttp.postEncryptJson("api/ad/viewAd").add("key", adsKey)
-                    .toAwait(d_2<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                    .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                     .async(logicModel.viewModelScope)
                     .tryAwait { callback.onError(-999, "ads data throwable:" + it.message) }
                 if (adsData == null) {
