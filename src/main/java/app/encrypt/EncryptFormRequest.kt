@@ -29,8 +29,8 @@ class EncryptFormRequest(url: String) : FormParam(url, Method.POST) {
         }
         val plain = rxhttp.wrapper.utils.GsonUtil.toJson(paramMap)
         "$url encryptVersion=AE86_3C8_5"
-        val enplain = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
-        add("encryptData", enplain)
+        val encrypted = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
+        add("encryptData", encrypted)
         paramMap.clear()
         add("encryptVersion", "AE86_3C8_5")
         return super.getRequestBody()

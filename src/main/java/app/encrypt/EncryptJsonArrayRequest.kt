@@ -39,9 +39,9 @@ class EncryptJsonArrayRequest(url: String) : JsonArrayParam(url, Method.POST) {
             addAll(json)
         }
         val plain = GsonUtil.toJson(paramMap)
-        val s = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
+        val encrypted = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
         val encryptMap = HashMap<String, String>()
-        encryptMap["encryptData"] = s
+        encryptMap["encryptData"] = encrypted
         // encryptVersion travels in clear beside the ciphertext.
         encryptMap["encryptVersion"] = "AE86_3C8_5"
 

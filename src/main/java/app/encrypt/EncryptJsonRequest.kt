@@ -35,9 +35,9 @@ class EncryptJsonRequest(url: String) : JsonParam(url, Method.POST) {
         if (bodyParam != null) paramMap.putAll(bodyParam)
         val plain = GsonUtil.toJson(paramMap)
         // The whole map, headers plus body, is encrypted as one JSON string.
-        val s = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
+        val encrypted = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)
         val encryptMap = HashMap<String, String>()
-        encryptMap["encryptData"] = s
+        encryptMap["encryptData"] = encrypted
         encryptMap["encryptVersion"] = "AE86_3C8_5"
         paramMap.clear()
         GsonUtil.toJson(encryptMap)

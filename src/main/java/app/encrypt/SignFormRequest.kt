@@ -14,16 +14,16 @@ class SignFormRequest(url: String) : FormParam(url, Method.POST) {
         val sb = StringBuilder()
         var isFirst = true
         // Sign string is built from every non-empty header except model, imsi and zuid
-        for (str in headers.names()) {
+        for (name in headers.names()) {
             // zuid is skipped here as well, so this signature differs from the GET signer's
             // whenever a zuid header is set.
-            if(str=="model"||str=="imsi"||str=="zuid"){continue }
-            var value = headers[str]
+            if(name=="model"||name=="imsi"||name=="zuid"){continue }
+            var value = headers[name]
             if (!TextUtils.isEmpty(value)) {
                 if (!isFirst) {
                     sb.append("&")
                 }
-                sb.append(str)
+                sb.append(name)
                 sb.append("=")
                 sb.append(value)
                 isFirst = false

@@ -28,16 +28,16 @@ class SignJsonRequest(url: String) : JsonParam(url, Method.POST){
         val sb = StringBuilder()
         var isFirst = true
         // Sign string is built from every non-empty header except model and imsi
-        for (str in headerMap.keys) {
-            if(str=="model"||str=="imsi"){
+        for (name in headerMap.keys) {
+            if(name=="model"||name=="imsi"){
                 continue
             }
-            var value = headers.get(str)
+            var value = headers.get(name)
             if (!TextUtils.isEmpty(value)) {
                 if (!isFirst) {
                     sb.append("&")
                 }
-                sb.append(str)
+                sb.append(name)
                 sb.append("=")
                 sb.append(value)
                 isFirst = false

@@ -19,16 +19,16 @@ class SignedGetRequest(url: String) : NoBodyParam(url, Method.GET) {
         val sb = StringBuilder()
         var isFirst = true
         // Sign string is built from every non-empty header except model and imsi
-        for (str in headers.names()) {
+        for (name in headers.names()) {
             // Header names are matched exactly, so "Model" or "IMSI" in another case would still
             // be signed.
-            if (str != "model" && str != "imsi") {
-                var value = headers[str]
+            if (name != "model" && name != "imsi") {
+                var value = headers[name]
                 if (!TextUtils.isEmpty(value)) {
                     if (!isFirst) {
                         sb.append("&")
                     }
-                    sb.append(str)
+                    sb.append(name)
                     sb.append("=")
                     sb.append(value)
                     isFirst = false

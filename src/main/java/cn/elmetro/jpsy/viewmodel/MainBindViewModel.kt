@@ -30,11 +30,11 @@ class MainBindViewModel : AppViewModel() {
     }
 
     // Pins the layout to a corner of its FrameLayout parent that matches the rotation angle.
-    fun alignOrientationLayout(it: OrientationLayout, i: Int) {
-        (it.layoutParams as FrameLayout.LayoutParams).apply {
+    fun alignOrientationLayout(layout: OrientationLayout, angle: Int) {
+        (layout.layoutParams as FrameLayout.LayoutParams).apply {
             // Angles other than 0, 90, 180 or 270 keep the current gravity, but setAngle still
             // applies them.
-            when (i) {
+            when (angle) {
                 0 -> gravity = Gravity.START or Gravity.BOTTOM
                 90 -> gravity = Gravity.END or Gravity.BOTTOM
                 180 -> gravity = Gravity.END or Gravity.TOP
@@ -42,25 +42,25 @@ class MainBindViewModel : AppViewModel() {
             }
             // Reassigning layoutParams makes the view request a new layout; changing gravity alone
             // would not reposition it.
-            it.layoutParams = this
+            layout.layoutParams = this
         }
-        it.setAngle(i)
+        layout.setAngle(angle)
     }
 
     /**
      * Same rules as alignOrientationLayout with mirrored corners: at 0 it sits bottom-right, at
      * 270 bottom-left.
      */
-    fun alignOrientationLayoutReverse(it: OrientationLayout, i: Int) {
-        (it.layoutParams as FrameLayout.LayoutParams).apply {
-            when (i) {
+    fun alignOrientationLayoutReverse(layout: OrientationLayout, angle: Int) {
+        (layout.layoutParams as FrameLayout.LayoutParams).apply {
+            when (angle) {
                 0 -> gravity = Gravity.END or Gravity.BOTTOM
                 90 -> gravity = Gravity.END or Gravity.TOP
                 180 -> gravity = Gravity.START or Gravity.TOP
                 270 -> gravity = Gravity.START or Gravity.BOTTOM
             }
-            it.layoutParams = this
+            layout.layoutParams = this
         }
-        it.setAngle(i)
+        layout.setAngle(angle)
     }
 }

@@ -6,11 +6,11 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 class AuthListener(private val umLoginCallbacks: UmLoginCallbacks,
                    private val platform: SHARE_MEDIA
 ):UMAuthListener{
-    override fun onCancel(media: SHARE_MEDIA?, i: Int) {
-        umLoginCallbacks.onCancel(media,i)
+    override fun onCancel(media: SHARE_MEDIA?, action: Int) {
+        umLoginCallbacks.onCancel(media,action)
     }
 
-    override fun onComplete(media: SHARE_MEDIA?, i: Int, map: Map<String, String>?) {
+    override fun onComplete(media: SHARE_MEDIA?, action: Int, map: Map<String, String>?) {
         // A null result map ends the flow here, and umLoginCallbacks.onComplete is never called.
         map?: return
         val data = HashMap<String,Any>()
@@ -33,8 +33,8 @@ class AuthListener(private val umLoginCallbacks: UmLoginCallbacks,
         umLoginCallbacks.onComplete(platform,data)
     }
 
-    override fun onError(media: SHARE_MEDIA?, i: Int, e: Throwable?) {
-        umLoginCallbacks.onError(media,i,e)
+    override fun onError(media: SHARE_MEDIA?, action: Int, e: Throwable?) {
+        umLoginCallbacks.onError(media,action,e)
     }
 
     override fun onStart(media: SHARE_MEDIA?) {

@@ -37,17 +37,17 @@ class WxManagerHolder private constructor() {
 
     fun register(context: Context,appId: String){
         this.appId = appId
-        val dApi = WXAPIFactory.createWXAPI(context, appId, true)
-        dApi.registerApp(this.appId)
+        val wxApi = WXAPIFactory.createWXAPI(context, appId, true)
+        wxApi.registerApp(this.appId)
         // Android 14 needs an explicit export flag. The refresh broadcast comes from the WeChat
         // app, so the receiver must be exported.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            context.registerReceiver(RefreshReceiver(dApi,this), IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), Context.RECEIVER_EXPORTED)
+            context.registerReceiver(RefreshReceiver(wxApi,this), IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), Context.RECEIVER_EXPORTED)
         } else {
-            context.registerReceiver(LegacyRefreshReceiver(dApi,this), IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+            context.registerReceiver(LegacyRefreshReceiver(wxApi,this), IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
         }
         // Set only after registerApp has run, so sendAuth never sees an unregistered api.
-        api = dApi
+        api = wxApi
     }
 
     class RefreshReceiver(

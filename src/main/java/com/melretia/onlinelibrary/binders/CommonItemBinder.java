@@ -64,7 +64,7 @@ public class CommonItemBinder extends QuickItemBinder<CommonAnswerEntity> {
     }
 
     @Override
-    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, CommonAnswerEntity data, int i) {
+    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, CommonAnswerEntity data, int position) {
 
     }
 

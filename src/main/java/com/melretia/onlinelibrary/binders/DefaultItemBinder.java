@@ -76,7 +76,7 @@ public class DefaultItemBinder extends QuickItemBinder<DefaultChatEntity> {
     }
 
     @Override
-    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, DefaultChatEntity defaultChatEntity, int i) {
+    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, DefaultChatEntity defaultChatEntity, int position) {
 
     }
 

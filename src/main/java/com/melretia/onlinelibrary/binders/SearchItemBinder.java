@@ -91,7 +91,7 @@ public class SearchItemBinder extends QuickItemBinder<SearchAnswerEntity> {
     }
 
     @Override
-    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, SearchAnswerEntity data, int i) {
+    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, SearchAnswerEntity data, int position) {
 
     }
 

@@ -30,7 +30,7 @@ public class ServerItemBinder extends QuickItemBinder<ServerAnswerEntity> {
     }
 
     @Override
-    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, ServerAnswerEntity serverAnswerEntity, int i) {
+    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, ServerAnswerEntity serverAnswerEntity, int position) {
 
     }
 

@@ -53,7 +53,7 @@ public class ServerVideoItemBinder extends QuickItemBinder<ServerChatVideoEntity
     }
 
     @Override
-    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, ServerChatVideoEntity data, int i) {
+    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, ServerChatVideoEntity data, int position) {
         // Any tap on the row opens the player with the video's path.
         PlayVideoActivity.actionStart(activity,data.getPath());
     }

@@ -30,7 +30,7 @@ public class StateItemBinder extends QuickItemBinder<StateChatEntity> {
     }
 
     @Override
-    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, StateChatEntity data, int i) {
+    public void onClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, StateChatEntity data, int position) {
 
     }
 

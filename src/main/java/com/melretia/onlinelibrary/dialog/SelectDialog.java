@@ -121,11 +121,11 @@ public class SelectDialog extends Dialog implements View.OnClickListener {
 
 
     /**
-     * gvity takes Gravity constants, for example Gravity.BOTTOM for a bottom sheet.
+     * gravity takes Gravity constants, for example Gravity.BOTTOM for a bottom sheet.
      */
-    public void showDialog(int gvity) {
+    public void showDialog(int gravity) {
         //设置方向
-        window.setGravity(gvity);
+        window.setGravity(gravity);
         //弹出Dialog
         this.show();
     }

@@ -6,8 +6,8 @@ import com.daldero.library.ads.data.AdsEcpmData
 
 class AdCallback(
     private val activity: MainBindActivity,
-    private val i: Int,
-    private val j: Int
+    private val unlockId: Int,
+    private val type: Int
 ) :
     AdBaseCallback {
     override fun onShow(ecpmData: AdsEcpmData, configData: AdsConfigData) {
@@ -18,14 +18,14 @@ class AdCallback(
 
     override fun onClose(configData: AdsConfigData?) {
         super.onClose(configData)
-        // Closing and failing both end in the same call with the same i and j, so the flow
+        // Closing and failing both end in the same call with the same unlockId and type, so the flow
         // continues either way.
-        activity.postUnlockValue(i, j)
+        activity.postUnlockValue(unlockId, type)
     }
 
     override fun onError(code: Int?, message: String?, configData: AdsConfigData?) {
         super.onError(code, message, configData)
-        activity.postUnlockValue(i, j)
+        activity.postUnlockValue(unlockId, type)
         activity.dismissUnlockHintDialog()
     }
 }

@@ -60,7 +60,7 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
     fun initList() {
         // The directory is read once, so files added later appear only after the list is built
         // again.
-        val s = FileUtils.listFilesInDir(CameraPathUtils.historyPath)
+        val files = FileUtils.listFilesInDir(CameraPathUtils.historyPath)
         mBind.rlvFileList.grid(3).divider {
             orientation = DividerOrientation.GRID
             startVisible = true
@@ -76,7 +76,7 @@ class LocalFileActivity : BaseBindActivity<CameraViewModel, ActivityLocalFileBin
                 val file = getModel<File>()
                 Glide.with(binding.picImage).load(file).into(binding.picImage)
             }
-        }.models = s
+        }.models = files
     }
 
     private fun BindingAdapter.BindingViewHolder.showOperationMenu(bindingViewHolder: BindingAdapter.BindingViewHolder) {

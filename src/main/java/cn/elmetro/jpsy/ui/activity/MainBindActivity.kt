@@ -446,8 +446,8 @@ class MainBindActivity : BaseBindActivity<MainBindViewModel, ActivityMainBinding
                 super.onCameraClosed()
             }
 
-            override fun onOrientationChanged(i: Int) {
-                super.onOrientationChanged(i)
+            override fun onOrientationChanged(orientation: Int) {
+                super.onOrientationChanged(orientation)
             }
 
             override fun onPictureShutter() {

@@ -26,8 +26,8 @@ class SettingAdActivity : BaseBindActivity<AppViewModel, ActivitySettingAdActivi
          * The button is unused. The parameters only mirror the checked-change listener's
          * signature.
          */
-        fun onSwitchChanged(button: CompoundButton, boolean: Boolean) {
-            ConstantRepository.isSettingAds = boolean
+        fun onSwitchChanged(button: CompoundButton, isChecked: Boolean) {
+            ConstantRepository.isSettingAds = isChecked
         }
     }
 
@@ -36,8 +36,8 @@ class SettingAdActivity : BaseBindActivity<AppViewModel, ActivitySettingAdActivi
         // back.
         mBind.adSettingSwitch.isChecked = ConstantRepository.isSettingAds
 
-        mBind.adSettingSwitch.setOnCheckedChangeListener(fun(button: CompoundButton, boolean: Boolean) {
-            onSwitchChanged(button, boolean)
+        mBind.adSettingSwitch.setOnCheckedChangeListener(fun(button: CompoundButton, isChecked: Boolean) {
+            onSwitchChanged(button, isChecked)
         })
     }
 

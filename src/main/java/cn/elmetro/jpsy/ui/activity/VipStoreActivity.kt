@@ -281,11 +281,11 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
     /** 优惠券信息 这里开始倒计时*/
     private fun showCouponInfo(couponBean: PayCoupon) {
         mBind.memberCouponsLayout.show()
-        val int36 = AutoSizeUtils.in2px(this, 36f)
+        val couponPriceSize = AutoSizeUtils.in2px(this, 36f)
 
         SpanUtils.with(mBind.couponPriceText).append("¥").append(
             PriceFormatter.divide(couponBean.money.toString(), "100", 0)
-        ).setFontSize(int36, false).create()
+        ).setFontSize(couponPriceSize, false).create()
 
         val configJson = couponBean.configJson
         mBind.couponText1.text = configJson.remark
@@ -300,24 +300,24 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
             mBind.memberCouponsLayout.hide()
             return
         }
-        val int12 = AutoSizeUtils.in2px(this, 12f)
-        mViewModel.startCountDownTimer(CouponCountdownTimer(time, int12))
+        val countdownTextSize = AutoSizeUtils.in2px(this, 12f)
+        mViewModel.startCountDownTimer(CouponCountdownTimer(time, countdownTextSize))
     }
 
     /** 倒计时定时器 */
     private inner class CouponCountdownTimer(mills: Long, private val textSize: Int) :
         CountDownTimer(mills, 86) {
-        override fun onTick(l: Long) {
-            var ghmost = ""
-            if (l > 100) {
-                ghmost = l.toString()
-                ghmost = ghmost.substring(ghmost.length - 3, ghmost.length - 1)
+        override fun onTick(millisUntilFinished: Long) {
+            var centiseconds = ""
+            if (millisUntilFinished > 100) {
+                centiseconds = millisUntilFinished.toString()
+                centiseconds = centiseconds.substring(centiseconds.length - 3, centiseconds.length - 1)
             }
-            val laterTime = l / 1000
+            val laterTime = millisUntilFinished / 1000
             val time = formatDuration(laterTime, ":").split(":")
             SpanUtils.with(mBind.couponText3)
                 .append("优惠结束倒计时：")
-                .append(String.format("%s", String.format("%s:%s:%s", time[1], time[2], ghmost)))
+                .append(String.format("%s", String.format("%s:%s:%s", time[1], time[2], centiseconds)))
                 .setFontSize(textSize, false)
                 .setBold()
                 .setForegroundColor(Color.parseColor("#FFFB91"))
@@ -331,7 +331,7 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
 
     private fun updatePriceDisplay() {
         val bean = ConstantRepository.mCameraPayCoupon
-        val int44 = AutoSizeUtils.in2px(this, 44f)
+        val salePriceSize = AutoSizeUtils.in2px(this, 44f)
         val selectedIndex = vipViewModel.priceIndex
 
         val priceItem = mBind.vipRecyclerView.bindingAdapter.getModelOrNull<VipBean.PayPrice>(selectedIndex)!!
@@ -355,7 +355,7 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
                 SpanUtils.with(mBind.bottomSalePriceText)
                     .append("¥")
                     .append(PriceFormatter.divide(totalRaw, "100", 0))
-                    .setFontSize(int44, false)
+                    .setFontSize(salePriceSize, false)
                     .create()
                 return
             }
@@ -376,15 +376,15 @@ class VipStoreActivity : BaseBindActivity<VipStoreViewModel, ActivityVipStoreBin
             } else {
                 if (getOrderBean.payParam != null) {
                     // 微信支付
-                    val v = getOrderBean.payParam
+                    val payParam = getOrderBean.payParam
                     val req = PayReq()
-                    req.appId = v.appId
-                    req.partnerId = v.partnerId
-                    req.prepayId = v.prepayId
-                    req.nonceStr = v.nonceStr
-                    req.timeStamp = v.timestamp
-                    req.packageValue = v.payPackage
-                    req.sign = v.sign
+                    req.appId = payParam.appId
+                    req.partnerId = payParam.partnerId
+                    req.prepayId = payParam.prepayId
+                    req.nonceStr = payParam.nonceStr
+                    req.timeStamp = payParam.timestamp
+                    req.packageValue = payParam.payPackage
+                    req.sign = payParam.sign
                     wxApi.sendReq(req)
                     vipViewModel.orderPending = true
                 } else if (getOrderBean.payUrl != null) {

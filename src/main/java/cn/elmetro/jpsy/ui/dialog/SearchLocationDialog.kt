@@ -48,15 +48,15 @@ class SearchLocationDialog(context: Context) : BottomPopupView(context) {
         }
         //编辑框监听
         mBind.searchTextField.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 //检测搜索框内容为空,清空搜索信息
-                if (p0.isNullOrEmpty()) {
+                if (s.isNullOrEmpty()) {
                     mBind.searchRv.models = arrayListOf<SearchBeanData>()
                 }
             }

@@ -26,7 +26,7 @@ class VipCouponsVipDialog(
     }
 
     override fun onCreate() {
-        val unit72 = AutoSizeUtils.in2px(context, 72f)
+        val couponPriceSize = AutoSizeUtils.in2px(context, 72f)
 
         // Both buttons close the dialog first and run their callback once it is gone
         mBind.btnClose.clickNoRepeat { dismissWith { onExit() } }
@@ -46,7 +46,7 @@ class VipCouponsVipDialog(
             SpanUtils.with(mBind.tvCouponPrice)
                 .append("¥")
                 .append(PriceFormatter.divide(it.money.toString(), "100", 0))
-                .setFontSize(unit72, false)
+                .setFontSize(couponPriceSize, false)
                 .create()
             mBind.tvCoupon1.text = it.configJson.title
             mBind.tvCoupon2.text = it.configJson.intro

@@ -77,8 +77,8 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
     }
 
     /** 重置选项按钮  */
-    private fun setSwitchImage(item: LayoutWatermarkInfoChildBinding, boolean: Boolean?) {
-        if (boolean == true) {
+    private fun setSwitchImage(item: LayoutWatermarkInfoChildBinding, enabled: Boolean?) {
+        if (enabled == true) {
             item.btnEnabled.setImageResource(R.mipmap.img_watermark_info_on)
         } else {
             item.btnEnabled.setImageResource(R.mipmap.img_watermark__info_off)

@@ -146,7 +146,7 @@ class AdFeedContainer(
              * Dislike removes the layout from its parent and destroys the ad, so this container
              * cannot show it again.
              */
-            override fun onSelected(position: Int, s: String, enforce: Boolean) {
+            override fun onSelected(position: Int, value: String, enforce: Boolean) {
                 val layoutFullScreenAd = mLayoutContainer.get()
                 layoutFullScreenAd?.run {
                     removeSelfFromParent()

@@ -52,7 +52,7 @@ class AdRewardVideoContainer(
 
             }
 
-            override fun onRewardVideoAdLoad(p0: TTRewardVideoAd?) {
+            override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
 
             }
 
@@ -113,7 +113,7 @@ class AdRewardVideoContainer(
 
             // Only validity is forwarded; the amount and bundle are dropped, and onRewardVerify
             // reports nothing.
-            override fun onRewardArrived(isRewardValid: Boolean, p1: Int, p2: Bundle?) {
+            override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
                 callback.onRewardArrived(isRewardValid)
             }
 

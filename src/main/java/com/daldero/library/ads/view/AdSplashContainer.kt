@@ -34,41 +34,41 @@ class AdSplashContainer(
      */
     private fun initListeners() {
         mCSJSplashAdListener = object : TTAdNative.CSJSplashAdListener {
-            override fun onSplashRenderSuccess(p0: CSJSplashAd) {
-                mCSJSplashAd = p0
+            override fun onSplashRenderSuccess(ad: CSJSplashAd) {
+                mCSJSplashAd = ad
                 // 添加到容器
                 if (isShowAd) {
                     showAdContainer()
                 }
                 // The ad is stored only on render success, not load success. The reported eCPM is
                 // the value read at render time.
-                callback.onRenderSuccess(this@AdSplashContainer, p0.mediationManager.showEcpm.ecpm)
+                callback.onRenderSuccess(this@AdSplashContainer, ad.mediationManager.showEcpm.ecpm)
             }
 
-            override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {
+            override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
                 // Code and message are null when the SDK passes no error object.
-                callback.onError(p1?.code, p1?.msg, adData)
+                callback.onError(error?.code, error?.msg, adData)
             }
 
-            override fun onSplashLoadSuccess(p0: CSJSplashAd?) {
+            override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
 
             }
 
-            override fun onSplashLoadFail(p0: CSJAdError?) {
-                callback.onError(p0?.code, p0?.msg, adData)
+            override fun onSplashLoadFail(error: CSJAdError?) {
+                callback.onError(error?.code, error?.msg, adData)
             }
         }
         mCSJSplashInteractionListener = object : CSJSplashAd.SplashAdListener {
-            override fun onSplashAdClick(p0: CSJSplashAd?) {
+            override fun onSplashAdClick(ad: CSJSplashAd?) {
                 callback.onClick(adData)
             }
 
-            override fun onSplashAdClose(p0: CSJSplashAd?, p1: Int) {
+            override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) {
                 callback.onClose(adData)
             }
 
-            override fun onSplashAdShow(p0: CSJSplashAd?) {
-                callback.onShow(getAdsEcpm(p0?.mediationManager?.showEcpm), adData)
+            override fun onSplashAdShow(ad: CSJSplashAd?) {
+                callback.onShow(getAdsEcpm(ad?.mediationManager?.showEcpm), adData)
             }
         }
     }

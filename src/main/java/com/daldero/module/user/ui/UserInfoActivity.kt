@@ -100,8 +100,8 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel>(){
 
     override fun onResume() {
         val immersionBar = ImmersionBar.with(this, false)
-        titleBar?.let { it1 ->
-            immersionBar.titleBar(it1)
+        titleBar?.let { bar ->
+            immersionBar.titleBar(bar)
             immersionBar.statusBarColorInt(AppConfig.statusBarColor())
         }
         immersionBar.init()

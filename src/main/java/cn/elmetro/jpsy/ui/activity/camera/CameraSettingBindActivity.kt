@@ -81,9 +81,9 @@ class CameraSettingBindActivity : BaseBindActivity<CameraSettingViewModel, Activ
                     if (config != null && config.isVipValid) {
                         // The icon is set right away because postValue delivers the new value to
                         // observers asynchronously.
-                        val z = !checkNotNull(ConstantRepository.isShowCameraMark.value)
-                        mBind.ivHeaderSwitch.setImageResource(if (z) R.mipmap.ic_user_header_on else R.mipmap.ic_user_header_off)
-                        ConstantRepository.isShowCameraMark.postValue(z)
+                        val showMark = !checkNotNull(ConstantRepository.isShowCameraMark.value)
+                        mBind.ivHeaderSwitch.setImageResource(if (showMark) R.mipmap.ic_user_header_on else R.mipmap.ic_user_header_off)
+                        ConstantRepository.isShowCameraMark.postValue(showMark)
                     } else {
                         VipStoreActivity.start(this@CameraSettingBindActivity)
                     }
