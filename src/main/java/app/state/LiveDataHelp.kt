@@ -30,20 +30,20 @@ object LiveDataHelp {
     val location = MutableLiveData<HWLocation>()
 
     /** 水印信息开关：头像、标题、日期、时间、位置、（保留）、经纬度、自定义内容 */
-    val primaryFlag = MutableLiveData(false)
-    val secondaryFlag = MutableLiveData(true)
-    val tertiaryFlag = MutableLiveData(true)
-    val quaternaryFlag = MutableLiveData(true)
-    val quinaryFlag = MutableLiveData(true)
-    val senaryFlag = MutableLiveData(false)
-    val septenaryFlag = MutableLiveData(false)
-    val octonaryFlag = MutableLiveData(false)
+    val showAvatar = MutableLiveData(false)
+    val showTitle = MutableLiveData(true)
+    val showDate = MutableLiveData(true)
+    val showTime = MutableLiveData(true)
+    val showLocation = MutableLiveData(true)
+    val showReserved = MutableLiveData(false)
+    val showLatLng = MutableLiveData(false)
+    val showCustomText = MutableLiveData(false)
 
     /** 头像选择：0 男，1 女 */
-    val counter = MutableLiveData(0)
+    val avatarGender = MutableLiveData(0)
 
     /** 水印标题 */
-    val searchText = MutableLiveData("")
+    val markTitle = MutableLiveData("")
 
     /** 自定义内容 */
     val mMarkText = MutableLiveData("")

@@ -29,8 +29,8 @@ class WatermarkView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private val sources: List<LiveData<*>> = with(LiveDataHelp) {
         listOf(
-            index, location, counter, searchText, mMarkText, primaryFlag, secondaryFlag,
-            tertiaryFlag, quaternaryFlag, quinaryFlag, septenaryFlag, octonaryFlag
+            index, location, avatarGender, markTitle, mMarkText, showAvatar, showTitle,
+            showDate, showTime, showLocation, showLatLng, showCustomText
         )
     }
 
@@ -66,18 +66,18 @@ class WatermarkView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun bindMark(mark: LayoutWatermark13Binding) {
         with(LiveDataHelp) {
-            mark.imgHeadPortrait.visibleIf(primaryFlag.value == true)
-            mark.tvMarkTitle.text = searchText.value ?: ""
-            mark.tvMarkTitle.visibleIf(secondaryFlag.value == true)
-            mark.wdMarkView.visibleIf(tertiaryFlag.value == true)
-            mark.wtMarkView.visibleIf(quaternaryFlag.value == true)
+            mark.imgHeadPortrait.visibleIf(showAvatar.value == true)
+            mark.tvMarkTitle.text = markTitle.value ?: ""
+            mark.tvMarkTitle.visibleIf(showTitle.value == true)
+            mark.wdMarkView.visibleIf(showDate.value == true)
+            mark.wtMarkView.visibleIf(showTime.value == true)
             val place = location.value
             mark.tvMarkLocation.text = place?.featureName ?: ""
-            mark.tvMarkLocation.visibleIf(quinaryFlag.value == true && place != null)
+            mark.tvMarkLocation.visibleIf(showLocation.value == true && place != null)
             mark.tvMarkLi.text = if (place == null) "" else "经纬度：${place.latitude},${place.longitude}"
-            mark.tvMarkLi.visibleIf(septenaryFlag.value == true && place != null)
+            mark.tvMarkLi.visibleIf(showLatLng.value == true && place != null)
             mark.tvMarkHint.text = mMarkText.value ?: ""
-            mark.tvMarkHint.visibleIf(octonaryFlag.value == true)
+            mark.tvMarkHint.visibleIf(showCustomText.value == true)
         }
     }
 

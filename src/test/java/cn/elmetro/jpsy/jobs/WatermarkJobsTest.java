@@ -163,10 +163,10 @@ public class WatermarkJobsTest {
         assertEquals(View.VISIBLE, item(rows, 0).findViewById(R.id.gender_layout).getVisibility());
         click(item(rows, 0).findViewById(R.id.gender_woman_selected_btn));
         assertEquals(View.VISIBLE, mark(camera).imgHeadPortrait.getVisibility());
-        assertEquals(Integer.valueOf(1), LiveDataHelp.INSTANCE.getCounter().getValue());
+        assertEquals(Integer.valueOf(1), LiveDataHelp.INSTANCE.getAvatarGender().getValue());
 
         click(item(rows, 5).findViewById(R.id.btn_enabled)); // latitude/longitude: no location yet
-        assertEquals(Boolean.FALSE, LiveDataHelp.INSTANCE.getSeptenaryFlag().getValue());
+        assertEquals(Boolean.FALSE, LiveDataHelp.INSTANCE.getShowLatLng().getValue());
 
         // The date row is locked: unlocked by the ad, its editor opens; the picked day shows at once.
         WatermarkDateDialog date = unlockRow(rows, 2, WatermarkDateDialog.class);

@@ -62,7 +62,7 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
         mBind.wvLayout.refresh()
 
         // 精准刷新单选按钮数据（头像选择变化时只重绘第一行，而不是每次绑定时都再刷新自己）
-        LiveDataHelp.counter.observe(this) {
+        LiveDataHelp.avatarGender.observe(this) {
             mBind.rlvList.adapter?.notifyItemChanged(0)
         }
 
@@ -89,13 +89,13 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
     private fun bindRadioRow(item: LayoutWatermarkInfoChildBinding,) {
         with(LiveDataHelp) {
             // 设置单选模块的可见性
-            setSwitchImage(item, primaryFlag.value)
-            item.genderLayout.visibleOrGone(primaryFlag.value == true)
-            item.btnArrow.visibleOrGone(primaryFlag.value == false)
+            setSwitchImage(item, showAvatar.value)
+            item.genderLayout.visibleOrGone(showAvatar.value == true)
+            item.btnArrow.visibleOrGone(showAvatar.value == false)
 
             // 根据选中的计数，动态绘制头像选择的icon
-            when (counter.value) {
-                // Counter 0 selects the first radio and 1 the second; any other value leaves both
+            when (avatarGender.value) {
+                // avatarGender 0 selects the first radio and 1 the second; any other value leaves both
                 // icons as they were last bound.
                 0 -> {
                     item.genderManSelectedBtn.setImageResource(R.mipmap.ic_radio_selected)
@@ -144,26 +144,26 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
                 bindRadioRow(item)
             } //头像选择
             2 -> {
-                setSwitchImage(item, LiveDataHelp.secondaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.showTitle.value)
             } //水印标题
             3 -> {
-                setSwitchImage(item, LiveDataHelp.tertiaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.showDate.value)
             } //日期编辑
             4 -> {
-                setSwitchImage(item, LiveDataHelp.quaternaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.showTime.value)
             } //时间编辑
             5 -> {
-                setSwitchImage(item, LiveDataHelp.quinaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.showLocation.value)
             } //位置编辑
             // No row has id 6, so this branch is never reached from the list.
             6 -> {
-                setSwitchImage(item, LiveDataHelp.senaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.showReserved.value)
             }
             7 -> {
-                setSwitchImage(item, LiveDataHelp.septenaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.showLatLng.value)
             } // 经纬度
             8 -> {
-                setSwitchImage(item, LiveDataHelp.octonaryFlag.value)
+                setSwitchImage(item, LiveDataHelp.showCustomText.value)
             } // 自定义内容
         }
     }
@@ -207,10 +207,10 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
         val activity = ActivityUtils.getTopActivity()
         when (viewId) {
             R.id.btn_enabled -> toggleSwitch(itemData.id)
-            // postValue is applied asynchronously, so counter still holds the old value right
+            // postValue is applied asynchronously, so avatarGender still holds the old value right
             // after this call.
-            R.id.gender_man_selected_btn -> LiveDataHelp.counter.postValue(0)
-            R.id.gender_woman_selected_btn -> LiveDataHelp.counter.postValue(1)
+            R.id.gender_man_selected_btn -> LiveDataHelp.avatarGender.postValue(0)
+            R.id.gender_woman_selected_btn -> LiveDataHelp.avatarGender.postValue(1)
             R.id.rl_root_layout -> showEditDialog(activity, itemData.id)
         }
     }
@@ -276,23 +276,23 @@ class WatermarkInfoDialog(context: Context): BottomPopupView(context) {
     private fun toggleSwitch(type: Int) {
         val info = LiveDataHelp
         when (type) {
-            1 -> info.toggle(info.primaryFlag)
-            2 -> info.toggle(info.secondaryFlag)
-            3 -> info.toggle(info.tertiaryFlag)
-            4 -> info.toggle(info.quaternaryFlag)
-            5 -> info.toggle(info.quinaryFlag)
-            6 -> info.toggle(info.senaryFlag)
+            1 -> info.toggle(info.showAvatar)
+            2 -> info.toggle(info.showTitle)
+            3 -> info.toggle(info.showDate)
+            4 -> info.toggle(info.showTime)
+            5 -> info.toggle(info.showLocation)
+            6 -> info.toggle(info.showReserved)
             // Only switching on is blocked while there is no location; switching off always goes
             // through.
             7 -> {
                 // 未定位成功时不允许开启经纬度
-                if (info.septenaryFlag.value == false && info.location.value == null) {
+                if (info.showLatLng.value == false && info.location.value == null) {
                     ToastUtils.showShort("请先定位成功后在使用经纬度功能!")
                     return
                 }
-                info.toggle(info.septenaryFlag)
+                info.toggle(info.showLatLng)
             }
-            8 -> info.toggle(info.octonaryFlag)
+            8 -> info.toggle(info.showCustomText)
         }
         // 精准刷新，单个数据
         mBind.rlvList.post {

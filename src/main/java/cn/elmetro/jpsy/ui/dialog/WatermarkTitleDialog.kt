@@ -14,7 +14,7 @@ class WatermarkTitleDialog(context: Context) : BottomPopupView(context) {
     override fun onCreate() {
         mBind.run {
             // A null title shows as an empty field.
-            etWatermarkTitle.setText(LiveDataHelp.searchText.value ?: "")
+            etWatermarkTitle.setText(LiveDataHelp.markTitle.value ?: "")
             setOnclickNoRepeat(btnClose, btnConfirm) {
                 when (it) {
                     btnClose -> dismiss()
@@ -22,7 +22,7 @@ class WatermarkTitleDialog(context: Context) : BottomPopupView(context) {
                         // Trimmed text is posted even when empty, so confirming a blank field
                         // stores an empty title.
                         val text = etWatermarkTitle.text.toString().trim()
-                        LiveDataHelp.searchText.postValue(text)
+                        LiveDataHelp.markTitle.postValue(text)
                         dismiss()
                     }
                 }
