@@ -99,7 +99,7 @@ public class SelectDialog extends Dialog implements View.OnClickListener {
         DisplayMetrics d = context.getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = getWindow().getAttributes();
         // Width is the full screen width in pixels, whatever the layout asks for.
-        p.width = (int) (d.widthPixels);
+        p.width = d.widthPixels;
         p.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
         getWindow().setAttributes(p);
         setCanceledOnTouchOutside(true);
