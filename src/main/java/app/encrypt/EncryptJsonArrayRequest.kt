@@ -46,9 +46,8 @@ class EncryptJsonArrayRequest(url: String) : JsonArrayParam(url, Method.POST) {
         encryptMap["encryptVersion"] = "AE86_3C8_5"
 
         paramMap.clear()
-        val stringRequest = GsonUtil.toJson(encryptMap)
         // Kotlin's toByteArray defaults to UTF-8, which matches the charset in mediaType.
-        return stringRequest.toByteArray()
+        return GsonUtil.toJson(encryptMap).toByteArray()
     }
 
     // Collects the request headers into a map, calling removeAllHeader for each header name

@@ -42,8 +42,7 @@ class EncryptJsonRequest(url: String) : JsonParam(url, Method.POST) {
         paramMap.clear()
         GsonUtil.toJson(encryptMap)
         // Kotlin's toByteArray defaults to UTF-8, which matches the charset in mediaType.
-        val stringRequest = GsonUtil.toJson(encryptMap)
-        return stringRequest.toByteArray()
+        return GsonUtil.toJson(encryptMap).toByteArray()
     }
 
     // Collects the request headers into a map, calling removeAllHeader for each header name

@@ -49,8 +49,7 @@ class SignJsonRequest(url: String) : JsonParam(url, Method.POST){
         var sign= EncryptUtils.encryptMD5ToString(sb.append("&key=").toString())
         addHeader("sign", sign)
         // The body is plain JSON of bodyParam with no encryption and no headers.
-        val s = GsonUtil.toJson(bodyParam)
-        return s.toByteArray()
+        return GsonUtil.toJson(bodyParam).toByteArray()
     }
 
     val headerMap: HashMap<String, String>

@@ -21,8 +21,7 @@ abstract class AdContainer(private val activity: WeakReference<Activity>) {
     abstract fun loadAdContainer()
 
     fun createAdNative(): TTAdNative {
-        val adNativeLoader = TTAdSdk.getAdManager().createAdNative(activity.get())
-        return adNativeLoader
+        return TTAdSdk.getAdManager().createAdNative(activity.get())
     }
 
     abstract fun showAdContainer()
