@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.binder.QuickItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melretia.onlinelibrary.Entities.ServerAnswerEntity;
 import com.melretia.onlinelibrary.R;
+import com.melretia.onlinelibrary.chatmanager.Chatcontants;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +21,7 @@ public class ServerItemBinder extends QuickItemBinder<ServerAnswerEntity> {
     public void convert(@NotNull BaseViewHolder baseViewHolder, ServerAnswerEntity serverAnswerEntity) {
         baseViewHolder.setText(R.id.tv_user_chat_content,serverAnswerEntity.getContent());
         // userType 2 gets the server avatar; every other value gets the default avatar.
-        if(serverAnswerEntity.getUserType() == 2){
+        if(serverAnswerEntity.getUserType() == Chatcontants.CHAT_SERVER){
             // Both branches set the same view, so a recycled holder always ends up with the right
             // image.
             baseViewHolder.setImageResource(R.id.civ_user_headline,R.mipmap.server_head_icon);

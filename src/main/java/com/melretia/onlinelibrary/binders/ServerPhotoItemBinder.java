@@ -13,6 +13,7 @@ import com.melretia.onlinelibrary.Entities.PhotoEntity;
 import com.melretia.onlinelibrary.Entities.ServerChatPhotoEntity;
 import com.melretia.onlinelibrary.R;
 import com.melretia.onlinelibrary.activity.PhotoPreviewForOnlineActivity;
+import com.melretia.onlinelibrary.chatmanager.Chatcontants;
 import com.melretia.onlinelibrary.glide.GlideUtil;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class ServerPhotoItemBinder extends QuickItemBinder<ServerChatPhotoEntity
         GlideUtil.loadThum(getContext(),data.getPath(),imageView);
         // The two branches set different avatar views, so the view not set here keeps whatever a
         // recycled holder held.
-        if(data.getUserType() == 2){
+        if(data.getUserType() == Chatcontants.CHAT_SERVER){
             baseViewHolder.setImageResource(R.id.civ_customer_headline,R.mipmap.server_head_icon);
         }else{
             baseViewHolder.setImageResource(R.id.civ_user_headline,R.mipmap.defalut_head);

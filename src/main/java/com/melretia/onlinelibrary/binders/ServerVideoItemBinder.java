@@ -15,6 +15,7 @@ import com.melretia.onlinelibrary.R;
 import com.melretia.onlinelibrary.Utils.PlayUtils;
 import com.melretia.onlinelibrary.Utils.TimeUtils;
 import com.melretia.onlinelibrary.activity.PlayVideoActivity;
+import com.melretia.onlinelibrary.chatmanager.Chatcontants;
 import com.melretia.onlinelibrary.glide.GlideUtil;
 
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +46,7 @@ public class ServerVideoItemBinder extends QuickItemBinder<ServerChatVideoEntity
         });
         // As in the photo binder, each branch sets a different avatar view, so the other one is
         // not reset.
-        if(data.getUserType() == 2){
+        if(data.getUserType() == Chatcontants.CHAT_SERVER){
             baseViewHolder.setImageResource(R.id.civ_customer_headline,R.mipmap.server_head_icon);
         }else{
             baseViewHolder.setImageResource(R.id.civ_user_headline,R.mipmap.defalut_head);
