@@ -300,7 +300,8 @@ public class VipJobsTest {
         assertEquals("¥5", ((TextView) store.findViewById(R.id.tv_coupon_price)).getText().toString());
         assertEquals("无门槛", ((TextView) store.findViewById(R.id.tv_coupon_text1)).getText().toString());
         TextView countdown = store.findViewById(R.id.tv_coupon_text3);
-        assertEquals("优惠结束倒计时：30:00:00", countdown.getText().toString());
+        // The first tick: 30 minutes, less a frame or two if the screen drew one before it.
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().matches("优惠结束倒计时：(30:00:00|29:59:9\\d)"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
         assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("优惠结束倒计时：28:59:"));
         assertEquals(View.VISIBLE, store.findViewById(R.id.rl_member_pay2).getVisibility());
