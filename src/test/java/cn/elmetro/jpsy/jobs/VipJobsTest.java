@@ -218,13 +218,29 @@ public class VipJobsTest {
         }
     }
 
-    @Test
-    public void huaweiPurchasePaidInTheStoreGrantsNothingUntilTheServerHoldsTheOrder() throws Exception {
+    private interface IapSteps {
+        void run(ApiServer iap) throws Exception;
+    }
+
+    /** Runs the steps against a server whose config turns Huawei IAP on, then goes back to the shared one. */
+    private void withIapServer(IapSteps steps) throws Exception {
         ApiServer iap = iapServer();
         ApiServer shared = server;
         server = iap;
         RxHttpPlugins.setBaseUrl(iap.baseUrl());
         try {
+            steps.run(iap);
+        } finally {
+            REPO.setNewVipSubType(false);
+            server = shared;
+            RxHttpPlugins.setBaseUrl(shared.baseUrl());
+            iap.stop();
+        }
+    }
+
+    @Test
+    public void huaweiPurchasePaidInTheStoreGrantsNothingUntilTheServerHoldsTheOrder() throws Exception {
+        withIapServer(iap -> {
             phoneLogin("13800000021");
             ActivityController<? extends Activity> controller = openStoreFromSettings();
             Activity store = controller.get();
@@ -244,21 +260,12 @@ public class VipJobsTest {
             clickInDialog("刷新");
             JobTestSupport.idleUntil(() -> dialogTexts().contains("支付成功"), 5000);
             assertTrue(REPO.getAppConfig().isVipValid());
-        } finally {
-            REPO.setNewVipSubType(false);
-            server = shared;
-            RxHttpPlugins.setBaseUrl(shared.baseUrl());
-            iap.stop();
-        }
+        });
     }
 
     @Test
     public void huaweiPurchaseFromTheLeavingCouponIsThePriceOrdered() throws Exception {
-        ApiServer iap = iapServer();
-        ApiServer shared = server;
-        server = iap;
-        RxHttpPlugins.setBaseUrl(iap.baseUrl());
-        try {
+        withIapServer(iap -> {
             phoneLogin("13800000023");
             Activity store = openStoreFromSettings().get();
             JobTestSupport.idleUntil(() -> REPO.getMCameraPayCoupon() != null, 5000);
@@ -275,12 +282,7 @@ public class VipJobsTest {
             ShadowActivity.IntentForResult pay = shadowOf(store).getNextStartedActivityForResult();
             assertEquals("jpsy_vip_month", pay.intent.getStringExtra("productId"));
             shadowOf(store).receiveResult(pay.intent, Activity.RESULT_OK, new Intent());
-        } finally {
-            REPO.setNewVipSubType(false);
-            server = shared;
-            RxHttpPlugins.setBaseUrl(shared.baseUrl());
-            iap.stop();
-        }
+        });
     }
 
     @Test
