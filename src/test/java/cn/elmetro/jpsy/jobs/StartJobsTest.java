@@ -32,6 +32,7 @@ import cn.elmetro.jpsy.ui.activity.launch.LaunchBindActivity;
 import cn.elmetro.jpsy.ui.activity.launch.LaunchSplashBindActivity;
 import cn.elmetro.jpsy.ui.activity.launch.LaunchSubBindActivity;
 import com.blankj.utilcode.util.SPUtils;
+import com.daldero.library.ads.log.AdsLogHelper;
 import com.google.gson.JsonElement;
 import com.huawei.hms.jos.AppUpdateClient;
 import com.google.gson.JsonObject;
@@ -43,6 +44,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.Permission;
 import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -325,6 +329,30 @@ public class StartJobsTest {
         JobTestSupport.idleUntil(ad::isFinishing, 10000);
         assertTrue(ad.isFinishing());
         assertEquals(1, viewAds("jz_kp1"));
+    }
+
+    @Test
+    public void adStateAddedWhileAReportIsAwaitedGoesOutWithTheNextReport() throws Exception {
+        com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/", exchange -> {
+            AdsLogHelper.INSTANCE.addState(3, "added-while-awaited", "");
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        slow.start();
+        AdsLogHelper.INSTANCE.startUpdateLog(0); // no timed report from an earlier test runs meanwhile
+        try {
+            AdsLogHelper.INSTANCE.addState(1, "sent-first", "");
+            RxHttpPlugins.setBaseUrl("http://127.0.0.1:" + slow.getAddress().getPort() + "/");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AdsLogHelper.INSTANCE.reportLog(cont));
+        } finally {
+            slow.stop(0);
+            JobTestSupport.server();
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AdsLogHelper.INSTANCE.reportLog(cont));
+        assertTrue(server.reports().stream().anyMatch(r -> r.kind.equals("reports")
+                && r.body.toString().contains("added-while-awaited")));
     }
 
     @Test

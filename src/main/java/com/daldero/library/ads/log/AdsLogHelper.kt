@@ -42,9 +42,15 @@ object AdsLogHelper {
         return json
     }
 
+    /**
+     * Like [drainEcpmJson]: the records are taken out of the buffer before the upload, so state
+     * added while it is awaited stays for the next report.
+     */
     private fun drainStateMap(): Map<String, Any> {
         if (stateDataList.isEmpty()) return mutableMapOf()
-        return mutableMapOf("adData" to stateDataList)
+        val stateData = ArrayList(stateDataList)
+        clearStateData()
+        return mutableMapOf("adData" to stateData)
     }
 
 
@@ -58,9 +64,9 @@ object AdsLogHelper {
             AdApi.fetchAdInfo(jsonData).onErrorReturnItem("").await()
 
         }
-        if(drainStateMap().isNotEmpty()){
-            AdApi.reportAds(drainStateMap()).onErrorReturnItem("").await()
-            clearStateData()
+        val stateMap = drainStateMap()
+        if(stateMap.isNotEmpty()){
+            AdApi.reportAds(stateMap).onErrorReturnItem("").await()
         }
 
     }
