@@ -28,15 +28,15 @@ class EncryptJsonArrayRequest(url: String) : JsonArrayParam(url, Method.POST) {
     fun buildEncryptedBody(): ByteArray {
         HashMap<String, String>()[""] = ""
         val paramMap = HashMap<String, Any?>()
-        // Only the header map goes into the encrypted plaintext here. Nothing else is put into
-        // paramMap before serialization.
+        // The header map and the array go into the encrypted plaintext, the array under "data"
+        // as the app's other uploaded lists are.
         val header = headerMap
         paramMap["headers"] = header
 
-        // bodyParam is read twice, and the second result is what addAll receives.
+        // bodyParam is read twice, and the second result is what goes under "data".
         if (bodyParam != null) {
             val json = bodyParam
-            addAll(json)
+            paramMap["data"] = json
         }
         val plain = GsonUtil.toJson(paramMap)
         val encrypted = ZJEncrypt.ZJ_encode_synced(AppConfig.key(), plain)

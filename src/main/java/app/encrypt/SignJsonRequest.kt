@@ -6,6 +6,7 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import rd.AppConfig
 import rxhttp.wrapper.annotation.Param
 import rxhttp.wrapper.param.Method
 import rxhttp.wrapper.param.JsonParam
@@ -44,9 +45,9 @@ class SignJsonRequest(url: String) : JsonParam(url, Method.POST){
             }
         }
         TextUtils.isEmpty(sb)
-        // The signed string always ends in "&key=", for example "a=1&b=2&key=". With no headers it
-        // is just "&key=". Unlike the other signers, this one is not uppercased.
-        var sign= EncryptUtils.encryptMD5ToString(sb.append("&key=").toString())
+        // The signed string always ends in "&key=" and the shared key, for example "a=1&b=2&key=K".
+        // With no headers it is just "&key=K". Unlike the other signers, this one is not uppercased.
+        var sign= EncryptUtils.encryptMD5ToString(sb.append("&key=").append(AppConfig.key()).toString())
         addHeader("sign", sign)
         // The body is plain JSON of bodyParam with no encryption and no headers.
         return GsonUtil.toJson(bodyParam).toByteArray()
