@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
@@ -25,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
 import cn.elmetro.jpsy.R;
 
 /**
- * Holds the views of layout_gdyzzjpggldgsux. This includes three ListViews, two ViewFlippers and
+ * Holds the views of layout_gdyzzjpggldgsux. This includes four FrameLayouts, two ViewFlippers and
  * two EditTexts, told apart only by their resource IDs. Swapping two IDs of the same type would
  * still bind without error, just to the wrong fields.
  */

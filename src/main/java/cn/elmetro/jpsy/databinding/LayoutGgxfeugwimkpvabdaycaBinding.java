@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import cn.elmetro.jpsy.R;
 
 /**
- * Binding for a layout holding a header LinearLayout and a ListView under a LinearLayout root;
+ * Binding for a layout holding a header LinearLayout and a FrameLayout under a LinearLayout root;
  * both children are required.
  */
 public final class LayoutGgxfeugwimkpvabdaycaBinding implements ViewBinding {

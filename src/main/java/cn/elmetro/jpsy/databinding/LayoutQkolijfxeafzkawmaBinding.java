@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
-import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -21,8 +20,8 @@ import androidx.viewbinding.ViewBindings;
 import cn.elmetro.jpsy.R;
 
 /**
- * Binding for a layout holding two view flippers and two spinners alongside single instances of
- * the other widgets.
+ * Binding for a layout holding two view flippers and two frame layouts alongside single instances
+ * of the other widgets.
  */
 public final class LayoutQkolijfxeafzkawmaBinding implements ViewBinding {
   @NonNull
@@ -116,8 +115,8 @@ public final class LayoutQkolijfxeafzkawmaBinding implements ViewBinding {
         break missingId;
       }
 
-      // The two spinners are told apart only by id; swapping these ids would swap firstSpinner and
-      // secondSpinner without any error.
+      // The two frame layouts are told apart only by id; swapping these ids would swap firstSpinner
+      // and secondSpinner without any error.
       id = R.id.cjkvqzblorzsxxcjabjjfg;
       FrameLayout firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -98,7 +97,7 @@ public final class LayoutRmhkzgiuqvdyqapwayvjBinding implements ViewBinding {
     // the constructor.
     missingId: {
       id = R.id.aagyjluctrxvevgpakh;
-      // The three CheckBox fields, the two Switch fields and the two GridView fields differ only
+      // The three CheckBox fields, the two Switch fields and the two FrameLayout fields differ only
       // by id; the compiler cannot catch a swap among them.
       CheckBox firstCheck = ViewBindings.findChildViewById(rootView, id);
       if (firstCheck == null) {

@@ -7,13 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.SeekBar;
-import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -28,7 +25,7 @@ import cn.elmetro.jpsy.R;
 
 /**
  * Binding for R.layout.layout_sjpomftoyruvdeypribmm, which exposes sixteen required views under a
- * LinearLayout root. Three ListViews and two RatingBars are told apart only by field name.
+ * LinearLayout root. Five FrameLayouts and two RatingBars are told apart only by field name.
  */
 public final class LayoutSjpomftoyruvdeypribmmBinding implements ViewBinding {
     @NonNull
@@ -219,9 +216,9 @@ public final class LayoutSjpomftoyruvdeypribmmBinding implements ViewBinding {
             }
 
             id = R.id.qsotfabkmjiymvo;
-            // The three ListView lookups use distinct ids, and each result goes to the field in
-            // the same position. Reordering these blocks without reordering the constructor
-            // arguments would mix them up.
+            // The three FrameLayout lookups in the places of list views use distinct ids, and each
+            // result goes to the field in the same position. Reordering these blocks without
+            // reordering the constructor arguments would mix them up.
             FrameLayout listViewId = ViewBindings.findChildViewById(rootView, id);
             if (listViewId == null) {
                 break missingId;
@@ -252,7 +249,7 @@ public final class LayoutSjpomftoyruvdeypribmmBinding implements ViewBinding {
             }
 
             // Arguments follow the constructor's parameter order. Same-typed pairs, such as the
-            // two RatingBars and three ListViews, compile even if swapped, so the order has to be
+            // two RatingBars and five FrameLayouts, compile even if swapped, so the order has to be
             // checked by eye.
             return new LayoutSjpomftoyruvdeypribmmBinding((LinearLayout) rootView,
                     radioButtonId, editTextId, buttonId, checkBoxId, ratingBarId,
