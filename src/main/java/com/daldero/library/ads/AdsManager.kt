@@ -331,10 +331,8 @@ object AdsManager {
             frameContainer.removeAllViews()
             val managerSplash = AdSplashContainer(activityRef,frameRef,splashAdConfig,isShowAd,object :AdBaseCallback{
                 override fun onRenderSuccess(adContainer: AdContainer, ecpm: String?) {
-                    // Only the first config reports render success. A fallback that renders after
-                    // an error is not forwarded here.
-                    if (index.element==0)
-                        callback.onRenderSuccess(adContainer, ecpm)
+                    // Reported for whichever config renders, a fallback after an error included.
+                    callback.onRenderSuccess(adContainer, ecpm)
                 }
                 override fun onClick(adsConfigData: AdsConfigData) {
                     callback.onClick(adsConfigData)

@@ -22,7 +22,7 @@ class UmManagerHolder private constructor() {
         UMConfigure.init(context,umAppkey,channel,UMConfigure.DEVICE_TYPE_PHONE,pushSecret)
         //获取oaid 获取成功后发送到LoginLiveData
         UMConfigure.getOaid(context) { oaid ->
-            LoginLiveData.instance.loginStatus.postValue(oaid?:"")
+            LoginLiveData.instance.oaid.postValue(oaid?:"")
         }
         //自动采集页面模式
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)

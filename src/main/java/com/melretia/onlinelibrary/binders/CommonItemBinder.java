@@ -31,36 +31,33 @@ public class CommonItemBinder extends QuickItemBinder<CommonAnswerEntity> {
     public void convert(@NotNull BaseViewHolder baseViewHolder, CommonAnswerEntity data) {
         String content = data.getContent();
         int position = 0;
-        // Content with no '&' is left unbound, so the text view keeps whatever a recycled holder
-        // last showed.
-        if(content.contains("&")){
-            String[] intArray = content.split("&");
-            TextView textView = baseViewHolder.getView(R.id.tv_user_chat_content);
-            SpanUtils spanUtils = SpanUtils.with(textView).a("【常见问题】\r\n\n").G(ContextCompat.getColor(textView.getContext(),R.color.black));
-            for(String str : intArray){
-                // Pre-increment numbers items from 1; "a&b" yields "1.a" and "2.b".
-                spanUtils.a(++position+".");
-                spanUtils.G(ContextCompat.getColor(textView.getContext(),R.color.color_red));
+        // Content with no '&' is one question, numbered 1.
+        String[] intArray = content.split("&");
+        TextView textView = baseViewHolder.getView(R.id.tv_user_chat_content);
+        SpanUtils spanUtils = SpanUtils.with(textView).a("【常见问题】\r\n\n").G(ContextCompat.getColor(textView.getContext(),R.color.black));
+        for(String str : intArray){
+            // Pre-increment numbers items from 1; "a&b" yields "1.a" and "2.b".
+            spanUtils.a(++position+".");
+            spanUtils.G(ContextCompat.getColor(textView.getContext(),R.color.color_red));
 
-                spanUtils.a(str);
-                spanUtils.setClickSpan(ContextCompat.getColor(textView.getContext(),R.color.color_red), false, new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        if(itemClick != null){
-                            // Hands back the clicked question's own text, not its number.
-                            itemClick.onTvClick(str);
-                        }
+            spanUtils.a(str);
+            spanUtils.setClickSpan(ContextCompat.getColor(textView.getContext(),R.color.color_red), false, new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if(itemClick != null){
+                        // Hands back the clicked question's own text, not its number.
+                        itemClick.onTvClick(str);
                     }
-                });
-                // The separator is skipped after the last item, so the text has no trailing blank
-                // line.
-                if(position<intArray.length){
-                    spanUtils.a("\r\n\n");
                 }
+            });
+            // The separator is skipped after the last item, so the text has no trailing blank
+            // line.
+            if(position<intArray.length){
+                spanUtils.a("\r\n\n");
             }
-            // Nothing reaches the text view until this final call applies the built spans.
-            spanUtils.p();
         }
+        // Nothing reaches the text view until this final call applies the built spans.
+        spanUtils.p();
     }
 
     @Override

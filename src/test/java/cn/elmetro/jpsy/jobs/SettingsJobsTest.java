@@ -372,6 +372,23 @@ public class SettingsJobsTest {
         assertTrue(events.isEmpty());
     }
 
+    @Test
+    public void umengOaidGoesToTheOaidStreamNotTheLoginStatus() {
+        com.daldero.library.login.LoginLiveData live = com.daldero.library.login.LoginLiveData.Companion.getInstance();
+        List<String> oaids = new ArrayList<>();
+        List<String> statuses = new ArrayList<>();
+        androidx.lifecycle.Observer<String> oaid = oaids::add;
+        androidx.lifecycle.Observer<String> status = statuses::add;
+        live.getOaid().observeForever(oaid);
+        live.getLoginStatus().observeForever(status);
+        com.daldero.library.login.UmManagerHolder.Companion.get().initUmeng(app, "appkey", "channel", null, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        live.getOaid().removeObserver(oaid);
+        live.getLoginStatus().removeObserver(status);
+        assertEquals(1, oaids.size());
+        assertTrue(statuses.isEmpty());
+    }
+
     // ------------------------------------------------------------ user info
 
     @Test

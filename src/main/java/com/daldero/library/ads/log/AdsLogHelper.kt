@@ -12,7 +12,8 @@ import me.hgj.mvvmhelper.ext.toJsonStr
 import rxhttp.onErrorReturnItem
 
 /**
- * Buffers ecpm and state records in memory and uploads them in batches on a timer.
+ * Buffers ecpm and state records in memory and uploads them in batches on a timer. Records are
+ * added on the main thread and drained on the IO thread, so both hold the object's lock.
  */
 object AdsLogHelper {
     //广告信息上报集合
@@ -27,6 +28,7 @@ object AdsLogHelper {
         return AdsEcpmData()
     }
 
+    @Synchronized
     fun clearStateData() {
         stateDataList.clear()
     }
@@ -35,6 +37,7 @@ object AdsLogHelper {
      * Returns "" when nothing is buffered so the caller skips the upload. The buffer is cleared as
      * soon as it is serialized, so a failed upload does not resend those records.
      */
+    @Synchronized
     private fun drainEcpmJson(): String {
         if (ecpmDataList.isEmpty()) return ""
         val json = mutableMapOf("data" to ecpmDataList.toJsonStr()).toJsonStr()
@@ -46,6 +49,7 @@ object AdsLogHelper {
      * Like [drainEcpmJson]: the records are taken out of the buffer before the upload, so state
      * added while it is awaited stays for the next report.
      */
+    @Synchronized
     private fun drainStateMap(): Map<String, Any> {
         if (stateDataList.isEmpty()) return mutableMapOf()
         val stateData = ArrayList(stateDataList)
@@ -74,6 +78,7 @@ object AdsLogHelper {
     /**
      * 添加ecpm
      */
+    @Synchronized
     fun addEcpm(ecpmData: AdsEcpmData) {
         ecpmDataList.add(ecpmData)
     }
@@ -81,6 +86,7 @@ object AdsLogHelper {
     /**
      * 添加上报
      */
+    @Synchronized
     fun addState(state:Int,adId:String = "",msg:String = ""){
         stateDataList.add(
             AdsStateData(state, adId,msg)
