@@ -67,6 +67,7 @@ class WatermarkView @JvmOverloads constructor(context: Context, attrs: Attribute
     private fun bindMark(mark: LayoutWatermark13Binding) {
         with(LiveDataHelp) {
             mark.imgHeadPortrait.visibleIf(showAvatar.value == true)
+            mark.imgHeadPortrait.setImageResource(if (avatarGender.value == 1) R.mipmap.woman_head else R.mipmap.defalut_head)
             mark.tvMarkTitle.text = markTitle.value ?: ""
             mark.tvMarkTitle.visibleIf(showTitle.value == true)
             mark.wdMarkView.visibleIf(showDate.value == true)

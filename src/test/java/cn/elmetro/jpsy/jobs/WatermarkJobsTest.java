@@ -164,6 +164,7 @@ public class WatermarkJobsTest {
         click(item(rows, 0).findViewById(R.id.gender_woman_selected_btn));
         assertEquals(View.VISIBLE, mark(camera).imgHeadPortrait.getVisibility());
         assertEquals(Integer.valueOf(1), LiveDataHelp.INSTANCE.getAvatarGender().getValue());
+        assertEquals(R.mipmap.woman_head, shadowOf(mark(camera).imgHeadPortrait.getDrawable()).getCreatedFromResId());
 
         click(item(rows, 5).findViewById(R.id.btn_enabled)); // latitude/longitude: no location yet
         assertEquals(Boolean.FALSE, LiveDataHelp.INSTANCE.getShowLatLng().getValue());
